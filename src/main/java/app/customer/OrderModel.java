@@ -1,0 +1,9 @@
+package app.customer;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * An empty model contract; only what IModel declares is required.
+ */
+public interface OrderModel extends IModel {
+}

@@ -1,0 +1,220 @@
+package app.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import app.contract.RefundView;
+import app.model.factory.RefundPaymentModelFactory;
+import app.presenter.di.RefundPaymentPresenterFactory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.activity.RefundPaymentActivity;
+import zaltefen.io.matters.model.RefundPaymentModel;
+import zaltefen.io.matters.presenter.RefundPaymentPresenter;
+
+/**
+ * Wires one RefundView into a RefundPaymentPresenter for RefundPaymentActivity. Every other
+ * dependency comes from the AppComponent.
+ */
+public final class DaggerRefundPaymentComponent implements RefundPaymentComponent {
+    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+
+    public t2.a_2<Gson> gsonProvider;
+
+    public t2.a_2<Application> applicationProvider;
+
+    public t2.a_2<RefundPaymentModel> refundPaymentModelProvider;
+
+    public t2.a_2<RefundView> moduleProvider;
+
+    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+    public t2.a_2<ImageLoader> imageLoaderProvider;
+
+    public t2.a_2<AppManager> appManagerProvider;
+
+    public t2.a_2<RefundPaymentPresenter> refundPaymentPresenterProvider;
+
+    /**
+     * Neither argument is kept in a field. The component holds them only through the providers
+     * that initialize creates.
+     */
+    public DaggerRefundPaymentComponent(AppComponent appComponentParam, RefundView moduleParam) {
+          initialize(appComponentParam, moduleParam);
+
+    }
+
+    /**
+     * The builder type here is RefundPaymentComponentBuilder, and its setters are setAppComponent
+     * and setModule, not the appComponent and module names used by other components.
+     */
+    public static RefundPaymentComponent.RefundPaymentComponentBuilder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters here. Each create call reads the provider fields at that moment, and an
+     * unassigned field would be passed as null. The model needs the repository, Gson and
+     * application providers, and the presenter needs the model plus the five fields set after it.
+     */
+    public final void initialize(final AppComponent appComponentParam, final RefundView moduleParam) {
+        this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
+        this.gsonProvider = new GsonFactory(appComponentParam);
+        this.applicationProvider = new ApplicationFactory(appComponentParam);
+        // The presenter below is built on this h2.a_2.b-wrapped provider, not on the raw model
+        // factory.
+        this.refundPaymentModelProvider =
+                h2.a_2.b(
+                        RefundPaymentModelFactory.create(repositoryManagerProvider, gsonProvider,
+                                applicationProvider));
+        // The view is the only dependency not taken from the AppComponent.
+        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
+        this.appManagerProvider = new AppManagerFactory(appComponentParam);
+        // Must stay last, since all six providers it takes are assigned above.
+        this.refundPaymentPresenterProvider =
+                h2.a_2.b(
+                        RefundPaymentPresenterFactory.create(refundPaymentModelProvider,
+                                moduleProvider, rxErrorHandlerProvider, applicationProvider,
+                                imageLoaderProvider, appManagerProvider));
+    }
+
+    @Override
+    public void inject(RefundPaymentActivity activity) {
+        injectRefundPaymentMembers(activity);
+    }
+
+    /**
+     * Each injection makes one get() call on the presenter provider.
+     */
+    public final RefundPaymentActivity injectRefundPaymentMembers(RefundPaymentActivity instance) {
+        n5.d_2.a(instance,
+                refundPaymentPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * type before constructing the component, so both setters are meant to be called first.
+     */
+    public static final class Builder implements RefundPaymentComponent.RefundPaymentComponentBuilder {
+        public AppComponent appComponent;
+
+        public RefundView module;
+
+        @Override
+        public Builder setAppComponent(AppComponent appComponentParam) {
+            this.appComponent = h2.d_2.b(appComponentParam);
+            return this;
+        }
+
+        @Override
+        public Builder setModule(RefundView moduleParam) {
+            this.module = h2.d_2.b(moduleParam);
+            return this;
+        }
+
+        @Override
+        public RefundPaymentComponent build() {
+            h2.d_2.a(module, RefundView.class);
+            h2.d_2.a(appComponent, AppComponent.class);
+            return new DaggerRefundPaymentComponent(appComponent, module);
+        }
+    }
+
+    /**
+     * Each factory below keeps only the AppComponent and calls its accessor on every get(), not
+     * once at construction. The message passed alongside states that the accessor must not return
+     * null.
+     */
+    public static class AppManagerFactory implements t2.a_2<AppManager> {
+        public final AppComponent appComponent;
+
+        public AppManagerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AppManager get() {
+            return h2.d_2.c(appComponent.appManager(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ApplicationFactory implements t2.a_2<Application> {
+        public final AppComponent appComponent;
+
+        public ApplicationFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return h2.d_2.c(appComponent.application(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class GsonFactory implements t2.a_2<Gson> {
+        public final AppComponent appComponent;
+
+        public GsonFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Gson get() {
+            return h2.d_2.c(appComponent.gson(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+        public final AppComponent appComponent;
+
+        public ImageLoaderFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ImageLoader get() {
+            return h2.d_2.c(appComponent.imageLoader(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+
+        public RepositoryManagerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public IRepositoryManager get() {
+            return h2.d_2.c(appComponent.repositoryManager(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+
+        public RxErrorHandlerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return h2.d_2.c(appComponent.rxErrorHandler(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import app.contract.SearchContactView;
+import app.model.factory.SearchContactModelFactory;
+import app.presenter.di.SearchContactPresenterFactory;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.activity.SearchContactActivity;
+import zaltefen.io.matters.model.SearchContactModel;
+import zaltefen.io.matters.presenter.SearchContactPresenter;
+
+/**
+ * Wires one SearchContactView into a SearchContactPresenter for SearchContactActivity. Every other
+ * dependency comes from the AppComponent.
+ */
+public final class DaggerSearchContactComponent implements SearchContactComponent {
+    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+
+    public t2.a_2<Gson> gsonProvider;
+
+    public t2.a_2<Application> applicationProvider;
+
+    public t2.a_2<SearchContactModel> searchContactModelProvider;
+
+    public t2.a_2<SearchContactView> moduleProvider;
+
+    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+    public t2.a_2<ImageLoader> imageLoaderProvider;
+
+    public t2.a_2<AppManager> appManagerProvider;
+
+    public t2.a_2<SearchContactPresenter> searchContactPresenterProvider;
+
+    /**
+     * Neither argument is kept in a field. The component holds them only through the providers
+     * that initialize creates.
+     */
+    public DaggerSearchContactComponent(AppComponent appComponentParam, SearchContactView moduleParam) {
+          initialize(appComponentParam, moduleParam);
+
+    }
+
+    /**
+     * The builder type here is SearchContactComponentBuilder, and its setters are setAppComponent
+     * and setModule.
+     */
+    public static SearchContactComponent.SearchContactComponentBuilder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters here. Each create call reads the provider fields at that moment, and an
+     * unassigned field would be passed as null. The model needs the repository, Gson and
+     * application providers, and the presenter needs the model plus the five fields set after it.
+     */
+    public final void initialize(final AppComponent appComponentParam,
+                            final SearchContactView moduleParam) {
+        this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
+        this.gsonProvider = new GsonFactory(appComponentParam);
+        this.applicationProvider = new ApplicationFactory(appComponentParam);
+        // The presenter below is built on this h2.a_2.b-wrapped provider, not on the raw model
+        // factory.
+        this.searchContactModelProvider =
+                h2.a_2.b(
+                        SearchContactModelFactory.create(repositoryManagerProvider, gsonProvider,
+                                applicationProvider));
+        // The view is the only dependency not taken from the AppComponent.
+        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
+        this.appManagerProvider = new AppManagerFactory(appComponentParam);
+        // Must stay last, since all six providers it takes are assigned above.
+        this.searchContactPresenterProvider =
+                h2.a_2.b(
+                        SearchContactPresenterFactory.create(searchContactModelProvider,
+                                moduleProvider, rxErrorHandlerProvider, applicationProvider,
+                                imageLoaderProvider, appManagerProvider));
+    }
+
+    @Override
+    public void inject(SearchContactActivity activity) {
+        injectSearchContactMembers(activity);
+    }
+
+    /**
+     * Each injection makes one get() call on the presenter provider.
+     */
+    public final SearchContactActivity injectSearchContactMembers(SearchContactActivity instance) {
+        n5.d_2.a(instance,
+                searchContactPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * type before constructing the component, so both setters are meant to be called first.
+     */
+    public static final class Builder implements SearchContactComponent.SearchContactComponentBuilder {
+        public AppComponent appComponent;
+
+        public SearchContactView module;
+
+        @Override
+        public Builder setAppComponent(AppComponent appComponentParam) {
+            this.appComponent = h2.d_2.b(appComponentParam);
+            return this;
+        }
+
+        @Override
+        public Builder setModule(SearchContactView moduleParam) {
+            this.module = h2.d_2.b(moduleParam);
+            return this;
+        }
+
+        @Override
+        public SearchContactComponent build() {
+            h2.d_2.a(module, SearchContactView.class);
+            h2.d_2.a(appComponent, AppComponent.class);
+            return new DaggerSearchContactComponent(appComponent, module);
+        }
+    }
+
+    /**
+     * Each factory below keeps only the AppComponent and calls its accessor on every get(), not
+     * once at construction. The message passed alongside states that the accessor must not return
+     * null.
+     */
+    public static class AppManagerFactory implements t2.a_2<AppManager> {
+        public final AppComponent appComponent;
+
+        public AppManagerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AppManager get() {
+            return h2.d_2.c(appComponent.appManager(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ApplicationFactory implements t2.a_2<Application> {
+        public final AppComponent appComponent;
+
+        public ApplicationFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return h2.d_2.c(appComponent.application(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class GsonFactory implements t2.a_2<Gson> {
+        public final AppComponent appComponent;
+
+        public GsonFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Gson get() {
+            return h2.d_2.c(appComponent.gson(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+        public final AppComponent appComponent;
+
+        public ImageLoaderFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ImageLoader get() {
+            return h2.d_2.c(appComponent.imageLoader(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+
+        public RepositoryManagerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public IRepositoryManager get() {
+            return h2.d_2.c(appComponent.repositoryManager(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+
+        public RxErrorHandlerFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return h2.d_2.c(appComponent.rxErrorHandler(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

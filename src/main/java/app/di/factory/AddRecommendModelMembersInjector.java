@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.web.model.AddRecommendModel;
+
+/**
+ * Assigns the model's fields directly from another package, so gson and application must stay
+ * public.
+ */
+public final class AddRecommendModelMembersInjector implements f2.b_2<AddRecommendModel> {
+  public static void injectGson(AddRecommendModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(AddRecommendModel instance, Application application) {
+    instance.application = application;
+  }
+}

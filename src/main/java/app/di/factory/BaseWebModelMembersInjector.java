@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.web.model.BaseWebModel;
+
+/**
+ * Sets the fields directly from another package, so gson and application must remain public.
+ */
+public final class BaseWebModelMembersInjector implements f2.b_2<BaseWebModel> {
+  public static void injectGson(BaseWebModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(BaseWebModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import members.MembersInjector;
+
+import zaltefen.io.menu.model.CustomerKeepReviewModel;
+
+/**
+ * Static setters write the public fields directly, with no null check and no guard against
+ * overwriting an earlier value.
+ */
+public final class CustomerKeepReviewModelMembersInjector implements MembersInjector<CustomerKeepReviewModel> {
+  public static void injectGson(CustomerKeepReviewModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CustomerKeepReviewModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import members.MembersInjector;
+
+import zaltefen.io.menu.model.OrderInfoModel;
+
+/**
+ * Static setters write the public fields directly, with no null check and no guard against
+ * overwriting.
+ */
+public final class OrderInfoModelMembersInjector implements MembersInjector<OrderInfoModel> {
+  public static void injectGson(OrderInfoModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(OrderInfoModel instance, Application application) {
+    instance.application = application;
+  }
+}

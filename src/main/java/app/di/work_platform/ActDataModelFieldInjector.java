@@ -1,0 +1,22 @@
+package app.di.work_platform;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import di.MembersInjector;
+
+import zaltefen.io.work_platform.model.ActDataModel;
+
+/**
+ * Direct field writes without checks. Null is kept, and each call overwrites the previous value.
+ */
+public final class ActDataModelFieldInjector implements MembersInjector<ActDataModel> {
+    public static void injectGson(ActDataModel instance, Gson gson) {
+        instance.gson = gson;
+    }
+
+    public static void injectApplication(ActDataModel instance, Application application) {
+        instance.application = application;
+    }
+}

@@ -1,0 +1,24 @@
+package app.factory.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.login.model.BindAccountModel;
+
+/**
+ * Static setters that assign the model's fields directly; the factory calls both right after
+ * constructing the model.
+ */
+public final class BindAccountModelMembersInjector implements f2.b_2<BindAccountModel> {
+
+  public BindAccountModelMembersInjector() {}
+
+  public static void injectGson(BindAccountModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(BindAccountModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,24 @@
+package app.factory.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.login.model.CreateFirmModel;
+
+/**
+ * Static setters that assign the model's fields directly; the factory calls both right after
+ * constructing the model.
+ */
+public final class CreateFirmModelMembersInjector implements f2.b_2<CreateFirmModel> {
+
+  public CreateFirmModelMembersInjector() {}
+
+  public static void injectGson(CreateFirmModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CreateFirmModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,24 @@
+package app.factory.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.login.model.JoinFirmModel;
+
+/**
+ * Static setters that assign the model's fields directly; the factory calls both right after
+ * constructing the model.
+ */
+public final class JoinFirmModelMembersInjector implements f2.b_2<JoinFirmModel> {
+
+  public JoinFirmModelMembersInjector() {}
+
+  public static void injectGson(JoinFirmModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(JoinFirmModel instance, Application application) {
+    instance.application = application;
+  }
+}

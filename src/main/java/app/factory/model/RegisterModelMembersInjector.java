@@ -1,0 +1,24 @@
+package app.factory.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.login.model.RegisterModel;
+
+/**
+ * Static setters that assign the model's fields directly; the factory calls both right after
+ * constructing the model.
+ */
+public final class RegisterModelMembersInjector implements f2.b_2<RegisterModel> {
+
+  public RegisterModelMembersInjector() {}
+
+  public static void injectGson(RegisterModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(RegisterModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,24 @@
+package app.factory.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.login.model.SearchFirmModel;
+
+/**
+ * Static setters that assign the model's fields directly; the factory calls both right after
+ * constructing the model.
+ */
+public final class SearchFirmModelMembersInjector implements f2.b_2<SearchFirmModel> {
+
+  public SearchFirmModelMembersInjector() {}
+
+  public static void injectGson(SearchFirmModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(SearchFirmModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,85 @@
+package app.inject.find;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.data.HotArticleModel2;
+import app.data.CourseStudentView;
+
+import h2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+import zaltefen.io.find.presenter.CourseFriendPresenter;
+
+/**
+ * Produces a new CourseFriendPresenter per get() call, querying each of the six suppliers exactly
+ * once.
+ */
+public final class CourseFriendPresenter_Factory implements b_2<CourseFriendPresenter> {
+  public final a_2<HotArticleModel2> modelProvider;
+
+  public final a_2<CourseStudentView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Takes suppliers in the same order as create(); nothing is validated here.
+   */
+  public CourseFriendPresenter_Factory(a_2<HotArticleModel2> modelProvider,
+      a_2<CourseStudentView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public CourseFriendPresenter get() {
+    // The model and repository go in through the constructor, so code there sees the other four
+    // fields unset.
+    CourseFriendPresenter instance =
+        new CourseFriendPresenter(modelProvider.get(), repositoryProvider.get());
+    // These setters run only after construction succeeds. An exception from any supplier leaves no
+    // presenter.
+    CourseFriendPresenter_MembersInjector.injectErrorHandler(
+        instance, rxErrorHandlerProvider.get());
+    CourseFriendPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    CourseFriendPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CourseFriendPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Mirrors the constructor.
+   */
+  public static CourseFriendPresenter_Factory create(
+      a_2<HotArticleModel2> modelProvider,
+      a_2<CourseStudentView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new CourseFriendPresenter_Factory(
+        modelProvider,
+        repositoryProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

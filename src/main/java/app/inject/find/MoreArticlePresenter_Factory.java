@@ -1,0 +1,84 @@
+package app.inject.find;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.data.OfflineCourseModel2;
+import app.data.MoreArticleView;
+
+import h2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+import zaltefen.io.find.presenter.MoreArticlePresenter;
+
+/**
+ * Returns a distinct MoreArticlePresenter from every get(), querying each supplier once.
+ */
+public final class MoreArticlePresenter_Factory implements b_2<MoreArticlePresenter> {
+  public final a_2<OfflineCourseModel2> modelProvider;
+
+  public final a_2<MoreArticleView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Same argument order as create(); no checks are made.
+   */
+  public MoreArticlePresenter_Factory(a_2<OfflineCourseModel2> modelProvider,
+      a_2<MoreArticleView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public MoreArticlePresenter get() {
+    // Only the model and repository are constructor arguments. The remaining four fields are
+    // assigned after the constructor returns.
+    MoreArticlePresenter instance =
+        new MoreArticlePresenter(modelProvider.get(), repositoryProvider.get());
+    // Uses the rxErrorHandler setter. If any supplier throws, the remaining fields are not set and
+    // nothing is returned.
+    MoreArticlePresenter_MembersInjector.injectRxErrorHandler(
+        instance, rxErrorHandlerProvider.get());
+    MoreArticlePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    MoreArticlePresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MoreArticlePresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Passes the suppliers to the constructor unchanged.
+   */
+  public static MoreArticlePresenter_Factory create(
+      a_2<OfflineCourseModel2> modelProvider,
+      a_2<MoreArticleView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MoreArticlePresenter_Factory(
+        modelProvider,
+        repositoryProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,87 @@
+package app.inject.find;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.data.OfflineCourseDetailModel;
+import app.data.OfflineCourseDetailView;
+
+import h2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+import zaltefen.io.find.presenter.OffCourseDetailsPresenter;
+
+/**
+ * Builds a new OffCourseDetailsPresenter per get() and keeps none.
+ */
+public final class OffCourseDetailsPresenter_Factory implements b_2<OffCourseDetailsPresenter> {
+  public final a_2<OfflineCourseDetailModel> modelProvider;
+
+  public final a_2<OfflineCourseDetailView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Stores suppliers without checks; a null one throws only when get() runs.
+   */
+  public OffCourseDetailsPresenter_Factory(a_2<OfflineCourseDetailModel> modelProvider,
+      a_2<OfflineCourseDetailView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public OffCourseDetailsPresenter get() {
+    // The constructor sees only the model and repository. The rxErrorHandler, application,
+    // imageLoader and appManager fields are assigned after it returns.
+    OffCourseDetailsPresenter instance =
+        new OffCourseDetailsPresenter(modelProvider.get(), repositoryProvider.get());
+    // Injection order is fixed. A supplier that throws stops the sequence, and no presenter is
+    // returned.
+    OffCourseDetailsPresenter_MembersInjector.injectRxErrorHandler(
+        instance, rxErrorHandlerProvider.get());
+    OffCourseDetailsPresenter_MembersInjector.injectApplication(
+        instance, applicationProvider.get());
+    OffCourseDetailsPresenter_MembersInjector.injectImageLoader(
+        instance, imageLoaderProvider.get());
+    OffCourseDetailsPresenter_MembersInjector.injectAppManager(
+        instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as the constructor, with the same argument order.
+   */
+  public static OffCourseDetailsPresenter_Factory create(
+      a_2<OfflineCourseDetailModel> modelProvider,
+      a_2<OfflineCourseDetailView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new OffCourseDetailsPresenter_Factory(
+        modelProvider,
+        repositoryProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.ClerkRankPresenter;
+
+/**
+ * Static setters only. They write presenter fields directly, so the fields must stay visible here.
+ */
+public final class ClerkRankMembersInjector implements b_2<ClerkRankPresenter> {
+  /**
+   * Null is stored unchanged, and later calls replace earlier values.
+   */
+  public static void injectErrorHandler(ClerkRankPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ClerkRankPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(ClerkRankPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(ClerkRankPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

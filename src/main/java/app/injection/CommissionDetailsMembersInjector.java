@@ -1,0 +1,40 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.CommissionDetailsPresenter;
+
+/**
+ * Called by CommissionDetailsPresenterFactory after the constructor returns. Each method
+ * overwrites one field with its argument, null included.
+ */
+public final class CommissionDetailsMembersInjector implements b_2<CommissionDetailsPresenter> {
+  public static void injectAppManager(CommissionDetailsPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(CommissionDetailsPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Writes the field errorHandler, not one named after the method.
+   */
+  public static void injectRxErrorHandler(CommissionDetailsPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(CommissionDetailsPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

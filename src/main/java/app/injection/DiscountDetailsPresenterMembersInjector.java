@@ -1,0 +1,39 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.DiscountDetailsPresenter;
+
+/**
+ * Every setter writes one field of DiscountDetailsPresenter directly. There is no null check, and
+ * a repeated call replaces the stored value.
+ */
+public final class DiscountDetailsPresenterMembersInjector implements b_2<DiscountDetailsPresenter> {
+  public static void injectErrorHandler(DiscountDetailsPresenter instance,
+      RxErrorHandler errorHandler) {
+    // The field is assigned from outside its package, so it must be public for this line to
+    // compile.
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(DiscountDetailsPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(DiscountDetailsPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(DiscountDetailsPresenter instance,
+      AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,41 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.EditArticlePresenter;
+
+/**
+ * These static setters assign presenter fields from another package, so those fields must stay
+ * public for the assignments to compile.
+ */
+public final class EditArticlePresenterMembersInjector implements b_2<EditArticlePresenter> {
+
+    public static void injectAppManager(EditArticlePresenter instance, AppManager appManager) {
+        instance.appManager = appManager;
+    }
+
+    public static void injectApplication(EditArticlePresenter instance, Application application) {
+        instance.application = application;
+    }
+
+    /**
+     * This writes errorHandler. A null value is stored as given, and a second call overwrites the
+     * first.
+     */
+    public static void injectRxErrorHandler(EditArticlePresenter instance, RxErrorHandler rxErrorHandler) {
+        instance.errorHandler = rxErrorHandler;
+    }
+
+    public static void injectImageLoader(EditArticlePresenter instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+
+}

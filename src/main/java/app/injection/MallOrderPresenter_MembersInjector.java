@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.MallOrderPresenter;
+
+/**
+ * Called by MallOrderPresenter_Factory.get() in the order shown here; each call replaces the
+ * field's previous value, and null is stored without complaint.
+ */
+public final class MallOrderPresenter_MembersInjector implements b_2<MallOrderPresenter> {
+
+  public static void injectErrorHandler(MallOrderPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MallOrderPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MallOrderPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MallOrderPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+}

@@ -1,0 +1,39 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
+
+/**
+ * Holds the four field setters used by MaterialDataPresenterFactory once the presenter is
+ * constructed.
+ */
+public final class MaterialDataPresenterInjector implements b_2<MaterialDataPresenter> {
+  /**
+   * Direct field writes with no null check. Repeating a call replaces the earlier value, and the
+   * fields must remain public.
+   */
+  public static void injectErrorHandler(
+      MaterialDataPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MaterialDataPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MaterialDataPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MaterialDataPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,91 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.mvp.contract.MaterialMarketModel2;
+import app.mvp.contract.MaterialMarketModule;
+
+import h2.b_2;
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.MaterialMarketPresenter;
+
+/**
+ * Builds MaterialMarketPresenter. Its field writes go through
+ * MaterialMarketPresenter_MembersInjector rather than a class in this package.
+ */
+public final class MaterialMarketPresenterFactory implements b_2<MaterialMarketPresenter> {
+  public final a_2<MaterialMarketModel2> dependency1Provider;
+
+  public final a_2<MaterialMarketModule> dependency2Provider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Keeps the six providers unevaluated, so a null provider fails only once get() runs.
+   */
+  public MaterialMarketPresenterFactory(
+      a_2<MaterialMarketModel2> dependency1Provider,
+      a_2<MaterialMarketModule> dependency2Provider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.dependency1Provider = dependency1Provider;
+    this.dependency2Provider = dependency2Provider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * A new presenter is built on every call, and each provider is resolved exactly once. An
+   * exception from any provider returns nothing.
+   */
+  @Override
+  public MaterialMarketPresenter get() {
+    MaterialMarketPresenter instance =
+        new MaterialMarketPresenter(
+            dependency1Provider.get(),
+            dependency2Provider.get())
+        ;
+    // These run after construction. The MaterialMarketPresenter constructor must not depend on
+    // errorHandler, application, imageLoader or appManager being set.
+    MaterialMarketPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MaterialMarketPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    MaterialMarketPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MaterialMarketPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with identical argument order.
+   */
+  public static MaterialMarketPresenterFactory create(
+      a_2<MaterialMarketModel2> dependency1Provider,
+      a_2<MaterialMarketModule> dependency2Provider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MaterialMarketPresenterFactory(
+        dependency1Provider,
+        dependency2Provider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,72 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.MaterialMarketPresenter;
+
+/**
+ * Sets four fields on a presenter that already exists; it never constructs one.
+ */
+@SuppressWarnings("all")
+public final class MaterialMarketPresenterMembersInjector implements MembersInjector<MaterialMarketPresenter> {
+  @Override
+  public void injectMembers(MaterialMarketPresenter instance) {
+    // Each call queries every provider again and overwrites the fields, so injecting twice
+    // replaces the earlier values.
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  /**
+   * The providers are kept here and called only inside injectMembers.
+   */
+  public MaterialMarketPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Assigns the field from another package, so the presenter must keep it public. A null instance
+   * throws NullPointerException.
+   */
+  public static void injectErrorHandler(MaterialMarketPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.mErrorHandler=errorHandler;
+  }
+
+  public static void injectApplication(MaterialMarketPresenter instance,
+      Application application) {
+    instance.mApplication=application;
+  }
+
+  public static void injectImageLoader(MaterialMarketPresenter instance,
+      ImageLoader imageLoader) {
+    instance.mImageLoader=imageLoader;
+  }
+
+  public static void injectAppManager(MaterialMarketPresenter instance,
+      AppManager appManager) {
+    instance.mAppManager=appManager;
+  }
+}

@@ -1,0 +1,38 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
+
+/**
+ * Assigns the presenter's four fields directly from another package, so the presenter must keep
+ * all of them public.
+ */
+public final class MenuWaitAllocationPresenterMembersInjector implements b_2<MenuWaitAllocationPresenter> {
+  public static void injectErrorHandler(MenuWaitAllocationPresenter instance,
+      RxErrorHandler errorHandler) {
+    // No null check; calling again overwrites the earlier value.
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MenuWaitAllocationPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MenuWaitAllocationPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MenuWaitAllocationPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.MenuWaitFollowPresenter;
+
+/**
+ * Static setters only. Each assigns a presenter field directly, so those fields must remain
+ * visible to this package.
+ */
+public final class MenuWaitFollowMembersInjector implements b_2<MenuWaitFollowPresenter> {
+  /**
+   * Stores whatever is passed, including null, and replaces any earlier value.
+   */
+  public static void injectErrorHandler(MenuWaitFollowPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MenuWaitFollowPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MenuWaitFollowPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MenuWaitFollowPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.MyActDataPresenter;
+
+/**
+ * Static setters that each write one MyActDataPresenter field. A null value is stored as given,
+ * and a repeated call overwrites the earlier value.
+ */
+public final class MyActDataPresenterMembersInjector implements b_2<MyActDataPresenter> {
+  public static void injectErrorHandler(MyActDataPresenter instance,
+      RxErrorHandler errorHandler) {
+    // Written from another package, so this presenter field must stay public.
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MyActDataPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MyActDataPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MyActDataPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,74 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import contract.MyApplyOtherModel;
+import app.mvp.contract.MyActApplyPosterView;
+
+import h2.b_2;
+
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
+
+/**
+ * Six inputs feed one presenter: two go into the constructor, four are assigned afterwards through
+ * MyApplyOtherPresenter_MembersInjector.
+ */
+public final class MyApplyOtherPresenter_Factory implements b_2<MyApplyOtherPresenter> {
+  public final a_2<MyApplyOtherModel> modelProvider;
+
+  public final a_2<MyActApplyPosterView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  public MyApplyOtherPresenter_Factory(
+      a_2<MyApplyOtherModel> modelProvider,
+      a_2<MyActApplyPosterView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    // No argument is checked for null here; a null input surfaces as a NullPointerException only
+    // once get() calls into it.
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public MyApplyOtherPresenter get() {
+    MyApplyOtherPresenter instance = new MyApplyOtherPresenter(modelProvider.get(), repositoryProvider.get());
+    // Assignment order is error handler, application, image loader, app manager; the presenter's
+    // constructor has already run, so it cannot use them.
+    MyApplyOtherPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MyApplyOtherPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    MyApplyOtherPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MyApplyOtherPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  public static MyApplyOtherPresenter_Factory create(
+      a_2<MyApplyOtherModel> modelProvider,
+      a_2<MyActApplyPosterView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MyApplyOtherPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

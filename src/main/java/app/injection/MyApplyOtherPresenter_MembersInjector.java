@@ -1,0 +1,37 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
+
+/**
+ * Since the presenter sits in another package, these direct writes compile only while its four
+ * fields stay public; each call overwrites any earlier value.
+ */
+public final class MyApplyOtherPresenter_MembersInjector implements b_2<MyApplyOtherPresenter> {
+
+  public static void injectErrorHandler(
+          MyApplyOtherPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MyApplyOtherPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MyApplyOtherPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MyApplyOtherPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+}

@@ -1,0 +1,37 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.MyPresenter;
+
+/**
+ * Provides static setters that write presenter fields directly; the fields need package-level or
+ * wider access.
+ */
+public final class MyMembersInjector implements b_2<MyPresenter> {
+  /**
+   * Null is stored unchanged, and a second call overwrites the first.
+   */
+  public static void injectErrorHandler(MyPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(MyPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(MyPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(MyPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

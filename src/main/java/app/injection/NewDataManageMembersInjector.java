@@ -1,0 +1,39 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.NewDataManagePresenter;
+
+/**
+ * Each static method assigns one presenter field directly and unconditionally. A null argument is
+ * stored as is, and a repeated call replaces the value.
+ */
+public final class NewDataManageMembersInjector implements b_2<NewDataManagePresenter> {
+  public static void injectAppManager(NewDataManagePresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(NewDataManagePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The field written is errorHandler.
+   */
+  public static void injectRxErrorHandler(NewDataManagePresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(NewDataManagePresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

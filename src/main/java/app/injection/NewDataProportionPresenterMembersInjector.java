@@ -1,0 +1,40 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
+
+/**
+ * One static setter per NewDataProportionPresenter field. Null is stored as given, and the last
+ * call wins.
+ */
+public final class NewDataProportionPresenterMembersInjector implements b_2<NewDataProportionPresenter> {
+  public static void injectErrorHandler(NewDataProportionPresenter instance,
+      RxErrorHandler errorHandler) {
+    // Because this write happens from app.injection, the presenter field must stay public or this
+    // line stops compiling.
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(NewDataProportionPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(NewDataProportionPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(NewDataProportionPresenter instance,
+      AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,91 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.mvp.contract.ProductCoverContractModel;
+import app.mvp.contract.DictDataView;
+
+import h2.b_2;
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.ProductCoverPresenter;
+
+/**
+ * Builds ProductCoverPresenter from a model and a DictDataView provider. The four field writes go
+ * through ProductCoverPresenter_MembersInjector.
+ */
+public final class ProductCoverPresenterFactory implements b_2<ProductCoverPresenter> {
+  public final a_2<ProductCoverContractModel> dependency1Provider;
+
+  public final a_2<DictDataView> dependency2Provider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Records providers only. A null provider is detected only when get() calls it.
+   */
+  public ProductCoverPresenterFactory(
+      a_2<ProductCoverContractModel> dependency1Provider,
+      a_2<DictDataView> dependency2Provider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.dependency1Provider = dependency1Provider;
+    this.dependency2Provider = dependency2Provider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Returns a new presenter per call, with each of the six providers resolved once in declaration
+   * order. A throwing provider aborts the build.
+   */
+  @Override
+  public ProductCoverPresenter get() {
+    ProductCoverPresenter instance =
+        new ProductCoverPresenter(
+            dependency1Provider.get(),
+            dependency2Provider.get())
+        ;
+    // Field injection follows the constructor, so these four fields are unset while
+    // ProductCoverPresenter's constructor runs.
+    ProductCoverPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ProductCoverPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    ProductCoverPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProductCoverPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same result as the constructor, taking the same arguments in the same order.
+   */
+  public static ProductCoverPresenterFactory create(
+      a_2<ProductCoverContractModel> dependency1Provider,
+      a_2<DictDataView> dependency2Provider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new ProductCoverPresenterFactory(
+        dependency1Provider,
+        dependency2Provider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,69 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.ProductCoverPresenter;
+
+/**
+ * Sets four fields on a presenter that already exists; it never constructs one.
+ */
+@SuppressWarnings("all")
+public final class ProductCoverPresenterMembersInjector implements MembersInjector<ProductCoverPresenter> {
+  @Override
+  public void injectMembers(ProductCoverPresenter instance) {
+    // Every call asks each provider again and overwrites the fields, so repeated injection
+    // replaces the earlier values.
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  /**
+   * The providers are kept here and called only inside injectMembers.
+   */
+  public ProductCoverPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Assigns the field from another package, so the presenter must keep it public. A null instance
+   * throws NullPointerException.
+   */
+  public static void injectErrorHandler(ProductCoverPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.mErrorHandler=errorHandler;
+  }
+
+  public static void injectApplication(ProductCoverPresenter instance, Application application) {
+    instance.mApplication=application;
+  }
+
+  public static void injectImageLoader(ProductCoverPresenter instance, ImageLoader imageLoader) {
+    instance.mImageLoader=imageLoader;
+  }
+
+  public static void injectAppManager(ProductCoverPresenter instance, AppManager appManager) {
+    instance.mAppManager=appManager;
+  }
+}

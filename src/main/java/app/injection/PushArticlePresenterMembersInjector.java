@@ -1,0 +1,66 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.PushArticlePresenter;
+
+/**
+ * Sets four fields on a presenter that already exists; it never constructs one.
+ */
+@SuppressWarnings("all")
+public final class PushArticlePresenterMembersInjector implements MembersInjector<PushArticlePresenter> {
+  @Override
+  public void injectMembers(PushArticlePresenter instance) {
+    // Each call queries every provider again and overwrites the fields, so injecting twice
+    // replaces the earlier values.
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  public PushArticlePresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * PushArticlePresenterFactory calls these static setters directly. The assignment reaches across
+   * packages, so the field must stay public.
+   */
+  public static void injectErrorHandler(PushArticlePresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.mErrorHandler=errorHandler;
+  }
+
+  public static void injectApplication(PushArticlePresenter instance, Application application) {
+    instance.mApplication=application;
+  }
+
+  public static void injectImageLoader(PushArticlePresenter instance, ImageLoader imageLoader) {
+    instance.mImageLoader=imageLoader;
+  }
+
+  public static void injectAppManager(PushArticlePresenter instance, AppManager appManager) {
+    instance.mAppManager=appManager;
+  }
+}

@@ -1,0 +1,85 @@
+package app.injection;
+
+import android.app.Application;
+
+import app.mvp.contract.PushVerbalModel;
+import app.mvp.contract.LabelView;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import h2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.PushVerbalPresenter;
+
+/**
+ * Builds a PushVerbalPresenter from six stored fields, which are read only inside get(). A null
+ * field is not rejected here and fails there.
+ */
+public final class PushVerbalPresenterFactory implements b_2<PushVerbalPresenter> {
+  public final a_2<PushVerbalModel> modelProvider;
+
+  public final a_2<LabelView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  public PushVerbalPresenterFactory(
+      a_2<PushVerbalModel> modelProvider,
+      a_2<LabelView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Returns a fresh presenter on every call, and get() is called once on each field per call.
+   */
+  @Override
+  public PushVerbalPresenter get() {
+    // The four injected members are written after construction, so this factory has not yet set
+    // them while PushVerbalPresenter's constructor runs.
+    PushVerbalPresenter provideInstance =
+        new PushVerbalPresenter(modelProvider.get(), repositoryProvider.get());
+    PushVerbalMembersInjector.injectRxErrorHandler(provideInstance, rxErrorHandlerProvider.get());
+    PushVerbalMembersInjector.injectApplication(provideInstance, applicationProvider.get());
+    PushVerbalMembersInjector.injectImageLoader(provideInstance, imageLoaderProvider.get());
+    PushVerbalMembersInjector.injectAppManager(provideInstance, appManagerProvider.get());
+    return provideInstance;
+  }
+
+  /**
+   * Same as the constructor. The parameter types all differ, so swapped arguments fail to compile.
+   */
+  public static PushVerbalPresenterFactory create(
+      a_2<PushVerbalModel> modelProvider,
+      a_2<LabelView> repositoryProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new PushVerbalPresenterFactory(
+        modelProvider,
+        repositoryProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

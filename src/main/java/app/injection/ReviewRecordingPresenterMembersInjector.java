@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.ReviewRecordingPresenter;
+
+/**
+ * Direct field writes into ReviewRecordingPresenter with no validation. A second call replaces the
+ * first value.
+ */
+public final class ReviewRecordingPresenterMembersInjector implements b_2<ReviewRecordingPresenter> {
+  public static void injectErrorHandler(ReviewRecordingPresenter instance,
+      RxErrorHandler errorHandler) {
+    // This cross-package assignment requires the presenter field to be public.
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ReviewRecordingPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(ReviewRecordingPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(ReviewRecordingPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

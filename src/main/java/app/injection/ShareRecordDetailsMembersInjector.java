@@ -1,0 +1,40 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.ShareRecordDetailsPresenter;
+
+/**
+ * Called by ShareRecordDetailsPresenterFactory once the presenter exists. Every method overwrites
+ * its field without checks, so null is stored unchanged.
+ */
+public final class ShareRecordDetailsMembersInjector implements b_2<ShareRecordDetailsPresenter> {
+  public static void injectAppManager(ShareRecordDetailsPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(ShareRecordDetailsPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The field written is errorHandler, which is named differently from this method.
+   */
+  public static void injectRxErrorHandler(ShareRecordDetailsPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(ShareRecordDetailsPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

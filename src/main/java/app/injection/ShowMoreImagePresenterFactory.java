@@ -1,0 +1,63 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.mvp.contract.ShowMoreImageContractModel;
+import app.mvp.contract.ShowMoreImageContractView;
+
+import h2.b_2;
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.ShowMoreImagePresenter;
+
+/**
+ * Each get() call builds a separate ShowMoreImagePresenter; nothing is cached here, so callers
+ * that need one shared instance must keep it themselves.
+ */
+public final class ShowMoreImagePresenterFactory implements b_2<ShowMoreImagePresenter> {
+    public final a_2<ShowMoreImageContractModel> modelProvider;
+    public final a_2<ShowMoreImageContractView> repositoryProvider;
+    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public final a_2<Application> applicationProvider;
+    public final a_2<ImageLoader> imageLoaderProvider;
+    public final a_2<AppManager> appManagerProvider;
+
+    public ShowMoreImagePresenterFactory(a_2<ShowMoreImageContractModel> modelProvider, a_2<ShowMoreImageContractView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+        this.modelProvider = modelProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
+    }
+
+    @Override
+    public ShowMoreImagePresenter get() {
+        // Only the model and the repositoryProvider value reach the constructor. The other four
+        // values are handed over after it returns, so the constructor cannot rely on them.
+        ShowMoreImagePresenter showMoreImagePresenter = new ShowMoreImagePresenter(modelProvider.get(), repositoryProvider.get());
+        // This calls injectErrorHandler, not injectRxErrorHandler. If any get() call below throws,
+        // the partly injected presenter is never returned.
+        ShowMoreImagePresenterMembersInjector.injectErrorHandler(showMoreImagePresenter, rxErrorHandlerProvider.get());
+        ShowMoreImagePresenterMembersInjector.injectApplication(showMoreImagePresenter, applicationProvider.get());
+        ShowMoreImagePresenterMembersInjector.injectImageLoader(showMoreImagePresenter, imageLoaderProvider.get());
+        ShowMoreImagePresenterMembersInjector.injectAppManager(showMoreImagePresenter, appManagerProvider.get());
+        return showMoreImagePresenter;
+    }
+
+    /**
+     * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
+     * make a swap a compile error.
+     */
+    public static ShowMoreImagePresenterFactory create(a_2<ShowMoreImageContractModel> modelProvider, a_2<ShowMoreImageContractView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+        return new ShowMoreImagePresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+    }
+
+
+
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.work_platform.presenter.SlicesDetailsPresenter;
+
+/**
+ * Writes each value straight into the matching public field; calling a setter again replaces the
+ * earlier value, and passing null leaves the field null.
+ */
+public final class SlicesDetailsPresenter_MembersInjector implements b_2<SlicesDetailsPresenter> {
+
+  public static void injectErrorHandler(SlicesDetailsPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(SlicesDetailsPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(SlicesDetailsPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(SlicesDetailsPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+}

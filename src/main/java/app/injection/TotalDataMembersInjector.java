@@ -1,0 +1,36 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.TotalDataPresenter;
+
+/**
+ * Static setters assigning presenter fields directly; those fields must stay non-private.
+ */
+public final class TotalDataMembersInjector implements b_2<TotalDataPresenter> {
+  /**
+   * A null argument is stored as is, with no check.
+   */
+  public static void injectErrorHandler(TotalDataPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(TotalDataPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(TotalDataPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(TotalDataPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

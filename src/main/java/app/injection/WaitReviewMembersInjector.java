@@ -1,0 +1,37 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.WaitReviewPresenter;
+
+/**
+ * Static setters only. They assign presenter fields directly, so renaming or hiding those fields
+ * breaks this class.
+ */
+public final class WaitReviewMembersInjector implements b_2<WaitReviewPresenter> {
+  /**
+   * Overwrites any earlier value, and null is accepted unchanged.
+   */
+  public static void injectErrorHandler(WaitReviewPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(WaitReviewPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(WaitReviewPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(WaitReviewPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,37 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.WorkArticlePresenter;
+
+/**
+ * Holds static setters that assign presenter fields directly, so the fields must remain accessible
+ * from this package.
+ */
+public final class WorkArticleMembersInjector implements b_2<WorkArticlePresenter> {
+  /**
+   * Overwrites the previous value, and null is not rejected.
+   */
+  public static void injectErrorHandler(WorkArticlePresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(WorkArticlePresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(WorkArticlePresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(WorkArticlePresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,39 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.presenter.WorkDataPresenter;
+
+/**
+ * Each method sets one WorkDataPresenter field directly, replacing whatever was there. No argument
+ * is checked for null.
+ */
+public final class WorkDataMembersInjector implements b_2<WorkDataPresenter> {
+  public static void injectAppManager(WorkDataPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(WorkDataPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * The field written is errorHandler.
+   */
+  public static void injectRxErrorHandler(WorkDataPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(WorkDataPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

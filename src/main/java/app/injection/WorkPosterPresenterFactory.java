@@ -1,0 +1,76 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.mvp.contract.WorkPosterContract;
+import app.mvp.contract.WorkPosterModule;
+
+import h2.b_2;
+
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.WorkPosterPresenter;
+
+/**
+ * Builds a new WorkPosterPresenter per get(). The model source is typed WorkPosterContract and the
+ * view source WorkPosterModule.
+ */
+public final class WorkPosterPresenterFactory implements b_2<WorkPosterPresenter> {
+  public final a_2<WorkPosterContract> modelProvider;
+
+  public final a_2<WorkPosterModule> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Only stores the sources; a null argument surfaces later, from get().
+   */
+  public WorkPosterPresenterFactory(a_2<WorkPosterContract> modelProvider,
+      a_2<WorkPosterModule> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public WorkPosterPresenter get() {
+    // The argument order must follow the presenter constructor: the model value first, the view
+    // value second.
+    WorkPosterPresenter instance = new WorkPosterPresenter(modelProvider.get(), viewProvider.get());
+    // Runs after construction, so the constructor cannot read these four fields. Their order does
+    // not matter.
+    WorkPosterPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    WorkPosterPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    WorkPosterPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    WorkPosterPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static form of the constructor with no added behaviour.
+   */
+  public static WorkPosterPresenterFactory create(a_2<WorkPosterContract> modelProvider,
+      a_2<WorkPosterModule> viewProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new WorkPosterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,78 @@
+package app.injection;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import contract.WorkProcessModel;
+import app.mvp.contract.WorkProcessRankView;
+
+import h2.b_2;
+
+import t2.a_2;
+
+import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
+
+/**
+ * Builds a new presenter on every get() call and keeps no instance, so each caller receives its
+ * own.
+ */
+public final class WorkProcessPresenter_Factory implements b_2<WorkProcessPresenter> {
+  public final a_2<WorkProcessModel> modelProvider;
+
+  public final a_2<WorkProcessRankView> repositoryProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  public WorkProcessPresenter_Factory(
+      a_2<WorkProcessModel> modelProvider,
+      a_2<WorkProcessRankView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    // Arguments are stored without null checks; a null one fails only later, when get()
+    // dereferences it.
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public WorkProcessPresenter get() {
+    // The four field assignments follow construction, so the presenter's constructor sees those
+    // fields unset and must not rely on them.
+    WorkProcessPresenter instance = new WorkProcessPresenter(modelProvider.get(), repositoryProvider.get());
+    WorkProcessPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    WorkProcessPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    WorkProcessPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    WorkProcessPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * create takes the same six arguments in the same order as the constructor; keep both in step
+   * when adding one.
+   */
+  public static WorkProcessPresenter_Factory create(
+      a_2<WorkProcessModel> modelProvider,
+      a_2<WorkProcessRankView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new WorkProcessPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,28 @@
+package app.mine.di;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import contract.SmsCodeView4;
+import zaltefen.io.mine.UpdatePasswordActivity;
+
+/**
+ * Contract for UpdatePasswordActivity. The builder needs an AppComponent and a SmsCodeView4 before
+ * build() is called.
+ */
+@ActivityScope
+public interface UpdatePasswordComponent {
+
+    void inject(UpdatePasswordActivity activity);
+
+    interface UpdatePasswordComponentBuilder {
+
+        UpdatePasswordComponentBuilder appComponent(AppComponent appComponent);
+
+        UpdatePasswordComponentBuilder updatePasswordModule(SmsCodeView4 view);
+
+        UpdatePasswordComponent build();
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.matters.model.AgainScheduledModel;
+
+/**
+ * Static helpers the factory calls after construction; each stores its argument in the model
+ * unchecked.
+ */
+public final class AgainScheduledModelInjector implements b_2<AgainScheduledModel> {
+  public static void injectApplication(AgainScheduledModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(AgainScheduledModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,21 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.matters.model.ArrangeModel;
+
+/**
+ * Plain assignments with no validation; whatever value is passed, including null, is stored.
+ */
+public final class ArrangeModelInjector implements b_2<ArrangeModel> {
+  public static void injectApplication(ArrangeModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(ArrangeModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,21 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.matters.model.FinanceAuditModel;
+
+/**
+ * Direct field assignment; the model instance must be non-null or these calls throw.
+ */
+public final class FinanceAuditModelInjector implements b_2<FinanceAuditModel> {
+  public static void injectApplication(FinanceAuditModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(FinanceAuditModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,21 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.matters.model.FlowAuditModel;
+
+/**
+ * The two setters touch different fields, so they can run in either order.
+ */
+public final class FlowAuditModelInjector implements b_2<FlowAuditModel> {
+  public static void injectApplication(FlowAuditModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(FlowAuditModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

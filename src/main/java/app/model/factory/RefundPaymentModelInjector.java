@@ -1,0 +1,21 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.matters.model.RefundPaymentModel;
+
+/**
+ * Static setters only; each call replaces the field on the given model with the argument.
+ */
+public final class RefundPaymentModelInjector implements b_2<RefundPaymentModel> {
+  public static void injectApplication(RefundPaymentModel instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectGson(RefundPaymentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,20 @@
+package app.model.factory2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import zaltefen.io.fragment.model.MattersModel;
+
+public final class MattersModelMembersInjector implements f2.b_2<MattersModel> {
+  /**
+   * A plain field write with no null check, so a null gson replaces any earlier value.
+   */
+  public static void injectGson(MattersModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(MattersModel instance, Application application) {
+    instance.application = application;
+  }
+}

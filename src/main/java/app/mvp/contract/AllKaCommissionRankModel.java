@@ -1,0 +1,9 @@
+package app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Declares no methods; paired by name with AllKaCommissionRankView.
+ */
+public interface AllKaCommissionRankModel extends IModel {
+}

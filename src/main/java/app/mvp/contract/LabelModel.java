@@ -1,0 +1,9 @@
+package app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Empty model type extending IModel with no members of its own.
+ */
+public interface LabelModel extends IModel {
+}

@@ -1,0 +1,41 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.matters.presenter.AfterPaymentPresenter;
+
+/**
+ * 支付后 注入
+ */
+public final class AfterPaymentPresenter_MembersInjector implements b_2<AfterPaymentPresenter> {
+  /**
+   * This writes errorHandler directly across packages. Renaming that field or making it non-public
+   * stops this from compiling.
+   */
+  public static void injectRxErrorHandler(AfterPaymentPresenter instance,
+                                          RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  /**
+   * No null check is made. The given value simply replaces the current field.
+   */
+  public static void injectApplication(AfterPaymentPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(AfterPaymentPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(AfterPaymentPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,37 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CameraOrderDetailsPresenter;
+
+/**
+ * Static setters that fill CameraOrderDetailsPresenter's four shared fields after construction.
+ */
+public final class CameraOrderDetailsPresenterMembersInjector implements b_2<CameraOrderDetailsPresenter>  {
+    /**
+     * There is no null check. Whatever is passed replaces the previous field value.
+     */
+    public static void injectErrorHandler(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, RxErrorHandler rxErrorHandler) {
+        cameraOrderDetailsPresenter.errorHandler = rxErrorHandler;
+    }
+
+    public static void injectApplication(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, Application application) {
+        cameraOrderDetailsPresenter.application = application;
+    }
+
+    public static void injectImageLoader(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, ImageLoader imageLoader) {
+        cameraOrderDetailsPresenter.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, AppManager appManager) {
+        cameraOrderDetailsPresenter.appManager = appManager;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CameraScenicSetPresenter;
+
+/**
+ * Static setters that fill CameraScenicSetPresenter's four shared fields after construction.
+ */
+public final class CameraScenicSetPresenterMembersInjector implements b_2<CameraScenicSetPresenter>  {
+    /**
+     * Assigns the value as passed, null included, and overwrites whatever the field held before.
+     */
+    public static void injectErrorHandler(CameraScenicSetPresenter cameraScenicSetPresenter, RxErrorHandler rxErrorHandler) {
+        cameraScenicSetPresenter.errorHandler = rxErrorHandler;
+    }
+
+    public static void injectApplication(CameraScenicSetPresenter cameraScenicSetPresenter, Application application) {
+        cameraScenicSetPresenter.application = application;
+    }
+
+    public static void injectImageLoader(CameraScenicSetPresenter cameraScenicSetPresenter, ImageLoader imageLoader) {
+        cameraScenicSetPresenter.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(CameraScenicSetPresenter cameraScenicSetPresenter, AppManager appManager) {
+        cameraScenicSetPresenter.appManager = appManager;
+    }
+
+}

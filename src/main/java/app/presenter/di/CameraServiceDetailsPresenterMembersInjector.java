@@ -1,0 +1,39 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
+
+/**
+ * Static setters that fill CameraServiceDetailsPresenter's four shared fields after the presenter
+ * is built.
+ */
+public final class CameraServiceDetailsPresenterMembersInjector implements b_2<CameraServiceDetailsPresenter>  {
+    /**
+     * Assigns the handler exactly as passed, null included, overwriting any value the field
+     * already held.
+     */
+    public static void injectErrorHandler(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, RxErrorHandler rxErrorHandler) {
+        cameraServiceDetailsPresenter.errorHandler = rxErrorHandler;
+    }
+
+    public static void injectApplication(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, Application application) {
+        cameraServiceDetailsPresenter.application = application;
+    }
+
+    public static void injectImageLoader(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, ImageLoader imageLoader) {
+        cameraServiceDetailsPresenter.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, AppManager appManager) {
+        cameraServiceDetailsPresenter.appManager = appManager;
+    }
+
+}

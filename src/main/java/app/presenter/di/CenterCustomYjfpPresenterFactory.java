@@ -1,0 +1,65 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import app.contract.ClerkAllotView;
+import app.contract.ContractModelEpsilon;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CenterCustomYjfpPresenter;
+
+/**
+ * Builds a CenterCustomYjfpPresenter from six held providers. Each get() makes a new presenter and
+ * asks every provider once, so presenters share a value only if a provider returns the same one.
+ */
+public final class CenterCustomYjfpPresenterFactory implements h2.b_2<CenterCustomYjfpPresenter> {
+  public final t2.a_2<ContractModelEpsilon> modelProvider;
+
+  public final t2.a_2<ClerkAllotView> viewProvider;
+
+  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final t2.a_2<Application> applicationProvider;
+
+  public final t2.a_2<ImageLoader> imageLoaderProvider;
+
+  public final t2.a_2<AppManager> appManagerProvider;
+
+  /**
+   * Nothing is checked here. A null provider only fails with NullPointerException when get() runs.
+   */
+  public CenterCustomYjfpPresenterFactory(t2.a_2<ContractModelEpsilon> modelProvider,
+      t2.a_2<ClerkAllotView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public CenterCustomYjfpPresenter get() {
+    CenterCustomYjfpPresenter instance = new CenterCustomYjfpPresenter(modelProvider.get(), viewProvider.get());
+    // These four fields are set after the constructor returns, so the constructor cannot use them.
+    // A null from a provider is stored as is.
+    CenterCustomYjfpMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CenterCustomYjfpMembersInjector.injectApplication(instance, applicationProvider.get());
+    CenterCustomYjfpMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CenterCustomYjfpMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  public static CenterCustomYjfpPresenterFactory create(
+      t2.a_2<ContractModelEpsilon> modelProvider, t2.a_2<ClerkAllotView> viewProvider,
+      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
+      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+    return new CenterCustomYjfpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

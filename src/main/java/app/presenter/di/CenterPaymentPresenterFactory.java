@@ -1,0 +1,66 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import app.contract.CenterTradeView;
+import app.contract.ContractModelEta;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CenterPaymentPresenter;
+
+/**
+ * Builds a CenterPaymentPresenter from six held providers. Each get() yields a new presenter and
+ * queries every provider once, so whether presenters share a dependency depends solely on what the
+ * providers return.
+ */
+public final class CenterPaymentPresenterFactory implements h2.b_2<CenterPaymentPresenter> {
+  public final t2.a_2<ContractModelEta> modelProvider;
+
+  public final t2.a_2<CenterTradeView> viewProvider;
+
+  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final t2.a_2<Application> applicationProvider;
+
+  public final t2.a_2<ImageLoader> imageLoaderProvider;
+
+  public final t2.a_2<AppManager> appManagerProvider;
+
+  /**
+   * Stored without null checks. A null provider fails only once get() calls it.
+   */
+  public CenterPaymentPresenterFactory(t2.a_2<ContractModelEta> modelProvider,
+      t2.a_2<CenterTradeView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public CenterPaymentPresenter get() {
+    CenterPaymentPresenter instance = new CenterPaymentPresenter(modelProvider.get(), viewProvider.get());
+    // These four assignments happen after the constructor has finished, so the constructor cannot
+    // see these values. A null supplied by a provider passes straight through.
+    CenterPaymentMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CenterPaymentMembersInjector.injectApplication(instance, applicationProvider.get());
+    CenterPaymentMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CenterPaymentMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  public static CenterPaymentPresenterFactory create(t2.a_2<ContractModelEta> modelProvider,
+      t2.a_2<CenterTradeView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    return new CenterPaymentPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

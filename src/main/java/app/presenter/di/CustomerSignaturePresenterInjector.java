@@ -1,0 +1,36 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.CustomerSignaturePresenter;
+
+/**
+ * Static setters that assign four presenter fields directly. A null argument is stored unchanged,
+ * and a repeated call replaces the previous value.
+ */
+public final class CustomerSignaturePresenterInjector implements f2.b_2<CustomerSignaturePresenter> {
+  public static void injectAppManager(CustomerSignaturePresenter instance,
+      AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(CustomerSignaturePresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectRxErrorHandler(CustomerSignaturePresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(CustomerSignaturePresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

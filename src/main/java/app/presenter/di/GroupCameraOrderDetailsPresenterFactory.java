@@ -1,0 +1,65 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import app.contract.OrderDetailsView;
+import app.contract.ServiceDetailsModel2;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import h2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
+
+/**
+ * get() builds a new GroupCameraOrderDetailsPresenter on each call; no instance is reused.
+ */
+public final class GroupCameraOrderDetailsPresenterFactory implements b_2<GroupCameraOrderDetailsPresenter>  {
+    @Override
+    public GroupCameraOrderDetailsPresenter get() {
+        // ServiceDetailsModel2 and OrderDetailsView are constructor arguments. The four remaining
+        // values are set after the constructor returns, so it cannot read them.
+        GroupCameraOrderDetailsPresenter groupCameraOrderDetailsPresenter = new GroupCameraOrderDetailsPresenter(this.firstProvider.get(), this.secondProvider.get());
+        // The setters come from GroupCameraOrderDetailsMembersInjector. Each provider is asked
+        // once per call, in order, and its result is stored unchecked.
+        GroupCameraOrderDetailsMembersInjector.injectErrorHandler(groupCameraOrderDetailsPresenter, this.errorHandlerProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectApplication(groupCameraOrderDetailsPresenter, this.applicationProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectImageLoader(groupCameraOrderDetailsPresenter, this.imageLoaderProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectAppManager(groupCameraOrderDetailsPresenter, this.appManagerProvider.get());
+        return groupCameraOrderDetailsPresenter;
+    }
+
+    public GroupCameraOrderDetailsPresenterFactory(a_2<ServiceDetailsModel2> provider, a_2<OrderDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+        this.errorHandlerProvider = provider3;
+        this.applicationProvider = provider4;
+        this.imageLoaderProvider = provider5;
+        this.appManagerProvider = provider6;
+    }
+
+    public final a_2<ServiceDetailsModel2> firstProvider;
+
+    public final a_2<OrderDetailsView> secondProvider;
+
+    public final a_2<RxErrorHandler> errorHandlerProvider;
+
+    public final a_2<Application> applicationProvider;
+
+    public final a_2<ImageLoader> imageLoaderProvider;
+
+    public final a_2<AppManager> appManagerProvider;
+
+    /**
+     * Matches the constructor; the argument order follows their use in get().
+     */
+    public static GroupCameraOrderDetailsPresenterFactory create(a_2<ServiceDetailsModel2> provider, a_2<OrderDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+        return new GroupCameraOrderDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.contract.ContractModelBeta;
+import app.contract.ClerkScheduleView;
+
+import t2.a_2;
+import h2.b_2;
+
+import zaltefen.io.matters.presenter.MattersCameraPresenter;
+
+/**
+ * Builds a MattersCameraPresenter. Two values go through its constructor, and four are set as
+ * fields after construction.
+ */
+public final class MattersCameraPresenter_Factory implements b_2<MattersCameraPresenter> {
+  public final a_2<ContractModelBeta> firstArgProvider;
+  public final a_2<ClerkScheduleView> secondArgProvider;
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final a_2<Application> applicationProvider;
+  public final a_2<ImageLoader> imageLoaderProvider;
+  public final a_2<AppManager> appManagerProvider;
+
+  public MattersCameraPresenter_Factory(
+      a_2<ContractModelBeta> firstArgProvider,
+      a_2<ClerkScheduleView> secondArgProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.firstArgProvider = firstArgProvider;
+    this.secondArgProvider = secondArgProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public MattersCameraPresenter get() {
+    // Each call produces a new presenter. The model comes first and the view second, matching the
+    // constructor's order.
+    MattersCameraPresenter instance =
+        new MattersCameraPresenter(firstArgProvider.get(), secondArgProvider.get());
+    // These four values are injected only after the constructor has run, so constructor code must
+    // not use them. Every get() asks each provider again.
+    MattersCameraPresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    MattersCameraPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    MattersCameraPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MattersCameraPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Equivalent to the constructor. Arguments are stored unchecked, and no provider is read until
+   * get().
+   */
+  public static MattersCameraPresenter_Factory create(
+      a_2<ContractModelBeta> firstArgProvider,
+      a_2<ClerkScheduleView> secondArgProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MattersCameraPresenter_Factory(
+        firstArgProvider,
+        secondArgProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,69 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import app.contract.BillingSetView;
+import app.contract.ContractModelTheta;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.NewBillingNextPresenter;
+
+/**
+ * Builds a NewBillingNextPresenter from six held providers. Every get() returns a fresh presenter
+ * and calls each provider once, so any sharing of dependencies comes from the providers, not from
+ * this class.
+ */
+public final class NewBillingNextPresenterFactory implements h2.b_2<NewBillingNextPresenter> {
+  public final t2.a_2<ContractModelTheta> modelProvider;
+
+  public final t2.a_2<BillingSetView> viewProvider;
+
+  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final t2.a_2<Application> applicationProvider;
+
+  public final t2.a_2<ImageLoader> imageLoaderProvider;
+
+  public final t2.a_2<AppManager> appManagerProvider;
+
+  /**
+   * Providers are kept without null checks. A null one surfaces as NullPointerException at get(),
+   * not at construction.
+   */
+  public NewBillingNextPresenterFactory(t2.a_2<ContractModelTheta> modelProvider,
+      t2.a_2<BillingSetView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public NewBillingNextPresenter get() {
+    // Java evaluates arguments left to right, so the model provider is asked before the view
+    // provider.
+    NewBillingNextPresenter instance = new NewBillingNextPresenter(modelProvider.get(), viewProvider.get());
+    // The remaining fields are filled only after construction, so the constructor must not depend
+    // on them.
+    NewBillingNextMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    NewBillingNextMembersInjector.injectApplication(instance, applicationProvider.get());
+    NewBillingNextMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NewBillingNextMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  public static NewBillingNextPresenterFactory create(t2.a_2<ContractModelTheta> modelProvider,
+      t2.a_2<BillingSetView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    return new NewBillingNextPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,82 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.contract.ContractModelZeta;
+import app.contract.BillingSearchView;
+
+import t2.a_2;
+import h2.b_2;
+
+import zaltefen.io.matters.presenter.NewBillingPresenter;
+
+/**
+ * 新开单 装配
+ */
+public final class NewBillingPresenter_Factory implements b_2<NewBillingPresenter> {
+  /**
+   * The model and view providers feed the constructor. The other four are used only for field
+   * injection after construction.
+   */
+  public final a_2<ContractModelZeta> firstArgProvider;
+  public final a_2<BillingSearchView> secondArgProvider;
+  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final a_2<Application> applicationProvider;
+  public final a_2<ImageLoader> imageLoaderProvider;
+  public final a_2<AppManager> appManagerProvider;
+
+  public NewBillingPresenter_Factory(
+      a_2<ContractModelZeta> firstArgProvider,
+      a_2<BillingSearchView> secondArgProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.firstArgProvider = firstArgProvider;
+    this.secondArgProvider = secondArgProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public NewBillingPresenter get() {
+    // A new presenter is built per call. The argument order, model first and then view, must
+    // follow the constructor's parameter order.
+    NewBillingPresenter instance =
+        new NewBillingPresenter(firstArgProvider.get(), secondArgProvider.get());
+    // These four assignments happen after the constructor has finished, so the constructor must
+    // not depend on them. A new value is fetched from each provider on every get() call.
+    NewBillingPresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    NewBillingPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    NewBillingPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    NewBillingPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Equivalent to the constructor. Arguments are stored unchecked, and no provider is queried
+   * until get().
+   */
+  public static NewBillingPresenter_Factory create(
+      a_2<ContractModelZeta> firstArgProvider,
+      a_2<BillingSearchView> secondArgProvider,
+      a_2<RxErrorHandler> rxErrorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new NewBillingPresenter_Factory(
+        firstArgProvider,
+        secondArgProvider,
+        rxErrorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,41 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import f2.b_2;
+
+import zaltefen.io.matters.presenter.OrderPaymentPresenter;
+
+/**
+ * 订单支付
+ */
+public final class OrderPaymentPresenter_MembersInjector implements b_2<OrderPaymentPresenter> {
+  /**
+   * The target field is rxErrorHandler. It must be public, because this injector sits in a
+   * different package from the presenter.
+   */
+  public static void injectRxErrorHandler(OrderPaymentPresenter instance,
+                                          RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  /**
+   * The value is assigned as passed, null included, replacing anything already there.
+   */
+  public static void injectApplication(OrderPaymentPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(OrderPaymentPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(OrderPaymentPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,36 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.SearchContactPresenter;
+
+/**
+ * Static setters that write four presenter fields directly. A null argument is stored as null, and
+ * each repeated call replaces the previous value.
+ */
+public final class SearchContactPresenterInjector implements f2.b_2<SearchContactPresenter> {
+  public static void injectAppManager(SearchContactPresenter instance,
+      AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(SearchContactPresenter instance,
+      Application application) {
+    instance.application = application;
+  }
+
+  public static void injectRxErrorHandler(SearchContactPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(SearchContactPresenter instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

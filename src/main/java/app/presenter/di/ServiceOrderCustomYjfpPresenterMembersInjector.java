@@ -1,0 +1,39 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.ServiceOrderCustomYjfpPresenter;
+
+/**
+ * Static setters for the four shared fields of ServiceOrderCustomYjfpPresenter, called after the
+ * presenter is constructed.
+ */
+public final class ServiceOrderCustomYjfpPresenterMembersInjector implements b_2<ServiceOrderCustomYjfpPresenter>  {
+    /**
+     * Stores the handler as given, without a null check, replacing any value the field already
+     * holds.
+     */
+    public static void injectErrorHandler(ServiceOrderCustomYjfpPresenter serviceOrderCustomYjfpPresenter, RxErrorHandler rxErrorHandler) {
+        serviceOrderCustomYjfpPresenter.errorHandler = rxErrorHandler;
+    }
+
+    public static void injectApplication(ServiceOrderCustomYjfpPresenter serviceOrderCustomYjfpPresenter, Application application) {
+        serviceOrderCustomYjfpPresenter.application = application;
+    }
+
+    public static void injectImageLoader(ServiceOrderCustomYjfpPresenter serviceOrderCustomYjfpPresenter, ImageLoader imageLoader) {
+        serviceOrderCustomYjfpPresenter.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(ServiceOrderCustomYjfpPresenter serviceOrderCustomYjfpPresenter, AppManager appManager) {
+        serviceOrderCustomYjfpPresenter.appManager = appManager;
+    }
+
+}

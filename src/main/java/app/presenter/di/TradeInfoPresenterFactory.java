@@ -1,0 +1,65 @@
+package app.presenter.di;
+
+import android.app.Application;
+
+import app.contract.ContractModelGamma;
+import app.contract.TradeInfoView;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.matters.presenter.TradeInfoPresenter;
+
+/**
+ * Builds a TradeInfoPresenter from six held providers. Each get() creates a new presenter and asks
+ * each provider once, so presenters share a value only if a provider hands back the same one.
+ */
+public final class TradeInfoPresenterFactory implements h2.b_2<TradeInfoPresenter> {
+  public final t2.a_2<ContractModelGamma> modelProvider;
+
+  public final t2.a_2<TradeInfoView> viewProvider;
+
+  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final t2.a_2<Application> applicationProvider;
+
+  public final t2.a_2<ImageLoader> imageLoaderProvider;
+
+  public final t2.a_2<AppManager> appManagerProvider;
+
+  /**
+   * No validation here. A null provider throws NullPointerException later, inside get().
+   */
+  public TradeInfoPresenterFactory(t2.a_2<ContractModelGamma> modelProvider,
+      t2.a_2<TradeInfoView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public TradeInfoPresenter get() {
+    TradeInfoPresenter instance = new TradeInfoPresenter(modelProvider.get(), viewProvider.get());
+    // The four fields below are assigned after the constructor returns, so it cannot use them.
+    // Null results from providers are stored without checks.
+    TradeInfoMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    TradeInfoMembersInjector.injectApplication(instance, applicationProvider.get());
+    TradeInfoMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    TradeInfoMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  public static TradeInfoPresenterFactory create(t2.a_2<ContractModelGamma> modelProvider,
+      t2.a_2<TradeInfoView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
+      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
+      t2.a_2<AppManager> appManagerProvider) {
+    return new TradeInfoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,231 @@
+package app.web.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import app.di.factory.ArticleDetailsModelFactory;
+import app.share.ShareDialogView;
+import provider.ArticleDetailsPresenterProvider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import injector.ActivityMembersInjector;
+import zaltefen.io.web.activity.ArticleDetailsActivity;
+import zaltefen.io.web.model.ArticleDetailsModel;
+import zaltefen.io.web.presenter.ArticleDetailsPresenter;
+
+/**
+ * 这里是dagger 为当前页面提供需要类的注入实现实例。
+ **/
+@SuppressWarnings("unchecked")
+public final class DaggerArticleDetailsComponent implements ArticleDetailsComponent {
+  /**
+   * Every field is assigned in initialize(), which the constructor calls. Each field is null until
+   * then.
+   */
+  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+
+  public t2.a_2<ArticleDetailsModel> articleDetailsModelProvider;
+
+  public t2.a_2<Gson> gsonProvider;
+  public t2.a_2<ShareDialogView> articleDetailsModule;
+
+  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  public t2.a_2<Application> applicationProvider;
+
+  public t2.a_2<ImageLoader> imageLoaderProvider;
+
+  public t2.a_2<AppManager> appManagerProvider;
+
+  public t2.a_2<ArticleDetailsPresenter> articleDetailsPresenterProvider;
+
+
+  // 当前类的构造方法。
+  public DaggerArticleDetailsComponent(
+      AppComponent component, ShareDialogView module) {
+
+    // The usual path is Builder.build(). The constructor itself does not check its arguments.
+    initialize(component, module);
+  }
+
+  public static ArticleDetailsComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(ArticleDetailsActivity activity) {
+    injectArticleDetailsActivity(activity);
+  }
+
+  //为构造器中的注入实例对象进行初始化。
+  public final void initialize(AppComponent component, ShareDialogView module) {
+    // Order matters. Each field is read when passed to create(), so it must be assigned before
+    // that call. If this line moves below the call, null is passed instead.
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(component);
+    this.gsonProvider =
+            new GsonProvider(component);
+    this.applicationProvider =
+        new ApplicationProvider(component);
+    // The model uses the repository manager, Gson and Application fields assigned just above.
+    this.articleDetailsModelProvider =
+        h2.a_2.b(
+            ArticleDetailsModelFactory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    // The builder's ShareDialogView becomes a field of the same type as the others, so the
+    // presenter factory can take it.
+    this.articleDetailsModule = h2.c_2.a(module);
+    this.rxErrorHandlerProvider =
+        new RxErrorHandlerProvider(component);
+    this.imageLoaderProvider =
+        new ImageLoaderProvider(component);
+    this.appManagerProvider =
+        new AppManagerProvider(component);
+    // The arguments must stay in the order ArticleDetailsPresenterProvider.create expects: model,
+    // module, error handler, application, image loader, app manager.
+    this.articleDetailsPresenterProvider =
+        h2.a_2.b(
+            ArticleDetailsPresenterProvider.create(
+                articleDetailsModelProvider,
+                articleDetailsModule,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  public final ArticleDetailsActivity injectArticleDetailsActivity(ArticleDetailsActivity instance) {
+    // Every inject call asks the presenter field for its value and hands it to the activity.
+    ActivityMembersInjector.injectPresenter(
+        instance, articleDetailsPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder implements ArticleDetailsComponent.Builder {
+    public ShareDialogView module;
+    public AppComponent component;
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      // These setters return the builder for chaining and may be called in any order. A repeated
+      // call replaces the earlier value.
+      this.component = h2.d_2.b(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder module(ShareDialogView module) {
+      this.module = h2.d_2.b(module);
+      return this;
+    }
+
+    @Override
+    public ArticleDetailsComponent build() {
+        // Both values are checked with their expected class before the component is created.
+        h2.d_2.a(module, ShareDialogView.class);
+        h2.d_2.a(component, AppComponent.class);
+      return new DaggerArticleDetailsComponent(component, module);
+    }
+  }
+
+  /**
+   * On each get(), the app manager is re-read from the app component together with the non-null
+   * message. No value is kept here.
+   */
+  public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public final AppComponent component;
+
+    public AppManagerProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public AppManager get() {
+      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same pattern as AppManagerProvider, for the image loader.
+   */
+  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public final AppComponent component;
+
+    public ImageLoaderProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same pattern, for the RxErrorHandler.
+   */
+  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public final AppComponent component;
+
+    public RxErrorHandlerProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same pattern, for the Application. Both the model and the presenter use it.
+   */
+  public static class ApplicationProvider implements t2.a_2<Application> {
+    public final AppComponent component;
+
+    public ApplicationProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Application get() {
+      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same pattern, for Gson, which only the model factory uses.
+   */
+  public static class GsonProvider implements t2.a_2<Gson> {
+    public final AppComponent component;
+
+    public GsonProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Gson get() {
+      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same pattern, for the repository manager, which only the model factory uses.
+   */
+  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public final AppComponent component;
+
+    public RepositoryManagerProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

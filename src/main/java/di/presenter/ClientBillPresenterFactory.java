@@ -1,0 +1,75 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.ClientFollowModel2;
+import app.customer.MemberView;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import zaltefen.io.menu.presenter.ClientBillPresenter;
+
+import h2.b_2;
+
+/**
+ * Creates ClientBillPresenter instances. The constructor gets the model and view, and the
+ * remaining four values are field-injected after it returns.
+ */
+public final class ClientBillPresenterFactory implements b_2<ClientBillPresenter> {
+  public final a_2<ClientFollowModel2> modelProvider;
+
+  public final a_2<MemberView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * No null checks here; a missing provider surfaces only on the first get().
+   */
+  public ClientBillPresenterFactory(a_2<ClientFollowModel2> modelProvider,
+      a_2<MemberView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Every call returns a fresh presenter and calls get() on all six providers again.
+   */
+  @Override
+  public ClientBillPresenter get() {
+    // Fields set below are still unset inside the presenter constructor.
+    ClientBillPresenter instance = new ClientBillPresenter(modelProvider.get(), viewProvider.get());
+    // An exception from any provider here discards the instance built above.
+    ClientBillPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ClientBillPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ClientBillPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ClientBillPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as calling the constructor; argument order must match it.
+   */
+  public static ClientBillPresenterFactory create(a_2<ClientFollowModel2> modelProvider,
+      a_2<MemberView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new ClientBillPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,76 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.CustomerDictModel;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.CustomerInfoView;
+
+import zaltefen.io.menu.presenter.ClientDetailsPresenter;
+
+import h2.b_2;
+
+/**
+ * Produces ClientDetailsPresenter instances. The model and view are passed to the constructor, and
+ * the four shared dependencies are injected into fields afterwards.
+ */
+public final class ClientDetailsPresenterFactory implements b_2<ClientDetailsPresenter> {
+  public final a_2<CustomerDictModel> modelProvider;
+
+  public final a_2<CustomerInfoView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Stores the six providers without checking them; a null provider only fails once get() runs.
+   */
+  public ClientDetailsPresenterFactory(a_2<CustomerDictModel> modelProvider,
+      a_2<CustomerInfoView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Each call creates a separate presenter and queries every provider anew.
+   */
+  @Override
+  public ClientDetailsPresenter get() {
+    // Inside this constructor the four injected fields are not yet set by this factory.
+    ClientDetailsPresenter instance = new ClientDetailsPresenter(modelProvider.get(), viewProvider.get());
+    // A provider failing at this point leaves no instance returned.
+    ClientDetailsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ClientDetailsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ClientDetailsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ClientDetailsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static entry point that forwards to the constructor in the same argument order.
+   */
+  public static ClientDetailsPresenterFactory create(a_2<CustomerDictModel> modelProvider,
+      a_2<CustomerInfoView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new ClientDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.menu.presenter.ClientDetailsPresenter;
+
+/**
+ * Writes directly into ClientDetailsPresenter fields, so they must stay reachable from this
+ * package; null values are accepted and stored.
+ */
+public final class ClientDetailsPresenterMembersInjector implements b_2<ClientDetailsPresenter> {
+  /**
+   * A null instance throws NullPointerException at the assignment.
+   */
+  public static void injectErrorHandler(ClientDetailsPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ClientDetailsPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(ClientDetailsPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(ClientDetailsPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

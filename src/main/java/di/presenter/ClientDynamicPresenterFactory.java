@@ -1,0 +1,77 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.ClientModel;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.ClientDynamicView;
+
+import zaltefen.io.menu.presenter.ClientDynamicPresenter;
+
+import h2.b_2;
+
+/**
+ * Builds ClientDynamicPresenter instances, passing model and view to the constructor and then
+ * assigning the four remaining dependencies to fields.
+ */
+public final class ClientDynamicPresenterFactory implements b_2<ClientDynamicPresenter> {
+  public final a_2<ClientModel> modelProvider;
+
+  public final a_2<ClientDynamicView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * No provider is checked for null here; a null one fails only at get().
+   */
+  public ClientDynamicPresenterFactory(a_2<ClientModel> modelProvider,
+      a_2<ClientDynamicView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * A new presenter is built per call, with every provider asked again.
+   */
+  @Override
+  public ClientDynamicPresenter get() {
+    // The constructor cannot see the four fields set below, because they are assigned after it
+    // returns.
+    ClientDynamicPresenter instance = new ClientDynamicPresenter(modelProvider.get(), viewProvider.get());
+    // If any provider throws from here, the partly built presenter is discarded.
+    ClientDynamicPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ClientDynamicPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ClientDynamicPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ClientDynamicPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static counterpart of the constructor; keep the argument order identical.
+   */
+  public static ClientDynamicPresenterFactory create(a_2<ClientModel> modelProvider,
+      a_2<ClientDynamicView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new ClientDynamicPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

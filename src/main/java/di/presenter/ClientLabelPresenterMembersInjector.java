@@ -1,0 +1,41 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.menu.presenter.ClientLabelPresenter;
+
+public final class ClientLabelPresenterMembersInjector implements MembersInjector<ClientLabelPresenter> {
+  /**
+   * Sets nothing. The four fields below are filled only by the static setters that the factory
+   * calls.
+   */
+  @Override
+  public void injectMembers(ClientLabelPresenter instance) {}
+
+  /**
+   * A plain assignment with no null check; calling it again replaces the earlier value.
+   */
+  public static void injectErrorHandler(
+      ClientLabelPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(ClientLabelPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(ClientLabelPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(ClientLabelPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

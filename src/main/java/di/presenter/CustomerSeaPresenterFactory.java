@@ -1,0 +1,83 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import h2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.CustomerListView;
+import app.customer.CustomerTagModel;
+
+import zaltefen.io.menu.presenter.CustomerSeaPresenter;
+
+/**
+ * Builds a new presenter on every get(). Nothing is cached, so two calls give two instances, each
+ * with freshly fetched dependencies.
+ */
+public final class CustomerSeaPresenterFactory
+    implements b_2<CustomerSeaPresenter> {
+  public final a_2<CustomerTagModel> modelProvider;
+  public final a_2<CustomerListView> repositoryProvider;
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final a_2<Application> applicationProvider;
+  public final a_2<ImageLoader> imageLoaderProvider;
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Providers are only stored here, without checks. A null provider fails later, in get().
+   */
+  public CustomerSeaPresenterFactory(
+      a_2<CustomerTagModel> modelProvider,
+      a_2<CustomerListView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public CustomerSeaPresenter get() {
+    // The first two providers feed the constructor, in this order. Swapping them breaks the build.
+    CustomerSeaPresenter instance =
+        new CustomerSeaPresenter(
+            modelProvider.get(),
+            repositoryProvider.get());
+    // These fields are set only after the constructor returns, so the constructor cannot use any
+    // of the four injected values.
+    CustomerSeaPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CustomerSeaPresenterInjector.injectApplication(instance, applicationProvider.get());
+    CustomerSeaPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CustomerSeaPresenterInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Equivalent to the constructor. Argument order must match it.
+   */
+  public static CustomerSeaPresenterFactory create(
+      a_2<CustomerTagModel> modelProvider,
+      a_2<CustomerListView> repositoryProvider,
+      a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider,
+      a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new CustomerSeaPresenterFactory(
+        modelProvider,
+        repositoryProvider,
+        errorHandlerProvider,
+        applicationProvider,
+        imageLoaderProvider,
+        appManagerProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.menu.presenter.CustomerSeaPresenter;
+
+/**
+ * CustomerSeaPresenterFactory calls these after construction, so these fields are unset while the
+ * presenter's constructor runs. Each setter stores its value unchecked.
+ */
+public final class CustomerSeaPresenterInjector
+    implements b_2<CustomerSeaPresenter> {
+  public static void injectErrorHandler(
+      CustomerSeaPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectApplication(CustomerSeaPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(CustomerSeaPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(CustomerSeaPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,33 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
+
+/**
+ * Used by CustomerSeaReviewPresenterFactory after construction. Each setter overwrites one public
+ * field directly, storing null without complaint.
+ */
+public final class CustomerSeaReviewPresenterInjector implements b_2<CustomerSeaReviewPresenter> {
+    public static void injectErrorHandler(CustomerSeaReviewPresenter instance, RxErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void injectApplication(CustomerSeaReviewPresenter instance, Application application) {
+        instance.application = application;
+    }
+
+    public static void injectImageLoader(CustomerSeaReviewPresenter instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    public static void injectAppManager(CustomerSeaReviewPresenter instance, AppManager appManager) {
+        instance.appManager = appManager;
+    }
+}

@@ -1,0 +1,77 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.ClientDynamicModel2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.DynamicListView;
+
+import zaltefen.io.menu.presenter.DynamicPresenter;
+
+import h2.b_2;
+
+/**
+ * Factory for DynamicPresenter. Model and view are constructor arguments; error handler,
+ * application, image loader and app manager are assigned afterwards.
+ */
+public final class DynamicPresenterFactory implements b_2<DynamicPresenter> {
+  public final a_2<ClientDynamicModel2> modelProvider;
+
+  public final a_2<DynamicListView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Providers are stored unchecked; a null one fails only when get() is called.
+   */
+  public DynamicPresenterFactory(a_2<ClientDynamicModel2> modelProvider,
+      a_2<DynamicListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Builds a new presenter on each call, pulling once from every provider.
+   */
+  @Override
+  public DynamicPresenter get() {
+    // The presenter constructor runs before the four fields below are assigned, so it must not use
+    // them.
+    DynamicPresenter instance = new DynamicPresenter(modelProvider.get(), viewProvider.get());
+    // If a provider throws from here on, the partly injected instance is lost.
+    DynamicPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    DynamicPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    DynamicPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DynamicPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor, with identical parameter order.
+   */
+  public static DynamicPresenterFactory create(a_2<ClientDynamicModel2> modelProvider,
+      a_2<DynamicListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new DynamicPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,76 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.CustomerInfoModel;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.FilterListView;
+
+import zaltefen.io.menu.presenter.MenuAllPresenter;
+
+import h2.b_2;
+
+/**
+ * Factory for MenuAllPresenter. Model and view go to the constructor, and the other four
+ * dependencies are injected as fields right after.
+ */
+public final class MenuAllPresenterFactory implements b_2<MenuAllPresenter> {
+  public final a_2<CustomerInfoModel> modelProvider;
+
+  public final a_2<FilterListView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Providers are saved as passed; a null one goes unnoticed until get() is called.
+   */
+  public MenuAllPresenterFactory(a_2<CustomerInfoModel> modelProvider,
+      a_2<FilterListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Each call yields a distinct presenter and pulls from all six providers.
+   */
+  @Override
+  public MenuAllPresenter get() {
+    // The four fields injected below are still unset while this constructor runs.
+    MenuAllPresenter instance = new MenuAllPresenter(modelProvider.get(), viewProvider.get());
+    // A throwing provider here means the instance built above is never returned.
+    MenuAllPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MenuAllPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    MenuAllPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MenuAllPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static shortcut for the constructor, taking the same arguments in order.
+   */
+  public static MenuAllPresenterFactory create(a_2<CustomerInfoModel> modelProvider,
+      a_2<FilterListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MenuAllPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

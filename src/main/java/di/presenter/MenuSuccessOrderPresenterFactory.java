@@ -1,0 +1,77 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import app.customer.RangeModel;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.CustomerRemoveView;
+
+import zaltefen.io.menu.presenter.MenuSuccessOrderPresenter;
+
+import h2.b_2;
+
+/**
+ * Builds MenuSuccessOrderPresenter instances. The model and view go into the constructor, and the
+ * four shared dependencies are set as fields once it returns.
+ */
+public final class MenuSuccessOrderPresenterFactory implements b_2<MenuSuccessOrderPresenter> {
+  public final a_2<RangeModel> modelProvider;
+
+  public final a_2<CustomerRemoveView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * The six providers are stored unchecked; a null one only fails when get() runs.
+   */
+  public MenuSuccessOrderPresenterFactory(a_2<RangeModel> modelProvider,
+      a_2<CustomerRemoveView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Every call constructs a separate presenter and asks each provider once more.
+   */
+  @Override
+  public MenuSuccessOrderPresenter get() {
+    // This constructor runs before the four fields below are assigned, so it must not depend on
+    // them.
+    MenuSuccessOrderPresenter instance = new MenuSuccessOrderPresenter(modelProvider.get(), viewProvider.get());
+    // If a provider throws from here, the half-built instance is discarded, not returned.
+    MenuSuccessOrderPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MenuSuccessOrderPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    MenuSuccessOrderPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MenuSuccessOrderPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor with an identical argument order.
+   */
+  public static MenuSuccessOrderPresenterFactory create(a_2<RangeModel> modelProvider,
+      a_2<CustomerRemoveView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new MenuSuccessOrderPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

@@ -1,0 +1,83 @@
+package di.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import h2.b_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import app.customer.CommentModel;
+import app.customer.MessageListView;
+
+import zaltefen.io.menu.presenter.MessagePresenter;
+
+/**
+ * Produces a new presenter per get() call. The constructor takes the first two providers, and the
+ * remaining four are set as fields.
+ */
+public final class MessagePresenterFactory implements b_2<MessagePresenter> {
+    public final a_2<CommentModel> modelProvider;
+    public final a_2<MessageListView> repositoryProvider;
+    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final a_2<Application> applicationProvider;
+    public final a_2<ImageLoader> imageLoaderProvider;
+    public final a_2<AppManager> appManagerProvider;
+
+    /**
+     * Only keeps the providers. None is called before get(), so a null one fails only there.
+     */
+    public MessagePresenterFactory(
+            a_2<CommentModel> modelProvider,
+            a_2<MessageListView> repositoryProvider,
+            a_2<RxErrorHandler> errorHandlerProvider,
+            a_2<Application> applicationProvider,
+            a_2<ImageLoader> imageLoaderProvider,
+            a_2<AppManager> appManagerProvider) {
+        this.modelProvider = modelProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.appManagerProvider = appManagerProvider;
+    }
+
+    @Override
+    public MessagePresenter get() {
+        // Each call fetches from every provider once, so two calls give two independently wired
+        // presenters.
+        MessagePresenter instance =
+                new MessagePresenter(
+                        modelProvider.get(),
+                        repositoryProvider.get());
+        // Fields are filled only after the constructor has run, so the constructor must not depend
+        // on any of these four values.
+        MessagePresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        MessagePresenterInjector.injectApplication(instance, applicationProvider.get());
+        MessagePresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        MessagePresenterInjector.injectAppManager(instance, appManagerProvider.get());
+        return instance;
+    }
+
+    /**
+     * Same as the constructor. The argument order has to match it.
+     */
+    public static MessagePresenterFactory create(
+            a_2<CommentModel> modelProvider,
+            a_2<MessageListView> repositoryProvider,
+            a_2<RxErrorHandler> errorHandlerProvider,
+            a_2<Application> applicationProvider,
+            a_2<ImageLoader> imageLoaderProvider,
+            a_2<AppManager> appManagerProvider) {
+        return new MessagePresenterFactory(
+                modelProvider,
+                repositoryProvider,
+                errorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider);
+    }
+}

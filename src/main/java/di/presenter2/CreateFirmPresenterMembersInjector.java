@@ -1,0 +1,37 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.login.presenter.CreateFirmPresenter;
+
+/**
+ * Assigns the presenter's fields directly, which requires them to be accessible from this package.
+ */
+public final class CreateFirmPresenterMembersInjector implements b_2<CreateFirmPresenter> {
+  public static void injectAppManager(CreateFirmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(CreateFirmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Replaces any handler set before, and null is stored without a check.
+   */
+  public static void injectErrorHandler(CreateFirmPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(CreateFirmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,38 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.login.presenter.JoinFirmPresenter;
+
+/**
+ * Writes each dependency directly into a presenter field, so those fields must be reachable from
+ * this package.
+ */
+public final class JoinFirmPresenterMembersInjector implements b_2<JoinFirmPresenter> {
+  public static void injectAppManager(JoinFirmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(JoinFirmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * A later call overwrites the earlier handler, and null is accepted.
+   */
+  public static void injectErrorHandler(JoinFirmPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(JoinFirmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,37 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.login.presenter.LoginPresenter;
+
+/**
+ * Plain field assignments into the presenter, so its fields must remain accessible from this
+ * package.
+ */
+public final class LoginPresenterMembersInjector implements b_2<LoginPresenter> {
+  public static void injectAppManager(LoginPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(LoginPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Overwrites any previous handler, and a null argument is kept as it is.
+   */
+  public static void injectErrorHandler(LoginPresenter instance, RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(LoginPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,75 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import app.login.view.LoginResultView;
+import app.login.view.SearchFirmModel2;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import h2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import t2.a_2;
+
+import zaltefen.io.login.presenter.RegisterPresenter;
+
+/**
+ * Builds a RegisterPresenter: model and view are passed to its constructor, and the other four
+ * dependencies are assigned to its fields afterwards.
+ */
+public final class RegisterPresenterFactory implements b_2<RegisterPresenter> {
+  public final a_2<SearchFirmModel2> modelProvider;
+
+  public final a_2<LoginResultView> viewProvider;
+
+  public final a_2<RxErrorHandler> errorHandlerProvider;
+
+  public final a_2<Application> applicationProvider;
+
+  public final a_2<ImageLoader> imageLoaderProvider;
+
+  public final a_2<AppManager> appManagerProvider;
+
+  /**
+   * Keeps the six sources exactly as given, so a null one goes unnoticed until get() runs.
+   */
+  public RegisterPresenterFactory(a_2<SearchFirmModel2> modelProvider,
+      a_2<LoginResultView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  /**
+   * Each call makes a distinct presenter and calls get() once per source.
+   */
+  @Override
+  public RegisterPresenter get() {
+    // The injected fields are still unset while this constructor runs, so the presenter cannot use
+    // them there.
+    RegisterPresenter instance = new RegisterPresenter(modelProvider.get(), viewProvider.get());
+    RegisterPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    RegisterPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    RegisterPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    RegisterPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same as calling the constructor, and never reuses a factory.
+   */
+  public static RegisterPresenterFactory create(a_2<SearchFirmModel2> modelProvider,
+      a_2<LoginResultView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
+      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
+      a_2<AppManager> appManagerProvider) {
+    return new RegisterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+}

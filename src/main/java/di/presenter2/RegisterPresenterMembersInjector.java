@@ -1,0 +1,38 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.login.presenter.RegisterPresenter;
+
+/**
+ * Sets presenter fields directly, which only works while those fields stay visible to this
+ * package.
+ */
+public final class RegisterPresenterMembersInjector implements b_2<RegisterPresenter> {
+  public static void injectAppManager(RegisterPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(RegisterPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Replaces any earlier handler, and null is stored unchanged.
+   */
+  public static void injectErrorHandler(RegisterPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(RegisterPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

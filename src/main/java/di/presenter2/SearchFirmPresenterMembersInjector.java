@@ -1,0 +1,38 @@
+package di.presenter2;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.b_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.login.presenter.SearchFirmPresenter;
+
+/**
+ * Static setters that assign the presenter's fields directly, so the fields must be accessible
+ * from this package.
+ */
+public final class SearchFirmPresenterMembersInjector implements b_2<SearchFirmPresenter> {
+  public static void injectAppManager(SearchFirmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(SearchFirmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * A repeated call overwrites the handler, and a null argument is stored without a check.
+   */
+  public static void injectErrorHandler(SearchFirmPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(SearchFirmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

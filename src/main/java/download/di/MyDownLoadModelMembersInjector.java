@@ -1,0 +1,25 @@
+package download.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+import zaltefen.io.download.model.MyDownLoadModel;
+
+public final class MyDownLoadModelMembersInjector implements b_2<MyDownLoadModel> {
+  /**
+   * Writes the field directly, so it must stay public because the model class is in another
+   * package.
+   */
+  public static void injectApplication(MyDownLoadModel instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Called after construction, so gson is unset until then.
+   */
+  public static void injectGson(MyDownLoadModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

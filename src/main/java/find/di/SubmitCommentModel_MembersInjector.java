@@ -1,0 +1,26 @@
+package find.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+
+import zaltefen.io.find.model.SubmitCommentModel;
+
+/**
+ * 评价
+ */
+public final class SubmitCommentModel_MembersInjector implements b_2<SubmitCommentModel> {
+  /**
+   * This writes the field directly from another package, so gson must stay public. A null argument
+   * is stored as is.
+   */
+  public static void injectGson(SubmitCommentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(SubmitCommentModel instance, Application application) {
+    instance.application = application;
+  }
+}

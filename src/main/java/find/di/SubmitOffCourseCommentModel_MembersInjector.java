@@ -1,0 +1,29 @@
+package find.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import f2.b_2;
+
+import zaltefen.io.find.model.SubmitOffCourseCommentModel;
+
+/**
+ * 评价
+ */
+public final class SubmitOffCourseCommentModel_MembersInjector implements b_2<SubmitOffCourseCommentModel> {
+  /**
+   * This sets the field from another package, so gson must remain public to compile.
+   */
+  public static void injectGson(SubmitOffCourseCommentModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  /**
+   * There is no null check, so a null application replaces the field as is.
+   */
+  public static void injectApplication(SubmitOffCourseCommentModel instance,
+                                       Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,37 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.AddMemberPresenter;
+
+/**
+ * Writes the presenter's fields directly. Each method sets a different field, so call order does
+ * not matter, and a null argument is stored as is.
+ */
+public final class AddMemberPresenterInjector implements MembersInjector<AddMemberPresenter> {
+  public static void injectAppManager(AddMemberPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(AddMemberPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Stores into the field rxErrorHandler, so renaming that field means changing this line too.
+   */
+  public static void injectRxErrorHandler(AddMemberPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(AddMemberPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,36 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.ApplyFirmPresenter;
+
+/**
+ * Static setters that assign ApplyFirmPresenter's unprefixed fields directly. There is no null
+ * check, and calling twice overwrites. The fields must stay public because this class sits in
+ * another package.
+ */
+public final class ApplyFirmPresenterInjector implements f2.b_2<ApplyFirmPresenter> {
+  public ApplyFirmPresenterInjector() {
+  }
+
+  public static void injectAppManager(ApplyFirmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(ApplyFirmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectErrorHandler(ApplyFirmPresenter instance, RxErrorHandler errorHandler) {
+    instance.rxErrorHandler = errorHandler;
+  }
+
+  public static void injectImageLoader(ApplyFirmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

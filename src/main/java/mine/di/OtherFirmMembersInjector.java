@@ -1,0 +1,39 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.MembersInjector;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.OtherFirmPresenter;
+
+/**
+ * These setters assign OtherFirmPresenter fields directly. Those fields must stay public and keep
+ * these names.
+ */
+public final class OtherFirmMembersInjector implements MembersInjector<OtherFirmPresenter> {
+  /**
+   * The field written here is rxErrorHandler, and OtherFirmPresenterFactory calls this exact
+   * method name.
+   */
+  public static void injectRxErrorHandler(
+      OtherFirmPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectApplication(OtherFirmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectImageLoader(OtherFirmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAppManager(OtherFirmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,33 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.SeeDepartmentPresenter;
+
+/**
+ * Writes the presenter's fields directly. Each method sets a different field, so call order does
+ * not matter, and a null argument is stored without a check.
+ */
+public final class SeeDepartmentPresenterInjector implements MembersInjector<SeeDepartmentPresenter> {
+  public static void injectAppManager(SeeDepartmentPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(SeeDepartmentPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectRxErrorHandler(SeeDepartmentPresenter instance, RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(SeeDepartmentPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

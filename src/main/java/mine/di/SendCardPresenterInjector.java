@@ -1,0 +1,37 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.SendCardPresenter;
+
+/**
+ * Writes the presenter's fields directly. Each method sets a different field, so call order does
+ * not matter, and a null argument is stored as is.
+ */
+public final class SendCardPresenterInjector implements MembersInjector<SendCardPresenter> {
+  public static void injectAppManager(SendCardPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(SendCardPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Stores into the field rxErrorHandler, so renaming that field means changing this line too.
+   */
+  public static void injectRxErrorHandler(SendCardPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.rxErrorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(SendCardPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,38 @@
+package mine.di;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import f2.MembersInjector;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.mine.presenter.UserInfoPresenter;
+
+/**
+ * Writes the presenter's fields directly. Each method sets a different field, so call order does
+ * not matter, and a null argument is stored as is.
+ */
+public final class UserInfoPresenterInjector implements MembersInjector<UserInfoPresenter> {
+  public static void injectAppManager(UserInfoPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+
+  public static void injectApplication(UserInfoPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  /**
+   * Stores into the field errorHandler, not rxErrorHandler, so renaming that field means changing
+   * this line too.
+   */
+  public static void injectRxErrorHandler(UserInfoPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.errorHandler = rxErrorHandler;
+  }
+
+  public static void injectImageLoader(UserInfoPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,199 @@
+package valvirio.di;
+
+import android.app.Application;
+
+import app.di.work_platform.ArticleRankModelFactory;
+import app.injection.ArticleRankPresenterFactory;
+import app.mvp.contract.ArticleRankView;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.activity.ArticleRankActivity;
+import zaltefen.io.work_platform.model.ArticleRankModel;
+import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
+
+/**
+ * Builds an ArticleRankPresenter for ArticleRankActivity from objects exposed by the AppComponent
+ * and the ArticleRankView handed to the builder.
+ */
+public final class DaggerArticleRankComponent implements ArticleRankComponent {
+    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public t2.a_2<Gson> gsonProvider;
+    public t2.a_2<Application> applicationProvider;
+    public t2.a_2<ArticleRankModel> articleRankModelProvider;
+    public t2.a_2<ArticleRankView> moduleProvider;
+    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public t2.a_2<AppManager> appManagerProvider;
+    public t2.a_2<ArticleRankPresenter> presenterProvider;
+    
+    /**
+     * All provider fields are assigned in initialize alone, so they are null until this
+     * constructor returns.
+     */
+    public DaggerArticleRankComponent(AppComponent appComponentParam, ArticleRankView moduleParam) {
+        
+        initialize(appComponentParam, moduleParam);
+        
+    }
+    
+    /**
+     * The returned builder has module and appComponent both null at first.
+     */
+    public static ArticleRankComponent.Builder builder() {
+        return new Builder();
+    }
+    
+    // Creates the providers that feed the presenter factory.
+    public final void initialize(AppComponent appComponentParam, final ArticleRankView moduleParam) {
+        // Order matters here. Each factory call reads the provider fields when it runs, so moving
+        // an assignment below its consumer would pass null.
+        this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+        this.gsonProvider = new GsonProvider(appComponentParam);
+        this.applicationProvider = new ApplicationProvider(appComponentParam);
+        // The same applicationProvider instance also goes to the presenter factory below.
+        this.articleRankModelProvider = h2.a_2.b(ArticleRankModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Exposes the builder's view as a t2.a_2<ArticleRankView> so the presenter factory can
+        // take it.
+        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+        this.appManagerProvider = new AppManagerProvider(appComponentParam);
+        // Must remain after all assignments above, because it consumes every one of those
+        // providers.
+        this.presenterProvider = h2.a_2.b(ArticleRankPresenterFactory.create(articleRankModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+    
+    @Override
+    public void inject(ArticleRankActivity activity) {
+        injectActivity(activity);
+    }
+    
+    /**
+     * Calls presenterProvider.get() on every injection and passes the result with the activity to
+     * n5.d_2.a. Returns the same activity.
+     */
+    public final ArticleRankActivity injectActivity(ArticleRankActivity instance) {
+        n5.d_2.a(instance, presenterProvider.get());
+        return instance;
+    }
+    
+    public static final class Builder implements ArticleRankComponent.Builder {
+        public ArticleRankView module;
+        
+        public AppComponent appComponent;
+        
+        @Override
+        public Builder module(ArticleRankView module) {
+            // Each setter runs its argument through h2.d_2.b before storing it. A repeated call
+            // replaces the earlier value.
+            this.module = h2.d_2.b(module);
+            return this;
+        }
+        
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = h2.d_2.b(appComponent);
+            return this;
+        }
+        
+        @Override
+        public ArticleRankComponent build() {
+            // Both fields go to h2.d_2.a with their types before construction, so both setters are
+            // expected to have been called first.
+            h2.d_2.a(module, ArticleRankView.class);
+            h2.d_2.a(appComponent, AppComponent.class);
+            return new DaggerArticleRankComponent(appComponent, module);
+        }
+    }
+    
+    /**
+     * Calls repositoryManager() on the AppComponent at every get() and holds only the
+     * AppComponent. The other five provider classes follow the same pattern.
+     */
+    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+        
+        public RepositoryManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public IRepositoryManager get() {
+            // The result is routed through h2.d_2.c with the null-return message before it is
+            // returned.
+            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class GsonProvider implements t2.a_2<Gson> {
+        public final AppComponent appComponent;
+        
+        public GsonProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public Gson get() {
+            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class ApplicationProvider implements t2.a_2<Application> {
+        public final AppComponent appComponent;
+        
+        public ApplicationProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public Application get() {
+            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+        
+        public RxErrorHandlerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public RxErrorHandler get() {
+            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+        public final AppComponent appComponent;
+        
+        public ImageLoaderProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public ImageLoader get() {
+            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class AppManagerProvider implements t2.a_2<AppManager> {
+        public final AppComponent appComponent;
+        
+        public AppManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public AppManager get() {
+            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package valvirio.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.di.work_platform.MyApplyOtherModelFactory;
+import app.injection.MyApplyOtherPresenter_Factory;
+import app.mvp.contract.MyActApplyPosterView;
+import app.ui.injector.ActivityMembersInjector;
+
+import zaltefen.io.work_platform.activity.MyApplyOtherActivity;
+import zaltefen.io.work_platform.model.MyApplyOtherModel;
+import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
+
+/**
+ * Wires the MyApplyOther screen: app-wide objects come from the AppComponent, and the
+ * MyActApplyPosterView comes from the module argument. Together they build the model and then the
+ * presenter handed to MyApplyOtherActivity.
+ */
+public final class DaggerMyApplyOtherComponent implements MyApplyOtherComponent {
+    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+
+    public t2.a_2<Gson> gsonProvider;
+
+    public t2.a_2<Application> applicationProvider;
+
+    public t2.a_2<MyApplyOtherModel> myApplyOtherModelProvider;
+
+    public t2.a_2<MyActApplyPosterView> moduleInstance;
+
+    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+    public t2.a_2<ImageLoader> imageLoaderProvider;
+
+    public t2.a_2<AppManager> appManagerProvider;
+
+    public t2.a_2<MyApplyOtherPresenter> myApplyOtherPresenterProvider;
+
+    /**
+     * Every provider is set up here, once per component instance; inject() later reads the fields
+     * and does not rebuild them.
+     */
+    public DaggerMyApplyOtherComponent(AppComponent appComponentParam, MyActApplyPosterView moduleParam) {
+
+        initialize(appComponentParam, moduleParam);
+    }
+
+    public static MyApplyOtherComponent.Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Assignment order matters. Each factory call receives the field values as they are at that
+     * moment, so a provider assigned after the factory that uses it would be passed as null.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final AppComponent appComponentParam, final MyActApplyPosterView moduleParam) {
+        this.repositoryManagerProvider =
+                new RepositoryManagerProvider(appComponentParam);
+
+        this.gsonProvider = new GsonProvider(appComponentParam);
+
+        this.applicationProvider = new ApplicationProvider(appComponentParam);
+
+        // Needs repositoryManagerProvider, gsonProvider and applicationProvider to be assigned
+        // above this line.
+        this.myApplyOtherModelProvider =
+                h2.a_2.b(
+                        MyApplyOtherModelFactory.create(
+                                repositoryManagerProvider, gsonProvider, applicationProvider));
+
+        // The MyActApplyPosterView given to the builder becomes a provider here, so it fits the
+        // presenter factory's argument list like the other dependencies.
+        this.moduleInstance = h2.c_2.a(moduleParam);
+
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+
+        this.appManagerProvider = new AppManagerProvider(appComponentParam);
+
+        // Built last because it takes the model provider and five others, all of which must
+        // already be assigned.
+        this.myApplyOtherPresenterProvider =
+                h2.a_2.b(
+                        MyApplyOtherPresenter_Factory.create(
+                                myApplyOtherModelProvider,
+                                moduleInstance,
+                                rxErrorHandlerProvider,
+                                applicationProvider,
+                                imageLoaderProvider,
+                                appManagerProvider));
+    }
+
+    @Override
+    public void inject(MyApplyOtherActivity activity) {
+        injectMyApplyOtherActivity(activity);
+    }
+
+    /**
+     * The presenter is fetched from its provider when injection happens, not when the component is
+     * built. The same activity is returned for chaining.
+     */
+    public final MyApplyOtherActivity injectMyApplyOtherActivity(MyApplyOtherActivity instance) {
+        ActivityMembersInjector.injectPresenter(instance, myApplyOtherPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Collects the two inputs the constructor needs, and each setter returns this for chaining.
+     * Both fields stay null until their setter runs.
+     */
+    public static final class Builder implements MyApplyOtherComponent.Builder {
+        public MyActApplyPosterView module;
+
+        public AppComponent appComponent;
+
+        @Override
+        public Builder module(MyActApplyPosterView module) {
+            this.module = h2.d_2.b(module);
+            return this;
+        }
+
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = h2.d_2.b(appComponent);
+            return this;
+        }
+
+        /**
+         * Passes appComponent before module, which matches the constructor's parameter order.
+         */
+        @Override
+        public MyApplyOtherComponent build() {
+            h2.d_2.a(module, MyActApplyPosterView.class);
+            h2.d_2.a(appComponent, AppComponent.class);
+            return new DaggerMyApplyOtherComponent(appComponent, module);
+        }
+    }
+
+    /**
+     * Each provider below asks the AppComponent on every get() call and keeps no result of its
+     * own. Whether instances are shared therefore depends on what the AppComponent returns. The
+     * message states the rule that these component methods must not return null.
+     */
+    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+
+        public RepositoryManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public IRepositoryManager get() {
+            return h2.d_2.c(
+                    appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class GsonProvider implements t2.a_2<Gson> {
+        public final AppComponent appComponent;
+
+        public GsonProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Gson get() {
+            return h2.d_2.c(
+                    appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ApplicationProvider implements t2.a_2<Application> {
+        public final AppComponent appComponent;
+
+        public ApplicationProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return h2.d_2.c(
+                    appComponent.application(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+
+        public RxErrorHandlerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return h2.d_2.c(
+                    appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+        public final AppComponent appComponent;
+
+        public ImageLoaderProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ImageLoader get() {
+            return h2.d_2.c(
+                    appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class AppManagerProvider implements t2.a_2<AppManager> {
+        public final AppComponent appComponent;
+
+        public AppManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AppManager get() {
+            return h2.d_2.c(
+                    appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

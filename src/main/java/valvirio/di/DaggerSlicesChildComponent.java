@@ -1,0 +1,199 @@
+package valvirio.di;
+
+import android.app.Application;
+
+import app.di.work_platform.SlicesChildModelFactory;
+import app.injection.SlicesChildPresenterFactory;
+import app.mvp.contract.SlicesEnjoyView;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import zaltefen.io.work_platform.fragment.SlicesChildFragment;
+import zaltefen.io.work_platform.model.SlicesChildModel;
+import zaltefen.io.work_platform.presenter.SlicesChildPresenter;
+
+/**
+ * Builds a SlicesChildPresenter for SlicesChildFragment from objects exposed by the AppComponent
+ * and the SlicesEnjoyView handed to the builder.
+ */
+public final class DaggerSlicesChildComponent implements SlicesChildFragmentComponent {
+    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public t2.a_2<Gson> gsonProvider;
+    public t2.a_2<Application> applicationProvider;
+    public t2.a_2<SlicesChildModel> slicesChildModelProvider;
+    public t2.a_2<SlicesEnjoyView> moduleProvider;
+    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public t2.a_2<AppManager> appManagerProvider;
+    public t2.a_2<SlicesChildPresenter> presenterProvider;
+    
+    /**
+     * initialize is the only place the provider fields are assigned. Until this constructor
+     * returns, they are null.
+     */
+    public DaggerSlicesChildComponent(AppComponent appComponentParam, SlicesEnjoyView moduleParam) {
+        
+        initialize(appComponentParam, moduleParam);
+        
+    }
+    
+    /**
+     * The returned builder starts with module and appComponent unset (null).
+     */
+    public static SlicesChildFragmentComponent.Builder builder() {
+        return new Builder();
+    }
+    
+    // Creates the providers that feed the presenter factory.
+    public final void initialize(AppComponent appComponentParam, final SlicesEnjoyView moduleParam) {
+        // Order matters here. Each factory call reads the provider fields immediately, so a field
+        // assigned after its consumer would be passed as null.
+        this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+        this.gsonProvider = new GsonProvider(appComponentParam);
+        this.applicationProvider = new ApplicationProvider(appComponentParam);
+        // applicationProvider is the same instance the presenter factory receives below.
+        this.slicesChildModelProvider = h2.a_2.b(SlicesChildModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Makes the builder's view available as a t2.a_2<SlicesEnjoyView> for the presenter
+        // factory.
+        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+        this.appManagerProvider = new AppManagerProvider(appComponentParam);
+        // Has to stay last: it takes the model provider and all the other providers assigned
+        // above.
+        this.presenterProvider = h2.a_2.b(SlicesChildPresenterFactory.create(slicesChildModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+    
+    @Override
+    public void inject(SlicesChildFragment fragment) {
+        injectFragment(fragment);
+    }
+    
+    /**
+     * Unlike the activity components, this one passes the fragment and presenterProvider.get() to
+     * n5.f_2.a. It returns the same fragment.
+     */
+    public final SlicesChildFragment injectFragment(SlicesChildFragment instance) {
+        n5.f_2.a(instance, presenterProvider.get());
+        return instance;
+    }
+    
+    public static final class Builder implements SlicesChildFragmentComponent.Builder {
+        public SlicesEnjoyView module;
+        
+        public AppComponent appComponent;
+        
+        @Override
+        public Builder module(SlicesEnjoyView module) {
+            // Both setters pass their argument through h2.d_2.b before storing it. Setting a field
+            // twice keeps only the later value.
+            this.module = h2.d_2.b(module);
+            return this;
+        }
+        
+        @Override
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = h2.d_2.b(appComponent);
+            return this;
+        }
+        
+        @Override
+        public SlicesChildFragmentComponent build() {
+            // Both fields go to h2.d_2.a with their types before the component is constructed.
+            // build() relies on both setters having been called.
+            h2.d_2.a(module, SlicesEnjoyView.class);
+            h2.d_2.a(appComponent, AppComponent.class);
+            return new DaggerSlicesChildComponent(appComponent, module);
+        }
+    }
+    
+    /**
+     * Calls repositoryManager() on the AppComponent at every get(), keeping only that reference.
+     * The five provider classes below repeat this shape for their own methods.
+     */
+    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+        
+        public RepositoryManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public IRepositoryManager get() {
+            // The value passes through h2.d_2.c with the null-return message before it is
+            // returned.
+            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class GsonProvider implements t2.a_2<Gson> {
+        public final AppComponent appComponent;
+        
+        public GsonProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public Gson get() {
+            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class ApplicationProvider implements t2.a_2<Application> {
+        public final AppComponent appComponent;
+        
+        public ApplicationProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public Application get() {
+            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+        
+        public RxErrorHandlerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public RxErrorHandler get() {
+            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+        public final AppComponent appComponent;
+        
+        public ImageLoaderProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public ImageLoader get() {
+            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static class AppManagerProvider implements t2.a_2<AppManager> {
+        public final AppComponent appComponent;
+        
+        public AppManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+        
+        @Override
+        public AppManager get() {
+            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

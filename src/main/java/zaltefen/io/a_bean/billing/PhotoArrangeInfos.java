@@ -1,0 +1,5 @@
+package zaltefen.io.a_bean.billing;
+
+//拍摄安排
+public class PhotoArrangeInfos {
+}

@@ -1,0 +1,79 @@
+package zaltefen.io.matters.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import zaltefen.io.widget.EmptyRecyclerView;
+
+public class MemberCardListActivity_ViewBinding implements Unbinder {
+  public MemberCardListActivity activity;
+
+  public View tvSearchView;
+  public View backView;
+  public View confirmView;
+
+  @UiThread
+  public MemberCardListActivity_ViewBinding(MemberCardListActivity activity, View view) {
+    this.activity = activity;
+
+    // Each lookup throws if the id is absent from the layout or the view has another type.
+    activity.tvTitle = Utils.findRequiredViewAsType(view, 2131364927, "field 'tvTitle'", TextView.class);
+    View view2 = Utils.findRequiredView(view, 2131364113, "field 'tvSearch' and method 'onViewClicked'");
+    activity.tvSearch = Utils.castView(view2, 2131364113, "field 'tvSearch'", TextView.class);
+    tvSearchView = view2;
+    view2.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        activity.onViewClicked(clickedView);
+      }
+    });
+    activity.etPhone = Utils.findRequiredViewAsType(view, 2131362217, "field 'etPhone'", EditText.class);
+    activity.rvMemberCard = Utils.findRequiredViewAsType(view, 2131363571, "field 'rvMemberCard'", EmptyRecyclerView.class);
+    backView = Utils.findRequiredView(view, 2131362784, "method 'onViewClicked'");
+    backView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        activity.onViewClicked(clickedView);
+      }
+    });
+    confirmView = Utils.findRequiredView(view, 2131364112, "method 'onViewClicked'");
+    confirmView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        activity.onViewClicked(clickedView);
+      }
+    });
+  }
+
+  /**
+   * A second call throws because activity is cleared first. Listeners are removed since each
+   * anonymous one captures the activity.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    MemberCardListActivity target = this.activity;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+
+    target.tvTitle = null;
+    target.tvSearch = null;
+    target.etPhone = null;
+    target.rvMemberCard = null;
+
+    tvSearchView.setOnClickListener(null);
+    tvSearchView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    confirmView.setOnClickListener(null);
+    confirmView = null;
+  }
+}

@@ -1,0 +1,26 @@
+package zaltefen.io.matters.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class GroupBillingChildCameraCountAdapter$ViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public GroupBillingChildCameraCountAdapter$ViewHolder_ViewBinding(GroupBillingChildCameraCountAdapter$ViewHolder target, View source) {
+    // A required lookup throws if the id is absent or not a LinearLayout.
+    LinearLayout cameraLayout = Utils.findRequiredViewAsType(source, 2131362517, "field 'mItemLlCameraLayout'", LinearLayout.class);
+    throw null;
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Always throws and never clears anything.
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

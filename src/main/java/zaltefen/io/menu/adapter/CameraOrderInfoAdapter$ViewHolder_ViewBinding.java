@@ -1,0 +1,64 @@
+package zaltefen.io.menu.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Fills the order row's twelve TextView fields. Each id is required and must resolve to a TextView
+ * in the inflated item layout, otherwise binding throws while the holder is built. The order of
+ * lookups here does not need to match the field order in the holder.
+ */
+public class CameraOrderInfoAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public CameraOrderInfoAdapter.ViewHolder target;
+
+    @UiThread
+    public CameraOrderInfoAdapter$ViewHolder_ViewBinding(
+            CameraOrderInfoAdapter.ViewHolder target, View source) {
+        this.target = target;
+
+        target.mItemTvOrderStatus = Utils.findRequiredViewAsType(source, 2131362688, "field 'mItemTvOrderStatus'", TextView.class);
+        target.mItemTvOrderCode = Utils.findRequiredViewAsType(source, 2131362681, "field 'mItemTvOrderCode'", TextView.class);
+        target.mItemTvOrderSource = Utils.findRequiredViewAsType(source, 2131362687, "field 'mItemTvOrderSource'", TextView.class);
+        target.mItemTvOrderChannel = Utils.findRequiredViewAsType(source, 2131362680, "field 'mItemTvOrderChannel'", TextView.class);
+        target.mItemTvProductName = Utils.findRequiredViewAsType(source, 2131362699, "field 'mItemTvProductName'", TextView.class);
+        target.mItemTvPayPrice = Utils.findRequiredViewAsType(source, 2131362694, "field 'mItemTvPayPrice'", TextView.class);
+        target.mItemTvAlreadyPayPrice = Utils.findRequiredViewAsType(source, 2131362544, "field 'mItemTvAlreadyPayPrice'", TextView.class);
+        target.mItemTvOwePrice = Utils.findRequiredViewAsType(source, 2131362692, "field 'mItemTvOwePrice'", TextView.class);
+        target.mItemTvActPrice = Utils.findRequiredViewAsType(source, 2131362537, "field 'mItemTvActPrice'", TextView.class);
+        target.mItemTvUpdateDate = Utils.findRequiredViewAsType(source, 2131362757, "field 'mItemTvUpdateDate'", TextView.class);
+        target.mItemTvCancelOrder = Utils.findRequiredViewAsType(source, 2131362591, "field 'mItemTvCancelOrder'", TextView.class);
+        target.mItemTvCameraDate = Utils.findRequiredViewAsType(source, 2131362572, "field 'mItemTvCameraDate'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        CameraOrderInfoAdapter.ViewHolder target = this.target;
+        // Unbinding twice throws instead of being silently ignored, so the owner must unbind
+        // exactly once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulls each of the twelve fields assigned in the constructor so the holder drops its view
+        // references. A field added to the holder needs a lookup in the constructor and a matching
+        // null here.
+        target.mItemTvOrderStatus = null;
+        target.mItemTvOrderCode = null;
+        target.mItemTvOrderSource = null;
+        target.mItemTvOrderChannel = null;
+        target.mItemTvProductName = null;
+        target.mItemTvPayPrice = null;
+        target.mItemTvAlreadyPayPrice = null;
+        target.mItemTvOwePrice = null;
+        target.mItemTvActPrice = null;
+        target.mItemTvUpdateDate = null;
+        target.mItemTvCancelOrder = null;
+        target.mItemTvCameraDate = null;
+    }
+}

@@ -1,0 +1,39 @@
+package zaltefen.io.menu.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import zaltefen.io.R;
+
+/**
+ * Binds the RecyclerView of ClientFollowFragment; the id must exist in the layout as a
+ * RecyclerView or binding throws.
+ */
+public class ClientFollowFragment_ViewBinding implements Unbinder {
+    public ClientFollowFragment target;
+
+    @UiThread
+    public ClientFollowFragment_ViewBinding(ClientFollowFragment target, View source) {
+        this.target = target;
+
+        target.rvClientFollow = Utils.findRequiredViewAsType(source, R.id.rv_client_follow, "field 'rvClientFollow'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ClientFollowFragment target = this.target;
+        // A second unbind throws rather than clearing again.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Releases the view so the fragment keeps no reference after its view is destroyed.
+        target.rvClientFollow = null;
+    }
+}

@@ -1,0 +1,91 @@
+package zaltefen.io.mine.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.util.List;
+
+import zaltefen.io.a_bean.FirmMemberInfoBean;
+import zaltefen.io.utils.ImageLoaderManager;
+
+/**
+ * Shows member search results. A tap on the call icon reaches the caller's listener with the row
+ * position as the view's tag.
+ */
+public class FirmSearchAdapter extends RecyclerView.Adapter<FirmSearchAdapter.ViewHolder> {
+
+    public Context context;
+    public View.OnClickListener clickListener;
+    public List<FirmMemberInfoBean> members;
+
+    public FirmSearchAdapter(List<FirmMemberInfoBean> members, View.OnClickListener clickListener, Context context){
+
+        this.context=context;
+        this.clickListener=clickListener;
+        this.members=members;
+
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Inflates the same item layout as FirmGroupFindClerkAdapter, and the holder ids must
+        // match it.
+        View view= LayoutInflater.from(parent.getContext()).inflate(2131558957,parent,false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        FirmMemberInfoBean bean=members.get(position);
+
+        holder.mTvPeopleNickName.setText(bean.getName());
+        holder.mIvPeopleDepartment.setText(bean.getDepartmentName());
+
+        // Reloaded on each bind since a recycled holder may have shown another member.
+        ImageLoaderManager.loadCircleImage(context,bean.getHeadUrl(),holder.mIvPeopleAvatar);
+
+        // The position is recorded at bind time. It stays valid only while rows do not shift
+        // without a rebind.
+        holder.mIvCallClerk.setTag(position);
+        holder.mIvCallClerk.setOnClickListener(this::onCallClick);
+
+    }
+
+    private void onCallClick(View view) {
+        clickListener.onClick(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        // No list means no rows.
+        return members == null ? 0 : members.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(2131362865)
+        public ImageView mIvPeopleAvatar;
+        @BindView(2131362791)
+        public ImageView mIvCallClerk;
+        @BindView(2131364678)
+        public TextView mTvPeopleNickName;
+        @BindView(2131364675)
+        public TextView mIvPeopleDepartment;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+}

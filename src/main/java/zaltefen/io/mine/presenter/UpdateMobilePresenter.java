@@ -1,0 +1,98 @@
+package zaltefen.io.mine.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.lifecycle.Lifecycleable;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import contract.UpdateMobileContractModel;
+import contract.UpdateMobileView;
+
+import zaltefen.io.a_params.UpdateMobileParams;
+import zaltefen.io.application.Transformer;
+import zaltefen.io.http.BaseBean;
+import zaltefen.io.http.CommSubscriber;
+import zaltefen.io.http.UrlServiceApi;
+
+/**
+ * Presenter for the first mobile number screen, which sends an SMS code and submits
+ * UpdateMobileParams.
+ */
+@ActivityScope
+public class UpdateMobilePresenter extends BasePresenter<UpdateMobileContractModel, UpdateMobileView> {
+
+    @Inject
+    public RxErrorHandler errorHandler;
+    @Inject
+    public Application application;
+    @Inject
+    public ImageLoader imageLoader;
+    @Inject
+    public AppManager appManager;
+
+    @Inject
+    public UpdateMobilePresenter(UpdateMobileContractModel model, UpdateMobileView view) {
+        super(model, view);
+    }
+
+    /**
+     * 发送短信
+     */
+    public void sendSmsCode(String mobile) {
+        mRootView.showLoading();
+        // mRootView must also implement Lifecycleable, or this cast throws ClassCastException
+        // before the request starts.
+        UrlServiceApi.getApiManager().http().sendMessage(mobile)
+                .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))
+                .subscribe(new CommSubscriber<String>(errorHandler) {
+                    @Override
+                    public void success(BaseBean<String> bean) {
+                        mRootView.updateSendSmsCode();
+                    }
+
+                    @Override
+                    public void error(Throwable t) {
+
+                    }
+                });
+    }
+
+    /**
+     * 修改手机号
+     */
+    public void updateMobile(UpdateMobileParams params) {
+        mRootView.showLoading();
+        UrlServiceApi.getApiManager().http().updateMobile(params)
+                .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))
+                .subscribe(new CommSubscriber<String>(errorHandler) {
+                    @Override
+                    public void success(BaseBean<String> bean) {
+                        // The screen finishes without a toast; UpdateMobileNextPresenter shows one
+                        // in the same case.
+                        mRootView.setFinish();
+                    }
+
+                    @Override
+                    public void error(Throwable t) {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Clears the injected fields, so requests started afterwards pass a null errorHandler.
+        super.onDestroy();
+        this.errorHandler = null;
+        this.appManager = null;
+        this.imageLoader = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,34 @@
+package zaltefen.io.work_platform.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import contract.EditArticleModelContract;
+
+/**
+ * Model 层: 文章编辑
+ */
+@ActivityScope
+public class EditArticleModel extends BaseModel implements EditArticleModelContract {
+    public Gson gson;
+    public Application application;
+
+    public EditArticleModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Releases Gson and Application after the base cleanup, so this activity-scoped model keeps
+     * neither once destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}
