@@ -8,7 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import app.base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import app.contract.MattersArrangementView;
 import app.model.factory.CustomerArrangeModelFactory;
 import app.presenter.di.CustomerArrangePresenter_Factory;
@@ -91,13 +91,13 @@ public final class CustomerArrangeComponentImpl implements CustomerArrangeCompon
       GroupCustomerArrangeFragment instance) {
     // The first injection on a component builds the presenter and its model. Later injections
     // reuse them.
-    FragmentMembersInjector.injectMembers(instance, customerArrangePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, customerArrangePresenterProvider.get());
     return instance;
   }
 
   public final CustomerArrangeFragment injectCustomerArrangeFragment(
       CustomerArrangeFragment instance) {
-    FragmentMembersInjector.injectMembers(instance, customerArrangePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, customerArrangePresenterProvider.get());
     return instance;
   }
 

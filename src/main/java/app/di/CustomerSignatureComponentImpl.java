@@ -8,7 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import app.base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import app.contract.PaintStyleView;
 import app.model.factory.CustomerSignatureModelFactory;
 import app.presenter.di.CustomerSignaturePresenterFactory;
@@ -84,7 +84,7 @@ public final class CustomerSignatureComponentImpl implements CustomerSignatureCo
   public final CustomerSignatureActivity injectCustomerSignatureActivity(
       CustomerSignatureActivity instance) {
     // The first call builds presenter and model. Later calls reuse them.
-    ActivityMembersInjector.injectMembers(instance, customerSignaturePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, customerSignaturePresenterProvider.get());
     return instance;
   }
 

@@ -17,29 +17,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.AfterPaymentActivity;
 import zaltefen.io.matters.model.AfterPaymentModel;
 import zaltefen.io.matters.presenter.AfterPaymentPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one AfterPaymentView into an AfterPaymentPresenter for AfterPaymentActivity. Every other
  * dependency comes from the AppComponent.
  */
 public final class DaggerAfterPaymentComponent implements AfterPaymentComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<AfterPaymentModel> afterPaymentModelProvider;
+    public Provider<AfterPaymentModel> afterPaymentModelProvider;
 
-    public t2.a_2<AfterPaymentView> moduleProvider;
+    public Provider<AfterPaymentView> moduleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<AfterPaymentPresenter> afterPaymentPresenterProvider;
+    public Provider<AfterPaymentPresenter> afterPaymentPresenterProvider;
 
     /**
      * Neither argument is kept in a field. The component holds them only through the providers
@@ -64,20 +69,20 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
         this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
         this.gsonProvider = new GsonFactory(appComponentParam);
         this.applicationProvider = new ApplicationFactory(appComponentParam);
-        // The presenter below is built on this h2.a_2.b-wrapped provider, not on the raw model
+        // The presenter below is built on this DoubleCheck.provider-wrapped provider, not on the raw model
         // factory.
         this.afterPaymentModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         AfterPaymentModelFactory.create(repositoryManagerProvider, gsonProvider,
                                 applicationProvider));
         // The view is the only dependency not taken from the AppComponent.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
         this.appManagerProvider = new AppManagerFactory(appComponentParam);
         // Must stay last, since all six providers it takes are assigned above.
         this.afterPaymentPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         AfterPaymentPresenter_Factory.create(afterPaymentModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
@@ -92,13 +97,13 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
      * Each injection makes one get() call on the presenter provider.
      */
     public final AfterPaymentActivity injectAfterPaymentMembers(AfterPaymentActivity instance) {
-        n5.d_2.a(instance,
+        BaseActivity_MembersInjector.injectMPresenter(instance,
                 afterPaymentPresenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * Both fields stay null until their setters run. Build hands each one to Preconditions.checkBuilderRequirement with its
      * type before constructing the component, so both setters are meant to be called first.
      */
     public static final class Builder implements AfterPaymentComponent.Builder {
@@ -108,20 +113,20 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = h2.d_2.b(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public Builder module(AfterPaymentView moduleParam) {
-            this.module = h2.d_2.b(moduleParam);
+            this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
         public AfterPaymentComponent build() {
-            h2.d_2.a(module, AfterPaymentView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, AfterPaymentView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerAfterPaymentComponent(appComponent, module);
         }
     }
@@ -131,7 +136,7 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
      * once at construction. The message passed alongside states that the accessor must not return
      * null.
      */
-    public static class AppManagerFactory implements t2.a_2<AppManager> {
+    public static class AppManagerFactory implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerFactory(AppComponent appComponent) {
@@ -140,12 +145,12 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(),
+            return Preconditions.checkNotNull(appComponent.appManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationFactory implements t2.a_2<Application> {
+    public static class ApplicationFactory implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationFactory(AppComponent appComponent) {
@@ -154,12 +159,12 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(),
+            return Preconditions.checkNotNull(appComponent.application(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonFactory implements t2.a_2<Gson> {
+    public static class GsonFactory implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonFactory(AppComponent appComponent) {
@@ -168,12 +173,12 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(),
+            return Preconditions.checkNotNull(appComponent.gson(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderFactory implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderFactory(AppComponent appComponent) {
@@ -182,12 +187,12 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(),
+            return Preconditions.checkNotNull(appComponent.imageLoader(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerFactory implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerFactory(AppComponent appComponent) {
@@ -196,12 +201,12 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(),
+            return Preconditions.checkNotNull(appComponent.repositoryManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerFactory(AppComponent appComponent) {
@@ -210,7 +215,7 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(),
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -15,29 +15,34 @@ import app.presenter.di.CameraServiceDetailsPresenterFactory;
 import zaltefen.io.matters.activity.CameraServiceDetailsActivity;
 import zaltefen.io.matters.model.CameraServiceDetailsModel;
 import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one CameraServiceDetailsActivity: its model and presenter are built from AppComponent
  * accessors plus the view given to the builder.
  */
 public final class DaggerCameraServiceDetailsComponent implements CameraServiceDetailsComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<CameraServiceDetailsModel> cameraServiceDetailsModelProvider;
+  public Provider<CameraServiceDetailsModel> cameraServiceDetailsModelProvider;
 
-  public t2.a_2<BillingServiceDetailsView> viewProvider;
+  public Provider<BillingServiceDetailsView> viewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<CameraServiceDetailsPresenter> presenterProvider;
+  public Provider<CameraServiceDetailsPresenter> presenterProvider;
 
   public DaggerCameraServiceDetailsComponent(
       AppComponent appComponentParam,
@@ -60,15 +65,15 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.cameraServiceDetailsModelProvider = h2.a_2.b(CameraServiceDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.cameraServiceDetailsModelProvider = DoubleCheck.provider(CameraServiceDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder as its module becomes the presenter's view dependency.
-    this.viewProvider = h2.c_2.a(moduleParam);
+    this.viewProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must already be assigned above. The provider objects are handed over by
     // reference, so reassigning a field later leaves the presenter factory's inputs unchanged.
-    this.presenterProvider = h2.a_2.b(CameraServiceDetailsPresenterFactory.create(cameraServiceDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CameraServiceDetailsPresenterFactory.create(cameraServiceDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -77,12 +82,12 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
   }
 
   /**
-   * Each call asks presenterProvider for a presenter and passes it with the activity to n5.d_2.a.
+   * Each call asks presenterProvider for a presenter and passes it with the activity to BaseActivity_MembersInjector.injectMPresenter.
    * The same activity is returned.
    */
   public final CameraServiceDetailsActivity injectCameraServiceDetailsActivity(
       CameraServiceDetailsActivity instance) {
-    n5.d_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -97,20 +102,20 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder module(BillingServiceDetailsView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public CameraServiceDetailsComponent build() {
-      h2.d_2.a(module, BillingServiceDetailsView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, BillingServiceDetailsView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCameraServiceDetailsComponent(appComponent, module);
     }
   }
@@ -119,7 +124,7 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
    * Calls the AppComponent accessor on every get(). This wrapper stores nothing but the
    * AppComponent.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -129,14 +134,14 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
     @Override
     public IRepositoryManager get() {
       // The message states the contract that repositoryManager() does not return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern as RepositoryManagerProvider, reading gson() on each get().
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -145,7 +150,7 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -153,7 +158,7 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
    * Same pattern, reading application(). This one provider is shared by the model and presenter
    * factories.
    */
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -162,14 +167,14 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading rxErrorHandler() on each get().
    */
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -178,14 +183,14 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading imageLoader() on each get().
    */
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -194,14 +199,14 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading appManager() on each get().
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -210,7 +215,7 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

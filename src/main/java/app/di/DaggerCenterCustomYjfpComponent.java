@@ -15,29 +15,34 @@ import app.presenter.di.CenterCustomYjfpPresenterFactory;
 import zaltefen.io.matters.activity.CenterCustomYjfpActivity;
 import zaltefen.io.matters.model.CenterCustomYjfpModel;
 import zaltefen.io.matters.presenter.CenterCustomYjfpPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one CenterCustomYjfpActivity: its model and presenter come from AppComponent accessors
  * plus the ClerkAllotView given to the builder.
  */
 public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<CenterCustomYjfpModel> centerCustomYjfpModelProvider;
+  public Provider<CenterCustomYjfpModel> centerCustomYjfpModelProvider;
 
-  public t2.a_2<ClerkAllotView> viewProvider;
+  public Provider<ClerkAllotView> viewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<CenterCustomYjfpPresenter> presenterProvider;
+  public Provider<CenterCustomYjfpPresenter> presenterProvider;
 
   public DaggerCenterCustomYjfpComponent(
       AppComponent appComponentParam,
@@ -60,15 +65,15 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.centerCustomYjfpModelProvider = h2.a_2.b(CenterCustomYjfpModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.centerCustomYjfpModelProvider = DoubleCheck.provider(CenterCustomYjfpModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The ClerkAllotView given as the module becomes the presenter's view dependency.
-    this.viewProvider = h2.c_2.a(moduleParam);
+    this.viewProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must be assigned before this line. Because providers are passed by
     // reference, reassigning a field afterwards does not change what this factory received.
-    this.presenterProvider = h2.a_2.b(CenterCustomYjfpPresenterFactory.create(centerCustomYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CenterCustomYjfpPresenterFactory.create(centerCustomYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -78,10 +83,10 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
   /**
    * Each injection takes a presenter from presenterProvider and passes it with the activity to
-   * n5.d_2.a. The same activity is returned.
+   * BaseActivity_MembersInjector.injectMPresenter. The same activity is returned.
    */
   public final CenterCustomYjfpActivity injectCenterCustomYjfpActivity(CenterCustomYjfpActivity instance) {
-    n5.d_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -97,20 +102,20 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder setModule(ClerkAllotView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public CenterCustomYjfpComponent build() {
-      h2.d_2.a(module, ClerkAllotView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ClerkAllotView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCenterCustomYjfpComponent(appComponent, module);
     }
   }
@@ -118,7 +123,7 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
   /**
    * Calls the AppComponent accessor on every get(). Only the AppComponent is stored here.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -128,14 +133,14 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() is not expected to return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern as RepositoryManagerProvider, reading gson().
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -144,7 +149,7 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -152,7 +157,7 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
    * Same pattern, reading application(). This one instance feeds both the model and presenter
    * factories.
    */
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -161,14 +166,14 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading rxErrorHandler().
    */
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -177,14 +182,14 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading imageLoader().
    */
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -193,14 +198,14 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading appManager().
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -209,7 +214,7 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

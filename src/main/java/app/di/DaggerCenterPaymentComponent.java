@@ -15,29 +15,34 @@ import app.presenter.di.CenterPaymentPresenterFactory;
 import zaltefen.io.matters.activity.CenterPaymentActivity;
 import zaltefen.io.matters.model.CenterPaymentModel;
 import zaltefen.io.matters.presenter.CenterPaymentPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one CenterPaymentActivity: its model and presenter come from AppComponent accessors plus
  * the CenterTradeView given to the builder.
  */
 public final class DaggerCenterPaymentComponent implements CenterPaymentComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<CenterPaymentModel> centerPaymentModelProvider;
+  public Provider<CenterPaymentModel> centerPaymentModelProvider;
 
-  public t2.a_2<CenterTradeView> viewProvider;
+  public Provider<CenterTradeView> viewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<CenterPaymentPresenter> presenterProvider;
+  public Provider<CenterPaymentPresenter> presenterProvider;
 
   public DaggerCenterPaymentComponent(
       AppComponent appComponentParam,
@@ -60,15 +65,15 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.centerPaymentModelProvider = h2.a_2.b(CenterPaymentModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.centerPaymentModelProvider = DoubleCheck.provider(CenterPaymentModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The CenterTradeView given as the module becomes the presenter's view dependency.
-    this.viewProvider = h2.c_2.a(moduleParam);
+    this.viewProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must exist before this line. Providers are passed by reference, so
     // reassigning a field later does not alter this factory's inputs.
-    this.presenterProvider = h2.a_2.b(CenterPaymentPresenterFactory.create(centerPaymentModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CenterPaymentPresenterFactory.create(centerPaymentModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -78,10 +83,10 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
   /**
    * Each injection takes a presenter from presenterProvider and passes it with the activity to
-   * n5.d_2.a. The same activity is returned.
+   * BaseActivity_MembersInjector.injectMPresenter. The same activity is returned.
    */
   public final CenterPaymentActivity injectCenterPaymentActivity(CenterPaymentActivity instance) {
-    n5.d_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -96,20 +101,20 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder setModule(CenterTradeView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public CenterPaymentComponent build() {
-      h2.d_2.a(module, CenterTradeView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, CenterTradeView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCenterPaymentComponent(appComponent, module);
     }
   }
@@ -117,7 +122,7 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
   /**
    * Calls the AppComponent accessor on every get(). Only the AppComponent is stored here.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -127,14 +132,14 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() is not expected to return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern as RepositoryManagerProvider, reading gson().
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -143,7 +148,7 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -151,7 +156,7 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
    * Same pattern, reading application(). This one instance is shared by the model and presenter
    * factories.
    */
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -160,14 +165,14 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading rxErrorHandler().
    */
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -176,14 +181,14 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading imageLoader().
    */
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -192,14 +197,14 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, reading appManager().
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -208,7 +213,7 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

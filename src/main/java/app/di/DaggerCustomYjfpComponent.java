@@ -15,29 +15,34 @@ import app.presenter.di.CustomYjfpPresenterFactory;
 import zaltefen.io.matters.activity.CustomYjfpActivity;
 import zaltefen.io.matters.model.CustomYjfpModel;
 import zaltefen.io.matters.presenter.CustomYjfpPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one CustomYjfpActivity through the MenuFragmentComponent interface: its model and
  * presenter come from AppComponent accessors plus the ClerkAllotPageView.
  */
 public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<CustomYjfpModel> customYjfpModelProvider;
+  public Provider<CustomYjfpModel> customYjfpModelProvider;
 
-  public t2.a_2<ClerkAllotPageView> viewProvider;
+  public Provider<ClerkAllotPageView> viewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<CustomYjfpPresenter> presenterProvider;
+  public Provider<CustomYjfpPresenter> presenterProvider;
 
   public DaggerCustomYjfpComponent(AppComponent appComponentParam,
       ClerkAllotPageView moduleParam) {
@@ -59,16 +64,16 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
         new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.customYjfpModelProvider = h2.a_2.b(
+    this.customYjfpModelProvider = DoubleCheck.provider(
         CustomYjfpModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The ClerkAllotPageView given as the module becomes the presenter's view dependency.
-    this.viewProvider = h2.c_2.a(moduleParam);
+    this.viewProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must be assigned first. Providers are passed by reference, so reassigning
     // a field later does not change this factory's inputs.
-    this.presenterProvider = h2.a_2.b(CustomYjfpPresenterFactory
+    this.presenterProvider = DoubleCheck.provider(CustomYjfpPresenterFactory
         .create(customYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider,
             imageLoaderProvider, appManagerProvider));
   }
@@ -80,10 +85,10 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
   /**
    * Each injection takes a presenter from presenterProvider and passes it with the activity to
-   * n5.d_2.a. The same activity is returned.
+   * BaseActivity_MembersInjector.injectMPresenter. The same activity is returned.
    */
   public final CustomYjfpActivity injectCustomYjfpActivity(CustomYjfpActivity instance) {
-    n5.d_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -98,20 +103,20 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder setModule(ClerkAllotPageView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public MenuFragmentComponent build() {
-      h2.d_2.a(module, ClerkAllotPageView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ClerkAllotPageView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCustomYjfpComponent(appComponent, module);
     }
   }
@@ -119,7 +124,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   /**
    * Calls the AppComponent accessor on every get(). Only the AppComponent is stored here.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -129,7 +134,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() is not expected to return null.
-      return h2.d_2.c(appComponent.repositoryManager(),
+      return Preconditions.checkNotNull(appComponent.repositoryManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -137,7 +142,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   /**
    * Same pattern as RepositoryManagerProvider, reading gson().
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -146,7 +151,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(),
+      return Preconditions.checkNotNull(appComponent.gson(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -155,7 +160,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
    * Same pattern, reading application(). This one instance is shared by the model and presenter
    * factories.
    */
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -164,7 +169,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(),
+      return Preconditions.checkNotNull(appComponent.application(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -172,7 +177,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   /**
    * Same pattern, reading rxErrorHandler().
    */
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -181,7 +186,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(),
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -189,7 +194,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   /**
    * Same pattern, reading imageLoader().
    */
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -198,7 +203,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(),
+      return Preconditions.checkNotNull(appComponent.imageLoader(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -206,7 +211,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   /**
    * Same pattern, reading appManager().
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -215,7 +220,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(),
+      return Preconditions.checkNotNull(appComponent.appManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -18,21 +18,26 @@ import zaltefen.io.matters.activity.GroupNewBillingActivity;
 import zaltefen.io.matters.activity.NewBillingActivity;
 import zaltefen.io.matters.model.NewBillingModel;
 import zaltefen.io.matters.presenter.NewBillingPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the billing presenter for both NewBillingActivity and GroupNewBillingActivity. Each
  * build() makes a new instance, and all providers are set once, in initialize.
  */
 public final class DaggerNewBillingComponent implements NewBillingComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-  public t2.a_2<Gson> gsonProvider;
-  public t2.a_2<Application> applicationProvider;
-  public t2.a_2<NewBillingModel> newBillingModelProvider;
-  public t2.a_2<BillingSearchView> moduleProvider;
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public t2.a_2<ImageLoader> imageLoaderProvider;
-  public t2.a_2<AppManager> appManagerProvider;
-  public t2.a_2<NewBillingPresenter> newBillingPresenterProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<NewBillingModel> newBillingModelProvider;
+  public Provider<BillingSearchView> moduleProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
+  public Provider<NewBillingPresenter> newBillingPresenterProvider;
 
   public DaggerNewBillingComponent(AppComponent appComponentParam, BillingSearchView moduleParam) {
     initialize(appComponentParam, moduleParam);
@@ -53,14 +58,14 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
     this.applicationProvider = new NewBillingApplicationProvider(appComponentParam);
     // Only provider objects are handed over, so the app component is not queried here. Lookups
     // happen later, when get() is called.
-    this.newBillingModelProvider = h2.a_2.b(NewBillingModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.newBillingModelProvider = DoubleCheck.provider(NewBillingModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder is the same object the presenter receives.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new NewBillingRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new NewBillingImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new NewBillingAppManagerProvider(appComponentParam);
     // applicationProvider is shared by the model and the presenter rather than created twice.
-    this.newBillingPresenterProvider = h2.a_2.b(NewBillingPresenter_Factory.create(newBillingModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.newBillingPresenterProvider = DoubleCheck.provider(NewBillingPresenter_Factory.create(newBillingModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -72,7 +77,7 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
    * Called from inject. It returns the same instance it was given.
    */
   public final NewBillingActivity injectMembers(NewBillingActivity instance) {
-    n5.d_2.a(instance, newBillingPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, newBillingPresenterProvider.get());
     return instance;
   }
 
@@ -86,7 +91,7 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
    * presenter from one provider within a component instance.
    */
   public final GroupNewBillingActivity injectGroupMembers(GroupNewBillingActivity instance) {
-    n5.d_2.a(instance, newBillingPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, newBillingPresenterProvider.get());
     return instance;
   }
 
@@ -97,13 +102,13 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public DaggerNewBillingComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public DaggerNewBillingComponentBuilder module(BillingSearchView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -111,8 +116,8 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
     public NewBillingComponent build() {
       // Both module and appComponent are checked here before the component is created. Both
       // setters are expected to have been called.
-      h2.d_2.a(module, BillingSearchView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, BillingSearchView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerNewBillingComponent(appComponent, module);
     }
   }
@@ -121,7 +126,7 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
    * get() asks the app component again on every call and keeps no value of its own. The other
    * provider classes below follow the same pattern.
    */
-  public static class NewBillingRepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class NewBillingRepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public NewBillingRepositoryManagerProvider(AppComponent appComponent) {
@@ -131,11 +136,11 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
     @Override
     public IRepositoryManager get() {
       // The message states the contract that repositoryManager() must not return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingGsonProvider implements t2.a_2<Gson> {
+  public static class NewBillingGsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public NewBillingGsonProvider(AppComponent appComponent) {
@@ -144,11 +149,11 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingApplicationProvider implements t2.a_2<Application> {
+  public static class NewBillingApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public NewBillingApplicationProvider(AppComponent appComponent) {
@@ -157,11 +162,11 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingRxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class NewBillingRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public NewBillingRxErrorHandlerProvider(AppComponent appComponent) {
@@ -170,11 +175,11 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class NewBillingImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public NewBillingImageLoaderProvider(AppComponent appComponent) {
@@ -183,11 +188,11 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingAppManagerProvider implements t2.a_2<AppManager> {
+  public static class NewBillingAppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public NewBillingAppManagerProvider(AppComponent appComponent) {
@@ -196,7 +201,7 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.NewBillingNextActivity;
 import zaltefen.io.matters.model.NewBillingNextModel;
 import zaltefen.io.matters.presenter.NewBillingNextPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for NewBillingNextActivity. Each build() makes a new instance, and all
  * providers are set once, in initialize.
  */
 public final class DaggerNewBillingNextComponent implements NewBillingNextComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-  public t2.a_2<Gson> gsonProvider;
-  public t2.a_2<Application> applicationProvider;
-  public t2.a_2<NewBillingNextModel> newBillingNextModelProvider;
-  public t2.a_2<BillingSetView> moduleProvider;
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public t2.a_2<ImageLoader> imageLoaderProvider;
-  public t2.a_2<AppManager> appManagerProvider;
-  public t2.a_2<NewBillingNextPresenter> newBillingNextPresenterProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<NewBillingNextModel> newBillingNextModelProvider;
+  public Provider<BillingSetView> moduleProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
+  public Provider<NewBillingNextPresenter> newBillingNextPresenterProvider;
 
   public DaggerNewBillingNextComponent(AppComponent appComponentParam, BillingSetView moduleParam) {
     initialize(appComponentParam, moduleParam);
@@ -52,14 +57,14 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
     this.applicationProvider = new NewBillingNextApplicationProvider(appComponentParam);
     // Providers are passed instead of values, so no app component method runs until get() is
     // called.
-    this.newBillingNextModelProvider = h2.a_2.b(NewBillingNextModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.newBillingNextModelProvider = DoubleCheck.provider(NewBillingNextModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the BillingSetView given to the builder, and the presenter receives it through this
     // provider.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new NewBillingNextRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new NewBillingNextImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new NewBillingNextAppManagerProvider(appComponentParam);
-    this.newBillingNextPresenterProvider = h2.a_2.b(NewBillingNextPresenterFactory.create(newBillingNextModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.newBillingNextPresenterProvider = DoubleCheck.provider(NewBillingNextPresenterFactory.create(newBillingNextModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -71,7 +76,7 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
    * Called from inject. It returns the same instance it was given.
    */
   public final NewBillingNextActivity injectMembers(NewBillingNextActivity instance) {
-    n5.d_2.a(instance, newBillingNextPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, newBillingNextPresenterProvider.get());
     return instance;
   }
 
@@ -82,13 +87,13 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public DaggerNewBillingNextComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public DaggerNewBillingNextComponentBuilder module(BillingSetView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -96,8 +101,8 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
     public NewBillingNextComponent build() {
       // Both module and appComponent are checked before construction. Both builder setters are
       // expected to have been called.
-      h2.d_2.a(module, BillingSetView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, BillingSetView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerNewBillingNextComponent(appComponent, module);
     }
   }
@@ -106,7 +111,7 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
    * Every get() queries the app component anew and holds no value itself. The provider classes
    * below work the same way.
    */
-  public static class NewBillingNextRepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class NewBillingNextRepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public NewBillingNextRepositoryManagerProvider(AppComponent appComponent) {
@@ -116,11 +121,11 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() must not return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingNextGsonProvider implements t2.a_2<Gson> {
+  public static class NewBillingNextGsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public NewBillingNextGsonProvider(AppComponent appComponent) {
@@ -129,11 +134,11 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingNextApplicationProvider implements t2.a_2<Application> {
+  public static class NewBillingNextApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public NewBillingNextApplicationProvider(AppComponent appComponent) {
@@ -142,11 +147,11 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingNextRxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class NewBillingNextRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public NewBillingNextRxErrorHandlerProvider(AppComponent appComponent) {
@@ -155,11 +160,11 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingNextImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class NewBillingNextImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public NewBillingNextImageLoaderProvider(AppComponent appComponent) {
@@ -168,11 +173,11 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class NewBillingNextAppManagerProvider implements t2.a_2<AppManager> {
+  public static class NewBillingNextAppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public NewBillingNextAppManagerProvider(AppComponent appComponent) {
@@ -181,7 +186,7 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

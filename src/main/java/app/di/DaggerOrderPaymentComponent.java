@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.OrderPaymentActivity;
 import zaltefen.io.matters.model.OrderPaymentModel;
 import zaltefen.io.matters.presenter.OrderPaymentPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for OrderPaymentActivity. Each build() makes a new instance, and all
  * providers are set once, in initialize.
  */
 public final class DaggerOrderPaymentComponent implements OrderPaymentComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-  public t2.a_2<Gson> gsonProvider;
-  public t2.a_2<Application> applicationProvider;
-  public t2.a_2<OrderPaymentModel> orderPaymentModelProvider;
-  public t2.a_2<ServiceOrderPaymentView> moduleProvider;
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public t2.a_2<ImageLoader> imageLoaderProvider;
-  public t2.a_2<AppManager> appManagerProvider;
-  public t2.a_2<OrderPaymentPresenter> orderPaymentPresenterProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<OrderPaymentModel> orderPaymentModelProvider;
+  public Provider<ServiceOrderPaymentView> moduleProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
+  public Provider<OrderPaymentPresenter> orderPaymentPresenterProvider;
 
   public DaggerOrderPaymentComponent(AppComponent appComponentParam, ServiceOrderPaymentView moduleParam) {
     initialize(appComponentParam, moduleParam);
@@ -50,13 +55,13 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
     this.gsonProvider = new OrderPaymentGsonProvider(appComponentParam);
     this.applicationProvider = new OrderPaymentApplicationProvider(appComponentParam);
     // Only providers are passed, so the app component is not called during initialize.
-    this.orderPaymentModelProvider = h2.a_2.b(OrderPaymentModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.orderPaymentModelProvider = DoubleCheck.provider(OrderPaymentModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The ServiceOrderPaymentView from the builder is the object the presenter receives.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new OrderPaymentRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new OrderPaymentImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new OrderPaymentAppManagerProvider(appComponentParam);
-    this.orderPaymentPresenterProvider = h2.a_2.b(OrderPaymentPresenter_Factory.create(orderPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.orderPaymentPresenterProvider = DoubleCheck.provider(OrderPaymentPresenter_Factory.create(orderPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -68,7 +73,7 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
    * Called from inject. It returns the same instance it was given.
    */
   public final OrderPaymentActivity injectMembers(OrderPaymentActivity instance) {
-    n5.d_2.a(instance, orderPaymentPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, orderPaymentPresenterProvider.get());
     return instance;
   }
 
@@ -79,13 +84,13 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public DaggerOrderPaymentComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public DaggerOrderPaymentComponentBuilder module(ServiceOrderPaymentView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -93,8 +98,8 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
     public OrderPaymentComponent build() {
       // Both module and appComponent are checked before the component is created. Both setters are
       // expected to have been called.
-      h2.d_2.a(module, ServiceOrderPaymentView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ServiceOrderPaymentView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerOrderPaymentComponent(appComponent, module);
     }
   }
@@ -103,7 +108,7 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
    * get() asks the app component on each call and caches nothing here. The other provider classes
    * below follow the same pattern.
    */
-  public static class OrderPaymentRepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class OrderPaymentRepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public OrderPaymentRepositoryManagerProvider(AppComponent appComponent) {
@@ -113,11 +118,11 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() must not return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class OrderPaymentGsonProvider implements t2.a_2<Gson> {
+  public static class OrderPaymentGsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public OrderPaymentGsonProvider(AppComponent appComponent) {
@@ -126,11 +131,11 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class OrderPaymentApplicationProvider implements t2.a_2<Application> {
+  public static class OrderPaymentApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public OrderPaymentApplicationProvider(AppComponent appComponent) {
@@ -139,11 +144,11 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class OrderPaymentRxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class OrderPaymentRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public OrderPaymentRxErrorHandlerProvider(AppComponent appComponent) {
@@ -152,11 +157,11 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class OrderPaymentImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class OrderPaymentImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public OrderPaymentImageLoaderProvider(AppComponent appComponent) {
@@ -165,11 +170,11 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class OrderPaymentAppManagerProvider implements t2.a_2<AppManager> {
+  public static class OrderPaymentAppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public OrderPaymentAppManagerProvider(AppComponent appComponent) {
@@ -178,7 +183,7 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

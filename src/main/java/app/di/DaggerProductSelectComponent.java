@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.ProductSelectActivity;
 import zaltefen.io.matters.model.ProductSelectModel;
 import zaltefen.io.matters.presenter.ProductSelectPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for ProductSelectActivity. Each build() makes a new instance, and all
  * providers are set once, in initialize.
  */
 public final class DaggerProductSelectComponent implements ProductSelectComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-  public t2.a_2<Gson> gsonProvider;
-  public t2.a_2<Application> applicationProvider;
-  public t2.a_2<ProductSelectModel> productSelectModelProvider;
-  public t2.a_2<DictDataView> moduleProvider;
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public t2.a_2<ImageLoader> imageLoaderProvider;
-  public t2.a_2<AppManager> appManagerProvider;
-  public t2.a_2<ProductSelectPresenter> productSelectPresenterProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<ProductSelectModel> productSelectModelProvider;
+  public Provider<DictDataView> moduleProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
+  public Provider<ProductSelectPresenter> productSelectPresenterProvider;
 
   public DaggerProductSelectComponent(AppComponent appComponentParam, DictDataView moduleParam) {
     initialize(appComponentParam, moduleParam);
@@ -51,13 +56,13 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
     this.applicationProvider = new ProductSelectApplicationProvider(appComponentParam);
     // Providers are passed, not values, so app component lookups are deferred until get() is
     // called.
-    this.productSelectModelProvider = h2.a_2.b(ProductSelectModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.productSelectModelProvider = DoubleCheck.provider(ProductSelectModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The DictDataView from the builder is the object the presenter receives.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new ProductSelectRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ProductSelectImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new ProductSelectAppManagerProvider(appComponentParam);
-    this.productSelectPresenterProvider = h2.a_2.b(ProductSelectPresenter_Factory.create(productSelectModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.productSelectPresenterProvider = DoubleCheck.provider(ProductSelectPresenter_Factory.create(productSelectModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -69,7 +74,7 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
    * Called from inject. It returns the same instance it was given.
    */
   public final ProductSelectActivity injectMembers(ProductSelectActivity instance) {
-    n5.d_2.a(instance, productSelectPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, productSelectPresenterProvider.get());
     return instance;
   }
 
@@ -80,13 +85,13 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public DaggerProductSelectComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public DaggerProductSelectComponentBuilder module(DictDataView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -94,8 +99,8 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
     public ProductSelectComponent build() {
       // Both module and appComponent are checked before construction. Both builder setters are
       // expected to have been called.
-      h2.d_2.a(module, DictDataView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, DictDataView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerProductSelectComponent(appComponent, module);
     }
   }
@@ -104,7 +109,7 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
    * Each get() queries the app component again and stores nothing. The provider classes below
    * behave the same way.
    */
-  public static class ProductSelectRepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class ProductSelectRepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public ProductSelectRepositoryManagerProvider(AppComponent appComponent) {
@@ -114,11 +119,11 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
     @Override
     public IRepositoryManager get() {
       // The message states that repositoryManager() must not return null.
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ProductSelectGsonProvider implements t2.a_2<Gson> {
+  public static class ProductSelectGsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public ProductSelectGsonProvider(AppComponent appComponent) {
@@ -127,11 +132,11 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ProductSelectApplicationProvider implements t2.a_2<Application> {
+  public static class ProductSelectApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ProductSelectApplicationProvider(AppComponent appComponent) {
@@ -140,11 +145,11 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ProductSelectRxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class ProductSelectRxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public ProductSelectRxErrorHandlerProvider(AppComponent appComponent) {
@@ -153,11 +158,11 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ProductSelectImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ProductSelectImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ProductSelectImageLoaderProvider(AppComponent appComponent) {
@@ -166,11 +171,11 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ProductSelectAppManagerProvider implements t2.a_2<AppManager> {
+  public static class ProductSelectAppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public ProductSelectAppManagerProvider(AppComponent appComponent) {
@@ -179,7 +184,7 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -18,29 +18,34 @@ import zaltefen.io.matters.activity.GroupProductToolboxActivity;
 import zaltefen.io.matters.activity.ProductToolboxActivity;
 import zaltefen.io.matters.model.ProductToolboxModel;
 import zaltefen.io.matters.presenter.ProductToolboxPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one BillingGroupProductView into a ProductToolboxPresenter for both the single and the
  * group product toolbox activities. Every other dependency is read from the AppComponent.
  */
 public final class DaggerProductToolboxComponent implements ProductToolboxComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<ProductToolboxModel> productToolboxModelProvider;
+    public Provider<ProductToolboxModel> productToolboxModelProvider;
 
-    public t2.a_2<BillingGroupProductView> moduleProvider;
+    public Provider<BillingGroupProductView> moduleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<ProductToolboxPresenter> productToolboxPresenterProvider;
+    public Provider<ProductToolboxPresenter> productToolboxPresenterProvider;
 
     /**
      * Neither argument is kept in a field. The component holds them only through the providers
@@ -66,21 +71,21 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
         this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
         this.gsonProvider = new GsonFactory(appComponentParam);
         this.applicationProvider = new ApplicationFactory(appComponentParam);
-        // The model factory is wrapped by h2.a_2.b, and the presenter below is built on this
+        // The model factory is wrapped by DoubleCheck.provider, and the presenter below is built on this
         // wrapped provider, not on the raw factory.
         this.productToolboxModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         ProductToolboxModel_Factory.create(repositoryManagerProvider,
                                 gsonProvider, applicationProvider));
         // The view is the only dependency not taken from the AppComponent; it comes from the
         // builder's module.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
         this.appManagerProvider = new AppManagerFactory(appComponentParam);
         // Must stay last, since it takes six providers that are all assigned above.
         this.productToolboxPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         ProductToolboxPresenter_Factory.create(productToolboxModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
@@ -102,19 +107,19 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
      */
     public final GroupProductToolboxActivity injectGroupProductToolboxMembers(
             GroupProductToolboxActivity instance) {
-        n5.d_2.a(instance,
+        BaseActivity_MembersInjector.injectMPresenter(instance,
                 productToolboxPresenterProvider.get());
         return instance;
     }
 
     public final ProductToolboxActivity injectProductToolboxMembers(ProductToolboxActivity instance) {
-        n5.d_2.a(instance,
+        BaseActivity_MembersInjector.injectMPresenter(instance,
                 productToolboxPresenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * Both fields stay null until their setters run. Build hands each one to Preconditions.checkBuilderRequirement with its
      * type before constructing the component, so both setters are meant to be called first.
      */
     public static final class Builder implements ProductToolboxComponent.Builder {
@@ -124,20 +129,20 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = h2.d_2.b(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public Builder module(BillingGroupProductView moduleParam) {
-            this.module = h2.d_2.b(moduleParam);
+            this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
         public ProductToolboxComponent build() {
-            h2.d_2.a(module, BillingGroupProductView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, BillingGroupProductView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerProductToolboxComponent(appComponent, module);
         }
     }
@@ -147,7 +152,7 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
      * whatever the AppComponent returns at that moment is used. The message passed alongside
      * states that the accessor must not return null.
      */
-    public static class AppManagerFactory implements t2.a_2<AppManager> {
+    public static class AppManagerFactory implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerFactory(AppComponent appComponent) {
@@ -156,12 +161,12 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(),
+            return Preconditions.checkNotNull(appComponent.appManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationFactory implements t2.a_2<Application> {
+    public static class ApplicationFactory implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationFactory(AppComponent appComponent) {
@@ -170,12 +175,12 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(),
+            return Preconditions.checkNotNull(appComponent.application(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonFactory implements t2.a_2<Gson> {
+    public static class GsonFactory implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonFactory(AppComponent appComponent) {
@@ -184,12 +189,12 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(),
+            return Preconditions.checkNotNull(appComponent.gson(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderFactory implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderFactory(AppComponent appComponent) {
@@ -198,12 +203,12 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(),
+            return Preconditions.checkNotNull(appComponent.imageLoader(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerFactory implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerFactory(AppComponent appComponent) {
@@ -212,12 +217,12 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(),
+            return Preconditions.checkNotNull(appComponent.repositoryManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerFactory(AppComponent appComponent) {
@@ -226,7 +231,7 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(),
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

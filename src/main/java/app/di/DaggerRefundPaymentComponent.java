@@ -17,29 +17,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.RefundPaymentActivity;
 import zaltefen.io.matters.model.RefundPaymentModel;
 import zaltefen.io.matters.presenter.RefundPaymentPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one RefundView into a RefundPaymentPresenter for RefundPaymentActivity. Every other
  * dependency comes from the AppComponent.
  */
 public final class DaggerRefundPaymentComponent implements RefundPaymentComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<RefundPaymentModel> refundPaymentModelProvider;
+    public Provider<RefundPaymentModel> refundPaymentModelProvider;
 
-    public t2.a_2<RefundView> moduleProvider;
+    public Provider<RefundView> moduleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<RefundPaymentPresenter> refundPaymentPresenterProvider;
+    public Provider<RefundPaymentPresenter> refundPaymentPresenterProvider;
 
     /**
      * Neither argument is kept in a field. The component holds them only through the providers
@@ -67,20 +72,20 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
         this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
         this.gsonProvider = new GsonFactory(appComponentParam);
         this.applicationProvider = new ApplicationFactory(appComponentParam);
-        // The presenter below is built on this h2.a_2.b-wrapped provider, not on the raw model
+        // The presenter below is built on this DoubleCheck.provider-wrapped provider, not on the raw model
         // factory.
         this.refundPaymentModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         RefundPaymentModelFactory.create(repositoryManagerProvider, gsonProvider,
                                 applicationProvider));
         // The view is the only dependency not taken from the AppComponent.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
         this.appManagerProvider = new AppManagerFactory(appComponentParam);
         // Must stay last, since all six providers it takes are assigned above.
         this.refundPaymentPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         RefundPaymentPresenterFactory.create(refundPaymentModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
@@ -95,13 +100,13 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
      * Each injection makes one get() call on the presenter provider.
      */
     public final RefundPaymentActivity injectRefundPaymentMembers(RefundPaymentActivity instance) {
-        n5.d_2.a(instance,
+        BaseActivity_MembersInjector.injectMPresenter(instance,
                 refundPaymentPresenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * Both fields stay null until their setters run. Build hands each one to Preconditions.checkBuilderRequirement with its
      * type before constructing the component, so both setters are meant to be called first.
      */
     public static final class Builder implements RefundPaymentComponent.RefundPaymentComponentBuilder {
@@ -111,20 +116,20 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public Builder setAppComponent(AppComponent appComponentParam) {
-            this.appComponent = h2.d_2.b(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public Builder setModule(RefundView moduleParam) {
-            this.module = h2.d_2.b(moduleParam);
+            this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
         public RefundPaymentComponent build() {
-            h2.d_2.a(module, RefundView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, RefundView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerRefundPaymentComponent(appComponent, module);
         }
     }
@@ -134,7 +139,7 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
      * once at construction. The message passed alongside states that the accessor must not return
      * null.
      */
-    public static class AppManagerFactory implements t2.a_2<AppManager> {
+    public static class AppManagerFactory implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerFactory(AppComponent appComponent) {
@@ -143,12 +148,12 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(),
+            return Preconditions.checkNotNull(appComponent.appManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationFactory implements t2.a_2<Application> {
+    public static class ApplicationFactory implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationFactory(AppComponent appComponent) {
@@ -157,12 +162,12 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(),
+            return Preconditions.checkNotNull(appComponent.application(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonFactory implements t2.a_2<Gson> {
+    public static class GsonFactory implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonFactory(AppComponent appComponent) {
@@ -171,12 +176,12 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(),
+            return Preconditions.checkNotNull(appComponent.gson(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderFactory implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderFactory(AppComponent appComponent) {
@@ -185,12 +190,12 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(),
+            return Preconditions.checkNotNull(appComponent.imageLoader(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerFactory implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerFactory(AppComponent appComponent) {
@@ -199,12 +204,12 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(),
+            return Preconditions.checkNotNull(appComponent.repositoryManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerFactory(AppComponent appComponent) {
@@ -213,7 +218,7 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(),
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -17,29 +17,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.matters.activity.SearchContactActivity;
 import zaltefen.io.matters.model.SearchContactModel;
 import zaltefen.io.matters.presenter.SearchContactPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires one SearchContactView into a SearchContactPresenter for SearchContactActivity. Every other
  * dependency comes from the AppComponent.
  */
 public final class DaggerSearchContactComponent implements SearchContactComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<SearchContactModel> searchContactModelProvider;
+    public Provider<SearchContactModel> searchContactModelProvider;
 
-    public t2.a_2<SearchContactView> moduleProvider;
+    public Provider<SearchContactView> moduleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<SearchContactPresenter> searchContactPresenterProvider;
+    public Provider<SearchContactPresenter> searchContactPresenterProvider;
 
     /**
      * Neither argument is kept in a field. The component holds them only through the providers
@@ -68,20 +73,20 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
         this.repositoryManagerProvider = new RepositoryManagerFactory(appComponentParam);
         this.gsonProvider = new GsonFactory(appComponentParam);
         this.applicationProvider = new ApplicationFactory(appComponentParam);
-        // The presenter below is built on this h2.a_2.b-wrapped provider, not on the raw model
+        // The presenter below is built on this DoubleCheck.provider-wrapped provider, not on the raw model
         // factory.
         this.searchContactModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         SearchContactModelFactory.create(repositoryManagerProvider, gsonProvider,
                                 applicationProvider));
         // The view is the only dependency not taken from the AppComponent.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerFactory(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderFactory(appComponentParam);
         this.appManagerProvider = new AppManagerFactory(appComponentParam);
         // Must stay last, since all six providers it takes are assigned above.
         this.searchContactPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         SearchContactPresenterFactory.create(searchContactModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
@@ -96,13 +101,13 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
      * Each injection makes one get() call on the presenter provider.
      */
     public final SearchContactActivity injectSearchContactMembers(SearchContactActivity instance) {
-        n5.d_2.a(instance,
+        BaseActivity_MembersInjector.injectMPresenter(instance,
                 searchContactPresenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields stay null until their setters run. Build hands each one to h2.d_2.a with its
+     * Both fields stay null until their setters run. Build hands each one to Preconditions.checkBuilderRequirement with its
      * type before constructing the component, so both setters are meant to be called first.
      */
     public static final class Builder implements SearchContactComponent.SearchContactComponentBuilder {
@@ -112,20 +117,20 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public Builder setAppComponent(AppComponent appComponentParam) {
-            this.appComponent = h2.d_2.b(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public Builder setModule(SearchContactView moduleParam) {
-            this.module = h2.d_2.b(moduleParam);
+            this.module = Preconditions.checkNotNull(moduleParam);
             return this;
         }
 
         @Override
         public SearchContactComponent build() {
-            h2.d_2.a(module, SearchContactView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, SearchContactView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSearchContactComponent(appComponent, module);
         }
     }
@@ -135,7 +140,7 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
      * once at construction. The message passed alongside states that the accessor must not return
      * null.
      */
-    public static class AppManagerFactory implements t2.a_2<AppManager> {
+    public static class AppManagerFactory implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerFactory(AppComponent appComponent) {
@@ -144,12 +149,12 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(),
+            return Preconditions.checkNotNull(appComponent.appManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationFactory implements t2.a_2<Application> {
+    public static class ApplicationFactory implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationFactory(AppComponent appComponent) {
@@ -158,12 +163,12 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(),
+            return Preconditions.checkNotNull(appComponent.application(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonFactory implements t2.a_2<Gson> {
+    public static class GsonFactory implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonFactory(AppComponent appComponent) {
@@ -172,12 +177,12 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(),
+            return Preconditions.checkNotNull(appComponent.gson(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderFactory implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderFactory implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderFactory(AppComponent appComponent) {
@@ -186,12 +191,12 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(),
+            return Preconditions.checkNotNull(appComponent.imageLoader(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerFactory implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerFactory implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerFactory(AppComponent appComponent) {
@@ -200,12 +205,12 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(),
+            return Preconditions.checkNotNull(appComponent.repositoryManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerFactory implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerFactory implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerFactory(AppComponent appComponent) {
@@ -214,7 +219,7 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(),
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

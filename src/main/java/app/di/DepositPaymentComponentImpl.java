@@ -8,7 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import app.base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import app.contract.DepositPaymentView;
 import app.model.factory.DepositPaymentModelFactory;
 import app.presenter.di.DepositPaymentPresenterFactory;
@@ -84,7 +84,7 @@ public final class DepositPaymentComponentImpl implements DepositPaymentComponen
 
   public final DepositPaymentActivity injectDepositPaymentActivity(DepositPaymentActivity instance) {
     // The first call creates presenter and model. Later calls reuse them.
-    ActivityMembersInjector.injectMembers(instance, depositPaymentPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, depositPaymentPresenterProvider.get());
     return instance;
   }
 

@@ -8,7 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import app.base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import app.contract.CameraListView;
 import app.model.factory.DigitalArrangementModelFactory;
 import app.presenter.di.DigitalArrangementPresenterFactory;
@@ -85,7 +85,7 @@ public final class DigitalArrangementComponentImpl implements DigitalArrangement
   public final DigitalArrangementActivity injectDigitalArrangementActivity(
       DigitalArrangementActivity instance) {
     // The first injection builds presenter and model. Later ones reuse them.
-    ActivityMembersInjector.injectMembers(instance, digitalArrangementPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, digitalArrangementPresenterProvider.get());
     return instance;
   }
 

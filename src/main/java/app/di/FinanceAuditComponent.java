@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.FinanceAuditFlowView;
 import app.model.factory.FinanceAuditModelFactory;
 import app.presenter.di.FinanceAuditPresenterFactory;
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import zaltefen.io.matters.activity.FinanceAuditActivity;
 import zaltefen.io.matters.model.FinanceAuditModel;
 import zaltefen.io.matters.presenter.FinanceAuditPresenter;
@@ -83,7 +83,7 @@ public final class FinanceAuditComponent implements FinanceAuditComponent2 {
   public final FinanceAuditActivity injectActivity(FinanceAuditActivity instance) {
     // Every call injects the same cached presenter, so activities injected through one component
     // share it.
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.FlowAuditView;
 import app.model.factory.FlowAuditModelFactory;
 import app.presenter.di.FlowAuditPresenterFactory;
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import zaltefen.io.matters.activity.FlowAuditActivity;
 import zaltefen.io.matters.model.FlowAuditModel;
 import zaltefen.io.matters.presenter.FlowAuditPresenter;
@@ -82,7 +82,7 @@ public final class FlowAuditComponent implements FlowAuditComponent2 {
   public final FlowAuditActivity injectActivity(FlowAuditActivity instance) {
     // Every call injects the same cached presenter, so activities injected through one component
     // share it.
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.OrderDetailsView;
 import app.model.factory.GroupCameraOrderDetailsModelFactory;
 import app.presenter.di.GroupCameraOrderDetailsPresenterFactory;
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
 import zaltefen.io.matters.model.GroupCameraOrderDetailsModel;
 import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
@@ -85,7 +85,7 @@ public final class GroupCameraOrderDetailsComponent implements GroupCameraOrderD
       GroupCameraOrderDetailsActivity instance) {
     // Every call injects the same cached presenter, so activities injected through one component
     // share it.
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -7,12 +7,12 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.AddMallManageModel;
+import zaltefen.io.work_platform.model.AddMallManageModel;
 import app.mvp.contract.ImgTextPushView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.AddMallManagePresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.AddMallManagePresenter;
  * Creates AddMallManagePresenter from a model and an ImgTextPushView input, then sets
  * errorHandler, application, imageLoader and appManager; one presenter per get() call.
  */
-public final class AddMallManagePresenter_Factory implements b_2<AddMallManagePresenter> {
-  public final a_2<AddMallManageModel> modelProvider;
+public final class AddMallManagePresenter_Factory implements Factory<AddMallManagePresenter> {
+  public final Provider<AddMallManageModel> modelProvider;
 
-  public final a_2<ImgTextPushView> repositoryProvider;
+  public final Provider<ImgTextPushView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public AddMallManagePresenter_Factory(
-      a_2<AddMallManageModel> modelProvider,
-      a_2<ImgTextPushView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AddMallManageModel> modelProvider,
+      Provider<ImgTextPushView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     // Stored as given, with no null checks; a null input fails only when get() reaches it.
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
@@ -62,12 +62,12 @@ public final class AddMallManagePresenter_Factory implements b_2<AddMallManagePr
   }
 
   public static AddMallManagePresenter_Factory create(
-      a_2<AddMallManageModel> modelProvider,
-      a_2<ImgTextPushView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AddMallManageModel> modelProvider,
+      Provider<ImgTextPushView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new AddMallManagePresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.AddMallManagePresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.AddMallManagePresenter;
  * Direct assignments only; no validation happens here, so whatever AddMallManagePresenter_Factory
  * passes, null included, ends up in the presenter's fields.
  */
-public final class AddMallManagePresenter_MembersInjector implements b_2<AddMallManagePresenter> {
+public final class AddMallManagePresenter_MembersInjector implements MembersInjector<AddMallManagePresenter> {
 
   public static void injectErrorHandler(AddMallManagePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.AddProductCoverContractModel;
 import app.mvp.contract.ImgDictView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.AddProductCoverPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.AddProductCoverPresenter;
  * Builds AddProductCoverPresenter. The ImgDictView and model providers go to the constructor, and
  * four framework objects are set as fields afterwards.
  */
-public final class AddProductCoverPresenterFactory implements b_2<AddProductCoverPresenter> {
-  public final a_2<AddProductCoverContractModel> dependency1Provider;
+public final class AddProductCoverPresenterFactory implements Factory<AddProductCoverPresenter> {
+  public final Provider<AddProductCoverContractModel> dependency1Provider;
 
-  public final a_2<ImgDictView> dependency2Provider;
+  public final Provider<ImgDictView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the providers unevaluated. A null one is only noticed when get() calls it.
    */
   public AddProductCoverPresenterFactory(
-      a_2<AddProductCoverContractModel> dependency1Provider,
-      a_2<ImgDictView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AddProductCoverContractModel> dependency1Provider,
+      Provider<ImgDictView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class AddProductCoverPresenterFactory implements b_2<AddProductCove
    * Static equivalent of the constructor, with the same argument order.
    */
   public static AddProductCoverPresenterFactory create(
-      a_2<AddProductCoverContractModel> dependency1Provider,
-      a_2<ImgDictView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AddProductCoverContractModel> dependency1Provider,
+      Provider<ImgDictView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new AddProductCoverPresenterFactory(
         dependency1Provider,
         dependency2Provider,

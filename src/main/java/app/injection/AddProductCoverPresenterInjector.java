@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.AddProductCoverPresenter;
 
@@ -16,7 +16,7 @@ import zaltefen.io.work_platform.presenter.AddProductCoverPresenter;
  * methods are declared.
  */
 public final class AddProductCoverPresenterInjector
-    implements b_2<AddProductCoverPresenter> {
+    implements MembersInjector<AddProductCoverPresenter> {
   /**
    * Direct write to a public field across packages. There is no null check, and a second call
    * replaces the value.

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import contract.AddSlideBannerModel;
+import zaltefen.io.work_platform.model.AddSlideBannerModel;
 import app.mvp.contract.ImgUploadView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

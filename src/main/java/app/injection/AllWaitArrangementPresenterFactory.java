@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import contract.AllWaitArrangementModel;
+import zaltefen.io.work_platform.model.AllWaitArrangementModel;
 import app.mvp.contract.WaitMatterView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.ArticleRankContractModel;
 import app.mvp.contract.ArticleRankView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
 
 /**
  * Builds an ArticleRankPresenter on each get() call and keeps no built instance.
  */
-public final class ArticleRankPresenterFactory implements b_2<ArticleRankPresenter> {
-  public final a_2<ArticleRankContractModel> modelProvider;
+public final class ArticleRankPresenterFactory implements Factory<ArticleRankPresenter> {
+  public final Provider<ArticleRankContractModel> modelProvider;
 
-  public final a_2<ArticleRankView> viewProvider;
+  public final Provider<ArticleRankView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public ArticleRankPresenterFactory(a_2<ArticleRankContractModel> modelProvider,
-      a_2<ArticleRankView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public ArticleRankPresenterFactory(Provider<ArticleRankContractModel> modelProvider,
+      Provider<ArticleRankView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class ArticleRankPresenterFactory implements b_2<ArticleRankPresent
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static ArticleRankPresenterFactory create(a_2<ArticleRankContractModel> modelProvider,
-      a_2<ArticleRankView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static ArticleRankPresenterFactory create(Provider<ArticleRankContractModel> modelProvider,
+      Provider<ArticleRankView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ArticleRankPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

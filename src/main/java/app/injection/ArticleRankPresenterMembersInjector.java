@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * them public.
  */
-public final class ArticleRankPresenterMembersInjector implements b_2<ArticleRankPresenter> {
+public final class ArticleRankPresenterMembersInjector implements MembersInjector<ArticleRankPresenter> {
   public static void injectErrorHandler(ArticleRankPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

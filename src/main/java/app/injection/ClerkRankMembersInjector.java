@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.work_platform.presenter.ClerkRankPresenter;
 /**
  * Static setters only. They write presenter fields directly, so the fields must stay visible here.
  */
-public final class ClerkRankMembersInjector implements b_2<ClerkRankPresenter> {
+public final class ClerkRankMembersInjector implements MembersInjector<ClerkRankPresenter> {
   /**
    * Null is stored unchanged, and later calls replace earlier values.
    */

@@ -5,38 +5,38 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.ClerkRankModel;
+import app.mvp.contract.ClerkRankModel;
 import app.mvp.contract.ClerkRankView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ClerkRankPresenter;
 
 /**
  * get() always constructs a new presenter. The six provider fields are final and set once.
  */
-public final class ClerkRankPresenterFactory implements b_2<ClerkRankPresenter> {
-  public final a_2<ClerkRankModel> firstProvider;
+public final class ClerkRankPresenterFactory implements Factory<ClerkRankPresenter> {
+  public final Provider<ClerkRankModel> firstProvider;
 
-  public final a_2<ClerkRankView> secondProvider;
+  public final Provider<ClerkRankView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No checks on the providers. A null one throws NullPointerException only when get() calls into
    * it.
    */
-  public ClerkRankPresenterFactory(a_2<ClerkRankModel> firstProvider, a_2<ClerkRankView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public ClerkRankPresenterFactory(Provider<ClerkRankModel> firstProvider, Provider<ClerkRankView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,7 +60,7 @@ public final class ClerkRankPresenterFactory implements b_2<ClerkRankPresenter> 
   /**
    * Static equivalent of the constructor, same argument order.
    */
-  public static ClerkRankPresenterFactory create(a_2<ClerkRankModel> firstProvider, a_2<ClerkRankView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static ClerkRankPresenterFactory create(Provider<ClerkRankModel> firstProvider, Provider<ClerkRankView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ClerkRankPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

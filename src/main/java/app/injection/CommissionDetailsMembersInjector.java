@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.CommissionDetailsPresenter;
  * Called by CommissionDetailsPresenterFactory after the constructor returns. Each method
  * overwrites one field with its argument, null included.
  */
-public final class CommissionDetailsMembersInjector implements b_2<CommissionDetailsPresenter> {
+public final class CommissionDetailsMembersInjector implements MembersInjector<CommissionDetailsPresenter> {
   public static void injectAppManager(CommissionDetailsPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

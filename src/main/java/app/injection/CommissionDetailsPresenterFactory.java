@@ -2,17 +2,17 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.CommissionDetailsModel;
+import zaltefen.io.work_platform.model.CommissionDetailsModel;
 import app.mvp.contract.CommissionView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.CommissionDetailsPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.CommissionDetailsPresenter;
  * Builds a CommissionDetailsPresenter from six stored fields, none of which is read before get().
  * A null field is not checked here and fails inside get().
  */
-public final class CommissionDetailsPresenterFactory implements b_2<CommissionDetailsPresenter> {
-  public final a_2<CommissionDetailsModel> modelProvider;
+public final class CommissionDetailsPresenterFactory implements Factory<CommissionDetailsPresenter> {
+  public final Provider<CommissionDetailsModel> modelProvider;
 
-  public final a_2<CommissionView> repositoryProvider;
+  public final Provider<CommissionView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public CommissionDetailsPresenterFactory(
-      a_2<CommissionDetailsModel> modelProvider,
-      a_2<CommissionView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CommissionDetailsModel> modelProvider,
+      Provider<CommissionView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class CommissionDetailsPresenterFactory implements b_2<CommissionDe
    * Same as calling the constructor.
    */
   public static CommissionDetailsPresenterFactory create(
-      a_2<CommissionDetailsModel> modelProvider,
-      a_2<CommissionView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CommissionDetailsModel> modelProvider,
+      Provider<CommissionView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CommissionDetailsPresenterFactory(
         modelProvider,
         repositoryProvider,

@@ -8,39 +8,39 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.mvp.contract.ActivityView;
-import app.mvp.contract.DiscountDetailsModel;
+import zaltefen.io.work_platform.model.DiscountDetailsModel;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.DiscountDetailsPresenter;
 
 /**
- * Produces a new DiscountDetailsPresenter per get(). Implements h2's b_2, which has the same
+ * Produces a new DiscountDetailsPresenter per get(). Implements h2's Factory, which has the same
  * simple name as the f2 type used by the injectors.
  */
-public final class DiscountDetailsPresenterFactory implements b_2<DiscountDetailsPresenter> {
-  public final a_2<DiscountDetailsModel> modelProvider;
+public final class DiscountDetailsPresenterFactory implements Factory<DiscountDetailsPresenter> {
+  public final Provider<DiscountDetailsModel> modelProvider;
 
-  public final a_2<ActivityView> viewProvider;
+  public final Provider<ActivityView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * The six sources are stored unchecked and untouched until get() runs.
    */
-  public DiscountDetailsPresenterFactory(a_2<DiscountDetailsModel> modelProvider,
-      a_2<ActivityView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public DiscountDetailsPresenterFactory(Provider<DiscountDetailsModel> modelProvider,
+      Provider<ActivityView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,9 +67,9 @@ public final class DiscountDetailsPresenterFactory implements b_2<DiscountDetail
    * Plain static wrapper around the constructor with no extra checks.
    */
   public static DiscountDetailsPresenterFactory create(
-      a_2<DiscountDetailsModel> modelProvider, a_2<ActivityView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<DiscountDetailsModel> modelProvider, Provider<ActivityView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new DiscountDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.DiscountDetailsPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.DiscountDetailsPresenter;
  * Every setter writes one field of DiscountDetailsPresenter directly. There is no null check, and
  * a repeated call replaces the stored value.
  */
-public final class DiscountDetailsPresenterMembersInjector implements b_2<DiscountDetailsPresenter> {
+public final class DiscountDetailsPresenterMembersInjector implements MembersInjector<DiscountDetailsPresenter> {
   public static void injectErrorHandler(DiscountDetailsPresenter instance,
       RxErrorHandler errorHandler) {
     // The field is assigned from outside its package, so it must be public for this line to

@@ -7,39 +7,39 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.DiscountModel;
+import zaltefen.io.work_platform.model.DiscountModel;
 import app.mvp.contract.DiscountModule;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.DiscountPresenter;
 
 /**
  * Returns a fresh DiscountPresenter on every get(). Its view source is typed DiscountModule.
  */
-public final class DiscountPresenterFactory implements b_2<DiscountPresenter> {
-  public final a_2<DiscountModel> modelProvider;
+public final class DiscountPresenterFactory implements Factory<DiscountPresenter> {
+  public final Provider<DiscountModel> modelProvider;
 
-  public final a_2<DiscountModule> viewProvider;
+  public final Provider<DiscountModule> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Sources are kept as given and not called until get().
    */
-  public DiscountPresenterFactory(a_2<DiscountModel> modelProvider,
-      a_2<DiscountModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public DiscountPresenterFactory(Provider<DiscountModel> modelProvider,
+      Provider<DiscountModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,11 +65,11 @@ public final class DiscountPresenterFactory implements b_2<DiscountPresenter> {
   /**
    * Equivalent to the constructor; nothing is validated or reused.
    */
-  public static DiscountPresenterFactory create(a_2<DiscountModel> modelProvider,
-      a_2<DiscountModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static DiscountPresenterFactory create(Provider<DiscountModel> modelProvider,
+      Provider<DiscountModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.DiscountPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.DiscountPresenter;
  * Setters for DiscountPresenter fields, one each. There is no null check, and the last assignment
  * wins.
  */
-public final class DiscountPresenterMembersInjector implements b_2<DiscountPresenter> {
+public final class DiscountPresenterMembersInjector implements MembersInjector<DiscountPresenter> {
   public static void injectErrorHandler(DiscountPresenter instance,
       RxErrorHandler errorHandler) {
     // Narrowing this field's access in the presenter would break this cross-package write.

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.EditArticleModel2;
 import app.mvp.contract.EditArticleModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.EditArticlePresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.EditArticlePresenter;
  * Each get() call builds a separate EditArticlePresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class EditArticlePresenterFactory implements b_2<EditArticlePresenter> {
-    public final a_2<EditArticleModel2> modelProvider;
-    public final a_2<EditArticleModule> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class EditArticlePresenterFactory implements Factory<EditArticlePresenter> {
+    public final Provider<EditArticleModel2> modelProvider;
+    public final Provider<EditArticleModule> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public EditArticlePresenterFactory(a_2<EditArticleModel2> modelProvider, a_2<EditArticleModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public EditArticlePresenterFactory(Provider<EditArticleModel2> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class EditArticlePresenterFactory implements b_2<EditArticlePresent
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static EditArticlePresenterFactory create(a_2<EditArticleModel2> modelProvider, a_2<EditArticleModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static EditArticlePresenterFactory create(Provider<EditArticleModel2> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new EditArticlePresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -7,12 +7,12 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.GoodsFlowInfoModel;
+import zaltefen.io.work_platform.model.GoodsFlowInfoModel;
 import app.mvp.contract.GoodsFlowView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.GoodsFlowInfoPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.GoodsFlowInfoPresenter;
  * Each get() call constructs a fresh presenter and calls get() once on every stored field, so six
  * lookups happen per instance.
  */
-public final class GoodsFlowInfoPresenter_Factory implements b_2<GoodsFlowInfoPresenter> {
-  public final a_2<GoodsFlowInfoModel> modelProvider;
+public final class GoodsFlowInfoPresenter_Factory implements Factory<GoodsFlowInfoPresenter> {
+  public final Provider<GoodsFlowInfoModel> modelProvider;
 
-  public final a_2<GoodsFlowView> repositoryProvider;
+  public final Provider<GoodsFlowView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public GoodsFlowInfoPresenter_Factory(
-      a_2<GoodsFlowInfoModel> modelProvider,
-      a_2<GoodsFlowView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<GoodsFlowInfoModel> modelProvider,
+      Provider<GoodsFlowView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -63,12 +63,12 @@ public final class GoodsFlowInfoPresenter_Factory implements b_2<GoodsFlowInfoPr
   }
 
   public static GoodsFlowInfoPresenter_Factory create(
-      a_2<GoodsFlowInfoModel> modelProvider,
-      a_2<GoodsFlowView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<GoodsFlowInfoModel> modelProvider,
+      Provider<GoodsFlowView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new GoodsFlowInfoPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.GoodsFlowInfoPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.GoodsFlowInfoPresenter;
  * Each static method assigns one field on an existing presenter; since the presenter lives in
  * another package, those fields must stay public for this to compile.
  */
-public final class GoodsFlowInfoPresenter_MembersInjector implements b_2<GoodsFlowInfoPresenter> {
+public final class GoodsFlowInfoPresenter_MembersInjector implements MembersInjector<GoodsFlowInfoPresenter> {
 
   public static void injectErrorHandler(GoodsFlowInfoPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

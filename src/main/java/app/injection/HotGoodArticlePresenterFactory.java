@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.HotGoodArticleContractModel;
 import app.mvp.contract.HotArticleView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.HotGoodArticlePresenter;
 
@@ -19,30 +19,30 @@ import zaltefen.io.work_platform.presenter.HotGoodArticlePresenter;
  * Builds a HotGoodArticlePresenter from six providers. The first two feed the constructor, and the
  * other four are written into the presenter's fields after it exists.
  */
-public final class HotGoodArticlePresenterFactory implements b_2<HotGoodArticlePresenter> {
-  public final a_2<HotGoodArticleContractModel> dependency1Provider;
+public final class HotGoodArticlePresenterFactory implements Factory<HotGoodArticlePresenter> {
+  public final Provider<HotGoodArticleContractModel> dependency1Provider;
 
-  public final a_2<HotArticleView> dependency2Provider;
+  public final Provider<HotArticleView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Only stores the providers and calls none of them. A null provider therefore fails on the first
    * get() call, not here.
    */
   public HotGoodArticlePresenterFactory(
-      a_2<HotGoodArticleContractModel> dependency1Provider,
-      a_2<HotArticleView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<HotGoodArticleContractModel> dependency1Provider,
+      Provider<HotArticleView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -76,12 +76,12 @@ public final class HotGoodArticlePresenterFactory implements b_2<HotGoodArticleP
    * Gives the same result as the public constructor, taking the same providers in the same order.
    */
   public static HotGoodArticlePresenterFactory create(
-      a_2<HotGoodArticleContractModel> dependency1Provider,
-      a_2<HotArticleView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<HotGoodArticleContractModel> dependency1Provider,
+      Provider<HotArticleView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new HotGoodArticlePresenterFactory(
         dependency1Provider,
         dependency2Provider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.HotGoodArticlePresenter;
 
@@ -16,7 +16,7 @@ import zaltefen.io.work_platform.presenter.HotGoodArticlePresenter;
  * presenter. No instance methods are declared here.
  */
 public final class HotGoodArticlePresenterInjector
-    implements b_2<HotGoodArticlePresenter> {
+    implements MembersInjector<HotGoodArticlePresenter> {
   /**
    * Plain assignment with no null check. The presenter lives in another package, so the target
    * fields must stay public.

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import contract.ImageTextModel;
+import zaltefen.io.work_platform.model.ImageTextModel;
 import app.mvp.contract.DeleteSuccessView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
  * Static setters writing presenter fields directly. Hiding or renaming those fields breaks these
  * methods.
  */
-public final class InputCustomerMembersInjector implements b_2<InputCustomerPresenter> {
+public final class InputCustomerMembersInjector implements MembersInjector<InputCustomerPresenter> {
   /**
    * No null check: the handler is stored exactly as passed.
    */

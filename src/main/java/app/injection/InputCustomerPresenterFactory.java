@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.InputCustomerModel;
+import zaltefen.io.work_platform.model.InputCustomerModel;
 import app.mvp.contract.CustomerInfoView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
 
@@ -20,24 +20,24 @@ import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
  * Each get() returns a newly constructed presenter. Providers are final and assigned only in the
  * constructor.
  */
-public final class InputCustomerPresenterFactory implements b_2<InputCustomerPresenter> {
-  public final a_2<InputCustomerModel> firstProvider;
+public final class InputCustomerPresenterFactory implements Factory<InputCustomerPresenter> {
+  public final Provider<InputCustomerModel> firstProvider;
 
-  public final a_2<CustomerInfoView> secondProvider;
+  public final Provider<CustomerInfoView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are accepted without validation. A null one raises NullPointerException later,
    * inside get().
    */
-  public InputCustomerPresenterFactory(a_2<InputCustomerModel> firstProvider, a_2<CustomerInfoView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public InputCustomerPresenterFactory(Provider<InputCustomerModel> firstProvider, Provider<CustomerInfoView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class InputCustomerPresenterFactory implements b_2<InputCustomerPre
   /**
    * Static shortcut producing the same factory as the constructor.
    */
-  public static InputCustomerPresenterFactory create(a_2<InputCustomerModel> firstProvider, a_2<CustomerInfoView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static InputCustomerPresenterFactory create(Provider<InputCustomerModel> firstProvider, Provider<CustomerInfoView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new InputCustomerPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

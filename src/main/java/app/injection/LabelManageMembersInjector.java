@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.LabelManagePresenter;
  * Static setters for LabelManagePresenterFactory. Each overwrites one field with the given value,
  * even null, so the last call wins.
  */
-public final class LabelManageMembersInjector implements b_2<LabelManagePresenter> {
+public final class LabelManageMembersInjector implements MembersInjector<LabelManagePresenter> {
   public static void injectAppManager(LabelManagePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

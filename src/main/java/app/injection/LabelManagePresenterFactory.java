@@ -8,37 +8,37 @@ import app.mvp.contract.LabelManageView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.LabelManagePresenter;
 
 /**
  * Builds a LabelManagePresenter. The six fields are stored as passed and only read inside get().
  */
-public final class LabelManagePresenterFactory implements b_2<LabelManagePresenter> {
-  public final a_2<LabelManageModel> modelProvider;
+public final class LabelManagePresenterFactory implements Factory<LabelManagePresenter> {
+  public final Provider<LabelManageModel> modelProvider;
 
-  public final a_2<LabelManageView> repositoryProvider;
+  public final Provider<LabelManageView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public LabelManagePresenterFactory(
-      a_2<LabelManageModel> modelProvider,
-      a_2<LabelManageView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<LabelManageModel> modelProvider,
+      Provider<LabelManageView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class LabelManagePresenterFactory implements b_2<LabelManagePresent
    * compile.
    */
   public static LabelManagePresenterFactory create(
-      a_2<LabelManageModel> modelProvider,
-      a_2<LabelManageView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<LabelManageModel> modelProvider,
+      Provider<LabelManageView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new LabelManagePresenterFactory(
         modelProvider,
         repositoryProvider,

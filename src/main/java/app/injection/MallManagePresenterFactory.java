@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MallManageContractModel;
 import app.mvp.contract.MallManageView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MallManagePresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.MallManagePresenter;
  * Each get() call builds a separate MallManagePresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class MallManagePresenterFactory implements b_2<MallManagePresenter> {
-    public final a_2<MallManageContractModel> modelProvider;
-    public final a_2<MallManageView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class MallManagePresenterFactory implements Factory<MallManagePresenter> {
+    public final Provider<MallManageContractModel> modelProvider;
+    public final Provider<MallManageView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public MallManagePresenterFactory(a_2<MallManageContractModel> modelProvider, a_2<MallManageView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public MallManagePresenterFactory(Provider<MallManageContractModel> modelProvider, Provider<MallManageView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class MallManagePresenterFactory implements b_2<MallManagePresenter
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static MallManagePresenterFactory create(a_2<MallManageContractModel> modelProvider, a_2<MallManageView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static MallManagePresenterFactory create(Provider<MallManageContractModel> modelProvider, Provider<MallManageView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new MallManagePresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

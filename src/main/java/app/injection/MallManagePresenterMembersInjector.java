@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MallManagePresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MallManagePresenter;
  * These static setters assign presenter fields from another package, so those fields must stay
  * public for the assignments to compile.
  */
-public final class MallManagePresenterMembersInjector implements b_2<MallManagePresenter> {
+public final class MallManagePresenterMembersInjector implements MembersInjector<MallManagePresenter> {
 
     public static void injectAppManager(MallManagePresenter instance, AppManager appManager) {
         instance.appManager = appManager;

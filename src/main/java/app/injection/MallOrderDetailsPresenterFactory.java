@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MallOrderDetailsContractModel;
 import app.mvp.contract.OrderDetailsView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MallOrderDetailsPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.MallOrderDetailsPresenter;
  * Each get() call builds a separate MallOrderDetailsPresenter; nothing is cached here, so callers
  * that need one shared instance must keep it themselves.
  */
-public final class MallOrderDetailsPresenterFactory implements b_2<MallOrderDetailsPresenter> {
-    public final a_2<MallOrderDetailsContractModel> modelProvider;
-    public final a_2<OrderDetailsView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class MallOrderDetailsPresenterFactory implements Factory<MallOrderDetailsPresenter> {
+    public final Provider<MallOrderDetailsContractModel> modelProvider;
+    public final Provider<OrderDetailsView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public MallOrderDetailsPresenterFactory(a_2<MallOrderDetailsContractModel> modelProvider, a_2<OrderDetailsView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public MallOrderDetailsPresenterFactory(Provider<MallOrderDetailsContractModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class MallOrderDetailsPresenterFactory implements b_2<MallOrderDeta
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static MallOrderDetailsPresenterFactory create(a_2<MallOrderDetailsContractModel> modelProvider, a_2<OrderDetailsView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static MallOrderDetailsPresenterFactory create(Provider<MallOrderDetailsContractModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new MallOrderDetailsPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

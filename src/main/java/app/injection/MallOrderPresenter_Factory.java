@@ -7,12 +7,12 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MallOrderModel;
+import app.mvp.contract.MallOrderModel;
 import app.mvp.contract.MallOrderView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MallOrderPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.MallOrderPresenter;
  * Holds six fixed inputs, all public final, so they cannot be replaced after construction; get()
  * reads each one again on every call.
  */
-public final class MallOrderPresenter_Factory implements b_2<MallOrderPresenter> {
-  public final a_2<MallOrderModel> modelProvider;
+public final class MallOrderPresenter_Factory implements Factory<MallOrderPresenter> {
+  public final Provider<MallOrderModel> modelProvider;
 
-  public final a_2<MallOrderView> repositoryProvider;
+  public final Provider<MallOrderView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public MallOrderPresenter_Factory(
-      a_2<MallOrderModel> modelProvider,
-      a_2<MallOrderView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MallOrderModel> modelProvider,
+      Provider<MallOrderView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -65,12 +65,12 @@ public final class MallOrderPresenter_Factory implements b_2<MallOrderPresenter>
    * its own.
    */
   public static MallOrderPresenter_Factory create(
-      a_2<MallOrderModel> modelProvider,
-      a_2<MallOrderView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MallOrderModel> modelProvider,
+      Provider<MallOrderView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MallOrderPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MallOrderPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MallOrderPresenter;
  * Called by MallOrderPresenter_Factory.get() in the order shown here; each call replaces the
  * field's previous value, and null is stored without complaint.
  */
-public final class MallOrderPresenter_MembersInjector implements b_2<MallOrderPresenter> {
+public final class MallOrderPresenter_MembersInjector implements MembersInjector<MallOrderPresenter> {
 
   public static void injectErrorHandler(MallOrderPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

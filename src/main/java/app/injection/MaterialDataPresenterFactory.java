@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MaterialDataModel2;
 import app.mvp.contract.MaterialDataFragmentModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
 
@@ -19,30 +19,30 @@ import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
  * Builds a MaterialDataPresenter. The model and module providers go into the constructor, and four
  * shared framework objects are written into fields afterwards.
  */
-public final class MaterialDataPresenterFactory implements b_2<MaterialDataPresenter> {
-  public final a_2<MaterialDataModel2> dependency1Provider;
+public final class MaterialDataPresenterFactory implements Factory<MaterialDataPresenter> {
+  public final Provider<MaterialDataModel2> dependency1Provider;
 
-  public final a_2<MaterialDataFragmentModule> dependency2Provider;
+  public final Provider<MaterialDataFragmentModule> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six providers without calling them. A null provider therefore shows up only when
    * get() runs.
    */
   public MaterialDataPresenterFactory(
-      a_2<MaterialDataModel2> dependency1Provider,
-      a_2<MaterialDataFragmentModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MaterialDataModel2> dependency1Provider,
+      Provider<MaterialDataFragmentModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -75,12 +75,12 @@ public final class MaterialDataPresenterFactory implements b_2<MaterialDataPrese
    * Static route to the same constructor, with identical parameter order.
    */
   public static MaterialDataPresenterFactory create(
-      a_2<MaterialDataModel2> dependency1Provider,
-      a_2<MaterialDataFragmentModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MaterialDataModel2> dependency1Provider,
+      Provider<MaterialDataFragmentModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MaterialDataPresenterFactory(
         dependency1Provider,
         dependency2Provider,

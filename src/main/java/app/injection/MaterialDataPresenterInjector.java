@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
  * Holds the four field setters used by MaterialDataPresenterFactory once the presenter is
  * constructed.
  */
-public final class MaterialDataPresenterInjector implements b_2<MaterialDataPresenter> {
+public final class MaterialDataPresenterInjector implements MembersInjector<MaterialDataPresenter> {
   /**
    * Direct field writes with no null check. Repeating a call replaces the earlier value, and the
    * fields must remain public.

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MaterialMarketModel2;
 import app.mvp.contract.MaterialMarketModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MaterialMarketPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.MaterialMarketPresenter;
  * Builds MaterialMarketPresenter. Its field writes go through
  * MaterialMarketPresenter_MembersInjector rather than a class in this package.
  */
-public final class MaterialMarketPresenterFactory implements b_2<MaterialMarketPresenter> {
-  public final a_2<MaterialMarketModel2> dependency1Provider;
+public final class MaterialMarketPresenterFactory implements Factory<MaterialMarketPresenter> {
+  public final Provider<MaterialMarketModel2> dependency1Provider;
 
-  public final a_2<MaterialMarketModule> dependency2Provider;
+  public final Provider<MaterialMarketModule> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six providers unevaluated, so a null provider fails only once get() runs.
    */
   public MaterialMarketPresenterFactory(
-      a_2<MaterialMarketModel2> dependency1Provider,
-      a_2<MaterialMarketModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MaterialMarketModel2> dependency1Provider,
+      Provider<MaterialMarketModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class MaterialMarketPresenterFactory implements b_2<MaterialMarketP
    * Static equivalent of the constructor, with identical argument order.
    */
   public static MaterialMarketPresenterFactory create(
-      a_2<MaterialMarketModel2> dependency1Provider,
-      a_2<MaterialMarketModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MaterialMarketModel2> dependency1Provider,
+      Provider<MaterialMarketModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MaterialMarketPresenterFactory(
         dependency1Provider,
         dependency2Provider,

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import contract.MaterialModel;
+import zaltefen.io.work_platform.model.MaterialModel;
 import app.mvp.contract.MaterialMarketView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MaterialSearchModel2;
 import app.mvp.contract.MaterialSearchView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MaterialSearchPresenter;
 
 /**
  * Builds a MaterialSearchPresenter on each get() call and keeps no built instance.
  */
-public final class MaterialSearchPresenterFactory implements b_2<MaterialSearchPresenter> {
-  public final a_2<MaterialSearchModel2> modelProvider;
+public final class MaterialSearchPresenterFactory implements Factory<MaterialSearchPresenter> {
+  public final Provider<MaterialSearchModel2> modelProvider;
 
-  public final a_2<MaterialSearchView> viewProvider;
+  public final Provider<MaterialSearchView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public MaterialSearchPresenterFactory(a_2<MaterialSearchModel2> modelProvider,
-      a_2<MaterialSearchView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MaterialSearchPresenterFactory(Provider<MaterialSearchModel2> modelProvider,
+      Provider<MaterialSearchView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -63,10 +63,10 @@ public final class MaterialSearchPresenterFactory implements b_2<MaterialSearchP
    * Same as calling the constructor with these arguments.
    */
   public static MaterialSearchPresenterFactory create(
-      a_2<MaterialSearchModel2> modelProvider,
-      a_2<MaterialSearchView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<MaterialSearchModel2> modelProvider,
+      Provider<MaterialSearchView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MaterialSearchPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MaterialSearchPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MaterialSearchPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * those fields public.
  */
-public final class MaterialSearchPresenterMembersInjector implements b_2<MaterialSearchPresenter> {
+public final class MaterialSearchPresenterMembersInjector implements MembersInjector<MaterialSearchPresenter> {
   public static void injectErrorHandler(MaterialSearchPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.MenuWaitAllocationModel2;
 import app.mvp.contract.MenuWaitAllocationView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
 
 /**
  * Builds a MenuWaitAllocationPresenter on each get() call and keeps no built instance.
  */
-public final class MenuWaitAllocationPresenterFactory implements b_2<MenuWaitAllocationPresenter> {
-  public final a_2<MenuWaitAllocationModel2> modelProvider;
+public final class MenuWaitAllocationPresenterFactory implements Factory<MenuWaitAllocationPresenter> {
+  public final Provider<MenuWaitAllocationModel2> modelProvider;
 
-  public final a_2<MenuWaitAllocationView> viewProvider;
+  public final Provider<MenuWaitAllocationView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public MenuWaitAllocationPresenterFactory(a_2<MenuWaitAllocationModel2> modelProvider,
-      a_2<MenuWaitAllocationView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MenuWaitAllocationPresenterFactory(Provider<MenuWaitAllocationModel2> modelProvider,
+      Provider<MenuWaitAllocationView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -63,10 +63,10 @@ public final class MenuWaitAllocationPresenterFactory implements b_2<MenuWaitAll
    * Same as calling the constructor with these arguments.
    */
   public static MenuWaitAllocationPresenterFactory create(
-      a_2<MenuWaitAllocationModel2> modelProvider,
-      a_2<MenuWaitAllocationView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<MenuWaitAllocationModel2> modelProvider,
+      Provider<MenuWaitAllocationView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MenuWaitAllocationPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

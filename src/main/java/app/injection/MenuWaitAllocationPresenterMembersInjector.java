@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * all of them public.
  */
-public final class MenuWaitAllocationPresenterMembersInjector implements b_2<MenuWaitAllocationPresenter> {
+public final class MenuWaitAllocationPresenterMembersInjector implements MembersInjector<MenuWaitAllocationPresenter> {
   public static void injectErrorHandler(MenuWaitAllocationPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MenuWaitFollowPresenter;
  * Static setters only. Each assigns a presenter field directly, so those fields must remain
  * visible to this package.
  */
-public final class MenuWaitFollowMembersInjector implements b_2<MenuWaitFollowPresenter> {
+public final class MenuWaitFollowMembersInjector implements MembersInjector<MenuWaitFollowPresenter> {
   /**
    * Stores whatever is passed, including null, and replaces any earlier value.
    */

@@ -8,11 +8,11 @@ import com.jess.arms.integration.AppManager;
 import contract.MenuWaitFollowModel;
 import contract.MenuWaitFollowView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MenuWaitFollowPresenter;
 
@@ -20,24 +20,24 @@ import zaltefen.io.work_platform.presenter.MenuWaitFollowPresenter;
  * Every get() call builds a fresh presenter. The six provider fields are final and fixed once at
  * construction.
  */
-public final class MenuWaitFollowPresenterFactory implements b_2<MenuWaitFollowPresenter> {
-  public final a_2<MenuWaitFollowModel> firstProvider;
+public final class MenuWaitFollowPresenterFactory implements Factory<MenuWaitFollowPresenter> {
+  public final Provider<MenuWaitFollowModel> firstProvider;
 
-  public final a_2<MenuWaitFollowView> secondProvider;
+  public final Provider<MenuWaitFollowView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are stored without null checks. A null one fails with NullPointerException only
    * later, when get() reaches it.
    */
-  public MenuWaitFollowPresenterFactory(a_2<MenuWaitFollowModel> firstProvider, a_2<MenuWaitFollowView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MenuWaitFollowPresenterFactory(Provider<MenuWaitFollowModel> firstProvider, Provider<MenuWaitFollowView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class MenuWaitFollowPresenterFactory implements b_2<MenuWaitFollowP
   /**
    * Static twin of the constructor, with the same argument order.
    */
-  public static MenuWaitFollowPresenterFactory create(a_2<MenuWaitFollowModel> firstProvider, a_2<MenuWaitFollowView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static MenuWaitFollowPresenterFactory create(Provider<MenuWaitFollowModel> firstProvider, Provider<MenuWaitFollowView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MenuWaitFollowPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

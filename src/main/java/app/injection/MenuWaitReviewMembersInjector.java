@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
  * Static setters that write straight into the presenter's fields, each overwriting
  * unconditionally, null included.
  */
-public final class MenuWaitReviewMembersInjector implements b_2<MenuWaitReviewPresenter> {
+public final class MenuWaitReviewMembersInjector implements MembersInjector<MenuWaitReviewPresenter> {
   public static void injectAppManager(MenuWaitReviewPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,11 +8,11 @@ import com.jess.arms.integration.AppManager;
 import contract.MenuWaitReviewModel;
 import contract.MenuWaitReviewView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
 
@@ -20,24 +20,24 @@ import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
  * Every get() constructs a fresh presenter. The six provider fields are final and set once in the
  * constructor.
  */
-public final class MenuWaitReviewPresenterFactory implements b_2<MenuWaitReviewPresenter> {
-  public final a_2<MenuWaitReviewModel> firstProvider;
+public final class MenuWaitReviewPresenterFactory implements Factory<MenuWaitReviewPresenter> {
+  public final Provider<MenuWaitReviewModel> firstProvider;
 
-  public final a_2<MenuWaitReviewView> secondProvider;
+  public final Provider<MenuWaitReviewView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are stored without checks. A null one produces NullPointerException only when get()
    * reaches it.
    */
-  public MenuWaitReviewPresenterFactory(a_2<MenuWaitReviewModel> firstProvider, a_2<MenuWaitReviewView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MenuWaitReviewPresenterFactory(Provider<MenuWaitReviewModel> firstProvider, Provider<MenuWaitReviewView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class MenuWaitReviewPresenterFactory implements b_2<MenuWaitReviewP
   /**
    * Static equivalent of the constructor; argument order must stay the same.
    */
-  public static MenuWaitReviewPresenterFactory create(a_2<MenuWaitReviewModel> firstProvider, a_2<MenuWaitReviewView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static MenuWaitReviewPresenterFactory create(Provider<MenuWaitReviewModel> firstProvider, Provider<MenuWaitReviewView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MenuWaitReviewPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

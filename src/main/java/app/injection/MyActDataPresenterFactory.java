@@ -8,37 +8,37 @@ import app.mvp.contract.MyActDataView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MyActDataPresenter;
 
 /**
  * Builds a MyActDataPresenter from six stored fields, which are read only when get() runs.
  */
-public final class MyActDataPresenterFactory implements b_2<MyActDataPresenter> {
-  public final a_2<MyActDataModel> modelProvider;
+public final class MyActDataPresenterFactory implements Factory<MyActDataPresenter> {
+  public final Provider<MyActDataModel> modelProvider;
 
-  public final a_2<MyActDataView> repositoryProvider;
+  public final Provider<MyActDataView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public MyActDataPresenterFactory(
-      a_2<MyActDataModel> modelProvider,
-      a_2<MyActDataView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MyActDataModel> modelProvider,
+      Provider<MyActDataView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -66,12 +66,12 @@ public final class MyActDataPresenterFactory implements b_2<MyActDataPresenter> 
   }
 
   public static MyActDataPresenterFactory create(
-      a_2<MyActDataModel> modelProvider,
-      a_2<MyActDataView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MyActDataModel> modelProvider,
+      Provider<MyActDataView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MyActDataPresenterFactory(
         modelProvider,
         repositoryProvider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MyActDataPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MyActDataPresenter;
  * Static setters that each write one MyActDataPresenter field. A null value is stored as given,
  * and a repeated call overwrites the earlier value.
  */
-public final class MyActDataPresenterMembersInjector implements b_2<MyActDataPresenter> {
+public final class MyActDataPresenterMembersInjector implements MembersInjector<MyActDataPresenter> {
   public static void injectErrorHandler(MyActDataPresenter instance,
       RxErrorHandler errorHandler) {
     // Written from another package, so this presenter field must stay public.

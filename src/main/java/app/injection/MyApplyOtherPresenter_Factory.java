@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.MyApplyOtherModel;
 import app.mvp.contract.MyActApplyPosterView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
  * Six inputs feed one presenter: two go into the constructor, four are assigned afterwards through
  * MyApplyOtherPresenter_MembersInjector.
  */
-public final class MyApplyOtherPresenter_Factory implements b_2<MyApplyOtherPresenter> {
-  public final a_2<MyApplyOtherModel> modelProvider;
+public final class MyApplyOtherPresenter_Factory implements Factory<MyApplyOtherPresenter> {
+  public final Provider<MyApplyOtherModel> modelProvider;
 
-  public final a_2<MyActApplyPosterView> repositoryProvider;
+  public final Provider<MyActApplyPosterView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public MyApplyOtherPresenter_Factory(
-      a_2<MyApplyOtherModel> modelProvider,
-      a_2<MyActApplyPosterView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MyApplyOtherModel> modelProvider,
+      Provider<MyActApplyPosterView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     // No argument is checked for null here; a null input surfaces as a NullPointerException only
     // once get() calls into it.
     this.modelProvider = modelProvider;
@@ -63,12 +63,12 @@ public final class MyApplyOtherPresenter_Factory implements b_2<MyApplyOtherPres
   }
 
   public static MyApplyOtherPresenter_Factory create(
-      a_2<MyApplyOtherModel> modelProvider,
-      a_2<MyActApplyPosterView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MyApplyOtherModel> modelProvider,
+      Provider<MyActApplyPosterView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MyApplyOtherPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

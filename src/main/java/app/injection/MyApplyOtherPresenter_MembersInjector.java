@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MyApplyOtherPresenter;
  * Since the presenter sits in another package, these direct writes compile only while its four
  * fields stay public; each call overwrites any earlier value.
  */
-public final class MyApplyOtherPresenter_MembersInjector implements b_2<MyApplyOtherPresenter> {
+public final class MyApplyOtherPresenter_MembersInjector implements MembersInjector<MyApplyOtherPresenter> {
 
   public static void injectErrorHandler(
           MyApplyOtherPresenter instance, RxErrorHandler errorHandler) {

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.MyApplyContractModel;
 import app.mvp.contract.MyActApplyView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MyApplyPresenter;
 
 /**
  * Builds a MyApplyPresenter on each get() call and keeps no built instance.
  */
-public final class MyApplyPresenterFactory implements b_2<MyApplyPresenter> {
-  public final a_2<MyApplyContractModel> modelProvider;
+public final class MyApplyPresenterFactory implements Factory<MyApplyPresenter> {
+  public final Provider<MyApplyContractModel> modelProvider;
 
-  public final a_2<MyActApplyView> viewProvider;
+  public final Provider<MyActApplyView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public MyApplyPresenterFactory(a_2<MyApplyContractModel> modelProvider,
-      a_2<MyActApplyView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MyApplyPresenterFactory(Provider<MyApplyContractModel> modelProvider,
+      Provider<MyActApplyView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class MyApplyPresenterFactory implements b_2<MyApplyPresenter> {
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static MyApplyPresenterFactory create(a_2<MyApplyContractModel> modelProvider,
-      a_2<MyActApplyView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static MyApplyPresenterFactory create(Provider<MyApplyContractModel> modelProvider,
+      Provider<MyActApplyView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MyApplyPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.MyApplyPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MyApplyPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * them public.
  */
-public final class MyApplyPresenterMembersInjector implements b_2<MyApplyPresenter> {
+public final class MyApplyPresenterMembersInjector implements MembersInjector<MyApplyPresenter> {
   public static void injectErrorHandler(MyApplyPresenter instance, RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the old value.
     instance.errorHandler = errorHandler;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.MyPresenter;
  * Provides static setters that write presenter fields directly; the fields need package-level or
  * wider access.
  */
-public final class MyMembersInjector implements b_2<MyPresenter> {
+public final class MyMembersInjector implements MembersInjector<MyPresenter> {
   /**
    * Null is stored unchanged, and a second call overwrites the first.
    */

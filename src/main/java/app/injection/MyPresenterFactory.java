@@ -8,34 +8,34 @@ import com.jess.arms.integration.AppManager;
 import contract.MyModel;
 import app.mvp.contract.MyActListView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.MyPresenter;
 
 /**
  * Creates a new presenter per get() call from six final provider fields set in the constructor.
  */
-public final class MyPresenterFactory implements b_2<MyPresenter> {
-  public final a_2<MyModel> firstProvider;
+public final class MyPresenterFactory implements Factory<MyPresenter> {
+  public final Provider<MyModel> firstProvider;
 
-  public final a_2<MyActListView> secondProvider;
+  public final Provider<MyActListView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Nothing is checked here. A null provider throws NullPointerException only once get() calls it.
    */
-  public MyPresenterFactory(a_2<MyModel> firstProvider, a_2<MyActListView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MyPresenterFactory(Provider<MyModel> firstProvider, Provider<MyActListView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,7 +60,7 @@ public final class MyPresenterFactory implements b_2<MyPresenter> {
   /**
    * Same as calling the constructor directly.
    */
-  public static MyPresenterFactory create(a_2<MyModel> firstProvider, a_2<MyActListView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static MyPresenterFactory create(Provider<MyModel> firstProvider, Provider<MyActListView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MyPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

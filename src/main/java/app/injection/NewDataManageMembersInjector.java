@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.NewDataManagePresenter;
  * Each static method assigns one presenter field directly and unconditionally. A null argument is
  * stored as is, and a repeated call replaces the value.
  */
-public final class NewDataManageMembersInjector implements b_2<NewDataManagePresenter> {
+public final class NewDataManageMembersInjector implements MembersInjector<NewDataManagePresenter> {
   public static void injectAppManager(NewDataManagePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,11 +8,11 @@ import app.mvp.contract.NewDataManageView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewDataManagePresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.NewDataManagePresenter;
  * Builds a NewDataManagePresenter from six stored fields. None of them is read until get() runs,
  * and a null one is not checked here but fails there with a NullPointerException.
  */
-public final class NewDataManagePresenterFactory implements b_2<NewDataManagePresenter> {
-  public final a_2<NewDataManageModel> modelProvider;
+public final class NewDataManagePresenterFactory implements Factory<NewDataManagePresenter> {
+  public final Provider<NewDataManageModel> modelProvider;
 
-  public final a_2<NewDataManageView> repositoryProvider;
+  public final Provider<NewDataManageView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public NewDataManagePresenterFactory(
-      a_2<NewDataManageModel> modelProvider,
-      a_2<NewDataManageView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<NewDataManageModel> modelProvider,
+      Provider<NewDataManageView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -66,12 +66,12 @@ public final class NewDataManagePresenterFactory implements b_2<NewDataManagePre
   }
 
   public static NewDataManagePresenterFactory create(
-      a_2<NewDataManageModel> modelProvider,
-      a_2<NewDataManageView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<NewDataManageModel> modelProvider,
+      Provider<NewDataManageView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new NewDataManagePresenterFactory(
         modelProvider,
         repositoryProvider,

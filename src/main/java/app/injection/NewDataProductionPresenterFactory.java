@@ -8,11 +8,11 @@ import app.mvp.contract.NewDataProductionView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewDataProductionPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.NewDataProductionPresenter;
  * Builds a NewDataProductionPresenter. The six fields are stored without null checks and are only
  * read inside get(), where a null one throws NullPointerException.
  */
-public final class NewDataProductionPresenterFactory implements b_2<NewDataProductionPresenter> {
-  public final a_2<NewDataProductionModel> modelProvider;
+public final class NewDataProductionPresenterFactory implements Factory<NewDataProductionPresenter> {
+  public final Provider<NewDataProductionModel> modelProvider;
 
-  public final a_2<NewDataProductionView> repositoryProvider;
+  public final Provider<NewDataProductionView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public NewDataProductionPresenterFactory(
-      a_2<NewDataProductionModel> modelProvider,
-      a_2<NewDataProductionView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<NewDataProductionModel> modelProvider,
+      Provider<NewDataProductionView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -70,12 +70,12 @@ public final class NewDataProductionPresenterFactory implements b_2<NewDataProdu
    * Forwards to the constructor. Differing parameter types make swapped arguments a compile error.
    */
   public static NewDataProductionPresenterFactory create(
-      a_2<NewDataProductionModel> modelProvider,
-      a_2<NewDataProductionView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<NewDataProductionModel> modelProvider,
+      Provider<NewDataProductionView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new NewDataProductionPresenterFactory(
         modelProvider,
         repositoryProvider,

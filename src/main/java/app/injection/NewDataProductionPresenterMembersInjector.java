@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.NewDataProductionPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.NewDataProductionPresenter;
  * One static setter per field, with no validation. Calling one twice keeps only the last value,
  * and null is accepted and stored.
  */
-public final class NewDataProductionPresenterMembersInjector implements b_2<NewDataProductionPresenter> {
+public final class NewDataProductionPresenterMembersInjector implements MembersInjector<NewDataProductionPresenter> {
   public static void injectErrorHandler(NewDataProductionPresenter instance,
       RxErrorHandler errorHandler) {
     // Written directly from app.injection, so narrowing this field's access in the presenter

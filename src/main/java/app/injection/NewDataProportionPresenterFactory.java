@@ -10,38 +10,38 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.NewDataProportionModel;
 import app.mvp.contract.NewDataProportionView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
 
 /**
  * Returns a newly built NewDataProportionPresenter on each get() and keeps no reference to it. Its
- * b_2 comes from h2, not from f2.
+ * Factory is dagger.internal.Factory.
  */
-public final class NewDataProportionPresenterFactory implements b_2<NewDataProportionPresenter> {
-  public final a_2<NewDataProportionModel> modelProvider;
+public final class NewDataProportionPresenterFactory implements Factory<NewDataProportionPresenter> {
+  public final Provider<NewDataProportionModel> modelProvider;
 
-  public final a_2<NewDataProportionView> viewProvider;
+  public final Provider<NewDataProportionView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six sources without invoking them. A null one is not detected until get() calls
    * through it.
    */
-  public NewDataProportionPresenterFactory(a_2<NewDataProportionModel> modelProvider,
-      a_2<NewDataProportionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public NewDataProportionPresenterFactory(Provider<NewDataProportionModel> modelProvider,
+      Provider<NewDataProportionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,11 +67,11 @@ public final class NewDataProportionPresenterFactory implements b_2<NewDataPropo
   /**
    * Static equivalent of the constructor. It performs no validation and no caching.
    */
-  public static NewDataProportionPresenterFactory create(a_2<NewDataProportionModel> modelProvider,
-      a_2<NewDataProportionView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static NewDataProportionPresenterFactory create(Provider<NewDataProportionModel> modelProvider,
+      Provider<NewDataProportionView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new NewDataProportionPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
  * One static setter per NewDataProportionPresenter field. Null is stored as given, and the last
  * call wins.
  */
-public final class NewDataProportionPresenterMembersInjector implements b_2<NewDataProportionPresenter> {
+public final class NewDataProportionPresenterMembersInjector implements MembersInjector<NewDataProportionPresenter> {
   public static void injectErrorHandler(NewDataProportionPresenter instance,
       RxErrorHandler errorHandler) {
     // Because this write happens from app.injection, the presenter field must stay public or this

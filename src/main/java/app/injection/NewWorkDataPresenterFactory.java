@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.NewWorkDataModel2;
 import app.mvp.contract.NewWorkDataView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewWorkDataPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.NewWorkDataPresenter;
  * Each get() call builds a separate NewWorkDataPresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class NewWorkDataPresenterFactory implements b_2<NewWorkDataPresenter> {
-    public final a_2<NewWorkDataModel2> modelProvider;
-    public final a_2<NewWorkDataView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class NewWorkDataPresenterFactory implements Factory<NewWorkDataPresenter> {
+    public final Provider<NewWorkDataModel2> modelProvider;
+    public final Provider<NewWorkDataView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public NewWorkDataPresenterFactory(a_2<NewWorkDataModel2> modelProvider, a_2<NewWorkDataView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public NewWorkDataPresenterFactory(Provider<NewWorkDataModel2> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class NewWorkDataPresenterFactory implements b_2<NewWorkDataPresent
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static NewWorkDataPresenterFactory create(a_2<NewWorkDataModel2> modelProvider, a_2<NewWorkDataView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static NewWorkDataPresenterFactory create(Provider<NewWorkDataModel2> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new NewWorkDataPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

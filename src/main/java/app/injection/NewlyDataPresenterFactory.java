@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.NewlyDataModel2;
 import app.mvp.contract.NewlyDataModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewlyDataPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.NewlyDataPresenter;
  * Each get() call builds a separate NewlyDataPresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class NewlyDataPresenterFactory implements b_2<NewlyDataPresenter> {
-    public final a_2<NewlyDataModel2> modelProvider;
-    public final a_2<NewlyDataModule> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class NewlyDataPresenterFactory implements Factory<NewlyDataPresenter> {
+    public final Provider<NewlyDataModel2> modelProvider;
+    public final Provider<NewlyDataModule> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public NewlyDataPresenterFactory(a_2<NewlyDataModel2> modelProvider, a_2<NewlyDataModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public NewlyDataPresenterFactory(Provider<NewlyDataModel2> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class NewlyDataPresenterFactory implements b_2<NewlyDataPresenter> 
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static NewlyDataPresenterFactory create(a_2<NewlyDataModel2> modelProvider, a_2<NewlyDataModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static NewlyDataPresenterFactory create(Provider<NewlyDataModel2> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new NewlyDataPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.PreviewRushModel;
 import app.mvp.contract.PreviewRushModule;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
  * Every get() returns a new PreviewRushPresenter; this class keeps no instance, so sharing one
  * across callers is not done here.
  */
-public final class PreviewRushPresenter_Factory implements b_2<PreviewRushPresenter> {
-  public final a_2<PreviewRushModel> modelProvider;
+public final class PreviewRushPresenter_Factory implements Factory<PreviewRushPresenter> {
+  public final Provider<PreviewRushModel> modelProvider;
 
-  public final a_2<PreviewRushModule> repositoryProvider;
+  public final Provider<PreviewRushModule> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public PreviewRushPresenter_Factory(
-      a_2<PreviewRushModel> modelProvider,
-      a_2<PreviewRushModule> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<PreviewRushModel> modelProvider,
+      Provider<PreviewRushModule> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -63,12 +63,12 @@ public final class PreviewRushPresenter_Factory implements b_2<PreviewRushPresen
   }
 
   public static PreviewRushPresenter_Factory create(
-      a_2<PreviewRushModel> modelProvider,
-      a_2<PreviewRushModule> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<PreviewRushModel> modelProvider,
+      Provider<PreviewRushModule> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new PreviewRushPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

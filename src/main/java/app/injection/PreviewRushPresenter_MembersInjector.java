@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
  * Setters for the four fields PreviewRushPresenter_Factory fills after construction; the passed
  * reference is stored as is, with no null check here.
  */
-public final class PreviewRushPresenter_MembersInjector implements b_2<PreviewRushPresenter> {
+public final class PreviewRushPresenter_MembersInjector implements MembersInjector<PreviewRushPresenter> {
 
   public static void injectErrorHandler(PreviewRushPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

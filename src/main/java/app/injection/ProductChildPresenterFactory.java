@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ProductChildContractModel;
 import app.mvp.contract.ProductChildView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ProductChildPresenter;
 
@@ -19,30 +19,30 @@ import zaltefen.io.work_platform.presenter.ProductChildPresenter;
  * Creates ProductChildPresenter instances. Two providers feed the constructor, and the other four
  * fill fields once the object exists.
  */
-public final class ProductChildPresenterFactory implements b_2<ProductChildPresenter> {
-  public final a_2<ProductChildContractModel> dependency1Provider;
+public final class ProductChildPresenterFactory implements Factory<ProductChildPresenter> {
+  public final Provider<ProductChildContractModel> dependency1Provider;
 
-  public final a_2<ProductChildView> dependency2Provider;
+  public final Provider<ProductChildView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores providers only. Nothing is resolved until get(), so a null provider is not detected
    * here.
    */
   public ProductChildPresenterFactory(
-      a_2<ProductChildContractModel> dependency1Provider,
-      a_2<ProductChildView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ProductChildContractModel> dependency1Provider,
+      Provider<ProductChildView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -75,12 +75,12 @@ public final class ProductChildPresenterFactory implements b_2<ProductChildPrese
    * Equivalent to calling the constructor with the same arguments in the same order.
    */
   public static ProductChildPresenterFactory create(
-      a_2<ProductChildContractModel> dependency1Provider,
-      a_2<ProductChildView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ProductChildContractModel> dependency1Provider,
+      Provider<ProductChildView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ProductChildPresenterFactory(
         dependency1Provider,
         dependency2Provider,

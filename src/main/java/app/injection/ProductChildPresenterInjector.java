@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.ProductChildPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ProductChildPresenter;
  * Field setters that ProductChildPresenterFactory calls after constructing the presenter; no
  * instance methods are declared.
  */
-public final class ProductChildPresenterInjector implements b_2<ProductChildPresenter> {
+public final class ProductChildPresenterInjector implements MembersInjector<ProductChildPresenter> {
   /**
    * Writes straight into public presenter fields. Nulls are accepted, and a later call overwrites
    * an earlier one.

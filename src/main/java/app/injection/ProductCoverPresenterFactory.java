@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ProductCoverContractModel;
 import app.mvp.contract.DictDataView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ProductCoverPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.ProductCoverPresenter;
  * Builds ProductCoverPresenter from a model and a DictDataView provider. The four field writes go
  * through ProductCoverPresenter_MembersInjector.
  */
-public final class ProductCoverPresenterFactory implements b_2<ProductCoverPresenter> {
-  public final a_2<ProductCoverContractModel> dependency1Provider;
+public final class ProductCoverPresenterFactory implements Factory<ProductCoverPresenter> {
+  public final Provider<ProductCoverContractModel> dependency1Provider;
 
-  public final a_2<DictDataView> dependency2Provider;
+  public final Provider<DictDataView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Records providers only. A null provider is detected only when get() calls it.
    */
   public ProductCoverPresenterFactory(
-      a_2<ProductCoverContractModel> dependency1Provider,
-      a_2<DictDataView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ProductCoverContractModel> dependency1Provider,
+      Provider<DictDataView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class ProductCoverPresenterFactory implements b_2<ProductCoverPrese
    * Same result as the constructor, taking the same arguments in the same order.
    */
   public static ProductCoverPresenterFactory create(
-      a_2<ProductCoverContractModel> dependency1Provider,
-      a_2<DictDataView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ProductCoverContractModel> dependency1Provider,
+      Provider<DictDataView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ProductCoverPresenterFactory(
         dependency1Provider,
         dependency2Provider,

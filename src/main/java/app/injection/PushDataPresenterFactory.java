@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.PushDataContractModel;
 import contract.PushDataView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.PushDataPresenter;
 
 /**
  * Builds a PushDataPresenter on each get() call and keeps no built instance.
  */
-public final class PushDataPresenterFactory implements b_2<PushDataPresenter> {
-  public final a_2<PushDataContractModel> modelProvider;
+public final class PushDataPresenterFactory implements Factory<PushDataPresenter> {
+  public final Provider<PushDataContractModel> modelProvider;
 
-  public final a_2<PushDataView> viewProvider;
+  public final Provider<PushDataView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public PushDataPresenterFactory(a_2<PushDataContractModel> modelProvider,
-      a_2<PushDataView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public PushDataPresenterFactory(Provider<PushDataContractModel> modelProvider,
+      Provider<PushDataView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class PushDataPresenterFactory implements b_2<PushDataPresenter> {
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static PushDataPresenterFactory create(a_2<PushDataContractModel> modelProvider,
-      a_2<PushDataView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static PushDataPresenterFactory create(Provider<PushDataContractModel> modelProvider,
+      Provider<PushDataView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new PushDataPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

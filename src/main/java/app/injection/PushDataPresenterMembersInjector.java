@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.PushDataPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.PushDataPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * them public.
  */
-public final class PushDataPresenterMembersInjector implements b_2<PushDataPresenter> {
+public final class PushDataPresenterMembersInjector implements MembersInjector<PushDataPresenter> {
   public static void injectErrorHandler(PushDataPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.PushImgTextContractModel;
 import app.mvp.contract.LabelPushView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.PushImgTextPresenter;
 
 /**
  * Builds a PushImgTextPresenter on each get() call and keeps no built instance.
  */
-public final class PushImgTextPresenterFactory implements b_2<PushImgTextPresenter> {
-  public final a_2<PushImgTextContractModel> modelProvider;
+public final class PushImgTextPresenterFactory implements Factory<PushImgTextPresenter> {
+  public final Provider<PushImgTextContractModel> modelProvider;
 
-  public final a_2<LabelPushView> viewProvider;
+  public final Provider<LabelPushView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public PushImgTextPresenterFactory(a_2<PushImgTextContractModel> modelProvider,
-      a_2<LabelPushView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public PushImgTextPresenterFactory(Provider<PushImgTextContractModel> modelProvider,
+      Provider<LabelPushView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class PushImgTextPresenterFactory implements b_2<PushImgTextPresent
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static PushImgTextPresenterFactory create(a_2<PushImgTextContractModel> modelProvider,
-      a_2<LabelPushView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static PushImgTextPresenterFactory create(Provider<PushImgTextContractModel> modelProvider,
+      Provider<LabelPushView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new PushImgTextPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

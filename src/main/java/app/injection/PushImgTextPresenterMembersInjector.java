@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.PushImgTextPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.PushImgTextPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * them public.
  */
-public final class PushImgTextPresenterMembersInjector implements b_2<PushImgTextPresenter> {
+public final class PushImgTextPresenterMembersInjector implements MembersInjector<PushImgTextPresenter> {
   public static void injectErrorHandler(PushImgTextPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

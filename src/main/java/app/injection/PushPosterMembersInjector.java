@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.PushPosterPresenter;
  * Static setters writing straight into presenter fields. Making those fields private would break
  * this class.
  */
-public final class PushPosterMembersInjector implements b_2<PushPosterPresenter> {
+public final class PushPosterMembersInjector implements MembersInjector<PushPosterPresenter> {
   /**
    * No null check, so a null handler is stored as given.
    */

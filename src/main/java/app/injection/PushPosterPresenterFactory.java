@@ -8,11 +8,11 @@ import com.jess.arms.integration.AppManager;
 import contract.PushPosterModel;
 import app.mvp.contract.FinishView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.PushPosterPresenter;
 
@@ -20,23 +20,23 @@ import zaltefen.io.work_platform.presenter.PushPosterPresenter;
  * A new presenter is made on each get() call. Providers are final and never replaced after
  * construction.
  */
-public final class PushPosterPresenterFactory implements b_2<PushPosterPresenter> {
-  public final a_2<PushPosterModel> firstProvider;
+public final class PushPosterPresenterFactory implements Factory<PushPosterPresenter> {
+  public final Provider<PushPosterModel> firstProvider;
 
-  public final a_2<FinishView> secondProvider;
+  public final Provider<FinishView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No validation: a null provider surfaces as NullPointerException on the first get(), not here.
    */
-  public PushPosterPresenterFactory(a_2<PushPosterModel> firstProvider, a_2<FinishView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public PushPosterPresenterFactory(Provider<PushPosterModel> firstProvider, Provider<FinishView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,7 +61,7 @@ public final class PushPosterPresenterFactory implements b_2<PushPosterPresenter
   /**
    * Static shortcut with the constructor's argument order.
    */
-  public static PushPosterPresenterFactory create(a_2<PushPosterModel> firstProvider, a_2<FinishView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static PushPosterPresenterFactory create(Provider<PushPosterModel> firstProvider, Provider<FinishView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new PushPosterPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.PushVerbalPresenter;
  * Used by PushVerbalPresenterFactory right after construction. Each method overwrites its field
  * with whatever is passed, including null.
  */
-public final class PushVerbalMembersInjector implements b_2<PushVerbalPresenter> {
+public final class PushVerbalMembersInjector implements MembersInjector<PushVerbalPresenter> {
   public static void injectAppManager(PushVerbalPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,11 +8,11 @@ import app.mvp.contract.LabelView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.PushVerbalPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.PushVerbalPresenter;
  * Builds a PushVerbalPresenter from six stored fields, which are read only inside get(). A null
  * field is not rejected here and fails there.
  */
-public final class PushVerbalPresenterFactory implements b_2<PushVerbalPresenter> {
-  public final a_2<PushVerbalModel> modelProvider;
+public final class PushVerbalPresenterFactory implements Factory<PushVerbalPresenter> {
+  public final Provider<PushVerbalModel> modelProvider;
 
-  public final a_2<LabelView> repositoryProvider;
+  public final Provider<LabelView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public PushVerbalPresenterFactory(
-      a_2<PushVerbalModel> modelProvider,
-      a_2<LabelView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<PushVerbalModel> modelProvider,
+      Provider<LabelView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class PushVerbalPresenterFactory implements b_2<PushVerbalPresenter
    * Same as the constructor. The parameter types all differ, so swapped arguments fail to compile.
    */
   public static PushVerbalPresenterFactory create(
-      a_2<PushVerbalModel> modelProvider,
-      a_2<LabelView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<PushVerbalModel> modelProvider,
+      Provider<LabelView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new PushVerbalPresenterFactory(
         modelProvider,
         repositoryProvider,

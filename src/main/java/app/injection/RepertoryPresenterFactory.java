@@ -8,11 +8,11 @@ import app.mvp.contract.WorkArticleView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.RepertoryPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.RepertoryPresenter;
  * Builds a RepertoryPresenter from a RepertoryModel and a WorkArticleView plus four injected
  * members. All six fields are read only inside get().
  */
-public final class RepertoryPresenterFactory implements b_2<RepertoryPresenter> {
-  public final a_2<RepertoryModel> modelProvider;
+public final class RepertoryPresenterFactory implements Factory<RepertoryPresenter> {
+  public final Provider<RepertoryModel> modelProvider;
 
-  public final a_2<WorkArticleView> repositoryProvider;
+  public final Provider<WorkArticleView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public RepertoryPresenterFactory(
-      a_2<RepertoryModel> modelProvider,
-      a_2<WorkArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<RepertoryModel> modelProvider,
+      Provider<WorkArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -67,12 +67,12 @@ public final class RepertoryPresenterFactory implements b_2<RepertoryPresenter> 
   }
 
   public static RepertoryPresenterFactory create(
-      a_2<RepertoryModel> modelProvider,
-      a_2<WorkArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<RepertoryModel> modelProvider,
+      Provider<WorkArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new RepertoryPresenterFactory(
         modelProvider,
         repositoryProvider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.RepertoryPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.RepertoryPresenter;
  * Each method assigns a single RepertoryPresenter field. Nothing is checked or copied, and later
  * calls replace earlier values.
  */
-public final class RepertoryPresenterMembersInjector implements b_2<RepertoryPresenter> {
+public final class RepertoryPresenterMembersInjector implements MembersInjector<RepertoryPresenter> {
   public static void injectErrorHandler(RepertoryPresenter instance,
       RxErrorHandler errorHandler) {
     // This cross-package write needs the presenter field to be public.

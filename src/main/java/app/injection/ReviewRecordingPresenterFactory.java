@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ReviewRecordingModel;
 import app.mvp.contract.ShopExchangeRecordView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ReviewRecordingPresenter;
 
@@ -20,27 +20,27 @@ import zaltefen.io.work_platform.presenter.ReviewRecordingPresenter;
  * Creates a new ReviewRecordingPresenter on every get(). Its view source is typed
  * ShopExchangeRecordView, and this type must match the presenter constructor's second parameter.
  */
-public final class ReviewRecordingPresenterFactory implements b_2<ReviewRecordingPresenter> {
-  public final a_2<ReviewRecordingModel> modelProvider;
+public final class ReviewRecordingPresenterFactory implements Factory<ReviewRecordingPresenter> {
+  public final Provider<ReviewRecordingModel> modelProvider;
 
-  public final a_2<ShopExchangeRecordView> viewProvider;
+  public final Provider<ShopExchangeRecordView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the sources as given; nothing is called or checked at this point.
    */
-  public ReviewRecordingPresenterFactory(a_2<ReviewRecordingModel> modelProvider,
-      a_2<ShopExchangeRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public ReviewRecordingPresenterFactory(Provider<ReviewRecordingModel> modelProvider,
+      Provider<ShopExchangeRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,11 +66,11 @@ public final class ReviewRecordingPresenterFactory implements b_2<ReviewRecordin
   /**
    * Static wrapper around the constructor with identical arguments and no extra logic.
    */
-  public static ReviewRecordingPresenterFactory create(a_2<ReviewRecordingModel> modelProvider,
-      a_2<ShopExchangeRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static ReviewRecordingPresenterFactory create(Provider<ReviewRecordingModel> modelProvider,
+      Provider<ShopExchangeRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ReviewRecordingPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

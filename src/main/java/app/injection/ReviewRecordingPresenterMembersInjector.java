@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.ReviewRecordingPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ReviewRecordingPresenter;
  * Direct field writes into ReviewRecordingPresenter with no validation. A second call replaces the
  * first value.
  */
-public final class ReviewRecordingPresenterMembersInjector implements b_2<ReviewRecordingPresenter> {
+public final class ReviewRecordingPresenterMembersInjector implements MembersInjector<ReviewRecordingPresenter> {
   public static void injectErrorHandler(ReviewRecordingPresenter instance,
       RxErrorHandler errorHandler) {
     // This cross-package assignment requires the presenter field to be public.

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.RushProductModel2;
 import app.mvp.contract.RushProductModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.RushProductPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.RushProductPresenter;
  * Each get() call builds a separate RushProductPresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class RushProductPresenterFactory implements b_2<RushProductPresenter> {
-    public final a_2<RushProductModel2> modelProvider;
-    public final a_2<RushProductModule> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class RushProductPresenterFactory implements Factory<RushProductPresenter> {
+    public final Provider<RushProductModel2> modelProvider;
+    public final Provider<RushProductModule> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public RushProductPresenterFactory(a_2<RushProductModel2> modelProvider, a_2<RushProductModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public RushProductPresenterFactory(Provider<RushProductModel2> modelProvider, Provider<RushProductModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class RushProductPresenterFactory implements b_2<RushProductPresent
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static RushProductPresenterFactory create(a_2<RushProductModel2> modelProvider, a_2<RushProductModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static RushProductPresenterFactory create(Provider<RushProductModel2> modelProvider, Provider<RushProductModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new RushProductPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

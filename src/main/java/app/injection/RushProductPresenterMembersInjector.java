@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.RushProductPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.RushProductPresenter;
  * These static setters assign presenter fields from another package, so those fields must stay
  * public for the assignments to compile.
  */
-public final class RushProductPresenterMembersInjector implements b_2<RushProductPresenter> {
+public final class RushProductPresenterMembersInjector implements MembersInjector<RushProductPresenter> {
 
     public static void injectAppManager(RushProductPresenter instance, AppManager appManager) {
         instance.appManager = appManager;

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.RushSeePresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.RushSeePresenter;
  * Sets four fields directly on the presenter, so each field must stay accessible from this
  * package; renaming one breaks the matching method here.
  */
-public final class RushSeePresenter_MembersInjector implements b_2<RushSeePresenter> {
+public final class RushSeePresenter_MembersInjector implements MembersInjector<RushSeePresenter> {
 
   public static void injectErrorHandler(RushSeePresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

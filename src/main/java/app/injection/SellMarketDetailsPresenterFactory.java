@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.SellMarketDetailsContractModel;
 import app.mvp.contract.SellMarketDetailsModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SellMarketDetailsPresenter;
 
@@ -19,30 +19,30 @@ import zaltefen.io.work_platform.presenter.SellMarketDetailsPresenter;
  * Builds SellMarketDetailsPresenter. The model and SellMarketDetailsModule providers feed the
  * constructor, and four framework providers fill fields afterwards.
  */
-public final class SellMarketDetailsPresenterFactory implements b_2<SellMarketDetailsPresenter> {
-  public final a_2<SellMarketDetailsContractModel> dependency1Provider;
+public final class SellMarketDetailsPresenterFactory implements Factory<SellMarketDetailsPresenter> {
+  public final Provider<SellMarketDetailsContractModel> dependency1Provider;
 
-  public final a_2<SellMarketDetailsModule> dependency2Provider;
+  public final Provider<SellMarketDetailsModule> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Only records the providers. None is invoked here, so a null provider surfaces at the first
    * get() call.
    */
   public SellMarketDetailsPresenterFactory(
-      a_2<SellMarketDetailsContractModel> dependency1Provider,
-      a_2<SellMarketDetailsModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SellMarketDetailsContractModel> dependency1Provider,
+      Provider<SellMarketDetailsModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -75,12 +75,12 @@ public final class SellMarketDetailsPresenterFactory implements b_2<SellMarketDe
    * Static shortcut to the constructor, with the same parameters in the same order.
    */
   public static SellMarketDetailsPresenterFactory create(
-      a_2<SellMarketDetailsContractModel> dependency1Provider,
-      a_2<SellMarketDetailsModule> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SellMarketDetailsContractModel> dependency1Provider,
+      Provider<SellMarketDetailsModule> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new SellMarketDetailsPresenterFactory(
         dependency1Provider,
         dependency2Provider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.SellMarketDetailsPresenter;
 
@@ -16,7 +16,7 @@ import zaltefen.io.work_platform.presenter.SellMarketDetailsPresenter;
  * methods are declared here.
  */
 public final class SellMarketDetailsPresenterInjector
-    implements b_2<SellMarketDetailsPresenter> {
+    implements MembersInjector<SellMarketDetailsPresenter> {
   /**
    * Assigns a public field of a presenter in another package. Null is accepted, and each call
    * overwrites what an earlier call wrote.

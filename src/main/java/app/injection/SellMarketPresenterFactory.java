@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.SellMarketContractModel;
 import app.mvp.contract.SellMarketModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SellMarketPresenter;
 
 /**
  * Builds a SellMarketPresenter on each get() call and keeps no built instance.
  */
-public final class SellMarketPresenterFactory implements b_2<SellMarketPresenter> {
-  public final a_2<SellMarketContractModel> modelProvider;
+public final class SellMarketPresenterFactory implements Factory<SellMarketPresenter> {
+  public final Provider<SellMarketContractModel> modelProvider;
 
-  public final a_2<SellMarketModule> viewProvider;
+  public final Provider<SellMarketModule> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public SellMarketPresenterFactory(a_2<SellMarketContractModel> modelProvider,
-      a_2<SellMarketModule> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public SellMarketPresenterFactory(Provider<SellMarketContractModel> modelProvider,
+      Provider<SellMarketModule> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -63,10 +63,10 @@ public final class SellMarketPresenterFactory implements b_2<SellMarketPresenter
    * Same as calling the constructor with these arguments.
    */
   public static SellMarketPresenterFactory create(
-      a_2<SellMarketContractModel> modelProvider,
-      a_2<SellMarketModule> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<SellMarketContractModel> modelProvider,
+      Provider<SellMarketModule> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new SellMarketPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

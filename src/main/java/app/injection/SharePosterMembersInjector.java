@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.SharePosterPresenter;
  * Only static methods, each assigning a presenter field directly. The fields must stay reachable
  * from this package.
  */
-public final class SharePosterMembersInjector implements b_2<SharePosterPresenter> {
+public final class SharePosterMembersInjector implements MembersInjector<SharePosterPresenter> {
   /**
    * Accepts null and overwrites any previous handler.
    */

@@ -8,35 +8,35 @@ import com.jess.arms.integration.AppManager;
 import contract.SharePosterModel;
 import app.mvp.contract.PaintStyleView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SharePosterPresenter;
 
 /**
  * Each get() produces a distinct presenter. The six providers are final and assigned once.
  */
-public final class SharePosterPresenterFactory implements b_2<SharePosterPresenter> {
-  public final a_2<SharePosterModel> firstProvider;
+public final class SharePosterPresenterFactory implements Factory<SharePosterPresenter> {
+  public final Provider<SharePosterModel> firstProvider;
 
-  public final a_2<PaintStyleView> secondProvider;
+  public final Provider<PaintStyleView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are kept as passed. A null one causes NullPointerException at get() time rather than
    * here.
    */
-  public SharePosterPresenterFactory(a_2<SharePosterModel> firstProvider, a_2<PaintStyleView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public SharePosterPresenterFactory(Provider<SharePosterModel> firstProvider, Provider<PaintStyleView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -61,7 +61,7 @@ public final class SharePosterPresenterFactory implements b_2<SharePosterPresent
   /**
    * Equivalent to the constructor; argument order must match.
    */
-  public static SharePosterPresenterFactory create(a_2<SharePosterModel> firstProvider, a_2<PaintStyleView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static SharePosterPresenterFactory create(Provider<SharePosterModel> firstProvider, Provider<PaintStyleView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new SharePosterPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ShareRecordDetailsPresenter;
  * Called by ShareRecordDetailsPresenterFactory once the presenter exists. Every method overwrites
  * its field without checks, so null is stored unchanged.
  */
-public final class ShareRecordDetailsMembersInjector implements b_2<ShareRecordDetailsPresenter> {
+public final class ShareRecordDetailsMembersInjector implements MembersInjector<ShareRecordDetailsPresenter> {
   public static void injectAppManager(ShareRecordDetailsPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,11 +8,11 @@ import app.mvp.contract.ShareRecordDetailsView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ShareRecordDetailsPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.ShareRecordDetailsPresenter;
  * Builds a ShareRecordDetailsPresenter from six stored fields that are only read when get() runs,
  * so building the factory itself never resolves a dependency.
  */
-public final class ShareRecordDetailsPresenterFactory implements b_2<ShareRecordDetailsPresenter> {
-  public final a_2<ShareRecordDetailsModel> modelProvider;
+public final class ShareRecordDetailsPresenterFactory implements Factory<ShareRecordDetailsPresenter> {
+  public final Provider<ShareRecordDetailsModel> modelProvider;
 
-  public final a_2<ShareRecordDetailsView> repositoryProvider;
+  public final Provider<ShareRecordDetailsView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public ShareRecordDetailsPresenterFactory(
-      a_2<ShareRecordDetailsModel> modelProvider,
-      a_2<ShareRecordDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ShareRecordDetailsModel> modelProvider,
+      Provider<ShareRecordDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -66,12 +66,12 @@ public final class ShareRecordDetailsPresenterFactory implements b_2<ShareRecord
   }
 
   public static ShareRecordDetailsPresenterFactory create(
-      a_2<ShareRecordDetailsModel> modelProvider,
-      a_2<ShareRecordDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ShareRecordDetailsModel> modelProvider,
+      Provider<ShareRecordDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ShareRecordDetailsPresenterFactory(
         modelProvider,
         repositoryProvider,

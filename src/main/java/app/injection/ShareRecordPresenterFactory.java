@@ -10,38 +10,38 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ShareRecordModel;
 import app.mvp.contract.ShareRecordView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
 
 /**
- * Builds a new ShareRecordPresenter on every get() and never caches one. This b_2 comes from
- * package h2, not the f2 b_2 the members injectors implement.
+ * Builds a new ShareRecordPresenter on every get() and never caches one. This Factory comes from
+ * package h2, not the f2 Factory the members injectors implement.
  */
-public final class ShareRecordPresenterFactory implements b_2<ShareRecordPresenter> {
-  public final a_2<ShareRecordModel> modelProvider;
+public final class ShareRecordPresenterFactory implements Factory<ShareRecordPresenter> {
+  public final Provider<ShareRecordModel> modelProvider;
 
-  public final a_2<ShareRecordView> viewProvider;
+  public final Provider<ShareRecordView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six sources without calling them or checking them for null. A null source fails
    * only when get() dereferences it.
    */
-  public ShareRecordPresenterFactory(a_2<ShareRecordModel> modelProvider,
-      a_2<ShareRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ShareRecordPresenterFactory(Provider<ShareRecordModel> modelProvider,
+      Provider<ShareRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,11 +66,11 @@ public final class ShareRecordPresenterFactory implements b_2<ShareRecordPresent
   /**
    * Static shorthand for the constructor. It adds no checks and no caching.
    */
-  public static ShareRecordPresenterFactory create(a_2<ShareRecordModel> modelProvider,
-      a_2<ShareRecordView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ShareRecordPresenterFactory create(Provider<ShareRecordModel> modelProvider,
+      Provider<ShareRecordView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ShareRecordPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
  * The factory calls these right after construction. Each one is a bare field write that accepts
  * null and lets the last call win.
  */
-public final class ShareRecordPresenterMembersInjector implements b_2<ShareRecordPresenter> {
+public final class ShareRecordPresenterMembersInjector implements MembersInjector<ShareRecordPresenter> {
   public static void injectErrorHandler(ShareRecordPresenter instance,
       RxErrorHandler errorHandler) {
     // The presenter field must remain public for this assignment to compile.

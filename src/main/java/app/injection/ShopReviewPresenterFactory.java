@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ShopReviewContractModel;
 import app.mvp.contract.ExchangeContentView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
  * Each get() call builds a separate ShopReviewPresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class ShopReviewPresenterFactory implements b_2<ShopReviewPresenter> {
-    public final a_2<ShopReviewContractModel> modelProvider;
-    public final a_2<ExchangeContentView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class ShopReviewPresenterFactory implements Factory<ShopReviewPresenter> {
+    public final Provider<ShopReviewContractModel> modelProvider;
+    public final Provider<ExchangeContentView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public ShopReviewPresenterFactory(a_2<ShopReviewContractModel> modelProvider, a_2<ExchangeContentView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public ShopReviewPresenterFactory(Provider<ShopReviewContractModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class ShopReviewPresenterFactory implements b_2<ShopReviewPresenter
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static ShopReviewPresenterFactory create(a_2<ShopReviewContractModel> modelProvider, a_2<ExchangeContentView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static ShopReviewPresenterFactory create(Provider<ShopReviewContractModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new ShopReviewPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
  * These static setters assign presenter fields from another package, so those fields must stay
  * public for the assignments to compile.
  */
-public final class ShopReviewPresenterMembersInjector implements b_2<ShopReviewPresenter> {
+public final class ShopReviewPresenterMembersInjector implements MembersInjector<ShopReviewPresenter> {
 
     public static void injectAppManager(ShopReviewPresenter instance, AppManager appManager) {
         instance.appManager = appManager;

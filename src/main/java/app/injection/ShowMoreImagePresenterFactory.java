@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.ShowMoreImageContractModel;
 import app.mvp.contract.ShowMoreImageContractView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ShowMoreImagePresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.ShowMoreImagePresenter;
  * Each get() call builds a separate ShowMoreImagePresenter; nothing is cached here, so callers
  * that need one shared instance must keep it themselves.
  */
-public final class ShowMoreImagePresenterFactory implements b_2<ShowMoreImagePresenter> {
-    public final a_2<ShowMoreImageContractModel> modelProvider;
-    public final a_2<ShowMoreImageContractView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class ShowMoreImagePresenterFactory implements Factory<ShowMoreImagePresenter> {
+    public final Provider<ShowMoreImageContractModel> modelProvider;
+    public final Provider<ShowMoreImageContractView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public ShowMoreImagePresenterFactory(a_2<ShowMoreImageContractModel> modelProvider, a_2<ShowMoreImageContractView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public ShowMoreImagePresenterFactory(Provider<ShowMoreImageContractModel> modelProvider, Provider<ShowMoreImageContractView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class ShowMoreImagePresenterFactory implements b_2<ShowMoreImagePre
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static ShowMoreImagePresenterFactory create(a_2<ShowMoreImageContractModel> modelProvider, a_2<ShowMoreImageContractView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static ShowMoreImagePresenterFactory create(Provider<ShowMoreImageContractModel> modelProvider, Provider<ShowMoreImageContractView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new ShowMoreImagePresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

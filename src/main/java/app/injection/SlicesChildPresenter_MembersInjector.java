@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.SlicesChildPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.SlicesChildPresenter;
  * Each method overwrites its field with whatever is passed, null included; there is no check, so a
  * second call replaces the earlier value.
  */
-public final class SlicesChildPresenter_MembersInjector implements b_2<SlicesChildPresenter> {
+public final class SlicesChildPresenter_MembersInjector implements MembersInjector<SlicesChildPresenter> {
 
   public static void injectErrorHandler(SlicesChildPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.SlicesDetailsModel;
 import contract.SlicesDetailsView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SlicesDetailsPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.SlicesDetailsPresenter;
  * Keeps the six inputs for the factory's lifetime and queries all of them again on each get(), so
  * every presenter gets the values returned at that moment.
  */
-public final class SlicesDetailsPresenter_Factory implements b_2<SlicesDetailsPresenter> {
-  public final a_2<SlicesDetailsModel> modelProvider;
+public final class SlicesDetailsPresenter_Factory implements Factory<SlicesDetailsPresenter> {
+  public final Provider<SlicesDetailsModel> modelProvider;
 
-  public final a_2<SlicesDetailsView> repositoryProvider;
+  public final Provider<SlicesDetailsView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public SlicesDetailsPresenter_Factory(
-      a_2<SlicesDetailsModel> modelProvider,
-      a_2<SlicesDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesDetailsModel> modelProvider,
+      Provider<SlicesDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -64,12 +64,12 @@ public final class SlicesDetailsPresenter_Factory implements b_2<SlicesDetailsPr
    * Static shortcut for the constructor; it adds no checks and no caching of its own.
    */
   public static SlicesDetailsPresenter_Factory create(
-      a_2<SlicesDetailsModel> modelProvider,
-      a_2<SlicesDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesDetailsModel> modelProvider,
+      Provider<SlicesDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new SlicesDetailsPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 

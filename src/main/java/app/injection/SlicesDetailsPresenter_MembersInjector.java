@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.SlicesDetailsPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.SlicesDetailsPresenter;
  * Writes each value straight into the matching public field; calling a setter again replaces the
  * earlier value, and passing null leaves the field null.
  */
-public final class SlicesDetailsPresenter_MembersInjector implements b_2<SlicesDetailsPresenter> {
+public final class SlicesDetailsPresenter_MembersInjector implements MembersInjector<SlicesDetailsPresenter> {
 
   public static void injectErrorHandler(SlicesDetailsPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.SlicesEnjoyContractModel;
 import app.mvp.contract.DictListView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SlicesEnjoyPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.SlicesEnjoyPresenter;
  * Creates SlicesEnjoyPresenter instances from a model provider, a DictListView provider and four
  * framework providers used for field injection.
  */
-public final class SlicesEnjoyPresenterFactory implements b_2<SlicesEnjoyPresenter> {
-  public final a_2<SlicesEnjoyContractModel> dependency1Provider;
+public final class SlicesEnjoyPresenterFactory implements Factory<SlicesEnjoyPresenter> {
+  public final Provider<SlicesEnjoyContractModel> dependency1Provider;
 
-  public final a_2<DictListView> dependency2Provider;
+  public final Provider<DictListView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Nothing is resolved at construction; a null provider only fails when get() dereferences it.
    */
   public SlicesEnjoyPresenterFactory(
-      a_2<SlicesEnjoyContractModel> dependency1Provider,
-      a_2<DictListView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesEnjoyContractModel> dependency1Provider,
+      Provider<DictListView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class SlicesEnjoyPresenterFactory implements b_2<SlicesEnjoyPresent
    * Same as the constructor; parameters are passed through unchanged and in order.
    */
   public static SlicesEnjoyPresenterFactory create(
-      a_2<SlicesEnjoyContractModel> dependency1Provider,
-      a_2<DictListView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesEnjoyContractModel> dependency1Provider,
+      Provider<DictListView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new SlicesEnjoyPresenterFactory(
         dependency1Provider,
         dependency2Provider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.SlicesEnjoyPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.SlicesEnjoyPresenter;
  * Four static setters that SlicesEnjoyPresenterFactory applies after construction; no instance
  * methods are declared here.
  */
-public final class SlicesEnjoyPresenterInjector implements b_2<SlicesEnjoyPresenter> {
+public final class SlicesEnjoyPresenterInjector implements MembersInjector<SlicesEnjoyPresenter> {
   /**
    * Plain assignment to a public field from another package. Null is not rejected, and repeated
    * calls overwrite.

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.SlicesLibContractModel;
 import app.mvp.contract.DictSelectView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SlicesLibPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.SlicesLibPresenter;
  * Builds SlicesLibPresenter from a model and a DictSelectView provider. The four field writes go
  * through SlicesLibPresenter_MembersInjector.
  */
-public final class SlicesLibPresenterFactory implements b_2<SlicesLibPresenter> {
-  public final a_2<SlicesLibContractModel> dependency1Provider;
+public final class SlicesLibPresenterFactory implements Factory<SlicesLibPresenter> {
+  public final Provider<SlicesLibContractModel> dependency1Provider;
 
-  public final a_2<DictSelectView> dependency2Provider;
+  public final Provider<DictSelectView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores providers without calling them, so a null one fails at get() time.
    */
   public SlicesLibPresenterFactory(
-      a_2<SlicesLibContractModel> dependency1Provider,
-      a_2<DictSelectView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesLibContractModel> dependency1Provider,
+      Provider<DictSelectView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class SlicesLibPresenterFactory implements b_2<SlicesLibPresenter> 
    * Static shortcut to the constructor, with parameters in the same order.
    */
   public static SlicesLibPresenterFactory create(
-      a_2<SlicesLibContractModel> dependency1Provider,
-      a_2<DictSelectView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<SlicesLibContractModel> dependency1Provider,
+      Provider<DictSelectView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new SlicesLibPresenterFactory(
         dependency1Provider,
         dependency2Provider,

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.SynthesisRankModel2;
 import app.mvp.contract.SynthesisRankView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.SynthesisRankPresenter;
 
 /**
  * Builds a SynthesisRankPresenter on each get() call and keeps no built instance.
  */
-public final class SynthesisRankPresenterFactory implements b_2<SynthesisRankPresenter> {
-  public final a_2<SynthesisRankModel2> modelProvider;
+public final class SynthesisRankPresenterFactory implements Factory<SynthesisRankPresenter> {
+  public final Provider<SynthesisRankModel2> modelProvider;
 
-  public final a_2<SynthesisRankView> viewProvider;
+  public final Provider<SynthesisRankView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public SynthesisRankPresenterFactory(a_2<SynthesisRankModel2> modelProvider,
-      a_2<SynthesisRankView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public SynthesisRankPresenterFactory(Provider<SynthesisRankModel2> modelProvider,
+      Provider<SynthesisRankView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -63,10 +63,10 @@ public final class SynthesisRankPresenterFactory implements b_2<SynthesisRankPre
    * Same as calling the constructor with these arguments.
    */
   public static SynthesisRankPresenterFactory create(
-      a_2<SynthesisRankModel2> modelProvider,
-      a_2<SynthesisRankView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<SynthesisRankModel2> modelProvider,
+      Provider<SynthesisRankView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new SynthesisRankPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

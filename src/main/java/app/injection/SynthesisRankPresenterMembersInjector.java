@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.SynthesisRankPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.SynthesisRankPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * those fields public.
  */
-public final class SynthesisRankPresenterMembersInjector implements b_2<SynthesisRankPresenter> {
+public final class SynthesisRankPresenterMembersInjector implements MembersInjector<SynthesisRankPresenter> {
   public static void injectErrorHandler(SynthesisRankPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.

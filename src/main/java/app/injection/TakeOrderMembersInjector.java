@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.TakeOrderPresenter;
  * Holds only static setters. Each writes straight to a presenter field, so those fields must stay
  * non-private and reachable from this package.
  */
-public final class TakeOrderMembersInjector implements b_2<TakeOrderPresenter> {
+public final class TakeOrderMembersInjector implements MembersInjector<TakeOrderPresenter> {
   /**
    * No null check: a null handler is stored as given.
    */

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.TakeOrderModel2;
 import app.mvp.contract.TakeOrderModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.TakeOrderPresenter;
 
 /**
  * Builds a TakeOrderPresenter on each get() call and keeps no built instance.
  */
-public final class TakeOrderPresenterFactory implements b_2<TakeOrderPresenter> {
-  public final a_2<TakeOrderModel2> modelProvider;
+public final class TakeOrderPresenterFactory implements Factory<TakeOrderPresenter> {
+  public final Provider<TakeOrderModel2> modelProvider;
 
-  public final a_2<TakeOrderModule> viewProvider;
+  public final Provider<TakeOrderModule> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public TakeOrderPresenterFactory(a_2<TakeOrderModel2> modelProvider,
-      a_2<TakeOrderModule> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public TakeOrderPresenterFactory(Provider<TakeOrderModel2> modelProvider,
+      Provider<TakeOrderModule> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class TakeOrderPresenterFactory implements b_2<TakeOrderPresenter> 
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static TakeOrderPresenterFactory create(a_2<TakeOrderModel2> modelProvider,
-      a_2<TakeOrderModule> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static TakeOrderPresenterFactory create(Provider<TakeOrderModel2> modelProvider,
+      Provider<TakeOrderModule> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new TakeOrderPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.work_platform.presenter.TotalDataPresenter;
 /**
  * Static setters assigning presenter fields directly; those fields must stay non-private.
  */
-public final class TotalDataMembersInjector implements b_2<TotalDataPresenter> {
+public final class TotalDataMembersInjector implements MembersInjector<TotalDataPresenter> {
   /**
    * A null argument is stored as is, with no check.
    */

@@ -8,35 +8,35 @@ import com.jess.arms.integration.AppManager;
 import app.mvp.contract.TotalDataContract;
 import app.mvp.contract.TotalDataModule;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.TotalDataPresenter;
 
 /**
  * Returns a new presenter on every get(). All six provider fields are final and set only here.
  */
-public final class TotalDataPresenterFactory implements b_2<TotalDataPresenter> {
-  public final a_2<TotalDataContract> firstProvider;
+public final class TotalDataPresenterFactory implements Factory<TotalDataPresenter> {
+  public final Provider<TotalDataContract> firstProvider;
 
-  public final a_2<TotalDataModule> secondProvider;
+  public final Provider<TotalDataModule> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No null checks. A missing provider throws NullPointerException when get() first dereferences
    * it.
    */
-  public TotalDataPresenterFactory(a_2<TotalDataContract> firstProvider, a_2<TotalDataModule> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public TotalDataPresenterFactory(Provider<TotalDataContract> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class TotalDataPresenterFactory implements b_2<TotalDataPresenter> 
   /**
    * Static form of the constructor, same parameter order.
    */
-  public static TotalDataPresenterFactory create(a_2<TotalDataContract> firstProvider, a_2<TotalDataModule> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static TotalDataPresenterFactory create(Provider<TotalDataContract> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new TotalDataPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.UserDetailsPresenter;
  * Static setters used by UserDetailsPresenterFactory after construction. Each stores its argument
  * as given, null included, replacing any earlier value.
  */
-public final class UserDetailsMembersInjector implements b_2<UserDetailsPresenter> {
+public final class UserDetailsMembersInjector implements MembersInjector<UserDetailsPresenter> {
   public static void injectAppManager(UserDetailsPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

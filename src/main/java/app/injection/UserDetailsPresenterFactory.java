@@ -8,11 +8,11 @@ import app.mvp.contract.UserDetailsView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.UserDetailsPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.UserDetailsPresenter;
  * Builds a UserDetailsPresenter. The six fields are held as given and read only inside get(), with
  * no null check on the way.
  */
-public final class UserDetailsPresenterFactory implements b_2<UserDetailsPresenter> {
-  public final a_2<UserDetailsModel> modelProvider;
+public final class UserDetailsPresenterFactory implements Factory<UserDetailsPresenter> {
+  public final Provider<UserDetailsModel> modelProvider;
 
-  public final a_2<UserDetailsView> repositoryProvider;
+  public final Provider<UserDetailsView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public UserDetailsPresenterFactory(
-      a_2<UserDetailsModel> modelProvider,
-      a_2<UserDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<UserDetailsModel> modelProvider,
+      Provider<UserDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class UserDetailsPresenterFactory implements b_2<UserDetailsPresent
    * Forwards to the constructor unchanged. Mismatched argument types fail to compile.
    */
   public static UserDetailsPresenterFactory create(
-      a_2<UserDetailsModel> modelProvider,
-      a_2<UserDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<UserDetailsModel> modelProvider,
+      Provider<UserDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new UserDetailsPresenterFactory(
         modelProvider,
         repositoryProvider,

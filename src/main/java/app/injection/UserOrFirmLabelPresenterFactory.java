@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.LabelManageView;
 import app.mvp.contract.UserOrFirmLabelModel;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.UserOrFirmLabelPresenter;
 
@@ -20,27 +20,27 @@ import zaltefen.io.work_platform.presenter.UserOrFirmLabelPresenter;
  * Each get() yields a distinct UserOrFirmLabelPresenter. Its view source is typed LabelManageView,
  * matching the presenter constructor's second parameter.
  */
-public final class UserOrFirmLabelPresenterFactory implements b_2<UserOrFirmLabelPresenter> {
-  public final a_2<UserOrFirmLabelModel> modelProvider;
+public final class UserOrFirmLabelPresenterFactory implements Factory<UserOrFirmLabelPresenter> {
+  public final Provider<UserOrFirmLabelModel> modelProvider;
 
-  public final a_2<LabelManageView> viewProvider;
+  public final Provider<LabelManageView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * The six sources are retained unchecked. A null one throws only when get() calls it.
    */
-  public UserOrFirmLabelPresenterFactory(a_2<UserOrFirmLabelModel> modelProvider,
-      a_2<LabelManageView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public UserOrFirmLabelPresenterFactory(Provider<UserOrFirmLabelModel> modelProvider,
+      Provider<LabelManageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,11 +66,11 @@ public final class UserOrFirmLabelPresenterFactory implements b_2<UserOrFirmLabe
   /**
    * Same as the constructor; adds no checks.
    */
-  public static UserOrFirmLabelPresenterFactory create(a_2<UserOrFirmLabelModel> modelProvider,
-      a_2<LabelManageView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static UserOrFirmLabelPresenterFactory create(Provider<UserOrFirmLabelModel> modelProvider,
+      Provider<LabelManageView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new UserOrFirmLabelPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.UserOrFirmLabelPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.UserOrFirmLabelPresenter;
  * Each method sets exactly one UserOrFirmLabelPresenter field. Nothing is checked, and repeated
  * calls overwrite earlier values.
  */
-public final class UserOrFirmLabelPresenterMembersInjector implements b_2<UserOrFirmLabelPresenter> {
+public final class UserOrFirmLabelPresenterMembersInjector implements MembersInjector<UserOrFirmLabelPresenter> {
   public static void injectErrorHandler(UserOrFirmLabelPresenter instance,
       RxErrorHandler errorHandler) {
     // The presenter must keep this field public for this assignment to compile.

@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.UserRankContractModel;
 import app.mvp.contract.AllKaCommissionRankView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.UserRankPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.UserRankPresenter;
  * Each get() call builds a separate UserRankPresenter; nothing is cached here, so callers that
  * need one shared instance must keep it themselves.
  */
-public final class UserRankPresenterFactory implements b_2<UserRankPresenter> {
-    public final a_2<UserRankContractModel> modelProvider;
-    public final a_2<AllKaCommissionRankView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class UserRankPresenterFactory implements Factory<UserRankPresenter> {
+    public final Provider<UserRankContractModel> modelProvider;
+    public final Provider<AllKaCommissionRankView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public UserRankPresenterFactory(a_2<UserRankContractModel> modelProvider, a_2<AllKaCommissionRankView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public UserRankPresenterFactory(Provider<UserRankContractModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class UserRankPresenterFactory implements b_2<UserRankPresenter> {
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static UserRankPresenterFactory create(a_2<UserRankContractModel> modelProvider, a_2<AllKaCommissionRankView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static UserRankPresenterFactory create(Provider<UserRankContractModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new UserRankPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

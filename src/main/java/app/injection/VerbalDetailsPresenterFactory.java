@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.VerbalDetailsContractModel;
 import app.mvp.contract.DeleteView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.VerbalDetailsPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.VerbalDetailsPresenter;
  * Each get() call builds a separate VerbalDetailsPresenter; nothing is cached here, so callers
  * that need one shared instance must keep it themselves.
  */
-public final class VerbalDetailsPresenterFactory implements b_2<VerbalDetailsPresenter> {
-    public final a_2<VerbalDetailsContractModel> modelProvider;
-    public final a_2<DeleteView> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class VerbalDetailsPresenterFactory implements Factory<VerbalDetailsPresenter> {
+    public final Provider<VerbalDetailsContractModel> modelProvider;
+    public final Provider<DeleteView> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public VerbalDetailsPresenterFactory(a_2<VerbalDetailsContractModel> modelProvider, a_2<DeleteView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public VerbalDetailsPresenterFactory(Provider<VerbalDetailsContractModel> modelProvider, Provider<DeleteView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class VerbalDetailsPresenterFactory implements b_2<VerbalDetailsPre
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static VerbalDetailsPresenterFactory create(a_2<VerbalDetailsContractModel> modelProvider, a_2<DeleteView> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static VerbalDetailsPresenterFactory create(Provider<VerbalDetailsContractModel> modelProvider, Provider<DeleteView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new VerbalDetailsPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

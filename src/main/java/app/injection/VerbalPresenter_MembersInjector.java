@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.VerbalPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.VerbalPresenter;
  * This presenter uses m-prefixed field names; the assignments here must match them exactly, unlike
  * the plain names the other presenters use.
  */
-public final class VerbalPresenter_MembersInjector implements b_2<VerbalPresenter> {
+public final class VerbalPresenter_MembersInjector implements MembersInjector<VerbalPresenter> {
 
   public static void injectErrorHandler(VerbalPresenter instance, RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

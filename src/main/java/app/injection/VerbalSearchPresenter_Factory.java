@@ -7,12 +7,12 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.VerbalSearchModel;
+import app.mvp.contract.VerbalSearchModel;
 import app.mvp.contract.VerbalSearchView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.VerbalSearchPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.VerbalSearchPresenter;
  * Produces VerbalSearchPresenter objects: constructor inputs first, then four field assignments,
  * then return; each step reads its input through get() at call time.
  */
-public final class VerbalSearchPresenter_Factory implements b_2<VerbalSearchPresenter> {
-  public final a_2<VerbalSearchModel> modelProvider;
+public final class VerbalSearchPresenter_Factory implements Factory<VerbalSearchPresenter> {
+  public final Provider<VerbalSearchModel> modelProvider;
 
-  public final a_2<VerbalSearchView> repositoryProvider;
+  public final Provider<VerbalSearchView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public VerbalSearchPresenter_Factory(
-      a_2<VerbalSearchModel> modelProvider,
-      a_2<VerbalSearchView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<VerbalSearchModel> modelProvider,
+      Provider<VerbalSearchView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -63,12 +63,12 @@ public final class VerbalSearchPresenter_Factory implements b_2<VerbalSearchPres
   }
 
   public static VerbalSearchPresenter_Factory create(
-      a_2<VerbalSearchModel> modelProvider,
-      a_2<VerbalSearchView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<VerbalSearchModel> modelProvider,
+      Provider<VerbalSearchView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new VerbalSearchPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

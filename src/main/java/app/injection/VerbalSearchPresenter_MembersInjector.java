@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.VerbalSearchPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.VerbalSearchPresenter;
  * Used by VerbalSearchPresenter_Factory after the constructor returns, so the presenter's
  * constructor never sees these four fields set by this class.
  */
-public final class VerbalSearchPresenter_MembersInjector implements b_2<VerbalSearchPresenter> {
+public final class VerbalSearchPresenter_MembersInjector implements MembersInjector<VerbalSearchPresenter> {
 
   public static void injectErrorHandler(VerbalSearchPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WaitReviewPresenter;
  * Static setters only. They assign presenter fields directly, so renaming or hiding those fields
  * breaks this class.
  */
-public final class WaitReviewMembersInjector implements b_2<WaitReviewPresenter> {
+public final class WaitReviewMembersInjector implements MembersInjector<WaitReviewPresenter> {
   /**
    * Overwrites any earlier value, and null is accepted unchanged.
    */

@@ -10,34 +10,34 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.WaitReviewContractModel;
 import app.mvp.contract.WorkOfficeEditView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WaitReviewPresenter;
 
 /**
  * Builds a WaitReviewPresenter on each get() call and keeps no built instance.
  */
-public final class WaitReviewPresenterFactory implements b_2<WaitReviewPresenter> {
-  public final a_2<WaitReviewContractModel> modelProvider;
+public final class WaitReviewPresenterFactory implements Factory<WaitReviewPresenter> {
+  public final Provider<WaitReviewContractModel> modelProvider;
 
-  public final a_2<WorkOfficeEditView> viewProvider;
+  public final Provider<WorkOfficeEditView> viewProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public WaitReviewPresenterFactory(a_2<WaitReviewContractModel> modelProvider,
-      a_2<WorkOfficeEditView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public WaitReviewPresenterFactory(Provider<WaitReviewContractModel> modelProvider,
+      Provider<WorkOfficeEditView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,10 +62,10 @@ public final class WaitReviewPresenterFactory implements b_2<WaitReviewPresenter
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static WaitReviewPresenterFactory create(a_2<WaitReviewContractModel> modelProvider,
-      a_2<WorkOfficeEditView> viewProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static WaitReviewPresenterFactory create(Provider<WaitReviewContractModel> modelProvider,
+      Provider<WorkOfficeEditView> viewProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new WaitReviewPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WorkArticlePresenter;
  * Holds static setters that assign presenter fields directly, so the fields must remain accessible
  * from this package.
  */
-public final class WorkArticleMembersInjector implements b_2<WorkArticlePresenter> {
+public final class WorkArticleMembersInjector implements MembersInjector<WorkArticlePresenter> {
   /**
    * Overwrites the previous value, and null is not rejected.
    */

@@ -5,38 +5,38 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.WorkArticleModel;
-import contract.WorkArticleView;
+import app.mvp.contract.WorkArticleModel;
+import app.mvp.contract.WorkArticleView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkArticlePresenter;
 
 /**
  * Builds a separate presenter on each get(). Providers are final and fixed at construction.
  */
-public final class WorkArticlePresenterFactory implements b_2<WorkArticlePresenter> {
-  public final a_2<WorkArticleModel> firstProvider;
+public final class WorkArticlePresenterFactory implements Factory<WorkArticlePresenter> {
+  public final Provider<WorkArticleModel> firstProvider;
 
-  public final a_2<WorkArticleView> secondProvider;
+  public final Provider<WorkArticleView> secondProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are stored unchecked. A null provider fails with NullPointerException only during
    * get().
    */
-  public WorkArticlePresenterFactory(a_2<WorkArticleModel> firstProvider, a_2<WorkArticleView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public WorkArticlePresenterFactory(Provider<WorkArticleModel> firstProvider, Provider<WorkArticleView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class WorkArticlePresenterFactory implements b_2<WorkArticlePresent
   /**
    * Same result as the constructor; keep the argument order identical.
    */
-  public static WorkArticlePresenterFactory create(a_2<WorkArticleModel> firstProvider, a_2<WorkArticleView> secondProvider, a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static WorkArticlePresenterFactory create(Provider<WorkArticleModel> firstProvider, Provider<WorkArticleView> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new WorkArticlePresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WorkDataPresenter;
  * Each method sets one WorkDataPresenter field directly, replacing whatever was there. No argument
  * is checked for null.
  */
-public final class WorkDataMembersInjector implements b_2<WorkDataPresenter> {
+public final class WorkDataMembersInjector implements MembersInjector<WorkDataPresenter> {
   public static void injectAppManager(WorkDataPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,41 +8,41 @@ import app.mvp.contract.WorkDataModule;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkDataPresenter;
 
 /**
  * Builds a WorkDataPresenter from six stored fields, which are read only inside get().
  */
-public final class WorkDataPresenterFactory implements b_2<WorkDataPresenter> {
+public final class WorkDataPresenterFactory implements Factory<WorkDataPresenter> {
   /**
    * The model slot holds WorkDataContract and the next slot holds WorkDataModule. Both go straight
    * to the presenter's constructor in that order.
    */
-  public final a_2<WorkDataContract> modelProvider;
+  public final Provider<WorkDataContract> modelProvider;
 
-  public final a_2<WorkDataModule> repositoryProvider;
+  public final Provider<WorkDataModule> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public WorkDataPresenterFactory(
-      a_2<WorkDataContract> modelProvider,
-      a_2<WorkDataModule> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkDataContract> modelProvider,
+      Provider<WorkDataModule> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class WorkDataPresenterFactory implements b_2<WorkDataPresenter> {
   }
 
   public static WorkDataPresenterFactory create(
-      a_2<WorkDataContract> modelProvider,
-      a_2<WorkDataModule> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkDataContract> modelProvider,
+      Provider<WorkDataModule> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new WorkDataPresenterFactory(
         modelProvider,
         repositoryProvider,

@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.WorkHotArticleContract;
 import app.mvp.contract.WorkHotArticleModule;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
 
@@ -20,28 +20,28 @@ import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
  * Each get() returns a distinct WorkHotArticlePresenter. Every source is queried again on each
  * call.
  */
-public final class WorkHotArticlePresenterFactory implements b_2<WorkHotArticlePresenter> {
-  public final a_2<WorkHotArticleContract> modelProvider;
+public final class WorkHotArticlePresenterFactory implements Factory<WorkHotArticlePresenter> {
+  public final Provider<WorkHotArticleContract> modelProvider;
 
-  public final a_2<WorkHotArticleModule> viewProvider;
+  public final Provider<WorkHotArticleModule> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Only keeps the sources; none is invoked here. A null argument surfaces later, as an exception
    * from get().
    */
-  public WorkHotArticlePresenterFactory(a_2<WorkHotArticleContract> modelProvider,
-      a_2<WorkHotArticleModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public WorkHotArticlePresenterFactory(Provider<WorkHotArticleContract> modelProvider,
+      Provider<WorkHotArticleModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,10 +68,10 @@ public final class WorkHotArticlePresenterFactory implements b_2<WorkHotArticleP
    * Same as calling the constructor directly. Nothing is validated or shared between calls.
    */
   public static WorkHotArticlePresenterFactory create(
-      a_2<WorkHotArticleContract> modelProvider,
-      a_2<WorkHotArticleModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+      Provider<WorkHotArticleContract> modelProvider,
+      Provider<WorkHotArticleModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new WorkHotArticlePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
  * Plain assignments into WorkHotArticlePresenter, one field per method. Null passes through
  * unchanged, and repeated calls overwrite earlier values.
  */
-public final class WorkHotArticlePresenterMembersInjector implements b_2<WorkHotArticlePresenter> {
+public final class WorkHotArticlePresenterMembersInjector implements MembersInjector<WorkHotArticlePresenter> {
   public static void injectErrorHandler(WorkHotArticlePresenter instance,
       RxErrorHandler errorHandler) {
     // Because the assignment happens from another package, the presenter must keep this field

@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.WorkPosterContract;
 import app.mvp.contract.WorkPosterModule;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkPosterPresenter;
 
@@ -20,27 +20,27 @@ import zaltefen.io.work_platform.presenter.WorkPosterPresenter;
  * Builds a new WorkPosterPresenter per get(). The model source is typed WorkPosterContract and the
  * view source WorkPosterModule.
  */
-public final class WorkPosterPresenterFactory implements b_2<WorkPosterPresenter> {
-  public final a_2<WorkPosterContract> modelProvider;
+public final class WorkPosterPresenterFactory implements Factory<WorkPosterPresenter> {
+  public final Provider<WorkPosterContract> modelProvider;
 
-  public final a_2<WorkPosterModule> viewProvider;
+  public final Provider<WorkPosterModule> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Only stores the sources; a null argument surfaces later, from get().
    */
-  public WorkPosterPresenterFactory(a_2<WorkPosterContract> modelProvider,
-      a_2<WorkPosterModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public WorkPosterPresenterFactory(Provider<WorkPosterContract> modelProvider,
+      Provider<WorkPosterModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,11 +66,11 @@ public final class WorkPosterPresenterFactory implements b_2<WorkPosterPresenter
   /**
    * Static form of the constructor with no added behaviour.
    */
-  public static WorkPosterPresenterFactory create(a_2<WorkPosterContract> modelProvider,
-      a_2<WorkPosterModule> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static WorkPosterPresenterFactory create(Provider<WorkPosterContract> modelProvider,
+      Provider<WorkPosterModule> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new WorkPosterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

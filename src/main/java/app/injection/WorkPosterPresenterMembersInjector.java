@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.WorkPosterPresenter;
 
 /**
  * Bare assignments, one per field. They accept null, and a later call replaces an earlier value.
  */
-public final class WorkPosterPresenterMembersInjector implements b_2<WorkPosterPresenter> {
+public final class WorkPosterPresenterMembersInjector implements MembersInjector<WorkPosterPresenter> {
   public static void injectErrorHandler(WorkPosterPresenter instance,
       RxErrorHandler errorHandler) {
     // Written from another package, so the presenter field has to be public.

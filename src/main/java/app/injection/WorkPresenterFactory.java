@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.WorkModel2;
 import app.mvp.contract.WorkFragmentModule;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkPresenter;
 
@@ -19,15 +19,15 @@ import zaltefen.io.work_platform.presenter.WorkPresenter;
  * Each get() call builds a separate WorkPresenter; nothing is cached here, so callers that need
  * one shared instance must keep it themselves.
  */
-public final class WorkPresenterFactory implements b_2<WorkPresenter> {
-    public final a_2<WorkModel2> modelProvider;
-    public final a_2<WorkFragmentModule> repositoryProvider;
-    public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class WorkPresenterFactory implements Factory<WorkPresenter> {
+    public final Provider<WorkModel2> modelProvider;
+    public final Provider<WorkFragmentModule> repositoryProvider;
+    public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
-    public WorkPresenterFactory(a_2<WorkModel2> modelProvider, a_2<WorkFragmentModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public WorkPresenterFactory(Provider<WorkModel2> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class WorkPresenterFactory implements b_2<WorkPresenter> {
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static WorkPresenterFactory create(a_2<WorkModel2> modelProvider, a_2<WorkFragmentModule> repositoryProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+    public static WorkPresenterFactory create(Provider<WorkModel2> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new WorkPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -10,9 +10,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import contract.WorkProcessModel;
 import app.mvp.contract.WorkProcessRankView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
  * Builds a new presenter on every get() call and keeps no instance, so each caller receives its
  * own.
  */
-public final class WorkProcessPresenter_Factory implements b_2<WorkProcessPresenter> {
-  public final a_2<WorkProcessModel> modelProvider;
+public final class WorkProcessPresenter_Factory implements Factory<WorkProcessPresenter> {
+  public final Provider<WorkProcessModel> modelProvider;
 
-  public final a_2<WorkProcessRankView> repositoryProvider;
+  public final Provider<WorkProcessRankView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public WorkProcessPresenter_Factory(
-      a_2<WorkProcessModel> modelProvider,
-      a_2<WorkProcessRankView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkProcessModel> modelProvider,
+      Provider<WorkProcessRankView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     // Arguments are stored without null checks; a null one fails only later, when get()
     // dereferences it.
     this.modelProvider = modelProvider;
@@ -67,12 +67,12 @@ public final class WorkProcessPresenter_Factory implements b_2<WorkProcessPresen
    * when adding one.
    */
   public static WorkProcessPresenter_Factory create(
-      a_2<WorkProcessModel> modelProvider,
-      a_2<WorkProcessRankView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkProcessModel> modelProvider,
+      Provider<WorkProcessRankView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new WorkProcessPresenter_Factory(modelProvider, repositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

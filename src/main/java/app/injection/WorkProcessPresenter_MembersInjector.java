@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
  * Plain field setters called by WorkProcessPresenter_Factory after construction; they store the
  * given value as is, so a null argument leaves the field null.
  */
-public final class WorkProcessPresenter_MembersInjector implements b_2<WorkProcessPresenter> {
+public final class WorkProcessPresenter_MembersInjector implements MembersInjector<WorkProcessPresenter> {
 
   public static void injectErrorHandler(WorkProcessPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

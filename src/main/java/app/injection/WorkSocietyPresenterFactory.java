@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.contract.WorkSocietyContractModel;
 import app.mvp.contract.WorkSocietyRankView;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
 
@@ -19,29 +19,29 @@ import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
  * Creates WorkSocietyPresenter from a model provider, a WorkSocietyRankView provider and four
  * providers for field injection.
  */
-public final class WorkSocietyPresenterFactory implements b_2<WorkSocietyPresenter> {
-  public final a_2<WorkSocietyContractModel> dependency1Provider;
+public final class WorkSocietyPresenterFactory implements Factory<WorkSocietyPresenter> {
+  public final Provider<WorkSocietyContractModel> dependency1Provider;
 
-  public final a_2<WorkSocietyRankView> dependency2Provider;
+  public final Provider<WorkSocietyRankView> dependency2Provider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores providers without resolving them, so a null provider only fails inside get().
    */
   public WorkSocietyPresenterFactory(
-      a_2<WorkSocietyContractModel> dependency1Provider,
-      a_2<WorkSocietyRankView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkSocietyContractModel> dependency1Provider,
+      Provider<WorkSocietyRankView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.dependency1Provider = dependency1Provider;
     this.dependency2Provider = dependency2Provider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -74,12 +74,12 @@ public final class WorkSocietyPresenterFactory implements b_2<WorkSocietyPresent
    * Same as the constructor, with parameters passed through in order.
    */
   public static WorkSocietyPresenterFactory create(
-      a_2<WorkSocietyContractModel> dependency1Provider,
-      a_2<WorkSocietyRankView> dependency2Provider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<WorkSocietyContractModel> dependency1Provider,
+      Provider<WorkSocietyRankView> dependency2Provider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new WorkSocietyPresenterFactory(
         dependency1Provider,
         dependency2Provider,

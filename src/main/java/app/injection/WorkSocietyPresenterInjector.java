@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
 
@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
  * Field setters that WorkSocietyPresenterFactory calls after constructing the presenter; no
  * instance methods are declared.
  */
-public final class WorkSocietyPresenterInjector implements b_2<WorkSocietyPresenter> {
+public final class WorkSocietyPresenterInjector implements MembersInjector<WorkSocietyPresenter> {
   /**
    * Plain write to a public field, with no null check. Repeated calls replace the earlier value.
    */

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerRemarkModel;
 import app.customer.FollowIdView;
@@ -19,25 +19,25 @@ import zaltefen.io.menu.presenter.AddFollowPresenter;
  * Each get() returns a new presenter. The first two providers go to its constructor, and the other
  * four are injected as fields afterwards.
  */
-public final class AddFollowPresenterFactory implements b_2<AddFollowPresenter> {
-    public final a_2<CustomerRemarkModel> modelProvider;
-    public final a_2<FollowIdView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class AddFollowPresenterFactory implements Factory<AddFollowPresenter> {
+    public final Provider<CustomerRemarkModel> modelProvider;
+    public final Provider<FollowIdView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Stores the providers without calling or checking them. A null provider throws only when
      * get() reaches it.
      */
     public AddFollowPresenterFactory(
-            a_2<CustomerRemarkModel> modelProvider,
-            a_2<FollowIdView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerRemarkModel> modelProvider,
+            Provider<FollowIdView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -65,12 +65,12 @@ public final class AddFollowPresenterFactory implements b_2<AddFollowPresenter> 
      * Same as the constructor. The parameter order must match it.
      */
     public static AddFollowPresenterFactory create(
-            a_2<CustomerRemarkModel> modelProvider,
-            a_2<FollowIdView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerRemarkModel> modelProvider,
+            Provider<FollowIdView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new AddFollowPresenterFactory(
                 modelProvider,
                 repositoryProvider,

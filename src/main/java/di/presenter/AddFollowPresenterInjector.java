@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.AddFollowPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.AddFollowPresenter;
  * value unchecked, null included, and the last call wins.
  */
 public final class AddFollowPresenterInjector
-        implements b_2<AddFollowPresenter> {
+        implements MembersInjector<AddFollowPresenter> {
     public static void injectErrorHandler(AddFollowPresenter instance, RxErrorHandler errorHandler) {
         instance.mErrorHandler = errorHandler;
     }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerLabelView;
 import app.customer.CustomerMemberModel;
@@ -19,25 +19,25 @@ import zaltefen.io.menu.presenter.AddLabelPresenter;
  * Each get() builds a new presenter. The first two providers feed its constructor, and the other
  * four are injected as fields afterwards.
  */
-public final class AddLabelPresenterFactory implements b_2<AddLabelPresenter> {
-    public final a_2<CustomerMemberModel> modelProvider;
-    public final a_2<CustomerLabelView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class AddLabelPresenterFactory implements Factory<AddLabelPresenter> {
+    public final Provider<CustomerMemberModel> modelProvider;
+    public final Provider<CustomerLabelView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * The parameter named application is a provider, not the Application itself; it fills
      * applicationProvider. Nothing is checked here.
      */
     public AddLabelPresenterFactory(
-            a_2<CustomerMemberModel> modelProvider,
-            a_2<CustomerLabelView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> application,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerMemberModel> modelProvider,
+            Provider<CustomerLabelView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> application,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -66,12 +66,12 @@ public final class AddLabelPresenterFactory implements b_2<AddLabelPresenter> {
      * Same as the constructor. The order of arguments must match it.
      */
     public static AddLabelPresenterFactory create(
-            a_2<CustomerMemberModel> modelProvider,
-            a_2<CustomerLabelView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> application,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerMemberModel> modelProvider,
+            Provider<CustomerLabelView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> application,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new AddLabelPresenterFactory(
                 modelProvider,
                 repositoryProvider,

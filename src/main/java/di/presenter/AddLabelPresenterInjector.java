@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.AddLabelPresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.AddLabelPresenter;
  * Writes the m-prefixed fields of AddLabelPresenter after construction. Each setter stores its
  * value unchecked, null included, and the last call wins.
  */
-public final class AddLabelPresenterInjector implements b_2<AddLabelPresenter> {
+public final class AddLabelPresenterInjector implements MembersInjector<AddLabelPresenter> {
     public static void injectErrorHandler(
             AddLabelPresenter instance, RxErrorHandler errorHandler) {
         instance.mErrorHandler = errorHandler;

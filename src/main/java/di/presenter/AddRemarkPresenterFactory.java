@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.OrderModel;
 import app.customer.RemarkHistoryView;
@@ -19,24 +19,24 @@ import zaltefen.io.menu.presenter.AddRemarkPresenter;
  * Builds a new presenter on every get(), wiring the fields through
  * AddRemarkPresenterMembersInjector rather than an injector named like the others.
  */
-public final class AddRemarkPresenterFactory implements b_2<AddRemarkPresenter> {
-    public final a_2<OrderModel> modelProvider;
-    public final a_2<RemarkHistoryView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class AddRemarkPresenterFactory implements Factory<AddRemarkPresenter> {
+    public final Provider<OrderModel> modelProvider;
+    public final Provider<RemarkHistoryView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Only stores the providers. None is called or null-checked before get().
      */
     public AddRemarkPresenterFactory(
-            a_2<OrderModel> modelProvider,
-            a_2<RemarkHistoryView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<OrderModel> modelProvider,
+            Provider<RemarkHistoryView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -64,12 +64,12 @@ public final class AddRemarkPresenterFactory implements b_2<AddRemarkPresenter> 
      * Equivalent to the constructor. The argument order must match it.
      */
     public static AddRemarkPresenterFactory create(
-            a_2<OrderModel> modelProvider,
-            a_2<RemarkHistoryView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<OrderModel> modelProvider,
+            Provider<RemarkHistoryView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new AddRemarkPresenterFactory(
                 modelProvider,
                 repositoryProvider,

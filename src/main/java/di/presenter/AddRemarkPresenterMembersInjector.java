@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.AddRemarkPresenter;
  * Each static method writes straight into a presenter field, so those fields must stay reachable
  * from this package; a null value is stored as is.
  */
-public final class AddRemarkPresenterMembersInjector implements b_2<AddRemarkPresenter> {
+public final class AddRemarkPresenterMembersInjector implements MembersInjector<AddRemarkPresenter> {
   /**
    * A null instance throws NullPointerException before anything is written.
    */

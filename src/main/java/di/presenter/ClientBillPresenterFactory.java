@@ -10,36 +10,36 @@ import app.customer.MemberView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.menu.presenter.ClientBillPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates ClientBillPresenter instances. The constructor gets the model and view, and the
  * remaining four values are field-injected after it returns.
  */
-public final class ClientBillPresenterFactory implements b_2<ClientBillPresenter> {
-  public final a_2<ClientFollowModel2> modelProvider;
+public final class ClientBillPresenterFactory implements Factory<ClientBillPresenter> {
+  public final Provider<ClientFollowModel2> modelProvider;
 
-  public final a_2<MemberView> viewProvider;
+  public final Provider<MemberView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No null checks here; a missing provider surfaces only on the first get().
    */
-  public ClientBillPresenterFactory(a_2<ClientFollowModel2> modelProvider,
-      a_2<MemberView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ClientBillPresenterFactory(Provider<ClientFollowModel2> modelProvider,
+      Provider<MemberView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class ClientBillPresenterFactory implements b_2<ClientBillPresenter
   /**
    * Same as calling the constructor; argument order must match it.
    */
-  public static ClientBillPresenterFactory create(a_2<ClientFollowModel2> modelProvider,
-      a_2<MemberView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ClientBillPresenterFactory create(Provider<ClientFollowModel2> modelProvider,
+      Provider<MemberView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ClientBillPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientBillPresenter;
  * Assigns directly to ClientBillPresenter fields, which therefore must stay reachable from this
  * package; a null argument is simply stored.
  */
-public final class ClientBillPresenterMembersInjector implements b_2<ClientBillPresenter> {
+public final class ClientBillPresenterMembersInjector implements MembersInjector<ClientBillPresenter> {
   /**
    * A null instance throws NullPointerException on the assignment.
    */

@@ -9,38 +9,38 @@ import app.customer.CustomerDictModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerInfoView;
 
 import zaltefen.io.menu.presenter.ClientDetailsPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces ClientDetailsPresenter instances. The model and view are passed to the constructor, and
  * the four shared dependencies are injected into fields afterwards.
  */
-public final class ClientDetailsPresenterFactory implements b_2<ClientDetailsPresenter> {
-  public final a_2<CustomerDictModel> modelProvider;
+public final class ClientDetailsPresenterFactory implements Factory<ClientDetailsPresenter> {
+  public final Provider<CustomerDictModel> modelProvider;
 
-  public final a_2<CustomerInfoView> viewProvider;
+  public final Provider<CustomerInfoView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six providers without checking them; a null provider only fails once get() runs.
    */
-  public ClientDetailsPresenterFactory(a_2<CustomerDictModel> modelProvider,
-      a_2<CustomerInfoView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ClientDetailsPresenterFactory(Provider<CustomerDictModel> modelProvider,
+      Provider<CustomerInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,10 +67,10 @@ public final class ClientDetailsPresenterFactory implements b_2<ClientDetailsPre
   /**
    * Static entry point that forwards to the constructor in the same argument order.
    */
-  public static ClientDetailsPresenterFactory create(a_2<CustomerDictModel> modelProvider,
-      a_2<CustomerInfoView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ClientDetailsPresenterFactory create(Provider<CustomerDictModel> modelProvider,
+      Provider<CustomerInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ClientDetailsPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

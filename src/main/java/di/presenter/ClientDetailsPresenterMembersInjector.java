@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientDetailsPresenter;
  * Writes directly into ClientDetailsPresenter fields, so they must stay reachable from this
  * package; null values are accepted and stored.
  */
-public final class ClientDetailsPresenterMembersInjector implements b_2<ClientDetailsPresenter> {
+public final class ClientDetailsPresenterMembersInjector implements MembersInjector<ClientDetailsPresenter> {
   /**
    * A null instance throws NullPointerException at the assignment.
    */

@@ -9,38 +9,38 @@ import app.customer.ClientModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.ClientDynamicView;
 
 import zaltefen.io.menu.presenter.ClientDynamicPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ClientDynamicPresenter instances, passing model and view to the constructor and then
  * assigning the four remaining dependencies to fields.
  */
-public final class ClientDynamicPresenterFactory implements b_2<ClientDynamicPresenter> {
-  public final a_2<ClientModel> modelProvider;
+public final class ClientDynamicPresenterFactory implements Factory<ClientDynamicPresenter> {
+  public final Provider<ClientModel> modelProvider;
 
-  public final a_2<ClientDynamicView> viewProvider;
+  public final Provider<ClientDynamicView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No provider is checked for null here; a null one fails only at get().
    */
-  public ClientDynamicPresenterFactory(a_2<ClientModel> modelProvider,
-      a_2<ClientDynamicView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ClientDynamicPresenterFactory(Provider<ClientModel> modelProvider,
+      Provider<ClientDynamicView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,10 +68,10 @@ public final class ClientDynamicPresenterFactory implements b_2<ClientDynamicPre
   /**
    * Static counterpart of the constructor; keep the argument order identical.
    */
-  public static ClientDynamicPresenterFactory create(a_2<ClientModel> modelProvider,
-      a_2<ClientDynamicView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ClientDynamicPresenterFactory create(Provider<ClientModel> modelProvider,
+      Provider<ClientDynamicView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ClientDynamicPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

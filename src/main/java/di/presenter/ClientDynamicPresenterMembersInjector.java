@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientDynamicPresenter;
  * Assigns straight to ClientDynamicPresenter fields, which must stay reachable from this package;
  * a null value is stored without complaint.
  */
-public final class ClientDynamicPresenterMembersInjector implements b_2<ClientDynamicPresenter> {
+public final class ClientDynamicPresenterMembersInjector implements MembersInjector<ClientDynamicPresenter> {
   /**
    * A null instance throws NullPointerException.
    */

@@ -9,38 +9,38 @@ import app.customer.CustomerModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.ClientFollowView;
 
 import zaltefen.io.menu.presenter.ClientFollowPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates ClientFollowPresenter instances. The model and view are constructor arguments, and the
  * remaining four dependencies are assigned to fields afterwards.
  */
-public final class ClientFollowPresenterFactory implements b_2<ClientFollowPresenter> {
-  public final a_2<CustomerModel> modelProvider;
+public final class ClientFollowPresenterFactory implements Factory<ClientFollowPresenter> {
+  public final Provider<CustomerModel> modelProvider;
 
-  public final a_2<ClientFollowView> viewProvider;
+  public final Provider<ClientFollowView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores providers without null checks; a null provider fails only when get() is first called.
    */
-  public ClientFollowPresenterFactory(a_2<CustomerModel> modelProvider,
-      a_2<ClientFollowView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ClientFollowPresenterFactory(Provider<CustomerModel> modelProvider,
+      Provider<ClientFollowView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,10 +67,10 @@ public final class ClientFollowPresenterFactory implements b_2<ClientFollowPrese
   /**
    * Static form of the constructor; the parameter order must match it.
    */
-  public static ClientFollowPresenterFactory create(a_2<CustomerModel> modelProvider,
-      a_2<ClientFollowView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ClientFollowPresenterFactory create(Provider<CustomerModel> modelProvider,
+      Provider<ClientFollowView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ClientFollowPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

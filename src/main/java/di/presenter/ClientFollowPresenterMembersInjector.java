@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientFollowPresenter;
  * Assigns straight into ClientFollowPresenter fields, which must stay reachable from this package;
  * null arguments are not rejected.
  */
-public final class ClientFollowPresenterMembersInjector implements b_2<ClientFollowPresenter> {
+public final class ClientFollowPresenterMembersInjector implements MembersInjector<ClientFollowPresenter> {
   /**
    * A null instance throws NullPointerException on the write.
    */

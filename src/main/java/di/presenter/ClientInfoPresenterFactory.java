@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.ReviewModelB;
 
@@ -15,32 +15,32 @@ import app.customer.CustomerEmptyView;
 
 import zaltefen.io.menu.presenter.ClientInfoPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces ClientInfoPresenter instances. Model and view are passed to the constructor, and the
  * other four dependencies are field-injected afterwards.
  */
-public final class ClientInfoPresenterFactory implements b_2<ClientInfoPresenter> {
-  public final a_2<ReviewModelB> modelProvider;
+public final class ClientInfoPresenterFactory implements Factory<ClientInfoPresenter> {
+  public final Provider<ReviewModelB> modelProvider;
 
-  public final a_2<CustomerEmptyView> viewProvider;
+  public final Provider<CustomerEmptyView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are kept without null checks; a null provider fails only at get().
    */
-  public ClientInfoPresenterFactory(a_2<ReviewModelB> modelProvider,
-      a_2<CustomerEmptyView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public ClientInfoPresenterFactory(Provider<ReviewModelB> modelProvider,
+      Provider<CustomerEmptyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,10 +67,10 @@ public final class ClientInfoPresenterFactory implements b_2<ClientInfoPresenter
   /**
    * Static entry point forwarding to the constructor with the same arguments.
    */
-  public static ClientInfoPresenterFactory create(a_2<ReviewModelB> modelProvider,
-      a_2<CustomerEmptyView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static ClientInfoPresenterFactory create(Provider<ReviewModelB> modelProvider,
+      Provider<CustomerEmptyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ClientInfoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientInfoPresenter;
  * Writes straight into ClientInfoPresenter fields, so they must stay reachable from this package;
  * a null argument is simply stored.
  */
-public final class ClientInfoPresenterMembersInjector implements b_2<ClientInfoPresenter> {
+public final class ClientInfoPresenterMembersInjector implements MembersInjector<ClientInfoPresenter> {
   /**
    * A null instance throws NullPointerException.
    */

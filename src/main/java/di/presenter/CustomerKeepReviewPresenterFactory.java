@@ -2,7 +2,7 @@ package di.presenter;
 
 import android.app.Application;
 
-import app.customer.FinishView;
+import app.mvp.contract.FinishView;
 import app.customer.MessageModel2;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.CustomerReviewPresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.CustomerReviewPresenter;
  * Static setters for the presenter's fields. Each writes one public field directly with no null
  * check, and a repeated call overwrites the earlier value.
  */
-public final class CustomerReviewPresenterInjector implements b_2<CustomerReviewPresenter> {
+public final class CustomerReviewPresenterInjector implements MembersInjector<CustomerReviewPresenter> {
     public static void injectErrorHandler(
             CustomerReviewPresenter instance,
             RxErrorHandler errorHandler) {

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerListView;
 import app.customer.CustomerTagModel;
@@ -20,24 +20,24 @@ import zaltefen.io.menu.presenter.CustomerSeaPresenter;
  * with freshly fetched dependencies.
  */
 public final class CustomerSeaPresenterFactory
-    implements b_2<CustomerSeaPresenter> {
-  public final a_2<CustomerTagModel> modelProvider;
-  public final a_2<CustomerListView> repositoryProvider;
-  public final a_2<RxErrorHandler> errorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+    implements Factory<CustomerSeaPresenter> {
+  public final Provider<CustomerTagModel> modelProvider;
+  public final Provider<CustomerListView> repositoryProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are only stored here, without checks. A null provider fails later, in get().
    */
   public CustomerSeaPresenterFactory(
-      a_2<CustomerTagModel> modelProvider,
-      a_2<CustomerListView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CustomerTagModel> modelProvider,
+      Provider<CustomerListView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,12 +66,12 @@ public final class CustomerSeaPresenterFactory
    * Equivalent to the constructor. Argument order must match it.
    */
   public static CustomerSeaPresenterFactory create(
-      a_2<CustomerTagModel> modelProvider,
-      a_2<CustomerListView> repositoryProvider,
-      a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CustomerTagModel> modelProvider,
+      Provider<CustomerListView> repositoryProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CustomerSeaPresenterFactory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.CustomerSeaPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.CustomerSeaPresenter;
  * presenter's constructor runs. Each setter stores its value unchecked.
  */
 public final class CustomerSeaPresenterInjector
-    implements b_2<CustomerSeaPresenter> {
+    implements MembersInjector<CustomerSeaPresenter> {
   public static void injectErrorHandler(
       CustomerSeaPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerDynamicModel;
 import app.customer.ReviewFinishView;
@@ -19,25 +19,25 @@ import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
  * Builds a fresh presenter on every get(). Nothing is cached, and the first two providers are
  * passed to the constructor in declaration order.
  */
-public final class CustomerSeaReviewPresenterFactory implements b_2<CustomerSeaReviewPresenter> {
-    public final a_2<CustomerDynamicModel> modelProvider;
-    public final a_2<ReviewFinishView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class CustomerSeaReviewPresenterFactory implements Factory<CustomerSeaReviewPresenter> {
+    public final Provider<CustomerDynamicModel> modelProvider;
+    public final Provider<ReviewFinishView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * The providers are stored as given. Nothing is called or null-checked until get(), where a
      * null provider throws.
      */
     public CustomerSeaReviewPresenterFactory(
-            a_2<CustomerDynamicModel> modelProvider,
-            a_2<ReviewFinishView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerDynamicModel> modelProvider,
+            Provider<ReviewFinishView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -68,12 +68,12 @@ public final class CustomerSeaReviewPresenterFactory implements b_2<CustomerSeaR
      * the presenter's constructor arguments.
      */
     public static CustomerSeaReviewPresenterFactory create(
-            a_2<CustomerDynamicModel> modelProvider,
-            a_2<ReviewFinishView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CustomerDynamicModel> modelProvider,
+            Provider<ReviewFinishView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new CustomerSeaReviewPresenterFactory(
                 modelProvider,
                 repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
  * Used by CustomerSeaReviewPresenterFactory after construction. Each setter overwrites one public
  * field directly, storing null without complaint.
  */
-public final class CustomerSeaReviewPresenterInjector implements b_2<CustomerSeaReviewPresenter> {
+public final class CustomerSeaReviewPresenterInjector implements MembersInjector<CustomerSeaReviewPresenter> {
     public static void injectErrorHandler(CustomerSeaReviewPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

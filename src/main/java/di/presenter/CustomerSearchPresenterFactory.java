@@ -9,38 +9,38 @@ import app.customer.CustomerDeleteView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.OperatingModel;
 
 import zaltefen.io.menu.presenter.CustomerSearchPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CustomerSearchPresenter. Model and view go into its constructor, and the other four
  * providers fill fields afterwards through the members injector.
  */
-public final class CustomerSearchPresenterFactory implements b_2<CustomerSearchPresenter> {
-  public final a_2<OperatingModel> modelProvider;
+public final class CustomerSearchPresenterFactory implements Factory<CustomerSearchPresenter> {
+  public final Provider<OperatingModel> modelProvider;
 
-  public final a_2<CustomerDeleteView> viewProvider;
+  public final Provider<CustomerDeleteView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are kept as given with no null check, so a null one fails only when get() runs.
    */
-  public CustomerSearchPresenterFactory(a_2<OperatingModel> modelProvider,
-      a_2<CustomerDeleteView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public CustomerSearchPresenterFactory(Provider<OperatingModel> modelProvider,
+      Provider<CustomerDeleteView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,10 +67,10 @@ public final class CustomerSearchPresenterFactory implements b_2<CustomerSearchP
   /**
    * Static form of the constructor, with the same arguments in the same order.
    */
-  public static CustomerSearchPresenterFactory create(a_2<OperatingModel> modelProvider,
-      a_2<CustomerDeleteView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static CustomerSearchPresenterFactory create(Provider<OperatingModel> modelProvider,
+      Provider<CustomerDeleteView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CustomerSearchPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.CustomerSearchPresenter;
  * Copies each value into a presenter field directly, so those fields must stay reachable from this
  * package; nulls are not rejected.
  */
-public final class CustomerSearchPresenterMembersInjector implements b_2<CustomerSearchPresenter> {
+public final class CustomerSearchPresenterMembersInjector implements MembersInjector<CustomerSearchPresenter> {
   /**
    * Passing a null instance throws NullPointerException.
    */

@@ -9,38 +9,38 @@ import app.customer.ClientDynamicModel2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.DynamicListView;
 
 import zaltefen.io.menu.presenter.DynamicPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for DynamicPresenter. Model and view are constructor arguments; error handler,
  * application, image loader and app manager are assigned afterwards.
  */
-public final class DynamicPresenterFactory implements b_2<DynamicPresenter> {
-  public final a_2<ClientDynamicModel2> modelProvider;
+public final class DynamicPresenterFactory implements Factory<DynamicPresenter> {
+  public final Provider<ClientDynamicModel2> modelProvider;
 
-  public final a_2<DynamicListView> viewProvider;
+  public final Provider<DynamicListView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are stored unchecked; a null one fails only when get() is called.
    */
-  public DynamicPresenterFactory(a_2<ClientDynamicModel2> modelProvider,
-      a_2<DynamicListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public DynamicPresenterFactory(Provider<ClientDynamicModel2> modelProvider,
+      Provider<DynamicListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,10 +68,10 @@ public final class DynamicPresenterFactory implements b_2<DynamicPresenter> {
   /**
    * Static equivalent of the constructor, with identical parameter order.
    */
-  public static DynamicPresenterFactory create(a_2<ClientDynamicModel2> modelProvider,
-      a_2<DynamicListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static DynamicPresenterFactory create(Provider<ClientDynamicModel2> modelProvider,
+      Provider<DynamicListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new DynamicPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.DynamicPresenter;
  * Static setters write straight into DynamicPresenter fields, so those must stay reachable from
  * this package; nulls pass through unchanged.
  */
-public final class DynamicPresenterMembersInjector implements b_2<DynamicPresenter> {
+public final class DynamicPresenterMembersInjector implements MembersInjector<DynamicPresenter> {
   /**
    * A null instance causes a NullPointerException.
    */

@@ -9,38 +9,38 @@ import app.customer.CustomerInfoModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.FilterListView;
 
 import zaltefen.io.menu.presenter.MenuAllPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for MenuAllPresenter. Model and view go to the constructor, and the other four
  * dependencies are injected as fields right after.
  */
-public final class MenuAllPresenterFactory implements b_2<MenuAllPresenter> {
-  public final a_2<CustomerInfoModel> modelProvider;
+public final class MenuAllPresenterFactory implements Factory<MenuAllPresenter> {
+  public final Provider<CustomerInfoModel> modelProvider;
 
-  public final a_2<FilterListView> viewProvider;
+  public final Provider<FilterListView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are saved as passed; a null one goes unnoticed until get() is called.
    */
-  public MenuAllPresenterFactory(a_2<CustomerInfoModel> modelProvider,
-      a_2<FilterListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public MenuAllPresenterFactory(Provider<CustomerInfoModel> modelProvider,
+      Provider<FilterListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -67,10 +67,10 @@ public final class MenuAllPresenterFactory implements b_2<MenuAllPresenter> {
   /**
    * Static shortcut for the constructor, taking the same arguments in order.
    */
-  public static MenuAllPresenterFactory create(a_2<CustomerInfoModel> modelProvider,
-      a_2<FilterListView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static MenuAllPresenterFactory create(Provider<CustomerInfoModel> modelProvider,
+      Provider<FilterListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MenuAllPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuAllPresenter;
  * Writes directly into MenuAllPresenter fields, so they must stay reachable from this package;
  * nulls are stored unchanged.
  */
-public final class MenuAllPresenterMembersInjector implements b_2<MenuAllPresenter> {
+public final class MenuAllPresenterMembersInjector implements MembersInjector<MenuAllPresenter> {
   /**
    * A null instance throws NullPointerException.
    */

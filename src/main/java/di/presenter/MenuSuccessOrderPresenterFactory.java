@@ -9,38 +9,38 @@ import app.customer.RangeModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CustomerRemoveView;
 
 import zaltefen.io.menu.presenter.MenuSuccessOrderPresenter;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MenuSuccessOrderPresenter instances. The model and view go into the constructor, and the
  * four shared dependencies are set as fields once it returns.
  */
-public final class MenuSuccessOrderPresenterFactory implements b_2<MenuSuccessOrderPresenter> {
-  public final a_2<RangeModel> modelProvider;
+public final class MenuSuccessOrderPresenterFactory implements Factory<MenuSuccessOrderPresenter> {
+  public final Provider<RangeModel> modelProvider;
 
-  public final a_2<CustomerRemoveView> viewProvider;
+  public final Provider<CustomerRemoveView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * The six providers are stored unchecked; a null one only fails when get() runs.
    */
-  public MenuSuccessOrderPresenterFactory(a_2<RangeModel> modelProvider,
-      a_2<CustomerRemoveView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public MenuSuccessOrderPresenterFactory(Provider<RangeModel> modelProvider,
+      Provider<CustomerRemoveView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -68,10 +68,10 @@ public final class MenuSuccessOrderPresenterFactory implements b_2<MenuSuccessOr
   /**
    * Static equivalent of the constructor with an identical argument order.
    */
-  public static MenuSuccessOrderPresenterFactory create(a_2<RangeModel> modelProvider,
-      a_2<CustomerRemoveView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static MenuSuccessOrderPresenterFactory create(Provider<RangeModel> modelProvider,
+      Provider<CustomerRemoveView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MenuSuccessOrderPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

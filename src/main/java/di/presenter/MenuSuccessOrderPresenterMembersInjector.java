@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuSuccessOrderPresenter;
  * Static setters write directly into MenuSuccessOrderPresenter fields, so those fields must stay
  * reachable from this package; null values are stored as given.
  */
-public final class MenuSuccessOrderPresenterMembersInjector implements b_2<MenuSuccessOrderPresenter> {
+public final class MenuSuccessOrderPresenterMembersInjector implements MembersInjector<MenuSuccessOrderPresenter> {
   /**
    * A null instance throws NullPointerException at the assignment.
    */

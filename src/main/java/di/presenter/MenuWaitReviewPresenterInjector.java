@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.MenuWaitReviewPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuWaitReviewPresenter;
  * last call wins.
  */
 public final class MenuWaitReviewPresenterInjector
-    implements b_2<MenuWaitReviewPresenter> {
+    implements MembersInjector<MenuWaitReviewPresenter> {
   public static void injectErrorHandler(
       MenuWaitReviewPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

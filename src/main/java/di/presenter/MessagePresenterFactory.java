@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.CommentModel;
 import app.customer.MessageListView;
@@ -19,24 +19,24 @@ import zaltefen.io.menu.presenter.MessagePresenter;
  * Produces a new presenter per get() call. The constructor takes the first two providers, and the
  * remaining four are set as fields.
  */
-public final class MessagePresenterFactory implements b_2<MessagePresenter> {
-    public final a_2<CommentModel> modelProvider;
-    public final a_2<MessageListView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class MessagePresenterFactory implements Factory<MessagePresenter> {
+    public final Provider<CommentModel> modelProvider;
+    public final Provider<MessageListView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Only keeps the providers. None is called before get(), so a null one fails only there.
      */
     public MessagePresenterFactory(
-            a_2<CommentModel> modelProvider,
-            a_2<MessageListView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CommentModel> modelProvider,
+            Provider<MessageListView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -66,12 +66,12 @@ public final class MessagePresenterFactory implements b_2<MessagePresenter> {
      * Same as the constructor. The argument order has to match it.
      */
     public static MessagePresenterFactory create(
-            a_2<CommentModel> modelProvider,
-            a_2<MessageListView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<CommentModel> modelProvider,
+            Provider<MessageListView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new MessagePresenterFactory(
                 modelProvider,
                 repositoryProvider,

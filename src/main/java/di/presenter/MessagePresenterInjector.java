@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.MessagePresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.MessagePresenter;
  * MessagePresenterFactory calls these right after construction. Each setter stores its value into
  * a public field without checks, so null passes through.
  */
-public final class MessagePresenterInjector implements b_2<MessagePresenter> {
+public final class MessagePresenterInjector implements MembersInjector<MessagePresenter> {
     public static void injectErrorHandler(MessagePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import app.customer.OrderInfoModel2;
 import app.customer.OrderInfoView;
@@ -19,25 +19,25 @@ import zaltefen.io.menu.presenter.OrderInfoPresenter;
  * Creates a new presenter on each get(). Two providers feed the constructor and four more are
  * injected as fields.
  */
-public final class OrderInfoPresenterFactory implements b_2<OrderInfoPresenter> {
-    public final a_2<OrderInfoModel2> modelProvider;
-    public final a_2<OrderInfoView> repositoryProvider;
-    public final a_2<RxErrorHandler> errorHandlerProvider;
-    public final a_2<Application> applicationProvider;
-    public final a_2<ImageLoader> imageLoaderProvider;
-    public final a_2<AppManager> appManagerProvider;
+public final class OrderInfoPresenterFactory implements Factory<OrderInfoPresenter> {
+    public final Provider<OrderInfoModel2> modelProvider;
+    public final Provider<OrderInfoView> repositoryProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Providers are stored without checks and not called until get(). A null provider fails only
      * there.
      */
     public OrderInfoPresenterFactory(
-            a_2<OrderInfoModel2> modelProvider,
-            a_2<OrderInfoView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<OrderInfoModel2> modelProvider,
+            Provider<OrderInfoView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -68,12 +68,12 @@ public final class OrderInfoPresenterFactory implements b_2<OrderInfoPresenter> 
      * presenter's constructor.
      */
     public static OrderInfoPresenterFactory create(
-            a_2<OrderInfoModel2> modelProvider,
-            a_2<OrderInfoView> repositoryProvider,
-            a_2<RxErrorHandler> errorHandlerProvider,
-            a_2<Application> applicationProvider,
-            a_2<ImageLoader> imageLoaderProvider,
-            a_2<AppManager> appManagerProvider) {
+            Provider<OrderInfoModel2> modelProvider,
+            Provider<OrderInfoView> repositoryProvider,
+            Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<Application> applicationProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<AppManager> appManagerProvider) {
         return new OrderInfoPresenterFactory(
                 modelProvider,
                 repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.menu.presenter.OrderInfoPresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.OrderInfoPresenter;
  * OrderInfoPresenterFactory calls these right after construction. Each setter writes one public
  * field unchecked, so null is stored as is.
  */
-public final class OrderInfoPresenterInjector implements b_2<OrderInfoPresenter> {
+public final class OrderInfoPresenterInjector implements MembersInjector<OrderInfoPresenter> {
     public static void injectErrorHandler(OrderInfoPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -8,11 +8,11 @@ import app.login.view.LoginView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.BindAccountPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.BindAccountPresenter;
  * Builds a BindAccountPresenter: model and view go through its constructor, and the other four
  * dependencies are written into its fields afterwards.
  */
-public final class BindAccountPresenterFactory implements b_2<BindAccountPresenter> {
-  public final a_2<LoginModel2> modelProvider;
+public final class BindAccountPresenterFactory implements Factory<BindAccountPresenter> {
+  public final Provider<LoginModel2> modelProvider;
 
-  public final a_2<LoginView> viewProvider;
+  public final Provider<LoginView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores all six sources without null checks, so a null source fails only when get() calls it.
    */
-  public BindAccountPresenterFactory(a_2<LoginModel2> modelProvider,
-      a_2<LoginView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public BindAccountPresenterFactory(Provider<LoginModel2> modelProvider,
+      Provider<LoginView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class BindAccountPresenterFactory implements b_2<BindAccountPresent
   /**
    * Returns a new factory on every call, with the same effect as the constructor.
    */
-  public static BindAccountPresenterFactory create(a_2<LoginModel2> modelProvider,
-      a_2<LoginView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static BindAccountPresenterFactory create(Provider<LoginModel2> modelProvider,
+      Provider<LoginView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new BindAccountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.login.presenter.BindAccountPresenter;
  * Static setters that write straight into the presenter's fields, so those fields must stay
  * visible from this package.
  */
-public final class BindAccountPresenterMembersInjector implements b_2<BindAccountPresenter> {
+public final class BindAccountPresenterMembersInjector implements MembersInjector<BindAccountPresenter> {
   public static void injectAppManager(BindAccountPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

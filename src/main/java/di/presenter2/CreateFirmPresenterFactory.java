@@ -8,11 +8,11 @@ import app.login.view.ApplyJoinFirmModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.CreateFirmPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.CreateFirmPresenter;
  * Builds a CreateFirmPresenter: model and view go through its constructor, and the error handler,
  * application, image loader and app manager are written into its fields afterwards.
  */
-public final class CreateFirmPresenterFactory implements b_2<CreateFirmPresenter> {
-  public final a_2<ApplyJoinFirmModel> modelProvider;
+public final class CreateFirmPresenterFactory implements Factory<CreateFirmPresenter> {
+  public final Provider<ApplyJoinFirmModel> modelProvider;
 
-  public final a_2<ApplyJoinFirmFinishView> viewProvider;
+  public final Provider<ApplyJoinFirmFinishView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six sources as passed; none is checked, so a null one only fails once get() runs.
    */
-  public CreateFirmPresenterFactory(a_2<ApplyJoinFirmModel> modelProvider,
-      a_2<ApplyJoinFirmFinishView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public CreateFirmPresenterFactory(Provider<ApplyJoinFirmModel> modelProvider,
+      Provider<ApplyJoinFirmFinishView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class CreateFirmPresenterFactory implements b_2<CreateFirmPresenter
   /**
    * Equivalent to the constructor and creates a new factory each time.
    */
-  public static CreateFirmPresenterFactory create(a_2<ApplyJoinFirmModel> modelProvider,
-      a_2<ApplyJoinFirmFinishView> viewProvider,
-      a_2<RxErrorHandler> errorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public static CreateFirmPresenterFactory create(Provider<ApplyJoinFirmModel> modelProvider,
+      Provider<ApplyJoinFirmFinishView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new CreateFirmPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

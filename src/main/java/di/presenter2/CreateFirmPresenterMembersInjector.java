@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.login.presenter.CreateFirmPresenter;
 /**
  * Assigns the presenter's fields directly, which requires them to be accessible from this package.
  */
-public final class CreateFirmPresenterMembersInjector implements b_2<CreateFirmPresenter> {
+public final class CreateFirmPresenterMembersInjector implements MembersInjector<CreateFirmPresenter> {
   public static void injectAppManager(CreateFirmPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

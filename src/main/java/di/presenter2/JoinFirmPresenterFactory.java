@@ -8,11 +8,11 @@ import app.login.view.SearchStoreModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.JoinFirmPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.JoinFirmPresenter;
  * Builds a JoinFirmPresenter: model and view are passed to its constructor, and the other four
  * dependencies are put into its fields after it exists.
  */
-public final class JoinFirmPresenterFactory implements b_2<JoinFirmPresenter> {
-  public final a_2<SearchStoreModel> modelProvider;
+public final class JoinFirmPresenterFactory implements Factory<JoinFirmPresenter> {
+  public final Provider<SearchStoreModel> modelProvider;
 
-  public final a_2<ApplyJoinFirmView> viewProvider;
+  public final Provider<ApplyJoinFirmView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Holds the six sources unchecked, so a null source shows up only when get() is called.
    */
-  public JoinFirmPresenterFactory(a_2<SearchStoreModel> modelProvider,
-      a_2<ApplyJoinFirmView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public JoinFirmPresenterFactory(Provider<SearchStoreModel> modelProvider,
+      Provider<ApplyJoinFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class JoinFirmPresenterFactory implements b_2<JoinFirmPresenter> {
   /**
    * Same result as the constructor, with a fresh factory per call.
    */
-  public static JoinFirmPresenterFactory create(a_2<SearchStoreModel> modelProvider,
-      a_2<ApplyJoinFirmView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static JoinFirmPresenterFactory create(Provider<SearchStoreModel> modelProvider,
+      Provider<ApplyJoinFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new JoinFirmPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

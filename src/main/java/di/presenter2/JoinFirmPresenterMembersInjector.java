@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.login.presenter.JoinFirmPresenter;
  * Writes each dependency directly into a presenter field, so those fields must be reachable from
  * this package.
  */
-public final class JoinFirmPresenterMembersInjector implements b_2<JoinFirmPresenter> {
+public final class JoinFirmPresenterMembersInjector implements MembersInjector<JoinFirmPresenter> {
   public static void injectAppManager(JoinFirmPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -8,11 +8,11 @@ import app.login.view.SearchStoreView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.LoginPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.LoginPresenter;
  * Builds a LoginPresenter: model and view go into its constructor, and the remaining four
  * dependencies are written into its fields afterwards.
  */
-public final class LoginPresenterFactory implements b_2<LoginPresenter> {
-  public final a_2<SearchStoreModelSecond> modelProvider;
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+  public final Provider<SearchStoreModelSecond> modelProvider;
 
-  public final a_2<SearchStoreView> viewProvider;
+  public final Provider<SearchStoreView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six sources with no null checks, so a null source fails only at get().
    */
-  public LoginPresenterFactory(a_2<SearchStoreModelSecond> modelProvider,
-      a_2<SearchStoreView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public LoginPresenterFactory(Provider<SearchStoreModelSecond> modelProvider,
+      Provider<SearchStoreView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class LoginPresenterFactory implements b_2<LoginPresenter> {
   /**
    * Behaves like the constructor and builds a new factory on every call.
    */
-  public static LoginPresenterFactory create(a_2<SearchStoreModelSecond> modelProvider,
-      a_2<SearchStoreView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static LoginPresenterFactory create(Provider<SearchStoreModelSecond> modelProvider,
+      Provider<SearchStoreView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new LoginPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

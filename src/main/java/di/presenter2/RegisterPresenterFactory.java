@@ -8,11 +8,11 @@ import app.login.view.SearchFirmModel2;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.RegisterPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.RegisterPresenter;
  * Builds a RegisterPresenter: model and view are passed to its constructor, and the other four
  * dependencies are assigned to its fields afterwards.
  */
-public final class RegisterPresenterFactory implements b_2<RegisterPresenter> {
-  public final a_2<SearchFirmModel2> modelProvider;
+public final class RegisterPresenterFactory implements Factory<RegisterPresenter> {
+  public final Provider<SearchFirmModel2> modelProvider;
 
-  public final a_2<LoginResultView> viewProvider;
+  public final Provider<LoginResultView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six sources exactly as given, so a null one goes unnoticed until get() runs.
    */
-  public RegisterPresenterFactory(a_2<SearchFirmModel2> modelProvider,
-      a_2<LoginResultView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public RegisterPresenterFactory(Provider<SearchFirmModel2> modelProvider,
+      Provider<LoginResultView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class RegisterPresenterFactory implements b_2<RegisterPresenter> {
   /**
    * Same as calling the constructor, and never reuses a factory.
    */
-  public static RegisterPresenterFactory create(a_2<SearchFirmModel2> modelProvider,
-      a_2<LoginResultView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static RegisterPresenterFactory create(Provider<SearchFirmModel2> modelProvider,
+      Provider<LoginResultView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new RegisterPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

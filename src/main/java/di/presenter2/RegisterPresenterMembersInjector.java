@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.login.presenter.RegisterPresenter;
  * Sets presenter fields directly, which only works while those fields stay visible to this
  * package.
  */
-public final class RegisterPresenterMembersInjector implements b_2<RegisterPresenter> {
+public final class RegisterPresenterMembersInjector implements MembersInjector<RegisterPresenter> {
   public static void injectAppManager(RegisterPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

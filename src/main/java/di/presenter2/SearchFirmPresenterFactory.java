@@ -8,11 +8,11 @@ import app.login.view.SearchFirmView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.login.presenter.SearchFirmPresenter;
 
@@ -20,26 +20,26 @@ import zaltefen.io.login.presenter.SearchFirmPresenter;
  * Builds a SearchFirmPresenter: model and view go through its constructor, and the error handler,
  * application, image loader and app manager are written into its fields afterwards.
  */
-public final class SearchFirmPresenterFactory implements b_2<SearchFirmPresenter> {
-  public final a_2<SearchFirmModelSecond> modelProvider;
+public final class SearchFirmPresenterFactory implements Factory<SearchFirmPresenter> {
+  public final Provider<SearchFirmModelSecond> modelProvider;
 
-  public final a_2<SearchFirmView> viewProvider;
+  public final Provider<SearchFirmView> viewProvider;
 
-  public final a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Saves the six sources without validation, so a null source fails only once get() is called.
    */
-  public SearchFirmPresenterFactory(a_2<SearchFirmModelSecond> modelProvider,
-      a_2<SearchFirmView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public SearchFirmPresenterFactory(Provider<SearchFirmModelSecond> modelProvider,
+      Provider<SearchFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -66,10 +66,10 @@ public final class SearchFirmPresenterFactory implements b_2<SearchFirmPresenter
   /**
    * Matches the constructor and returns a new factory every time.
    */
-  public static SearchFirmPresenterFactory create(a_2<SearchFirmModelSecond> modelProvider,
-      a_2<SearchFirmView> viewProvider, a_2<RxErrorHandler> errorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static SearchFirmPresenterFactory create(Provider<SearchFirmModelSecond> modelProvider,
+      Provider<SearchFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new SearchFirmPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

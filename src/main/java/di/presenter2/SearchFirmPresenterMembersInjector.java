@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.login.presenter.SearchFirmPresenter;
  * Static setters that assign the presenter's fields directly, so the fields must be accessible
  * from this package.
  */
-public final class SearchFirmPresenterMembersInjector implements b_2<SearchFirmPresenter> {
+public final class SearchFirmPresenterMembersInjector implements MembersInjector<SearchFirmPresenter> {
   public static void injectAppManager(SearchFirmPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.download.model.MyDownLoadModel;
 
-public final class MyDownLoadModelMembersInjector implements b_2<MyDownLoadModel> {
+public final class MyDownLoadModelMembersInjector implements MembersInjector<MyDownLoadModel> {
   /**
    * Writes the field directly, so it must stay public because the model class is in another
    * package.

@@ -5,19 +5,19 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import zaltefen.io.download.model.PlayerVideoModel;
 
-public final class PlayerVideoModelFactory implements b_2<PlayerVideoModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class PlayerVideoModelFactory implements Factory<PlayerVideoModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public PlayerVideoModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public PlayerVideoModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -40,8 +40,8 @@ public final class PlayerVideoModelFactory implements b_2<PlayerVideoModel> {
    * Static creation path, equivalent to calling the constructor directly.
    */
   public static PlayerVideoModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new PlayerVideoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

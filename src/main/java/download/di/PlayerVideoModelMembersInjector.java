@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.download.model.PlayerVideoModel;
 
-public final class PlayerVideoModelMembersInjector implements b_2<PlayerVideoModel> {
+public final class PlayerVideoModelMembersInjector implements MembersInjector<PlayerVideoModel> {
   /**
    * Writes the field directly, so it must stay public because the model class is in another
    * package.

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.find.model.SubmitCommentModel;
 
 /**
  * 评价
  */
-public final class SubmitCommentModel_Factory implements b_2<SubmitCommentModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
-  public final a_2<Gson> gsonProvider;
-  public final a_2<Application> applicationProvider;
+public final class SubmitCommentModel_Factory implements Factory<SubmitCommentModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+  public final Provider<Gson> gsonProvider;
+  public final Provider<Application> applicationProvider;
 
   public SubmitCommentModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -43,9 +43,9 @@ public final class SubmitCommentModel_Factory implements b_2<SubmitCommentModel>
    * Same as calling the constructor. The providers are kept as given, without null checks.
    */
   public static SubmitCommentModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new SubmitCommentModel_Factory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

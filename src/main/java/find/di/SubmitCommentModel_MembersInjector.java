@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.find.model.SubmitCommentModel;
 
 /**
  * 评价
  */
-public final class SubmitCommentModel_MembersInjector implements b_2<SubmitCommentModel> {
+public final class SubmitCommentModel_MembersInjector implements MembersInjector<SubmitCommentModel> {
   /**
    * This writes the field directly from another package, so gson must stay public. A null argument
    * is stored as is.

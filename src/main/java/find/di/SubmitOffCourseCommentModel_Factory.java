@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.find.model.SubmitOffCourseCommentModel;
 
 /**
  * 评价
  */
-public final class SubmitOffCourseCommentModel_Factory implements b_2<SubmitOffCourseCommentModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
-  public final a_2<Gson> gsonProvider;
-  public final a_2<Application> applicationProvider;
+public final class SubmitOffCourseCommentModel_Factory implements Factory<SubmitOffCourseCommentModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+  public final Provider<Gson> gsonProvider;
+  public final Provider<Application> applicationProvider;
 
   public SubmitOffCourseCommentModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -43,9 +43,9 @@ public final class SubmitOffCourseCommentModel_Factory implements b_2<SubmitOffC
    * Same as the constructor. Nothing is built and no argument is checked until get() runs.
    */
   public static SubmitOffCourseCommentModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new SubmitOffCourseCommentModel_Factory(
         repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.find.model.SubmitOffCourseCommentModel;
 
 /**
  * 评价
  */
-public final class SubmitOffCourseCommentModel_MembersInjector implements b_2<SubmitOffCourseCommentModel> {
+public final class SubmitOffCourseCommentModel_MembersInjector implements MembersInjector<SubmitOffCourseCommentModel> {
   /**
    * This sets the field from another package, so gson must remain public to compile.
    */

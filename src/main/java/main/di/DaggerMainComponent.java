@@ -8,14 +8,14 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.DoubleCheck;
-import h2.InstanceFactory;
-import h2.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import presenter.di.MainPresenterFactory;
-import t2.Provider;
+import javax.inject.Provider;
 import view.MainView;
 import model.MainModelFactory;
 
@@ -106,12 +106,12 @@ public final class DaggerMainComponent implements MainComponent {
   public final GroupMainActivity injectGroupMainActivity2(GroupMainActivity instance) {
     // The first get() here creates the model and presenter, so creation happens on first
     // injection, not when the component is built.
-    ActivityMembersInjector.injectMembers(instance, mainPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
     return instance;
   }
 
   public final MainActivity injectMainActivity2(MainActivity instance) {
-    ActivityMembersInjector.injectMembers(instance, mainPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
     return instance;
   }
 

@@ -6,10 +6,10 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.AddMemberContractModel;
-import contract.FinishView;
-import h2.Factory;
+import app.mvp.contract.FinishView;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.AddMemberPresenter;
 

@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.AddQrCodePresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write straight into AddQrCodePresenter's unprefixed fields. There is no null
  * check, and a repeat call overwrites. The fields must stay public because this class sits in
  * another package.
  */
-public final class AddQrCodePresenterMembersInjector implements f2.b_2<AddQrCodePresenter> {
+public final class AddQrCodePresenterMembersInjector implements MembersInjector<AddQrCodePresenter> {
   public AddQrCodePresenterMembersInjector() {
   }
 

@@ -11,31 +11,33 @@ import contract.ApplyFirmView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ApplyFirmPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ApplyFirmPresenter, so two calls give two distinct presenters; nothing
  * is cached here.
  */
-public final class ApplyFirmPresenterFactory implements h2.b_2<ApplyFirmPresenter> {
-  public final t2.a_2<ApplyFirmModel> firstDependencyProvider;
+public final class ApplyFirmPresenterFactory implements Factory<ApplyFirmPresenter> {
+  public final Provider<ApplyFirmModel> firstDependencyProvider;
 
-  public final t2.a_2<ApplyFirmView> secondDependencyProvider;
+  public final Provider<ApplyFirmView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public ApplyFirmPresenterFactory(t2.a_2<ApplyFirmModel> firstDependencyProvider,
-      t2.a_2<ApplyFirmView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public ApplyFirmPresenterFactory(Provider<ApplyFirmModel> firstDependencyProvider,
+      Provider<ApplyFirmView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class ApplyFirmPresenterFactory implements h2.b_2<ApplyFirmPresente
     return instance;
   }
 
-  public static ApplyFirmPresenterFactory create(t2.a_2<ApplyFirmModel> firstDependencyProvider,
-      t2.a_2<ApplyFirmView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static ApplyFirmPresenterFactory create(Provider<ApplyFirmModel> firstDependencyProvider,
+      Provider<ApplyFirmView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ApplyFirmPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

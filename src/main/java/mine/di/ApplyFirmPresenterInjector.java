@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ApplyFirmPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign ApplyFirmPresenter's unprefixed fields directly. There is no null
  * check, and calling twice overwrites. The fields must stay public because this class sits in
  * another package.
  */
-public final class ApplyFirmPresenterInjector implements f2.b_2<ApplyFirmPresenter> {
+public final class ApplyFirmPresenterInjector implements MembersInjector<ApplyFirmPresenter> {
   public ApplyFirmPresenterInjector() {
   }
 

@@ -5,38 +5,40 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.EditExplainModel;
+import zaltefen.io.mine.model.EditExplainModel;
 import contract.CardTemplateView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.EditExplainPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new EditExplainPresenter, so two calls give two distinct presenters; nothing
  * is cached in this class.
  */
-public final class EditExplainPresenterFactory implements h2.b_2<EditExplainPresenter> {
-  public final t2.a_2<EditExplainModel> firstDependencyProvider;
+public final class EditExplainPresenterFactory implements Factory<EditExplainPresenter> {
+  public final Provider<EditExplainModel> firstDependencyProvider;
 
-  public final t2.a_2<CardTemplateView> secondDependencyProvider;
+  public final Provider<CardTemplateView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six arguments as passed, with no null check; a null one fails only once get() calls
    * it.
    */
-  public EditExplainPresenterFactory(t2.a_2<EditExplainModel> firstDependencyProvider,
-      t2.a_2<CardTemplateView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public EditExplainPresenterFactory(Provider<EditExplainModel> firstDependencyProvider,
+      Provider<CardTemplateView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,10 +61,10 @@ public final class EditExplainPresenterFactory implements h2.b_2<EditExplainPres
     return instance;
   }
 
-  public static EditExplainPresenterFactory create(t2.a_2<EditExplainModel> firstDependencyProvider,
-      t2.a_2<CardTemplateView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static EditExplainPresenterFactory create(Provider<EditExplainModel> firstDependencyProvider,
+      Provider<CardTemplateView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new EditExplainPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

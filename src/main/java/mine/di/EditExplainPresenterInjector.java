@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.EditExplainPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign EditExplainPresenter's unprefixed fields directly. There is no null
  * check, and calling twice overwrites. The fields must stay public because this class sits in
  * another package.
  */
-public final class EditExplainPresenterInjector implements f2.b_2<EditExplainPresenter> {
+public final class EditExplainPresenterInjector implements MembersInjector<EditExplainPresenter> {
   public EditExplainPresenterInjector() {
   }
 

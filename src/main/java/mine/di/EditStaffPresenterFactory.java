@@ -5,37 +5,39 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.EditStaffModel;
+import zaltefen.io.mine.model.EditStaffModel;
 import contract.StaffInfoView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.EditStaffPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new EditStaffPresenter, so two calls give two distinct presenters; nothing
  * is cached here.
  */
-public final class EditStaffPresenterFactory implements h2.b_2<EditStaffPresenter> {
-  public final t2.a_2<EditStaffModel> firstDependencyProvider;
+public final class EditStaffPresenterFactory implements Factory<EditStaffPresenter> {
+  public final Provider<EditStaffModel> firstDependencyProvider;
 
-  public final t2.a_2<StaffInfoView> secondDependencyProvider;
+  public final Provider<StaffInfoView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public EditStaffPresenterFactory(t2.a_2<EditStaffModel> firstDependencyProvider,
-      t2.a_2<StaffInfoView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public EditStaffPresenterFactory(Provider<EditStaffModel> firstDependencyProvider,
+      Provider<StaffInfoView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class EditStaffPresenterFactory implements h2.b_2<EditStaffPresente
     return instance;
   }
 
-  public static EditStaffPresenterFactory create(t2.a_2<EditStaffModel> firstDependencyProvider,
-      t2.a_2<StaffInfoView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static EditStaffPresenterFactory create(Provider<EditStaffModel> firstDependencyProvider,
+      Provider<StaffInfoView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new EditStaffPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.EditStaffPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign EditStaffPresenter's unprefixed fields directly. The error handler
  * goes into a field named errorHandler. There is no null check, and the fields must stay public
  * for this package to reach them.
  */
-public final class EditStaffPresenterInjector implements f2.b_2<EditStaffPresenter> {
+public final class EditStaffPresenterInjector implements MembersInjector<EditStaffPresenter> {
   public EditStaffPresenterInjector() {
   }
 

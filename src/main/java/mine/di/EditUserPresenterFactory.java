@@ -5,37 +5,39 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.EditUserModel;
+import zaltefen.io.mine.model.EditUserModel;
 import contract.FinishWithMessageView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.EditUserPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new EditUserPresenter, so two calls give two distinct presenters; nothing is
  * cached here.
  */
-public final class EditUserPresenterFactory implements h2.b_2<EditUserPresenter> {
-  public final t2.a_2<EditUserModel> firstDependencyProvider;
+public final class EditUserPresenterFactory implements Factory<EditUserPresenter> {
+  public final Provider<EditUserModel> firstDependencyProvider;
 
-  public final t2.a_2<FinishWithMessageView> secondDependencyProvider;
+  public final Provider<FinishWithMessageView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public EditUserPresenterFactory(t2.a_2<EditUserModel> firstDependencyProvider,
-      t2.a_2<FinishWithMessageView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public EditUserPresenterFactory(Provider<EditUserModel> firstDependencyProvider,
+      Provider<FinishWithMessageView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class EditUserPresenterFactory implements h2.b_2<EditUserPresenter>
     return instance;
   }
 
-  public static EditUserPresenterFactory create(t2.a_2<EditUserModel> firstDependencyProvider,
-      t2.a_2<FinishWithMessageView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static EditUserPresenterFactory create(Provider<EditUserModel> firstDependencyProvider,
+      Provider<FinishWithMessageView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new EditUserPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.FirmInfoModel;
+import zaltefen.io.mine.model.FirmInfoModel;
 import contract.StoreInfoView;
 
 import dagger.internal.Factory;

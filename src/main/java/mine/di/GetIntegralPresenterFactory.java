@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.GetIntegralModel;
+import zaltefen.io.mine.model.GetIntegralModel;
 import contract.IntegralView;
 
-import h2.Factory;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.GetIntegralPresenter;
 

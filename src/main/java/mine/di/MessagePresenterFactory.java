@@ -7,9 +7,9 @@ import com.jess.arms.integration.AppManager;
 
 import contract.MessageContractModel;
 import contract.PlainView;
-import h2.Factory;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.MessagePresenter;
 

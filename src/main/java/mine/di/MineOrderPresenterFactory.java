@@ -5,37 +5,39 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MineOrderModel;
+import zaltefen.io.mine.model.MineOrderModel;
 import contract.OrderListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.MineOrderPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MineOrderPresenter, so two calls give two distinct presenters; nothing
  * is cached here.
  */
-public final class MineOrderPresenterFactory implements h2.b_2<MineOrderPresenter> {
-  public final t2.a_2<MineOrderModel> firstDependencyProvider;
+public final class MineOrderPresenterFactory implements Factory<MineOrderPresenter> {
+  public final Provider<MineOrderModel> firstDependencyProvider;
 
-  public final t2.a_2<OrderListView> secondDependencyProvider;
+  public final Provider<OrderListView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public MineOrderPresenterFactory(t2.a_2<MineOrderModel> firstDependencyProvider,
-      t2.a_2<OrderListView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public MineOrderPresenterFactory(Provider<MineOrderModel> firstDependencyProvider,
+      Provider<OrderListView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class MineOrderPresenterFactory implements h2.b_2<MineOrderPresente
     return instance;
   }
 
-  public static MineOrderPresenterFactory create(t2.a_2<MineOrderModel> firstDependencyProvider,
-      t2.a_2<OrderListView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static MineOrderPresenterFactory create(Provider<MineOrderModel> firstDependencyProvider,
+      Provider<OrderListView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MineOrderPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,37 +5,39 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MyAccountModel;
+import zaltefen.io.mine.model.MyAccountModel;
 import contract.AccountView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.MyAccountPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MyAccountPresenter, so two calls give two distinct presenters; nothing
  * is cached here.
  */
-public final class MyAccountPresenterFactory implements h2.b_2<MyAccountPresenter> {
-  public final t2.a_2<MyAccountModel> firstDependencyProvider;
+public final class MyAccountPresenterFactory implements Factory<MyAccountPresenter> {
+  public final Provider<MyAccountModel> firstDependencyProvider;
 
-  public final t2.a_2<AccountView> secondDependencyProvider;
+  public final Provider<AccountView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public MyAccountPresenterFactory(t2.a_2<MyAccountModel> firstDependencyProvider,
-      t2.a_2<AccountView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public MyAccountPresenterFactory(Provider<MyAccountModel> firstDependencyProvider,
+      Provider<AccountView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class MyAccountPresenterFactory implements h2.b_2<MyAccountPresente
     return instance;
   }
 
-  public static MyAccountPresenterFactory create(t2.a_2<MyAccountModel> firstDependencyProvider,
-      t2.a_2<AccountView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static MyAccountPresenterFactory create(Provider<MyAccountModel> firstDependencyProvider,
+      Provider<AccountView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new MyAccountPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.MyAccountPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write straight into MyAccountPresenter's m-prefixed fields. A null argument
  * is stored as is, and a repeat call overwrites. The fields must stay public because this class
  * sits in another package.
  */
-public final class MyAccountPresenterInjector implements f2.b_2<MyAccountPresenter> {
+public final class MyAccountPresenterInjector implements MembersInjector<MyAccountPresenter> {
   public MyAccountPresenterInjector() {
   }
 

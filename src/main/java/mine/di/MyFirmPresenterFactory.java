@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.FirmBadgeView;
-import contract.MyFirmModel;
+import zaltefen.io.mine.model.MyFirmModel;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.AllGroupView;
-import contract.MyGroupModel;
+import zaltefen.io.mine.model.MyGroupModel;
 
 import dagger.internal.Factory;
 

@@ -8,11 +8,11 @@ import com.jess.arms.integration.AppManager;
 import contract.OtherFirmModel;
 import contract.OtherFirmView;
 
-import h2.Factory;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.OtherFirmPresenter;
 

@@ -11,32 +11,34 @@ import contract.ServiceDetailsView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ServiceDetailsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ServiceDetailsPresenter, so two calls give two distinct presenters;
  * nothing is cached in this class.
  */
-public final class ServiceDetailsPresenterFactory implements h2.b_2<ServiceDetailsPresenter> {
-  public final t2.a_2<ServiceDetailsModel> firstDependencyProvider;
+public final class ServiceDetailsPresenterFactory implements Factory<ServiceDetailsPresenter> {
+  public final Provider<ServiceDetailsModel> firstDependencyProvider;
 
-  public final t2.a_2<ServiceDetailsView> secondDependencyProvider;
+  public final Provider<ServiceDetailsView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six arguments exactly as passed, with no null check; a null one only fails once
    * get() calls it.
    */
-  public ServiceDetailsPresenterFactory(t2.a_2<ServiceDetailsModel> firstDependencyProvider,
-      t2.a_2<ServiceDetailsView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public ServiceDetailsPresenterFactory(Provider<ServiceDetailsModel> firstDependencyProvider,
+      Provider<ServiceDetailsView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,10 +61,10 @@ public final class ServiceDetailsPresenterFactory implements h2.b_2<ServiceDetai
     return instance;
   }
 
-  public static ServiceDetailsPresenterFactory create(t2.a_2<ServiceDetailsModel> firstDependencyProvider,
-      t2.a_2<ServiceDetailsView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static ServiceDetailsPresenterFactory create(Provider<ServiceDetailsModel> firstDependencyProvider,
+      Provider<ServiceDetailsView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ServiceDetailsPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

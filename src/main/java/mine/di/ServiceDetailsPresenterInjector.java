@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ServiceDetailsPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write straight into ServiceDetailsPresenter's m-prefixed fields. A null
  * argument is stored as is, and a repeat call overwrites. Those fields must stay public because
  * this class sits in another package.
  */
-public final class ServiceDetailsPresenterInjector implements f2.b_2<ServiceDetailsPresenter> {
+public final class ServiceDetailsPresenterInjector implements MembersInjector<ServiceDetailsPresenter> {
   public ServiceDetailsPresenterInjector() {
   }
 

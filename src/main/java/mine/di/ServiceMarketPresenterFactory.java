@@ -5,38 +5,40 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.ServiceMarketModel;
+import zaltefen.io.mine.model.ServiceMarketModel;
 import contract.ServiceProductView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ServiceMarketPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ServiceMarketPresenter, so two calls give two distinct presenters;
  * nothing is cached in this class.
  */
-public final class ServiceMarketPresenterFactory implements h2.b_2<ServiceMarketPresenter> {
-  public final t2.a_2<ServiceMarketModel> firstDependencyProvider;
+public final class ServiceMarketPresenterFactory implements Factory<ServiceMarketPresenter> {
+  public final Provider<ServiceMarketModel> firstDependencyProvider;
 
-  public final t2.a_2<ServiceProductView> secondDependencyProvider;
+  public final Provider<ServiceProductView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Keeps the six arguments as passed, with no null check; a null one fails only once get() calls
    * it.
    */
-  public ServiceMarketPresenterFactory(t2.a_2<ServiceMarketModel> firstDependencyProvider,
-      t2.a_2<ServiceProductView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public ServiceMarketPresenterFactory(Provider<ServiceMarketModel> firstDependencyProvider,
+      Provider<ServiceProductView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -59,10 +61,10 @@ public final class ServiceMarketPresenterFactory implements h2.b_2<ServiceMarket
     return instance;
   }
 
-  public static ServiceMarketPresenterFactory create(t2.a_2<ServiceMarketModel> firstDependencyProvider,
-      t2.a_2<ServiceProductView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static ServiceMarketPresenterFactory create(Provider<ServiceMarketModel> firstDependencyProvider,
+      Provider<ServiceProductView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ServiceMarketPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

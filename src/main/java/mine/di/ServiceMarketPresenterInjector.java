@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.ServiceMarketPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write straight into ServiceMarketPresenter's m-prefixed fields. A null
  * argument is stored as is, and a repeat call overwrites. The fields must stay public because this
  * class sits in another package.
  */
-public final class ServiceMarketPresenterInjector implements f2.b_2<ServiceMarketPresenter> {
+public final class ServiceMarketPresenterInjector implements MembersInjector<ServiceMarketPresenter> {
   public ServiceMarketPresenterInjector() {
   }
 

@@ -11,31 +11,33 @@ import contract.ShareRecordView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.mine.presenter.StaffInfoPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new StaffInfoPresenter, so two calls give two distinct presenters; nothing
  * is cached here.
  */
-public final class StaffInfoPresenterFactory implements h2.b_2<StaffInfoPresenter> {
-  public final t2.a_2<StaffInfoModel> firstDependencyProvider;
+public final class StaffInfoPresenterFactory implements Factory<StaffInfoPresenter> {
+  public final Provider<StaffInfoModel> firstDependencyProvider;
 
-  public final t2.a_2<ShareRecordView> secondDependencyProvider;
+  public final Provider<ShareRecordView> secondDependencyProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores the six arguments unchecked; a null one surfaces only when get() calls it.
    */
-  public StaffInfoPresenterFactory(t2.a_2<StaffInfoModel> firstDependencyProvider,
-      t2.a_2<ShareRecordView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public StaffInfoPresenterFactory(Provider<StaffInfoModel> firstDependencyProvider,
+      Provider<ShareRecordView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class StaffInfoPresenterFactory implements h2.b_2<StaffInfoPresente
     return instance;
   }
 
-  public static StaffInfoPresenterFactory create(t2.a_2<StaffInfoModel> firstDependencyProvider,
-      t2.a_2<ShareRecordView> secondDependencyProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+  public static StaffInfoPresenterFactory create(Provider<StaffInfoModel> firstDependencyProvider,
+      Provider<ShareRecordView> secondDependencyProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new StaffInfoPresenterFactory(firstDependencyProvider, secondDependencyProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.PayResultView;
-import contract.SubmitOrderModel;
+import zaltefen.io.mine.model.SubmitOrderModel;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.SystemDetailsModel;
+import zaltefen.io.mine.model.SystemDetailsModel;
 import contract.SystemDetailsView;
 
 import dagger.internal.Factory;

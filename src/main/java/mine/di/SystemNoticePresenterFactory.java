@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.NotificationListView;
-import contract.SystemNoticeModel;
+import zaltefen.io.mine.model.SystemNoticeModel;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.PushStatusView;
-import contract.SystemSettingModel;
+import zaltefen.io.mine.model.SystemSettingModel;
 
 import dagger.internal.Factory;
 

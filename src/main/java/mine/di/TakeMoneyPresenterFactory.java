@@ -6,13 +6,13 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.SmsCodeView;
-import contract.TakeMoneyModel;
+import zaltefen.io.mine.model.TakeMoneyModel;
 
-import h2.Factory;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.TakeMoneyPresenter;
 

@@ -5,25 +5,25 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.SmsCodeView3;
-import contract.UpdateMobileNextModel;
+import contract.SmsCodeView;
+import zaltefen.io.mine.model.UpdateMobileNextModel;
 
-import h2.Factory;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.UpdateMobileNextPresenter;
 
 /**
- * Builds a new UpdateMobileNextPresenter on every get(). Its view type is SmsCodeView3, which
- * differs from UpdateMobilePresenter's SmsCodeView2.
+ * Builds a new UpdateMobileNextPresenter on every get(). Its view type is SmsCodeView, which
+ * differs from UpdateMobilePresenter's SmsCodeView.
  */
 public final class UpdateMobileNextPresenterFactory implements Factory<UpdateMobileNextPresenter> {
   public final Provider<UpdateMobileNextModel> modelProvider;
 
-  public final Provider<SmsCodeView3> viewProvider;
+  public final Provider<SmsCodeView> viewProvider;
 
   public final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -38,7 +38,7 @@ public final class UpdateMobileNextPresenterFactory implements Factory<UpdateMob
    */
   public UpdateMobileNextPresenterFactory(
       Provider<UpdateMobileNextModel> modelProvider,
-      Provider<SmsCodeView3> viewProvider,
+      Provider<SmsCodeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -70,7 +70,7 @@ public final class UpdateMobileNextPresenterFactory implements Factory<UpdateMob
    */
   public static UpdateMobileNextPresenterFactory create(
       Provider<UpdateMobileNextModel> modelProvider,
-      Provider<SmsCodeView3> viewProvider,
+      Provider<SmsCodeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,

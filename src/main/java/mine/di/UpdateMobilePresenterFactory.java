@@ -5,24 +5,24 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.SmsCodeView2;
-import contract.UpdateMobileModel;
+import contract.SmsCodeView;
+import zaltefen.io.mine.model.UpdateMobileModel;
 
-import h2.Factory;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.UpdateMobilePresenter;
 
 /**
- * Builds a new UpdateMobilePresenter on every get(). Its view type is SmsCodeView2.
+ * Builds a new UpdateMobilePresenter on every get(). Its view type is SmsCodeView.
  */
 public final class UpdateMobilePresenterFactory implements Factory<UpdateMobilePresenter> {
   public final Provider<UpdateMobileModel> modelProvider;
 
-  public final Provider<SmsCodeView2> viewProvider;
+  public final Provider<SmsCodeView> viewProvider;
 
   public final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -37,7 +37,7 @@ public final class UpdateMobilePresenterFactory implements Factory<UpdateMobileP
    */
   public UpdateMobilePresenterFactory(
       Provider<UpdateMobileModel> modelProvider,
-      Provider<SmsCodeView2> viewProvider,
+      Provider<SmsCodeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -69,7 +69,7 @@ public final class UpdateMobilePresenterFactory implements Factory<UpdateMobileP
    */
   public static UpdateMobilePresenterFactory create(
       Provider<UpdateMobileModel> modelProvider,
-      Provider<SmsCodeView2> viewProvider,
+      Provider<SmsCodeView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,

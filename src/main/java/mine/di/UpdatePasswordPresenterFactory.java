@@ -5,11 +5,11 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.SmsCodeView4;
+import contract.SmsCodeView;
 import contract.UpdatePasswordContractModel;
-import h2.Factory;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import t2.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.mine.presenter.UpdatePasswordPresenter;
 
@@ -21,10 +21,10 @@ public final class UpdatePasswordPresenterFactory implements Factory<UpdatePassw
   public final Provider<UpdatePasswordContractModel> modelProvider;
 
   /**
-   * Despite its name, this supplies the SmsCodeView4 passed as the presenter's second constructor
+   * Despite its name, this supplies the SmsCodeView passed as the presenter's second constructor
    * argument.
    */
-  public final Provider<SmsCodeView4> repositoryProvider;
+  public final Provider<SmsCodeView> repositoryProvider;
 
   public final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -36,7 +36,7 @@ public final class UpdatePasswordPresenterFactory implements Factory<UpdatePassw
 
   public UpdatePasswordPresenterFactory(
       Provider<UpdatePasswordContractModel> modelProvider,
-      Provider<SmsCodeView4> repositoryProvider,
+      Provider<SmsCodeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -68,7 +68,7 @@ public final class UpdatePasswordPresenterFactory implements Factory<UpdatePassw
    */
   public static UpdatePasswordPresenterFactory create(
       Provider<UpdatePasswordContractModel> modelProvider,
-      Provider<SmsCodeView4> repositoryProvider,
+      Provider<SmsCodeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,

@@ -8,11 +8,11 @@ import com.jess.arms.integration.AppManager;
 import contract.MainModelContract;
 import contract.MainView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.main.presenter.MainPresenter;
 
@@ -20,22 +20,22 @@ import zaltefen.io.main.presenter.MainPresenter;
  * Builds a new MainPresenter on every get call: constructor arguments first, then four field
  * injections in a fixed order.
  */
-public final class MainPresenterFactory implements b_2<MainPresenter> {
-  public final a_2<MainModelContract> model;
+public final class MainPresenterFactory implements Factory<MainPresenter> {
+  public final Provider<MainModelContract> model;
 
-  public final a_2<MainView> rootView;
+  public final Provider<MainView> rootView;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
-  public MainPresenterFactory(a_2<MainModelContract> model, a_2<MainView> rootView,
-      a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider, a_2<AppManager> appManagerProvider) {
+  public MainPresenterFactory(Provider<MainModelContract> model, Provider<MainView> rootView,
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.model = model;
     this.rootView = rootView;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -60,10 +60,10 @@ public final class MainPresenterFactory implements b_2<MainPresenter> {
   /**
    * Equivalent to the constructor; stores the providers without calling any of them.
    */
-  public static MainPresenterFactory create(a_2<MainModelContract> model,
-      a_2<MainView> rootView, a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider, a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public static MainPresenterFactory create(Provider<MainModelContract> model,
+      Provider<MainView> rootView, Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MainPresenterFactory(model, rootView, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.main.presenter.MainPresenter;
  * Static setters that write MainPresenter fields after construction; each stores its argument as
  * given, null included, without checks.
  */
-public final class MainPresenterMembersInjector implements b_2<MainPresenter> {
+public final class MainPresenterMembersInjector implements MembersInjector<MainPresenter> {
   /**
    * Called by MainPresenterFactory.get right after the constructor.
    */

@@ -14,11 +14,11 @@ import app.di.work_platform.ActDataModelFactory;
 import app.injection.ActDataPresenterFactory;
 import app.mvp.contract.ActDataView;
 
-import base.FragmentMembersInjector;
-import provision.ValueProvider;
-import support.InstanceProviders;
-import support.Preconditions2;
-import support.ScopedProviders;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import zaltefen.io.work_platform.ActDataFragment;
 import zaltefen.io.work_platform.model.ActDataModel;
@@ -26,26 +26,26 @@ import zaltefen.io.work_platform.presenter.ActDataPresenter;
 
 /**
  * Wires the ActDataFragment presenter from an AppComponent and an ActDataView. Each build() call
- * gives a new instance, and the ScopedProviders wrappers belong to that instance alone.
+ * gives a new instance, and the DoubleCheck wrappers belong to that instance alone.
  */
 public final class ActDataComponent implements ActDataFragmentComponent {
-  public ValueProvider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public ValueProvider<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public ValueProvider<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public ValueProvider<ActDataModel> actDataModelProvider;
+  public Provider<ActDataModel> actDataModelProvider;
 
-  public ValueProvider<ActDataView> module;
+  public Provider<ActDataView> module;
 
-  public ValueProvider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public ValueProvider<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public ValueProvider<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public ValueProvider<ActDataPresenter> presenterProvider;
+  public Provider<ActDataPresenter> presenterProvider;
 
   /**
    * Calling this directly skips the Builder's null checks. A null AppComponent then fails only on
@@ -70,14 +70,14 @@ public final class ActDataComponent implements ActDataFragmentComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter are wrapped by ScopedProviders.provider. The AppComponent
+    // Only the model and the presenter are wrapped by DoubleCheck.provider. The AppComponent
     // lookups are not wrapped and ask the AppComponent again on each get().
-    this.actDataModelProvider = ScopedProviders.provider(ActDataModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.module = InstanceProviders.create(moduleParam);
+    this.actDataModelProvider = DoubleCheck.provider(ActDataModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = ScopedProviders.provider(ActDataPresenterFactory.create(actDataModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(ActDataPresenterFactory.create(actDataModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class ActDataComponent implements ActDataFragmentComponent {
    * fragment is returned for chaining.
    */
   public final ActDataFragment injectFragment(ActDataFragment instance) {
-    FragmentMembersInjector.injectMembers(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -105,20 +105,20 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public Builder module(ActDataView module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent component) {
-      this.component = Preconditions2.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public ActDataFragmentComponent build()  {
-      Preconditions2.checkBuilderRequirement(module, ActDataView.class);
-      Preconditions2.checkBuilderRequirement(component, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ActDataView.class);
+      Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new ActDataComponent(component, module);
     }
   }
@@ -128,7 +128,7 @@ public final class ActDataComponent implements ActDataFragmentComponent {
    * below rather than reaching the presenter. The five provider classes below follow the same
    * rule.
    */
-  public static class RepositoryManagerProvider implements ValueProvider<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;
 
     public RepositoryManagerProvider(AppComponent component) {
@@ -137,11 +137,11 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements ValueProvider<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent component;
 
     public GsonProvider(AppComponent component) {
@@ -150,11 +150,11 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements ValueProvider<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent component;
 
     public ApplicationProvider(AppComponent component) {
@@ -163,11 +163,11 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements ValueProvider<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent component;
 
     public RxErrorHandlerProvider(AppComponent component) {
@@ -176,11 +176,11 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements ValueProvider<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -189,11 +189,11 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements ValueProvider<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent component;
 
     public AppManagerProvider(AppComponent component) {
@@ -202,7 +202,7 @@ public final class ActDataComponent implements ActDataFragmentComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -13,11 +13,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.di.work_platform.AddSlideBannerModelFactory;
 import app.injection.AddSlideBannerPresenterFactory;
 import app.mvp.contract.ImgUploadView;
-import app.ui.injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import zaltefen.io.work_platform.activity.AddSlideBannerActivity;
 import zaltefen.io.work_platform.model.AddSlideBannerModel;
 import zaltefen.io.work_platform.presenter.AddSlideBannerPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the AddSlideBanner screen: app-wide objects come from the AppComponent, and the
@@ -25,23 +29,23 @@ import zaltefen.io.work_platform.presenter.AddSlideBannerPresenter;
  * presenter handed to AddSlideBannerActivity.
  */
 public final class DaggerAddSlideBannerComponent implements AddSlideBannerComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<AddSlideBannerModel> addSlideBannerModelProvider;
+    public Provider<AddSlideBannerModel> addSlideBannerModelProvider;
 
-    public t2.a_2<ImgUploadView> moduleInstance;
+    public Provider<ImgUploadView> moduleInstance;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<AddSlideBannerPresenter> addSlideBannerPresenterProvider;
+    public Provider<AddSlideBannerPresenter> addSlideBannerPresenterProvider;
 
     /**
      * Every provider is set up here, once per component instance; inject() later reads the fields
@@ -72,13 +76,13 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
         // Needs repositoryManagerProvider, gsonProvider and applicationProvider to be assigned
         // above this line.
         this.addSlideBannerModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         AddSlideBannerModelFactory.create(
                                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
         // The ImgUploadView given to the builder becomes a provider here, so it fits the presenter
         // factory's argument list like the other dependencies.
-        this.moduleInstance = h2.c_2.a(moduleParam);
+        this.moduleInstance = InstanceFactory.create(moduleParam);
 
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
@@ -89,7 +93,7 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
         // Built last because it takes the model provider and five others, all of which must
         // already be assigned.
         this.addSlideBannerPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         AddSlideBannerPresenterFactory.create(
                                 addSlideBannerModelProvider,
                                 moduleInstance,
@@ -109,7 +113,7 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
      * built. The same activity is returned for chaining.
      */
     public final AddSlideBannerActivity injectAddSlideBannerActivity(AddSlideBannerActivity instance) {
-        ActivityMembersInjector.injectPresenter(instance, addSlideBannerPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, addSlideBannerPresenterProvider.get());
         return instance;
     }
 
@@ -124,13 +128,13 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public Builder module(ImgUploadView module) {
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -139,8 +143,8 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
          */
         @Override
         public AddSlideBannerComponent build() {
-            h2.d_2.a(module, ImgUploadView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ImgUploadView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerAddSlideBannerComponent(appComponent, module);
         }
     }
@@ -150,7 +154,7 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
      * own. Whether instances are shared therefore depends on what the AppComponent returns. The
      * message states the rule that these component methods must not return null.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -159,12 +163,12 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -173,12 +177,12 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public Gson get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -187,12 +191,12 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public Application get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -201,12 +205,12 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -215,12 +219,12 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -229,7 +233,7 @@ public final class DaggerAddSlideBannerComponent implements AddSlideBannerCompon
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

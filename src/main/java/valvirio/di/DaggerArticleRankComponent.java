@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.work_platform.activity.ArticleRankActivity;
 import zaltefen.io.work_platform.model.ArticleRankModel;
 import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an ArticleRankPresenter for ArticleRankActivity from objects exposed by the AppComponent
  * and the ArticleRankView handed to the builder.
  */
 public final class DaggerArticleRankComponent implements ArticleRankComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<ArticleRankModel> articleRankModelProvider;
-    public t2.a_2<ArticleRankView> moduleProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<ArticleRankPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ArticleRankModel> articleRankModelProvider;
+    public Provider<ArticleRankView> moduleProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<ArticleRankPresenter> presenterProvider;
     
     /**
      * All provider fields are assigned in initialize alone, so they are null until this
@@ -58,16 +63,16 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // The same applicationProvider instance also goes to the presenter factory below.
-        this.articleRankModelProvider = h2.a_2.b(ArticleRankModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        // Exposes the builder's view as a t2.a_2<ArticleRankView> so the presenter factory can
+        this.articleRankModelProvider = DoubleCheck.provider(ArticleRankModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Exposes the builder's view as a Provider<ArticleRankView> so the presenter factory can
         // take it.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Must remain after all assignments above, because it consumes every one of those
         // providers.
-        this.presenterProvider = h2.a_2.b(ArticleRankPresenterFactory.create(articleRankModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(ArticleRankPresenterFactory.create(articleRankModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
     @Override
@@ -77,10 +82,10 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
     
     /**
      * Calls presenterProvider.get() on every injection and passes the result with the activity to
-     * n5.d_2.a. Returns the same activity.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity.
      */
     public final ArticleRankActivity injectActivity(ArticleRankActivity instance) {
-        n5.d_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
     
@@ -91,24 +96,24 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public Builder module(ArticleRankView module) {
-            // Each setter runs its argument through h2.d_2.b before storing it. A repeated call
+            // Each setter runs its argument through Preconditions.checkNotNull before storing it. A repeated call
             // replaces the earlier value.
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
         
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
         
         @Override
         public ArticleRankComponent build() {
-            // Both fields go to h2.d_2.a with their types before construction, so both setters are
+            // Both fields go to Preconditions.checkBuilderRequirement with their types before construction, so both setters are
             // expected to have been called first.
-            h2.d_2.a(module, ArticleRankView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ArticleRankView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerArticleRankComponent(appComponent, module);
         }
     }
@@ -117,7 +122,7 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
      * Calls repositoryManager() on the AppComponent at every get() and holds only the
      * AppComponent. The other five provider classes follow the same pattern.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
         
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -126,13 +131,13 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public IRepositoryManager get() {
-            // The result is routed through h2.d_2.c with the null-return message before it is
+            // The result is routed through Preconditions.checkNotNull with the null-return message before it is
             // returned.
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
         
         public GsonProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
         
         public ApplicationProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
         
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
         
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
         
         public AppManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -15,6 +15,11 @@ import app.mvp.contract.CustomerInfoView;
 import zaltefen.io.work_platform.activity.InputCustomerActivity;
 import zaltefen.io.work_platform.model.InputCustomerModel;
 import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires InputCustomerActivity from the app-wide AppComponent plus a CustomerInfoView given as the
@@ -22,23 +27,23 @@ import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
  */
 @SuppressWarnings("ALL")
 public final class DaggerInputCustomerComponent implements InputCustomerComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<InputCustomerModel> inputCustomerModelProvider;
+    public Provider<InputCustomerModel> inputCustomerModelProvider;
 
-    public t2.a_2<CustomerInfoView> inputCustomerModuleProvider;
+    public Provider<CustomerInfoView> inputCustomerModuleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<InputCustomerPresenter> inputCustomerPresenterProvider;
+    public Provider<InputCustomerPresenter> inputCustomerPresenterProvider;
 
     /**
      * Both arguments arrive already checked by Builder.build. The constructor does nothing but run
@@ -62,14 +67,14 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // The same applicationProvider goes to both the model factory and the presenter factory.
-        this.inputCustomerModelProvider = h2.a_2.b(InputCustomerModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        this.inputCustomerModuleProvider = h2.c_2.a(inputCustomerModuleParam);
+        this.inputCustomerModelProvider = DoubleCheck.provider(InputCustomerModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.inputCustomerModuleProvider = InstanceFactory.create(inputCustomerModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it takes the model, the view and four AppComponent
         // providers, all assigned above.
-        this.inputCustomerPresenterProvider = h2.a_2.b(InputCustomerPresenterFactory.create(inputCustomerModelProvider, inputCustomerModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.inputCustomerPresenterProvider = DoubleCheck.provider(InputCustomerPresenterFactory.create(inputCustomerModelProvider, inputCustomerModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -79,9 +84,9 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
     }
 
     public final InputCustomerActivity injectInputCustomerActivity2(InputCustomerActivity instance) {
-        // The presenter is taken from its provider on every injection and handed to n5.d_2.a
+        // The presenter is taken from its provider on every injection and handed to BaseActivity_MembersInjector.injectMPresenter
         // together with the activity.
-        n5.d_2.a(instance, inputCustomerPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, inputCustomerPresenterProvider.get());
         return instance;
     }
 
@@ -93,23 +98,23 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
         @Override
         public Builder appComponent(AppComponent component) {
             // Calling this again replaces the earlier value. It returns this so calls chain.
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(CustomerInfoView module) {
-            this.inputCustomerModule = h2.d_2.b(module);
+            this.inputCustomerModule = Preconditions.checkNotNull(module);
             return this;
 
         }
 
         @Override
         public InputCustomerComponent build() {
-            // Both values pass through h2.d_2.a with their class before the component is
+            // Both values pass through Preconditions.checkBuilderRequirement with their class before the component is
             // constructed, the module first.
-            h2.d_2.a(inputCustomerModule, CustomerInfoView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(inputCustomerModule, CustomerInfoView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerInputCustomerComponent(appComponent, inputCustomerModule);
         }
     }
@@ -118,7 +123,7 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
      * Each nested provider keeps only the AppComponent reference and asks it anew on every get.
      * Nothing is stored here.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -128,11 +133,11 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
         @Override
         public AppManager get() {
             // The message states the rule that this component method must not yield null.
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -15,6 +15,11 @@ import app.mvp.contract.LabelManageView;
 import zaltefen.io.work_platform.activity.LabelManageActivity;
 import zaltefen.io.work_platform.model.LabelManageModel;
 import zaltefen.io.work_platform.presenter.LabelManagePresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires LabelManageActivity from the app-wide AppComponent plus a LabelManageView given as the
@@ -22,23 +27,23 @@ import zaltefen.io.work_platform.presenter.LabelManagePresenter;
  */
 @SuppressWarnings("ALL")
 public final class DaggerLabelManageComponent implements LabelManageComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<LabelManageModel> labelManageModelProvider;
+    public Provider<LabelManageModel> labelManageModelProvider;
 
-    public t2.a_2<LabelManageView> labelManageModuleProvider;
+    public Provider<LabelManageView> labelManageModuleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<LabelManagePresenter> labelManagePresenterProvider;
+    public Provider<LabelManagePresenter> labelManagePresenterProvider;
 
     /**
      * Both arguments arrive already checked by Builder.build. The constructor only runs
@@ -62,14 +67,14 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // The same applicationProvider is passed to the presenter factory too.
-        this.labelManageModelProvider = h2.a_2.b(LabelManageModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        this.labelManageModuleProvider = h2.c_2.a(labelManageModuleParam);
+        this.labelManageModelProvider = DoubleCheck.provider(LabelManageModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.labelManageModuleProvider = InstanceFactory.create(labelManageModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it takes the model, the view and four AppComponent
         // providers, all assigned above.
-        this.labelManagePresenterProvider = h2.a_2.b(LabelManagePresenterFactory.create(labelManageModelProvider, labelManageModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.labelManagePresenterProvider = DoubleCheck.provider(LabelManagePresenterFactory.create(labelManageModelProvider, labelManageModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -79,9 +84,9 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
     }
 
     public final LabelManageActivity injectLabelManageActivity(LabelManageActivity instance) {
-        // The presenter is fetched from its provider on every injection and passed to n5.d_2.a
+        // The presenter is fetched from its provider on every injection and passed to BaseActivity_MembersInjector.injectMPresenter
         // with the activity.
-        n5.d_2.a(instance, labelManagePresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, labelManagePresenterProvider.get());
         return instance;
     }
 
@@ -93,23 +98,23 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
         @Override
         public Builder appComponent(AppComponent component) {
             // A repeated call overwrites the earlier value. It returns this for chaining.
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(LabelManageView module) {
-            this.labelManageModule = h2.d_2.b(module);
+            this.labelManageModule = Preconditions.checkNotNull(module);
             return this;
 
         }
 
         @Override
         public LabelManageComponent build() {
-            // Both values pass through h2.d_2.a with their class before construction, the module
+            // Both values pass through Preconditions.checkBuilderRequirement with their class before construction, the module
             // first.
-            h2.d_2.a(labelManageModule, LabelManageView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(labelManageModule, LabelManageView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerLabelManageComponent(appComponent, labelManageModule);
         }
     }
@@ -118,7 +123,7 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
      * Each nested provider holds just the AppComponent and queries it on every get without keeping
      * the result.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -128,11 +133,11 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
         @Override
         public AppManager get() {
             // The message states the rule that this component method must not yield null.
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -8,11 +8,11 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import internal.Preconditions2;
-import base.ActivityMembersInjector;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 
 import app.di.work_platform.MallManageModelFactory;
 import app.injection.MallManagePresenterFactory;
@@ -91,7 +91,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
    * gives the same presenter.
    */
   public final MallManageActivity injectMallManageActivity(MallManageActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, mallManagePresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mallManagePresenterProvider.get());
     return instance;
   }
 
@@ -106,20 +106,20 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public MallManageSubcomponent build() {
-      Preconditions2.checkBuilderRequirement(mallManageModule, MallManageView.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(mallManageModule, MallManageView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMallManageComponent(appComponent, mallManageModule);
     }
 
     @Override
     public Builder module(MallManageView module) {
-      this.mallManageModule = Preconditions2.checkNotNull(module);
+      this.mallManageModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -150,7 +150,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -163,7 +163,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -176,7 +176,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -189,7 +189,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -202,7 +202,7 @@ public final class DaggerMallManageComponent implements MallManageSubcomponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import app.di.work_platform.MallOrderDetailsModelFactory;
 import app.injection.MallOrderDetailsPresenterFactory;
 import app.mvp.contract.OrderDetailsView;
@@ -86,7 +86,7 @@ public final class DaggerMallOrderDetailsComponent implements MallOrderDetailsCo
   public final MallOrderDetailsActivity injectMallOrderDetailsActivity(MallOrderDetailsActivity instance) {
     // The presenter, and with it the model, is created lazily on the first injection. A null from
     // any AppComponent accessor surfaces here as a NullPointerException, not in build().
-    ActivityMembersInjector.injectMembers(instance, mallOrderDetailsPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, mallOrderDetailsPresenterProvider.get());
     return instance;
   }
 

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import app.di.work_platform.MaterialModel_Factory;
 import app.injection.MaterialPresenterFactory;
 import app.mvp.contract.MaterialMarketView;
@@ -85,7 +85,7 @@ public final class DaggerMaterialComponent implements MaterialFragmentComponent 
   public final MaterialFragment injectMaterialFragment(MaterialFragment instance) {
     // Creation happens here. A null from any AppComponent accessor throws a NullPointerException
     // at injection, not in build().
-    FragmentMembersInjector.injectMembers(instance, materialPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, materialPresenterProvider.get());
     return instance;
   }
 

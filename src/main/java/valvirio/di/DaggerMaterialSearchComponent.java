@@ -19,29 +19,34 @@ import app.injection.MaterialSearchPresenterFactory;
 import zaltefen.io.work_platform.activity.MaterialSearchActivity;
 import zaltefen.io.work_platform.model.MaterialSearchModel;
 import zaltefen.io.work_platform.presenter.MaterialSearchPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the MaterialSearchActivity graph. Everything except the view comes from the app-wide
  * AppComponent given at construction.
  */
 public final class DaggerMaterialSearchComponent implements MaterialSearchComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<MaterialSearchModel> modelProvider;
+  public Provider<MaterialSearchModel> modelProvider;
 
-  public t2.a_2<MaterialSearchView> moduleProvider;
+  public Provider<MaterialSearchView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<MaterialSearchPresenter> presenterProvider;
+  public Provider<MaterialSearchPresenter> presenterProvider;
 
   /**
    * Both arguments are used as given. The checks live in build(), so create instances through
@@ -66,10 +71,10 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // The model depends on the repository, Gson and Application providers assigned on the three
     // lines above.
-    this.modelProvider = h2.a_2.b(MaterialSearchModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(MaterialSearchModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view given to the builder is wrapped so the presenter factory can take it like any other
     // provider.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -77,7 +82,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
     // Assigned last because it consumes the model, the view and four app-level providers. The same
     // applicationProvider feeds both model and presenter.
     this.presenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             MaterialSearchPresenterFactory.create(
                 modelProvider,
                 moduleProvider,
@@ -98,7 +103,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
    */
   public final MaterialSearchActivity injectMaterialSearchActivity(
           MaterialSearchActivity instance) {
-    n5.d_2
+    BaseActivity_MembersInjector
             .a(instance, presenterProvider.get());
     return instance;
   }
@@ -109,13 +114,13 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public Builder module(MaterialSearchView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -125,8 +130,8 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
      */
     @Override
     public MaterialSearchComponent build() {
-      h2.d_2.a(module, MaterialSearchView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, MaterialSearchView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMaterialSearchComponent(appComponent, module);
     }
   }
@@ -135,7 +140,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
    * Calls AppComponent on every get() and keeps no value of its own. The message states that a
    * null result is not accepted.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -144,11 +149,11 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -157,11 +162,11 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -170,11 +175,11 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -183,11 +188,11 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -196,11 +201,11 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -209,7 +214,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -19,29 +19,34 @@ import app.injection.MenuWaitAllocationPresenterFactory;
 import zaltefen.io.work_platform.activity.MenuWaitAllocationActivity;
 import zaltefen.io.work_platform.model.MenuWaitAllocationModel;
 import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the MenuWaitAllocationActivity graph. The view comes from the builder and everything else
  * from AppComponent.
  */
 public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocationComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<MenuWaitAllocationModel> modelProvider;
+  public Provider<MenuWaitAllocationModel> modelProvider;
 
-  public t2.a_2<MenuWaitAllocationView> moduleProvider;
+  public Provider<MenuWaitAllocationView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<MenuWaitAllocationPresenter> menuWaitAllocationPresenterProvider;
+  public Provider<MenuWaitAllocationPresenter> menuWaitAllocationPresenterProvider;
 
   /**
    * Arguments are not checked here. Create through builder() so build() checks both first.
@@ -65,9 +70,9 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // Needs the repository, Gson and Application providers set on the preceding lines.
     this.modelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             MenuWaitAllocationModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -75,7 +80,7 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
     // Assigned last since it takes the model, view and app-level providers. This component names
     // its presenter field differently from the others.
     this.menuWaitAllocationPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             MenuWaitAllocationPresenterFactory.create(
                 modelProvider,
                 moduleProvider,
@@ -95,7 +100,7 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
    */
   public final MenuWaitAllocationActivity injectMenuWaitAllocationActivity(
           MenuWaitAllocationActivity instance) {
-    n5.d_2
+    BaseActivity_MembersInjector
             .a(instance, menuWaitAllocationPresenterProvider.get());
     return instance;
   }
@@ -110,13 +115,13 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
      */
     @Override
     public Builder menuWaitAllocationModule(MenuWaitAllocationView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -126,8 +131,8 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
      */
     @Override
     public MenuWaitAllocationComponent build() {
-      h2.d_2.a(module, MenuWaitAllocationView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, MenuWaitAllocationView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMenuWaitAllocationComponent(appComponent, module);
     }
   }
@@ -136,7 +141,7 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
    * Calls AppComponent again on each get() and caches nothing. The message says a null result is
    * not accepted.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -145,11 +150,11 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -158,11 +163,11 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -171,11 +176,11 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -184,11 +189,11 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -197,11 +202,11 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -210,7 +215,7 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -17,29 +17,34 @@ import app.mvp.contract.MenuWaitFollowView;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 import zaltefen.io.work_platform.model.MenuWaitFollowModel;
 import zaltefen.io.work_platform.presenter.MenuWaitFollowPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires MenuWaitFollowActivity. Each provider is assigned once in initialize and only read
  * afterwards.
  */
 public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowComponent {
-  private t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private t2.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private t2.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private t2.a_2<MenuWaitFollowModel> menuWaitFollowModelProvider;
+  private Provider<MenuWaitFollowModel> menuWaitFollowModelProvider;
 
-  private t2.a_2<MenuWaitFollowView> menuWaitFollowModule;
+  private Provider<MenuWaitFollowView> menuWaitFollowModule;
 
-  private t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private t2.a_2<ImageLoader> imageLoaderProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
 
-  private t2.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private t2.a_2<MenuWaitFollowPresenter> menuWaitFollowPresenterProvider;
+  private Provider<MenuWaitFollowPresenter> menuWaitFollowPresenterProvider;
 
   /**
    * Private, so Builder.build is the only place that constructs this component.
@@ -61,16 +66,16 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.menuWaitFollowModelProvider = h2.a_2.b(MenuWaitFollowModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.menuWaitFollowModelProvider = DoubleCheck.provider(MenuWaitFollowModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The value here is the MenuWaitFollowView given to Builder.module(), not anything from
     // AppComponent.
-    this.menuWaitFollowModule = h2.c_2.a(menuWaitFollowModuleParam);
+    this.menuWaitFollowModule = InstanceFactory.create(menuWaitFollowModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Keep last: it consumes the model and view providers and the three AppComponent providers
     // just above.
-    this.menuWaitFollowPresenterProvider = h2.a_2.b(MenuWaitFollowPresenterFactory.create(menuWaitFollowModelProvider, menuWaitFollowModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.menuWaitFollowPresenterProvider = DoubleCheck.provider(MenuWaitFollowPresenterFactory.create(menuWaitFollowModelProvider, menuWaitFollowModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -81,7 +86,7 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
   private MenuWaitFollowActivity injectMenuWaitFollowActivity(MenuWaitFollowActivity instance) {
     // Asks the presenter provider on every inject call and passes the result to the activity.
-    n5.d_2.a(instance, menuWaitFollowPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, menuWaitFollowPresenterProvider.get());
     return instance;
   }
 
@@ -98,20 +103,20 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public Builder appComponent(AppComponent builderParam) {
-      this.appComponent = h2.d_2.b(builderParam);
+      this.appComponent = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public Builder module(MenuWaitFollowView builderParam) {
-      this.menuWaitFollowModule = h2.d_2.b(builderParam);
+      this.menuWaitFollowModule = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public MenuWaitFollowComponent build() {
-      h2.d_2.a(menuWaitFollowModule, MenuWaitFollowView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(menuWaitFollowModule, MenuWaitFollowView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMenuWaitFollowComponent(appComponent, menuWaitFollowModule);
     }
   }
@@ -120,7 +125,7 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
    * Each get() goes back to the AppComponent, and nothing is cached here. The other five providers
    * match this.
    */
-  private static class AppManagerProvider implements t2.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent component;
 
     AppManagerProvider(AppComponent component) {
@@ -130,14 +135,14 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
     @Override
     public AppManager get() {
       // The message says appManager() on the component must not return null.
-      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Only the presenter factory reads this provider.
    */
-  private static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent component;
 
     ImageLoaderProvider(AppComponent component) {
@@ -146,11 +151,11 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent component;
 
     RxErrorHandlerProvider(AppComponent component) {
@@ -159,11 +164,11 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements t2.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent component;
 
     ApplicationProvider(AppComponent component) {
@@ -172,14 +177,14 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public Application get() {
-      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Only the model factory reads this provider.
    */
-  private static class GsonProvider implements t2.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent component;
 
     GsonProvider(AppComponent component) {
@@ -188,11 +193,11 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public Gson get() {
-      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent component;
 
     RepositoryManagerProvider(AppComponent component) {
@@ -201,7 +206,7 @@ public final class DaggerMenuWaitFollowComponent implements MenuWaitFollowCompon
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

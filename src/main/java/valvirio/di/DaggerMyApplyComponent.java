@@ -13,11 +13,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.di.work_platform.MyApplyModelFactory;
 import app.injection.MyApplyPresenterFactory;
 import app.mvp.contract.MyActApplyView;
-import app.ui.injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import zaltefen.io.work_platform.activity.MyApplyActivity;
 import zaltefen.io.work_platform.model.MyApplyModel;
 import zaltefen.io.work_platform.presenter.MyApplyPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the MyApply screen: app-wide objects come from the AppComponent, the view comes from the
@@ -25,23 +29,23 @@ import zaltefen.io.work_platform.presenter.MyApplyPresenter;
  * MyApplyActivity.
  */
 public final class DaggerMyApplyComponent implements MyApplyComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<MyApplyModel> myApplyModelProvider;
+    public Provider<MyApplyModel> myApplyModelProvider;
 
-    public t2.a_2<MyActApplyView> moduleInstance;
+    public Provider<MyActApplyView> moduleInstance;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<MyApplyPresenter> myApplyPresenterProvider;
+    public Provider<MyApplyPresenter> myApplyPresenterProvider;
 
     /**
      * Every provider is set up here, once per component instance; inject() later reads the fields
@@ -72,13 +76,13 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
         // Needs repositoryManagerProvider, gsonProvider and applicationProvider to be assigned
         // above this line.
         this.myApplyModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         MyApplyModelFactory.create(
                                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
         // The view given to the builder becomes a provider here, so it can sit in the presenter
         // factory's argument list like any other dependency.
-        this.moduleInstance = h2.c_2.a(moduleParam);
+        this.moduleInstance = InstanceFactory.create(moduleParam);
 
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
@@ -89,7 +93,7 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
         // Built last because it takes the model provider and five others, all of which must
         // already be assigned.
         this.myApplyPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         MyApplyPresenterFactory.create(
                                 myApplyModelProvider,
                                 moduleInstance,
@@ -109,7 +113,7 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
      * built. The same activity is returned so calls can be chained.
      */
     public final MyApplyActivity injectMyApplyActivity(MyApplyActivity instance) {
-        ActivityMembersInjector.injectPresenter(instance, myApplyPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, myApplyPresenterProvider.get());
         return instance;
     }
 
@@ -124,13 +128,13 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public Builder module(MyActApplyView module) {
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -139,8 +143,8 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
          */
         @Override
         public MyApplyComponent build() {
-            h2.d_2.a(module, MyActApplyView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, MyActApplyView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerMyApplyComponent(appComponent, module);
         }
     }
@@ -150,7 +154,7 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
      * own. Whether instances are shared therefore depends on what the AppComponent returns. The
      * message states the rule that these component methods must not return null.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -159,12 +163,12 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -173,12 +177,12 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -187,12 +191,12 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -201,12 +205,12 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -215,12 +219,12 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -229,7 +233,7 @@ public final class DaggerMyApplyComponent implements MyApplyComponent {
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(
+            return Preconditions.checkNotNull(
                     appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

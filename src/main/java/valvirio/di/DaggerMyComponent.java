@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.work_platform.activity.MyActivity;
 import zaltefen.io.work_platform.model.MyModel;
 import zaltefen.io.work_platform.presenter.MyPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a MyPresenter for MyActivity from objects exposed by the AppComponent and the
  * MyActListView handed to the builder.
  */
 public final class DaggerMyComponent implements MyActivityComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<MyModel> myModelProvider;
-    public t2.a_2<MyActListView> moduleProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<MyPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<MyModel> myModelProvider;
+    public Provider<MyActListView> moduleProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<MyPresenter> presenterProvider;
     
     /**
      * Wiring happens only in initialize. Every provider field is null until this constructor
@@ -59,15 +64,15 @@ public final class DaggerMyComponent implements MyActivityComponent {
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // applicationProvider is shared with the presenter factory below rather than created
         // twice.
-        this.myModelProvider = h2.a_2.b(MyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        // Turns the builder's view into a t2.a_2<MyActListView> so the presenter factory can
+        this.myModelProvider = DoubleCheck.provider(MyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Turns the builder's view into a Provider<MyActListView> so the presenter factory can
         // accept it.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Must come after every assignment above, since it consumes all of those providers.
-        this.presenterProvider = h2.a_2.b(MyPresenterFactory.create(myModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(MyPresenterFactory.create(myModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
     @Override
@@ -77,10 +82,10 @@ public final class DaggerMyComponent implements MyActivityComponent {
     
     /**
      * Calls presenterProvider.get() for each injection and hands the result with the activity to
-     * n5.d_2.a. Returns the same activity.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity.
      */
     public final MyActivity injectActivity(MyActivity instance) {
-        n5.d_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
     
@@ -91,24 +96,24 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public Builder module(MyActListView module) {
-            // Each setter stores its argument after passing it through h2.d_2.b. A later call
+            // Each setter stores its argument after passing it through Preconditions.checkNotNull. A later call
             // overwrites the earlier value.
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
         
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
         
         @Override
         public MyActivityComponent build() {
-            // Both fields go to h2.d_2.a with their types before construction, so both setters are
+            // Both fields go to Preconditions.checkBuilderRequirement with their types before construction, so both setters are
             // expected to have been called.
-            h2.d_2.a(module, MyActListView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, MyActListView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerMyComponent(appComponent, module);
         }
     }
@@ -117,7 +122,7 @@ public final class DaggerMyComponent implements MyActivityComponent {
      * Calls repositoryManager() on the AppComponent at every get() and keeps only that reference.
      * The other five provider classes work the same way.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
         
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -126,13 +131,13 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public IRepositoryManager get() {
-            // The returned value first goes through h2.d_2.c together with the null-return
+            // The returned value first goes through Preconditions.checkNotNull together with the null-return
             // message.
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
         
         public GsonProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
         
         public ApplicationProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
         
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
         
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
         
         public AppManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerMyComponent implements MyActivityComponent {
         
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -15,6 +15,11 @@ import app.mvp.contract.LabelPushView;
 import zaltefen.io.work_platform.activity.PushImgTextActivity;
 import zaltefen.io.work_platform.model.PushImgTextModel;
 import zaltefen.io.work_platform.presenter.PushImgTextPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires PushImgTextActivity from the app-wide AppComponent plus a LabelPushView given as the
@@ -22,23 +27,23 @@ import zaltefen.io.work_platform.presenter.PushImgTextPresenter;
  */
 @SuppressWarnings("ALL")
 public final class DaggerPushImgTextComponent implements PushImgTextComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<PushImgTextModel> pushImgTextModelProvider;
+    public Provider<PushImgTextModel> pushImgTextModelProvider;
 
-    public t2.a_2<LabelPushView> pushImgTextModuleProvider;
+    public Provider<LabelPushView> pushImgTextModuleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<PushImgTextPresenter> pushImgTextPresenterProvider;
+    public Provider<PushImgTextPresenter> pushImgTextPresenterProvider;
 
     /**
      * Both arguments arrive already checked by Builder.build. The constructor only runs
@@ -62,14 +67,14 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // The same applicationProvider is later passed to the presenter factory as well.
-        this.pushImgTextModelProvider = h2.a_2.b(PushImgTextModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        this.pushImgTextModuleProvider = h2.c_2.a(pushImgTextModuleParam);
+        this.pushImgTextModelProvider = DoubleCheck.provider(PushImgTextModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.pushImgTextModuleProvider = InstanceFactory.create(pushImgTextModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it takes the model, the view and four AppComponent
         // providers, all assigned above.
-        this.pushImgTextPresenterProvider = h2.a_2.b(PushImgTextPresenterFactory.create(pushImgTextModelProvider, pushImgTextModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.pushImgTextPresenterProvider = DoubleCheck.provider(PushImgTextPresenterFactory.create(pushImgTextModelProvider, pushImgTextModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -79,9 +84,9 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
     }
 
     public final PushImgTextActivity injectPushImgTextActivity(PushImgTextActivity instance) {
-        // The presenter is fetched from its provider at each injection and passed to n5.d_2.a with
+        // The presenter is fetched from its provider at each injection and passed to BaseActivity_MembersInjector.injectMPresenter with
         // the activity.
-        n5.d_2.a(instance, pushImgTextPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, pushImgTextPresenterProvider.get());
         return instance;
     }
 
@@ -93,23 +98,23 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
         @Override
         public Builder appComponent(AppComponent component) {
             // A second call overwrites the earlier value. It returns this for chaining.
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(LabelPushView module) {
-            this.pushImgTextModule = h2.d_2.b(module);
+            this.pushImgTextModule = Preconditions.checkNotNull(module);
             return this;
 
         }
 
         @Override
         public PushImgTextComponent build() {
-            // Both values pass through h2.d_2.a with their class before construction, the module
+            // Both values pass through Preconditions.checkBuilderRequirement with their class before construction, the module
             // first.
-            h2.d_2.a(pushImgTextModule, LabelPushView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(pushImgTextModule, LabelPushView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerPushImgTextComponent(appComponent, pushImgTextModule);
         }
     }
@@ -118,7 +123,7 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
      * Each nested provider holds just the AppComponent and queries it on every get without storing
      * the result.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -128,11 +133,11 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
         @Override
         public AppManager get() {
             // The message states the rule that this component method must not yield null.
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

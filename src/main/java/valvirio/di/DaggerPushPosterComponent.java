@@ -8,11 +8,11 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import internal.Preconditions2;
-import base.ActivityMembersInjector;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 
 import app.di.work_platform.PushPosterModelFactory;
 import app.injection.PushPosterPresenterFactory;
@@ -91,7 +91,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
    * the same presenter.
    */
   public final PushPosterActivity injectPushPosterActivity(PushPosterActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, pushPosterPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, pushPosterPresenterProvider.get());
     return instance;
   }
 
@@ -106,20 +106,20 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public PushPosterSubcomponent build() {
-      Preconditions2.checkBuilderRequirement(pushPosterModule, FinishView.class);
-      Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(pushPosterModule, FinishView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerPushPosterComponent(appComponent, pushPosterModule);
     }
 
     @Override
     public Builder module(FinishView module) {
-      this.pushPosterModule = Preconditions2.checkNotNull(module);
+      this.pushPosterModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions2.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -150,7 +150,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -163,7 +163,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -176,7 +176,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -189,7 +189,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -202,7 +202,7 @@ public final class DaggerPushPosterComponent implements PushPosterSubcomponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

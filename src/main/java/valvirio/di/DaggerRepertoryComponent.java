@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import app.di.work_platform.RepertoryModelFactory;
 import app.injection.RepertoryPresenterFactory;
 import app.mvp.contract.WorkArticleView;
@@ -86,7 +86,7 @@ public final class DaggerRepertoryComponent implements RepertoryComponent {
   public final RepertoryFragment injectRepertoryFragment(RepertoryFragment instance) {
     // Nothing is built until this get(). Any null returned by an AppComponent accessor is thrown
     // as a NullPointerException at this point.
-    FragmentMembersInjector.injectMembers(instance, repertoryPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, repertoryPresenterProvider.get());
     return instance;
   }
 

@@ -19,29 +19,34 @@ import app.injection.SellMarketPresenterFactory;
 import zaltefen.io.work_platform.activity.SellMarketActivity;
 import zaltefen.io.work_platform.model.SellMarketModel;
 import zaltefen.io.work_platform.presenter.SellMarketPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the SellMarketActivity graph from an AppComponent plus the SellMarketModule instance that
  * stands in for the view.
  */
 public final class DaggerSellMarketComponent implements SellMarketComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<SellMarketModel> modelProvider;
+  public Provider<SellMarketModel> modelProvider;
 
-  public t2.a_2<SellMarketModule> moduleProvider;
+  public Provider<SellMarketModule> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<SellMarketPresenter> presenterProvider;
+  public Provider<SellMarketPresenter> presenterProvider;
 
   /**
    * Takes its arguments unchecked. Go through builder() so both pass the checks in build() first.
@@ -66,9 +71,9 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
     // Needs the repository, Gson and Application providers, which must already be set on the lines
     // above.
     this.modelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             SellMarketModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -76,7 +81,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
     // Built last, from the model, the wrapped module and the app-level providers.
     // applicationProvider is shared with the model.
     this.presenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             SellMarketPresenterFactory.create(
                 modelProvider,
                 moduleProvider,
@@ -96,7 +101,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
    * presenter.
    */
   public final SellMarketActivity injectSellMarketActivity(SellMarketActivity instance) {
-    n5.d_2
+    BaseActivity_MembersInjector
             .a(instance, presenterProvider.get());
     return instance;
   }
@@ -107,13 +112,13 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public Builder module(SellMarketModule module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -123,8 +128,8 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
      */
     @Override
     public SellMarketComponent build() {
-      h2.d_2.a(module, SellMarketModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, SellMarketModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSellMarketComponent(appComponent, module);
     }
   }
@@ -133,7 +138,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
    * No caching here: each get() asks AppComponent again. The message marks a null result as
    * unacceptable.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -142,11 +147,11 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -155,11 +160,11 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -168,11 +173,11 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -181,11 +186,11 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -194,11 +199,11 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -207,7 +212,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -17,29 +17,34 @@ import app.mvp.contract.SellMarketDetailsModule;
 import zaltefen.io.work_platform.activity.SellMarketDetailsActivity;
 import zaltefen.io.work_platform.model.SellMarketDetailsModel;
 import zaltefen.io.work_platform.presenter.SellMarketDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires SellMarketDetailsActivity. Every provider is assigned once in initialize and then only
  * read, by inject.
  */
 public final class DaggerSellMarketDetailsComponent implements SellMarketDetailsComponent {
-  private t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private t2.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private t2.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private t2.a_2<SellMarketDetailsModel> sellMarketDetailsModelProvider;
+  private Provider<SellMarketDetailsModel> sellMarketDetailsModelProvider;
 
-  private t2.a_2<SellMarketDetailsModule> sellMarketDetailsModule;
+  private Provider<SellMarketDetailsModule> sellMarketDetailsModule;
 
-  private t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private t2.a_2<ImageLoader> imageLoaderProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
 
-  private t2.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private t2.a_2<SellMarketDetailsPresenter> sellMarketDetailsPresenterProvider;
+  private Provider<SellMarketDetailsPresenter> sellMarketDetailsPresenterProvider;
 
   /**
    * Private, so the only way in is Builder.build, which hands over both values.
@@ -61,15 +66,15 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.sellMarketDetailsModelProvider = h2.a_2.b(SellMarketDetailsModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.sellMarketDetailsModelProvider = DoubleCheck.provider(SellMarketDetailsModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module instance comes from the builder, not from AppComponent.
-    this.sellMarketDetailsModule = h2.c_2.a(sellMarketDetailsModuleParam);
+    this.sellMarketDetailsModule = InstanceFactory.create(sellMarketDetailsModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Must stay last: it takes the model and module providers plus the three AppComponent-backed
     // providers set just above.
-    this.sellMarketDetailsPresenterProvider = h2.a_2.b(SellMarketDetailsPresenterFactory.create(sellMarketDetailsModelProvider, sellMarketDetailsModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.sellMarketDetailsPresenterProvider = DoubleCheck.provider(SellMarketDetailsPresenterFactory.create(sellMarketDetailsModelProvider, sellMarketDetailsModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -80,7 +85,7 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
   private SellMarketDetailsActivity injectSellMarketDetailsActivity(SellMarketDetailsActivity instance) {
     // get() runs on each inject call, and the result is handed to the activity.
-    n5.d_2.a(instance, sellMarketDetailsPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, sellMarketDetailsPresenterProvider.get());
     return instance;
   }
 
@@ -97,20 +102,20 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public Builder appComponent(AppComponent builderParam) {
-      this.appComponent = h2.d_2.b(builderParam);
+      this.appComponent = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public Builder sellMarketDetailsModule(SellMarketDetailsModule builderParam) {
-      this.sellMarketDetailsModule = h2.d_2.b(builderParam);
+      this.sellMarketDetailsModule = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public SellMarketDetailsComponent build() {
-      h2.d_2.a(sellMarketDetailsModule, SellMarketDetailsModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(sellMarketDetailsModule, SellMarketDetailsModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSellMarketDetailsComponent(appComponent, sellMarketDetailsModule);
     }
   }
@@ -119,7 +124,7 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
    * Each get() asks the AppComponent afresh, and this class caches nothing. The same holds for the
    * five providers below.
    */
-  private static class AppManagerProvider implements t2.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent component;
 
     AppManagerProvider(AppComponent component) {
@@ -129,14 +134,14 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
     @Override
     public AppManager get() {
       // The message states that appManager() on the component may not return null.
-      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Used only by the presenter factory, not by the model factory.
    */
-  private static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent component;
 
     ImageLoaderProvider(AppComponent component) {
@@ -145,11 +150,11 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent component;
 
     RxErrorHandlerProvider(AppComponent component) {
@@ -158,11 +163,11 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements t2.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent component;
 
     ApplicationProvider(AppComponent component) {
@@ -171,11 +176,11 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public Application get() {
-      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements t2.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent component;
 
     GsonProvider(AppComponent component) {
@@ -184,11 +189,11 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public Gson get() {
-      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent component;
 
     RepositoryManagerProvider(AppComponent component) {
@@ -197,7 +202,7 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

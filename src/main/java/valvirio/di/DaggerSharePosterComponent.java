@@ -17,28 +17,33 @@ import app.mvp.contract.PaintStyleView;
 import zaltefen.io.work_platform.activity.SharePosterActivity;
 import zaltefen.io.work_platform.model.SharePosterModel;
 import zaltefen.io.work_platform.presenter.SharePosterPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires SharePosterActivity. Providers are set once in initialize, then only read.
  */
 public final class DaggerSharePosterComponent implements SharePosterComponent {
-  private t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private t2.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private t2.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private t2.a_2<SharePosterModel> sharePosterModelProvider;
+  private Provider<SharePosterModel> sharePosterModelProvider;
 
-  private t2.a_2<PaintStyleView> sharePosterModule;
+  private Provider<PaintStyleView> sharePosterModule;
 
-  private t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private t2.a_2<ImageLoader> imageLoaderProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
 
-  private t2.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private t2.a_2<SharePosterPresenter> sharePosterPresenterProvider;
+  private Provider<SharePosterPresenter> sharePosterPresenterProvider;
 
   /**
    * Private, so Builder.build is the only caller.
@@ -60,14 +65,14 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.sharePosterModelProvider = h2.a_2.b(SharePosterModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.sharePosterModelProvider = DoubleCheck.provider(SharePosterModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Sourced from the PaintStyleView passed to Builder.module(), not from AppComponent.
-    this.sharePosterModule = h2.c_2.a(sharePosterModuleParam);
+    this.sharePosterModule = InstanceFactory.create(sharePosterModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Stays last because it reads every provider assigned above.
-    this.sharePosterPresenterProvider = h2.a_2.b(SharePosterPresenterFactory.create(sharePosterModelProvider, sharePosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.sharePosterPresenterProvider = DoubleCheck.provider(SharePosterPresenterFactory.create(sharePosterModelProvider, sharePosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -78,7 +83,7 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
   private SharePosterActivity injectSharePosterActivity(SharePosterActivity instance) {
     // The presenter provider is asked on every inject call, and the result goes to the activity.
-    n5.d_2.a(instance, sharePosterPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, sharePosterPresenterProvider.get());
     return instance;
   }
 
@@ -96,20 +101,20 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public Builder appComponent(AppComponent builderParam) {
-      this.appComponent = h2.d_2.b(builderParam);
+      this.appComponent = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public Builder module(PaintStyleView builderParam) {
-      this.sharePosterModule = h2.d_2.b(builderParam);
+      this.sharePosterModule = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public SharePosterComponent build() {
-      h2.d_2.a(sharePosterModule, PaintStyleView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(sharePosterModule, PaintStyleView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSharePosterComponent(appComponent, sharePosterModule);
     }
   }
@@ -118,7 +123,7 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
    * get() calls the AppComponent each time and caches nothing. The remaining providers work the
    * same way.
    */
-  private static class AppManagerProvider implements t2.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent component;
 
     AppManagerProvider(AppComponent component) {
@@ -128,14 +133,14 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
     @Override
     public AppManager get() {
       // The message states that appManager() on the component may not return null.
-      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Read by the presenter factory only.
    */
-  private static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent component;
 
     ImageLoaderProvider(AppComponent component) {
@@ -144,11 +149,11 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent component;
 
     RxErrorHandlerProvider(AppComponent component) {
@@ -157,14 +162,14 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Shared: both the model and presenter factories read this provider.
    */
-  private static class ApplicationProvider implements t2.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent component;
 
     ApplicationProvider(AppComponent component) {
@@ -173,14 +178,14 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Read by the model factory only.
    */
-  private static class GsonProvider implements t2.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent component;
 
     GsonProvider(AppComponent component) {
@@ -189,14 +194,14 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Read by the model factory only.
    */
-  private static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent component;
 
     RepositoryManagerProvider(AppComponent component) {
@@ -205,7 +210,7 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.work_platform.activity.ShowMoreImageActivity;
 import zaltefen.io.work_platform.model.ShowMoreImageModel;
 import zaltefen.io.work_platform.presenter.ShowMoreImagePresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ShowMoreImagePresenter for ShowMoreImageActivity from objects exposed by the
  * AppComponent and the ShowMoreImageView handed to the builder.
  */
 public final class DaggerShowMoreImageComponent implements ShowMoreImageComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<ShowMoreImageModel> showMoreImageModelProvider;
-    public t2.a_2<ShowMoreImageView> moduleProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<ShowMoreImagePresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ShowMoreImageModel> showMoreImageModelProvider;
+    public Provider<ShowMoreImageView> moduleProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<ShowMoreImagePresenter> presenterProvider;
     
     /**
      * All wiring happens in initialize. The provider fields are assigned nowhere else, so they
@@ -59,16 +64,16 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // This one applicationProvider instance goes to both the model factory and the presenter
         // factory.
-        this.showMoreImageModelProvider = h2.a_2.b(ShowMoreImageModelFactory.create(repositoryManagerProvider,
+        this.showMoreImageModelProvider = DoubleCheck.provider(ShowMoreImageModelFactory.create(repositoryManagerProvider,
                 gsonProvider, applicationProvider));
-        // The builder's view becomes a t2.a_2<ShowMoreImageView> here, so the presenter factory
+        // The builder's view becomes a Provider<ShowMoreImageView> here, so the presenter factory
         // can take it like the other providers.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Must stay last: it consumes the model provider and every provider assigned above it.
-        this.presenterProvider = h2.a_2.b(ShowMoreImagePresenterFactory.create(showMoreImageModelProvider, moduleProvider,
+        this.presenterProvider = DoubleCheck.provider(ShowMoreImagePresenterFactory.create(showMoreImageModelProvider, moduleProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
@@ -79,10 +84,10 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
     
     /**
      * Calls presenterProvider.get() on every injection and passes the result with the activity to
-     * n5.d_2.a. Returns the same activity.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity.
      */
     public final ShowMoreImageActivity injectActivity(ShowMoreImageActivity instance) {
-        n5.d_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
     
@@ -93,24 +98,24 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public Builder module(ShowMoreImageView module) {
-            // Both setters pass their argument through h2.d_2.b before storing it. Calling a
+            // Both setters pass their argument through Preconditions.checkNotNull before storing it. Calling a
             // setter again replaces the earlier value.
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
         
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
         
         @Override
         public ShowMoreImageComponent build() {
-            // Both fields go to h2.d_2.a with their types before the component is constructed.
+            // Both fields go to Preconditions.checkBuilderRequirement with their types before the component is constructed.
             // build() therefore relies on both setters having been called.
-            h2.d_2.a(module, ShowMoreImageView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ShowMoreImageView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerShowMoreImageComponent(appComponent, module);
         }
     }
@@ -119,7 +124,7 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
      * Calls repositoryManager() on the AppComponent at every get() and keeps only the AppComponent
      * reference. The five provider classes below follow the same pattern.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
         
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -128,13 +133,13 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public IRepositoryManager get() {
-            // The value reaches the caller only after passing through h2.d_2.c, paired with the
+            // The value reaches the caller only after passing through Preconditions.checkNotNull, paired with the
             // null-return message.
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
         
         public GsonProvider(AppComponent appComponent) {
@@ -143,11 +148,11 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
         
         public ApplicationProvider(AppComponent appComponent) {
@@ -156,11 +161,11 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
         
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -169,11 +174,11 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
         
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -182,11 +187,11 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
         
         public AppManagerProvider(AppComponent appComponent) {
@@ -195,7 +200,7 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

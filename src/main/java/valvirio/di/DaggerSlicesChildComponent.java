@@ -17,21 +17,26 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.work_platform.fragment.SlicesChildFragment;
 import zaltefen.io.work_platform.model.SlicesChildModel;
 import zaltefen.io.work_platform.presenter.SlicesChildPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a SlicesChildPresenter for SlicesChildFragment from objects exposed by the AppComponent
  * and the SlicesEnjoyView handed to the builder.
  */
 public final class DaggerSlicesChildComponent implements SlicesChildFragmentComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<SlicesChildModel> slicesChildModelProvider;
-    public t2.a_2<SlicesEnjoyView> moduleProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<SlicesChildPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<SlicesChildModel> slicesChildModelProvider;
+    public Provider<SlicesEnjoyView> moduleProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<SlicesChildPresenter> presenterProvider;
     
     /**
      * initialize is the only place the provider fields are assigned. Until this constructor
@@ -58,16 +63,16 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // applicationProvider is the same instance the presenter factory receives below.
-        this.slicesChildModelProvider = h2.a_2.b(SlicesChildModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        // Makes the builder's view available as a t2.a_2<SlicesEnjoyView> for the presenter
+        this.slicesChildModelProvider = DoubleCheck.provider(SlicesChildModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // Makes the builder's view available as a Provider<SlicesEnjoyView> for the presenter
         // factory.
-        this.moduleProvider = h2.c_2.a(moduleParam);
+        this.moduleProvider = InstanceFactory.create(moduleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Has to stay last: it takes the model provider and all the other providers assigned
         // above.
-        this.presenterProvider = h2.a_2.b(SlicesChildPresenterFactory.create(slicesChildModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(SlicesChildPresenterFactory.create(slicesChildModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
     @Override
@@ -77,10 +82,10 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
     
     /**
      * Unlike the activity components, this one passes the fragment and presenterProvider.get() to
-     * n5.f_2.a. It returns the same fragment.
+     * BaseFragment_MembersInjector.injectMPresenter. It returns the same fragment.
      */
     public final SlicesChildFragment injectFragment(SlicesChildFragment instance) {
-        n5.f_2.a(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
     
@@ -91,24 +96,24 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public Builder module(SlicesEnjoyView module) {
-            // Both setters pass their argument through h2.d_2.b before storing it. Setting a field
+            // Both setters pass their argument through Preconditions.checkNotNull before storing it. Setting a field
             // twice keeps only the later value.
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
         
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = h2.d_2.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
         
         @Override
         public SlicesChildFragmentComponent build() {
-            // Both fields go to h2.d_2.a with their types before the component is constructed.
+            // Both fields go to Preconditions.checkBuilderRequirement with their types before the component is constructed.
             // build() relies on both setters having been called.
-            h2.d_2.a(module, SlicesEnjoyView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, SlicesEnjoyView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSlicesChildComponent(appComponent, module);
         }
     }
@@ -117,7 +122,7 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
      * Calls repositoryManager() on the AppComponent at every get(), keeping only that reference.
      * The five provider classes below repeat this shape for their own methods.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
         
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -126,13 +131,13 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public IRepositoryManager get() {
-            // The value passes through h2.d_2.c with the null-return message before it is
+            // The value passes through Preconditions.checkNotNull with the null-return message before it is
             // returned.
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
         
         public GsonProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
         
         public ApplicationProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
         
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
         
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
         
         public AppManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -15,6 +15,11 @@ import app.mvp.contract.DeleteView;
 import zaltefen.io.work_platform.activity.VerbalDetailsActivity;
 import zaltefen.io.work_platform.model.VerbalDetailsModel;
 import zaltefen.io.work_platform.presenter.VerbalDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires VerbalDetailsActivity from the app-wide AppComponent plus a DeleteView given as the
@@ -22,23 +27,23 @@ import zaltefen.io.work_platform.presenter.VerbalDetailsPresenter;
  */
 @SuppressWarnings("ALL")
 public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponent {
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<VerbalDetailsModel> verbalDetailsModelProvider;
+    public Provider<VerbalDetailsModel> verbalDetailsModelProvider;
 
-    public t2.a_2<DeleteView> verbalDetailsModuleProvider;
+    public Provider<DeleteView> verbalDetailsModuleProvider;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<VerbalDetailsPresenter> verbalDetailsPresenterProvider;
+    public Provider<VerbalDetailsPresenter> verbalDetailsPresenterProvider;
 
     /**
      * Both arguments arrive already checked by Builder.build. The constructor only runs
@@ -62,14 +67,14 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         // The same applicationProvider is shared with the presenter factory below.
-        this.verbalDetailsModelProvider = h2.a_2.b(VerbalDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-        this.verbalDetailsModuleProvider = h2.c_2.a(verbalDetailsModuleParam);
+        this.verbalDetailsModelProvider = DoubleCheck.provider(VerbalDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.verbalDetailsModuleProvider = InstanceFactory.create(verbalDetailsModuleParam);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it needs the model, the view and four AppComponent
         // providers, all set above.
-        this.verbalDetailsPresenterProvider = h2.a_2.b(VerbalDetailsPresenterFactory.create(verbalDetailsModelProvider, verbalDetailsModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.verbalDetailsPresenterProvider = DoubleCheck.provider(VerbalDetailsPresenterFactory.create(verbalDetailsModelProvider, verbalDetailsModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -79,9 +84,9 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
     }
 
     public final VerbalDetailsActivity injectVerbalDetailsActivity(VerbalDetailsActivity instance) {
-        // The presenter is read from its provider on every injection and passed to n5.d_2.a with
+        // The presenter is read from its provider on every injection and passed to BaseActivity_MembersInjector.injectMPresenter with
         // the activity.
-        n5.d_2.a(instance, verbalDetailsPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, verbalDetailsPresenterProvider.get());
         return instance;
     }
 
@@ -93,23 +98,23 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
         @Override
         public Builder appComponent(AppComponent component) {
             // Calling this again replaces the earlier value. It returns this so calls chain.
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(DeleteView module) {
-            this.verbalDetailsModule = h2.d_2.b(module);
+            this.verbalDetailsModule = Preconditions.checkNotNull(module);
             return this;
 
         }
 
         @Override
         public VerbalDetailsComponent build() {
-            // Both values pass through h2.d_2.a with their class before construction, the module
+            // Both values pass through Preconditions.checkBuilderRequirement with their class before construction, the module
             // first.
-            h2.d_2.a(verbalDetailsModule, DeleteView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(verbalDetailsModule, DeleteView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerVerbalDetailsComponent(appComponent, verbalDetailsModule);
         }
     }
@@ -118,7 +123,7 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
      * Each nested provider keeps only the AppComponent reference and asks it again on every get.
      * No value is kept here.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -128,11 +133,11 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
         @Override
         public AppManager get() {
             // The message states the rule that this component method must not yield null.
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import app.di.work_platform.WaitReviewModelFactory;
 import app.injection.WaitReviewPresenterFactory;
 import app.mvp.contract.WorkOfficeEditView;
@@ -85,7 +85,7 @@ public final class DaggerWaitReviewComponent implements WaitReviewComponent {
   public final WaitReviewActivity injectWaitReviewActivity(WaitReviewActivity instance) {
     // The whole graph is created on this first get(). A null from the AppComponent throws a
     // NullPointerException here, after build() has already succeeded.
-    ActivityMembersInjector.injectMembers(instance, waitReviewPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, waitReviewPresenterProvider.get());
     return instance;
   }
 

@@ -19,29 +19,34 @@ import app.injection.WorkHotArticlePresenterFactory;
 import zaltefen.io.work_platform.fragment.WorkHotArticleFragment;
 import zaltefen.io.work_platform.model.WorkHotArticleModel;
 import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the graph for WorkHotArticleFragment, a fragment rather than an activity, from an
  * AppComponent and the module.
  */
 public final class DaggerWorkHotArticleComponent implements WorkHotArticleComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<WorkHotArticleModel> modelProvider;
+  public Provider<WorkHotArticleModel> modelProvider;
 
-  public t2.a_2<WorkHotArticleModule> moduleProvider;
+  public Provider<WorkHotArticleModule> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<WorkHotArticlePresenter> presenterProvider;
+  public Provider<WorkHotArticlePresenter> presenterProvider;
 
   /**
    * Performs no checks itself. Use builder() so both arguments are checked in build().
@@ -65,9 +70,9 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // Depends on the repository, Gson and Application providers assigned just above.
     this.modelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             WorkHotArticleModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
 
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -75,7 +80,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
     // Must come after the model, module and app-level providers it receives. Application is shared
     // with the model.
     this.presenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             WorkHotArticlePresenterFactory.create(
                 modelProvider,
                 moduleProvider,
@@ -95,7 +100,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
    * The presenter is fetched only at this point.
    */
   public final WorkHotArticleFragment injectWorkHotArticleFragment(WorkHotArticleFragment instance) {
-    n5.f_2
+    BaseFragment_MembersInjector
         .a(instance, presenterProvider.get());
     return instance;
   }
@@ -106,13 +111,13 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public Builder module(WorkHotArticleModule module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -121,8 +126,8 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
      */
     @Override
     public WorkHotArticleComponent build() {
-      h2.d_2.a(module, WorkHotArticleModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, WorkHotArticleModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWorkHotArticleComponent(appComponent, module);
     }
   }
@@ -131,7 +136,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
    * Asks AppComponent again on every get(), with no stored value. The message says a null result
    * is not accepted.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -140,11 +145,11 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -153,11 +158,11 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -166,11 +171,11 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -179,11 +184,11 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -192,11 +197,11 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -205,7 +210,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -17,28 +17,33 @@ import app.mvp.contract.WorkPosterModule;
 import zaltefen.io.work_platform.WorkPosterFragment;
 import zaltefen.io.work_platform.model.WorkPosterModel;
 import zaltefen.io.work_platform.presenter.WorkPosterPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires WorkPosterFragment. Providers are assigned once in initialize and only read afterwards.
  */
 public final class DaggerWorkPosterComponent implements WorkPosterComponent {
-  private t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private t2.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private t2.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private t2.a_2<WorkPosterModel> workPosterModelProvider;
+  private Provider<WorkPosterModel> workPosterModelProvider;
 
-  private t2.a_2<WorkPosterModule> workPosterModule;
+  private Provider<WorkPosterModule> workPosterModule;
 
-  private t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private t2.a_2<ImageLoader> imageLoaderProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
 
-  private t2.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private t2.a_2<WorkPosterPresenter> workPosterPresenterProvider;
+  private Provider<WorkPosterPresenter> workPosterPresenterProvider;
 
   /**
    * Private: instances are created only through Builder.build.
@@ -61,14 +66,14 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
     // Gson reaches the model only, not the presenter.
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.workPosterModelProvider = h2.a_2.b(WorkPosterModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.workPosterModelProvider = DoubleCheck.provider(WorkPosterModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The module comes from the builder rather than from AppComponent.
-    this.workPosterModule = h2.c_2.a(workPosterModuleParam);
+    this.workPosterModule = InstanceFactory.create(workPosterModuleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Last on purpose: it depends on every provider assigned above it.
-    this.workPosterPresenterProvider = h2.a_2.b(WorkPosterPresenterFactory.create(workPosterModelProvider, workPosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.workPosterPresenterProvider = DoubleCheck.provider(WorkPosterPresenterFactory.create(workPosterModelProvider, workPosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -80,7 +85,7 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
   private WorkPosterFragment injectWorkPosterFragment(WorkPosterFragment instance) {
     // The presenter provider is queried on every inject call, and the result is set on the
     // fragment.
-    n5.f_2.a(instance, workPosterPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, workPosterPresenterProvider.get());
     return instance;
   }
 
@@ -98,20 +103,20 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public Builder appComponent(AppComponent builderParam) {
-      this.appComponent = h2.d_2.b(builderParam);
+      this.appComponent = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public Builder workPosterModule(WorkPosterModule builderParam) {
-      this.workPosterModule = h2.d_2.b(builderParam);
+      this.workPosterModule = Preconditions.checkNotNull(builderParam);
       return this;
     }
 
     @Override
     public WorkPosterComponent build() {
-      h2.d_2.a(workPosterModule, WorkPosterModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(workPosterModule, WorkPosterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWorkPosterComponent(appComponent, workPosterModule);
     }
   }
@@ -120,7 +125,7 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
    * Delegates each get() to the AppComponent without caching. The other five providers here follow
    * the same pattern.
    */
-  private static class AppManagerProvider implements t2.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final AppComponent component;
 
     AppManagerProvider(AppComponent component) {
@@ -130,14 +135,14 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
     @Override
     public AppManager get() {
       // Per the message, appManager() on the component is not allowed to return null.
-      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Read only by the presenter factory, not by the model factory.
    */
-  private static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<ImageLoader> {
     private final AppComponent component;
 
     ImageLoaderProvider(AppComponent component) {
@@ -146,11 +151,11 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final AppComponent component;
 
     RxErrorHandlerProvider(AppComponent component) {
@@ -159,11 +164,11 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class ApplicationProvider implements t2.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final AppComponent component;
 
     ApplicationProvider(AppComponent component) {
@@ -172,11 +177,11 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GsonProvider implements t2.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final AppComponent component;
 
     GsonProvider(AppComponent component) {
@@ -185,11 +190,11 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent component;
 
     RepositoryManagerProvider(AppComponent component) {
@@ -198,7 +203,7 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

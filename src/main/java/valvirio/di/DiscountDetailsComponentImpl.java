@@ -19,15 +19,20 @@ import app.di.work_platform.DiscountDetailsModelFactory;
 import zaltefen.io.work_platform.activity.DiscountDetailsActivity;
 import zaltefen.io.work_platform.model.DiscountDetailsModel;
 import zaltefen.io.work_platform.presenter.DiscountDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Connects a DiscountDetailsActivity to its presenter. Shared services come from the AppComponent,
  * and an ActivityView is passed in as module.
  */
 public final class DiscountDetailsComponentImpl implements DiscountDetailsComponent {
-    public t2.a_2<DiscountDetailsModel> modelProvider;
-    public t2.a_2<ActivityView> module;
-    public t2.a_2<DiscountDetailsPresenter> presenterProvider;
+    public Provider<DiscountDetailsModel> modelProvider;
+    public Provider<ActivityView> module;
+    public Provider<DiscountDetailsPresenter> presenterProvider;
 
     /**
      * Every provider field, including those declared below the builder() method, is assigned only
@@ -45,12 +50,12 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
      * These fields hold the AppComponent-backed providers. initialize assigns them before the
      * model and presenter factories use them.
      */
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
 
     /**
      * Assignment order follows the dependencies. Repository, Gson and application providers come
@@ -62,15 +67,15 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         // Must come after the three providers above. Moving it up would pass null fields.
-        this.modelProvider = h2.a_2.b(DiscountDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(DiscountDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view so it can travel with the other dependencies into the presenter factory.
-        this.module = h2.c_2.a(module);
+        this.module = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // Final assignment because it reads every other field. It passes this.module, the wrapped
         // form, rather than the parameter.
-        this.presenterProvider = h2.a_2.b(DiscountDetailsPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(DiscountDetailsPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -80,10 +85,10 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
     /**
      * Pulls from presenterProvider on every call and hands the result with the activity to
-     * n5.d_2.a. Returns the same activity.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity.
      */
     public final DiscountDetailsActivity injectActivity(DiscountDetailsActivity instance) {
-        n5.d_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
@@ -93,24 +98,24 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public Builder appComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(ActivityView component) {
-            this.module = h2.d_2.b(component);
+            this.module = Preconditions.checkNotNull(component);
             return this;
         }
 
         /**
-         * Passes module and appComponent, with their classes, to h2.d_2.a before constructing.
+         * Passes module and appComponent, with their classes, to Preconditions.checkBuilderRequirement before constructing.
          * Both setters are expected to be called first.
          */
         @Override
         public DiscountDetailsComponent build() {
-            h2.d_2.a(module, ActivityView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ActivityView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DiscountDetailsComponentImpl(appComponent, module);
         }
     }
@@ -119,7 +124,7 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
      * Stores only the AppComponent and fetches the repository manager from it on each get(). The
      * providers that follow use the same pattern.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -128,11 +133,11 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -141,11 +146,11 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -154,11 +159,11 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -167,11 +172,11 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -180,11 +185,11 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -193,7 +198,7 @@ public final class DiscountDetailsComponentImpl implements DiscountDetailsCompon
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -17,29 +17,34 @@ import app.mvp.contract.EditRichModule;
 import zaltefen.io.work_platform.activity.EditRichActivity;
 import zaltefen.io.work_platform.model.EditRichModel;
 import zaltefen.io.work_platform.presenter.EditRichPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Per-screen component for EditRichActivity. It builds the model and presenter from the app-wide
  * AppComponent plus the module given to the builder.
  */
 public final class EditRichComponentImpl implements EditRichComponent {
-  public t2.a_2<EditRichModel> editRichModelProvider;
+  public Provider<EditRichModel> editRichModelProvider;
 
-  public t2.a_2<EditRichModule> moduleProvider;
+  public Provider<EditRichModule> moduleProvider;
 
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<EditRichPresenter> editRichPresenterProvider;
+  public Provider<EditRichPresenter> editRichPresenterProvider;
 
   /**
    * Reached through builder().build(), which checks both arguments first. initialize runs once
@@ -62,15 +67,15 @@ public final class EditRichComponentImpl implements EditRichComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // The model factory takes the repository manager, Gson and application providers, so those
     // three must be assigned above this line.
-    this.editRichModelProvider = h2.a_2.b(EditRichModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.editRichModelProvider = DoubleCheck.provider(EditRichModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The builder's module feeds only the presenter, not the model.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // This is built last because it needs the model provider and five other providers. The same
     // applicationProvider instance serves both the model and the presenter.
-    this.editRichPresenterProvider = h2.a_2.b(EditRichPresenterFactory.create(editRichModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.editRichPresenterProvider = DoubleCheck.provider(EditRichPresenterFactory.create(editRichModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -83,7 +88,7 @@ public final class EditRichComponentImpl implements EditRichComponent {
    * same instance that came in is returned.
    */
   public final EditRichActivity injectEditRichActivity(EditRichActivity instance) {
-    n5.d_2.a(instance, editRichPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, editRichPresenterProvider.get());
     return instance;
   }
 
@@ -101,20 +106,20 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public Builder module(EditRichModule module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public EditRichComponent build() {
-      h2.d_2.a(module, EditRichModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, EditRichModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // The argument order flips here: the constructor takes the app component first, then the
       // module.
       return new EditRichComponentImpl(appComponent, module);
@@ -125,7 +130,7 @@ public final class EditRichComponentImpl implements EditRichComponent {
    * Each provider keeps the AppComponent and asks it again on every get(). The message passed
    * along states that these component methods are not to return null.
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -134,11 +139,11 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -147,11 +152,11 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -160,11 +165,11 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -173,11 +178,11 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -186,11 +191,11 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -199,7 +204,7 @@ public final class EditRichComponentImpl implements EditRichComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -14,13 +14,13 @@ import app.di.work_platform.MallOrderModelFactory;
 import app.injection.MallOrderPresenter_Factory;
 import app.mvp.contract.MallOrderView;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import internal.Preconditions2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.activity.MallOrderActivity;
 import zaltefen.io.work_platform.model.MallOrderModel;
@@ -87,7 +87,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
    */
   public final MallOrderActivity injectActivity(MallOrderActivity instance)
   {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -102,18 +102,18 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     @Override
     public MallOrderSubcomponent build() {
       // Throws, naming the type, if the matching setter was never called.
-      Preconditions2.checkBuilderRequirement(module, MallOrderView.class);
-      Preconditions2.checkBuilderRequirement(component, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, MallOrderView.class);
+      Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new MallOrderComponentImpl(component, module);
     }
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.component = Preconditions2.checkNotNull(appComponent);
+      this.component = Preconditions.checkNotNull(appComponent);
       return this;
     }
     @Override
     public Builder module(MallOrderView module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -129,7 +129,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -140,7 +140,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -151,7 +151,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -162,7 +162,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -173,7 +173,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -184,7 +184,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     }
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -20,7 +20,7 @@ import app.di.work_platform.MaterialDataModelFactory;
 import app.injection.MaterialDataPresenterFactory;
 import app.mvp.contract.MaterialDataFragmentModule;
 
-import injector.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 
 import zaltefen.io.work_platform.MaterialDataFragment;
 import zaltefen.io.work_platform.model.MaterialDataModel;
@@ -79,7 +79,7 @@ public void inject(MaterialDataFragment fragment) {
 
     public final MaterialDataFragment injectFragment(MaterialDataFragment instance) {
         // The first call builds the presenter, and subsequent calls return the cached one.
-        FragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

@@ -19,21 +19,26 @@ import app.di.work_platform.NewWorkDataModelFactory;
 import zaltefen.io.work_platform.activity.NewWorkDataActivity;
 import zaltefen.io.work_platform.model.NewWorkDataModel;
 import zaltefen.io.work_platform.presenter.NewWorkDataPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Connects a NewWorkDataActivity to its presenter. Shared services come from the AppComponent, and
  * the per-screen view is passed in as module.
  */
 public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
-    public t2.a_2<NewWorkDataModel> modelProvider;
-    public t2.a_2<NewWorkDataView> module;
-    public t2.a_2<NewWorkDataPresenter> presenterProvider;
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<NewWorkDataModel> modelProvider;
+    public Provider<NewWorkDataView> module;
+    public Provider<NewWorkDataPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
 
     /**
      * All provider fields stay null until initialize runs, so nothing may read them before this
@@ -58,16 +63,16 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
         this.applicationProvider = new ApplicationProvider(appComponent);
         // Uses the three providers assigned just above. Moving this line earlier would hand null
         // fields to the factory.
-        this.modelProvider = h2.a_2.b(NewWorkDataModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(NewWorkDataModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view so the presenter factory can take it in the same form as the other
         // dependencies.
-        this.module = h2.c_2.a(module);
+        this.module = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // Assigned last because it takes modelProvider, the wrapped this.module and the three
         // providers set just before. It passes this.module, not the raw parameter.
-        this.presenterProvider = h2.a_2.b(NewWorkDataPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(NewWorkDataPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -77,10 +82,10 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
     /**
      * Asks presenterProvider for a presenter on every call and passes it with the activity to
-     * n5.d_2.a. Returns the same activity it was given.
+     * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity it was given.
      */
     public final NewWorkDataActivity injectActivity(NewWorkDataActivity instance) {
-        n5.d_2.a(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
@@ -90,24 +95,24 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public Builder appComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(NewWorkDataView component) {
-            this.module = h2.d_2.b(component);
+            this.module = Preconditions.checkNotNull(component);
             return this;
         }
 
         /**
-         * Passes both module and appComponent, with their classes, to h2.d_2.a before
+         * Passes both module and appComponent, with their classes, to Preconditions.checkBuilderRequirement before
          * constructing. Both setters are meant to be called first.
          */
         @Override
         public NewWorkDataComponent build() {
-            h2.d_2.a(module, NewWorkDataView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, NewWorkDataView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new NewWorkDataComponentImpl(appComponent, module);
         }
     }
@@ -116,7 +121,7 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
      * Holds only the AppComponent and asks it for Gson on every get(). The other providers below
      * follow the same pattern for their own service.
      */
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -125,11 +130,11 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -138,11 +143,11 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -151,11 +156,11 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -164,11 +169,11 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -177,11 +182,11 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -190,7 +195,7 @@ public final class NewWorkDataComponentImpl implements NewWorkDataComponent {
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

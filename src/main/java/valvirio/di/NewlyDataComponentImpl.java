@@ -19,21 +19,27 @@ import app.di.work_platform.NewlyDataModel_Factory;
 import zaltefen.io.work_platform.fragment.NewlyDataFragment;
 import zaltefen.io.work_platform.model.NewlyDataModel;
 import zaltefen.io.work_platform.presenter.NewlyDataPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Connects a NewlyDataFragment to its presenter. Shared services come from the AppComponent, and a
  * NewlyDataModule instance is supplied per screen.
  */
 public final class NewlyDataComponentImpl implements NewlyDataComponent {
-    public t2.a_2<NewlyDataModel> modelProvider;
-    public t2.a_2<NewlyDataModule> module;
-    public t2.a_2<NewlyDataPresenter> presenterProvider;
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<NewlyDataModel> modelProvider;
+    public Provider<NewlyDataModule> module;
+    public Provider<NewlyDataPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
 
     /**
      * Provider fields are null until initialize, called here, assigns them.
@@ -56,16 +62,16 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         // Placed after the three providers it consumes. Earlier, it would receive null fields.
-        this.modelProvider = h2.a_2.b(NewlyDataModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(NewlyDataModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the supplied module so the presenter factory can take it with the other
         // dependencies.
-        this.module = h2.c_2.a(module);
+        this.module = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // Last assignment because it reads every other field. It passes this.module, not the raw
         // parameter.
-        this.presenterProvider = h2.a_2.b(NewlyDataPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(NewlyDataPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -74,11 +80,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
     }
 
     /**
-     * Uses n5.f_2.a here, where the activity components use n5.d_2.a. Draws from presenterProvider
+     * Uses BaseFragment_MembersInjector.injectMPresenter here, where the activity components use BaseActivity_MembersInjector.injectMPresenter. Draws from presenterProvider
      * on every call and returns the same fragment.
      */
     public final NewlyDataFragment injectFragment(NewlyDataFragment instance) {
-        n5.f_2.a(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
@@ -88,24 +94,24 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public Builder appComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(NewlyDataModule component) {
-            this.module = h2.d_2.b(component);
+            this.module = Preconditions.checkNotNull(component);
             return this;
         }
 
         /**
-         * Module and appComponent are passed to h2.d_2.a with their classes before construction.
+         * Module and appComponent are passed to Preconditions.checkBuilderRequirement with their classes before construction.
          * Both setters are expected to be called first.
          */
         @Override
         public NewlyDataComponent build() {
-            h2.d_2.a(module, NewlyDataModule.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, NewlyDataModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new NewlyDataComponentImpl(appComponent, module);
         }
     }
@@ -114,7 +120,7 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
      * Keeps only the component and reads the Application from it on every get(). The other
      * providers below repeat this pattern.
      */
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -123,11 +129,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -136,11 +142,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -149,11 +155,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -162,11 +168,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -175,11 +181,11 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -188,7 +194,7 @@ public final class NewlyDataComponentImpl implements NewlyDataComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

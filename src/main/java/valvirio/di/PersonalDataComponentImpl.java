@@ -17,29 +17,34 @@ import app.mvp.contract.PersonalDataModule;
 import zaltefen.io.work_platform.fragment.PersonalDataFragment;
 import zaltefen.io.work_platform.model.PersonalDataModel;
 import zaltefen.io.work_platform.presenter.PersonalDataPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Per-screen component for PersonalDataFragment. It builds the model and presenter from the
  * app-wide AppComponent plus the module given to the builder.
  */
 public final class PersonalDataComponentImpl implements PersonalDataComponent {
-  public t2.a_2<PersonalDataModel> personalDataModelProvider;
+  public Provider<PersonalDataModel> personalDataModelProvider;
 
-  public t2.a_2<PersonalDataModule> moduleProvider;
+  public Provider<PersonalDataModule> moduleProvider;
 
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<PersonalDataPresenter> personalDataPresenterProvider;
+  public Provider<PersonalDataPresenter> personalDataPresenterProvider;
 
   /**
    * Reached through builder().build(), which checks both arguments first. initialize runs once
@@ -64,15 +69,15 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // The model factory takes the repository manager, Gson and application providers, so those
     // three must be assigned above this line.
-    this.personalDataModelProvider = h2.a_2.b(PersonalDataModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.personalDataModelProvider = DoubleCheck.provider(PersonalDataModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The builder's module feeds only the presenter, not the model.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // This is built last because it needs the model provider and five other providers. The same
     // applicationProvider instance serves both the model and the presenter.
-    this.personalDataPresenterProvider = h2.a_2.b(PersonalDataPresenterFactory.create(personalDataModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.personalDataPresenterProvider = DoubleCheck.provider(PersonalDataPresenterFactory.create(personalDataModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**
@@ -89,7 +94,7 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
    * same instance that came in is returned.
    */
   public final PersonalDataFragment injectPersonalDataFragment(PersonalDataFragment instance) {
-    n5.f_2.a(instance, personalDataPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, personalDataPresenterProvider.get());
     return instance;
   }
 
@@ -107,20 +112,20 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public Builder module(PersonalDataModule module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public PersonalDataComponent build() {
-      h2.d_2.a(module, PersonalDataModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, PersonalDataModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // The argument order flips here: the constructor takes the app component first, then the
       // module.
       return new PersonalDataComponentImpl(appComponent, module);
@@ -131,7 +136,7 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
    * Each provider keeps the AppComponent and asks it again on every get(). The message passed
    * along states that these component methods are not to return null.
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -140,11 +145,11 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -153,11 +158,11 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -166,11 +171,11 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -179,11 +184,11 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -192,11 +197,11 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -205,7 +210,7 @@ public final class PersonalDataComponentImpl implements PersonalDataComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

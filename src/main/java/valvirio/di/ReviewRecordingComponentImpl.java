@@ -20,7 +20,7 @@ import app.di.work_platform.ReviewRecordingModelFactory;
 import app.injection.ReviewRecordingPresenterFactory;
 import app.mvp.contract.ShopExchangeRecordView;
 
-import injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import zaltefen.io.work_platform.activity.ReviewRecordingActivity;
 import zaltefen.io.work_platform.model.ReviewRecordingModel;
@@ -81,7 +81,7 @@ public void inject(ReviewRecordingActivity loginActivity) {
 
     public final ReviewRecordingActivity injectActivity(ReviewRecordingActivity instance) {
         // The first call creates the presenter, and later calls reuse it.
-        ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

@@ -20,7 +20,7 @@ import app.di.work_platform.RushProductModelFactory;
 import app.injection.RushProductPresenterFactory;
 import app.mvp.contract.RushProductModule;
 
-import injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import zaltefen.io.work_platform.activity.RushProductActivity;
 import zaltefen.io.work_platform.model.RushProductModel;
@@ -79,7 +79,7 @@ public void inject(RushProductActivity loginActivity) {
 
     public final RushProductActivity injectActivity(RushProductActivity instance) {
         // The presenter is constructed on the first call and reused on later ones.
-        ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

@@ -14,11 +14,11 @@ import app.di.work_platform.ShareRecordModelFactory;
 import app.injection.ShareRecordPresenterFactory;
 import app.mvp.contract.ShareRecordView;
 
-import base.ActivityMembersInjector;
-import provision.ValueProvider;
-import support.InstanceProviders;
-import support.Preconditions2;
-import support.ScopedProviders;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import zaltefen.io.work_platform.activity.ShareRecordActivity;
 import zaltefen.io.work_platform.model.ShareRecordModel;
@@ -26,26 +26,26 @@ import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
 
 /**
  * Wires the ShareRecordActivity presenter from an AppComponent and a ShareRecordView. Each build()
- * call gives a new instance, and the ScopedProviders wrappers belong to that instance alone.
+ * call gives a new instance, and the DoubleCheck wrappers belong to that instance alone.
  */
 public final class ShareRecordComponent2 implements ShareRecordComponent {
-  public ValueProvider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public ValueProvider<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public ValueProvider<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public ValueProvider<ShareRecordModel> shareRecordModelProvider;
+  public Provider<ShareRecordModel> shareRecordModelProvider;
 
-  public ValueProvider<ShareRecordView> module;
+  public Provider<ShareRecordView> module;
 
-  public ValueProvider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public ValueProvider<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public ValueProvider<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public ValueProvider<ShareRecordPresenter> presenterProvider;
+  public Provider<ShareRecordPresenter> presenterProvider;
 
   /**
    * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
@@ -70,14 +70,14 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter are wrapped by ScopedProviders.provider. The AppComponent
+    // Only the model and the presenter are wrapped by DoubleCheck.provider. The AppComponent
     // lookups are unwrapped and ask the AppComponent again on every get().
-    this.shareRecordModelProvider = ScopedProviders.provider(ShareRecordModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.module = InstanceProviders.create(moduleParam);
+    this.shareRecordModelProvider = DoubleCheck.provider(ShareRecordModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = ScopedProviders.provider(ShareRecordPresenterFactory.create(shareRecordModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(ShareRecordPresenterFactory.create(shareRecordModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
    * returned for chaining.
    */
   public final ShareRecordActivity injectActivity(ShareRecordActivity instance) {
-    ActivityMembersInjector.injectMembers(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -105,20 +105,20 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public Builder module(ShareRecordView module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent component) {
-      this.component = Preconditions2.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public ShareRecordComponent build()  {
-      Preconditions2.checkBuilderRequirement(module, ShareRecordView.class);
-      Preconditions2.checkBuilderRequirement(component, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ShareRecordView.class);
+      Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new ShareRecordComponent2(component, module);
     }
   }
@@ -128,7 +128,7 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
    * message below rather than being injected. The five provider classes below follow the same
    * rule.
    */
-  public static class RepositoryManagerProvider implements ValueProvider<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;
 
     public RepositoryManagerProvider(AppComponent component) {
@@ -137,11 +137,11 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements ValueProvider<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent component;
 
     public GsonProvider(AppComponent component) {
@@ -150,11 +150,11 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements ValueProvider<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent component;
 
     public ApplicationProvider(AppComponent component) {
@@ -163,11 +163,11 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements ValueProvider<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent component;
 
     public RxErrorHandlerProvider(AppComponent component) {
@@ -176,11 +176,11 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements ValueProvider<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -189,11 +189,11 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements ValueProvider<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent component;
 
     public AppManagerProvider(AppComponent component) {
@@ -202,7 +202,7 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

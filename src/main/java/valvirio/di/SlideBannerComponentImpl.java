@@ -19,29 +19,34 @@ import app.di.work_platform.SlideBannerModel_Factory;
 import zaltefen.io.work_platform.activity.SlideBannerActivity;
 import zaltefen.io.work_platform.model.SlideBannerModel;
 import zaltefen.io.work_platform.presenter.SlideBannerPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Connects a SlideBannerActivity to its presenter. Shared services come from the AppComponent, and
  * a SlideBannerModule instance is supplied per screen.
  */
 public final class SlideBannerComponentImpl implements SlideBannerComponent {
-  public t2.a_2<SlideBannerModel> modelProvider;
+  public Provider<SlideBannerModel> modelProvider;
 
-  public t2.a_2<SlideBannerModule> module;
+  public Provider<SlideBannerModule> module;
 
-  public t2.a_2<SlideBannerPresenter> presenterProvider;
+  public Provider<SlideBannerPresenter> presenterProvider;
 
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
   /**
    * The provider fields are only assigned inside initialize, so they are null until this
@@ -66,14 +71,14 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // Must follow the three assignments above. Otherwise the factory would be given null fields.
-    this.modelProvider = h2.a_2.b(SlideBannerModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(SlideBannerModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the supplied module so it can be passed alongside the other providers.
-    this.module = h2.c_2.a(moduleParam);
+    this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Depends on every other field, so it has to stay the final assignment.
-    this.presenterProvider = h2.a_2.b(SlideBannerPresenterFactory.create(modelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(SlideBannerPresenterFactory.create(modelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -83,10 +88,10 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
   /**
    * Pulls a fresh result from presenterProvider on each call and passes it with the activity to
-   * n5.d_2.a. Returns the same activity.
+   * BaseActivity_MembersInjector.injectMPresenter. Returns the same activity.
    */
   public final SlideBannerActivity injectActivity(SlideBannerActivity instance) {
-    n5.d_2.a(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -97,24 +102,24 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = h2.d_2.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     @Override
     public Builder module(SlideBannerModule moduleParam) {
-      this.module = h2.d_2.b(moduleParam);
+      this.module = Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     /**
-     * Module and appComponent are both passed to h2.d_2.a with their classes before construction.
+     * Module and appComponent are both passed to Preconditions.checkBuilderRequirement with their classes before construction.
      * Both setters are expected to be called first.
      */
     @Override
     public SlideBannerComponent build() {
-      h2.d_2.a(module, SlideBannerModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, SlideBannerModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new SlideBannerComponentImpl(appComponent, module);
     }
   }
@@ -123,7 +128,7 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
    * Keeps only the component reference and reads Gson from it on each get(). The providers below
    * do the same for their own services.
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponentParam) {
@@ -132,11 +137,11 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponentParam) {
@@ -145,11 +150,11 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponentParam) {
@@ -158,11 +163,11 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponentParam) {
@@ -171,11 +176,11 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponentParam) {
@@ -184,11 +189,11 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponentParam) {
@@ -197,7 +202,7 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -19,21 +19,26 @@ import app.di.work_platform.SynthesisRankModel_Factory;
 import zaltefen.io.work_platform.fragment.SynthesisRankFragment;
 import zaltefen.io.work_platform.model.SynthesisRankModel;
 import zaltefen.io.work_platform.presenter.SynthesisRankPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Connects a SynthesisRankFragment to its presenter. Shared services come from the AppComponent,
  * and a SynthesisRankView is passed in as module.
  */
 public final class SynthesisRankComponentImpl implements SynthesisRankComponent {
-    public t2.a_2<SynthesisRankModel> modelProvider;
-    public t2.a_2<SynthesisRankView> module;
-    public t2.a_2<SynthesisRankPresenter> presenterProvider;
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<SynthesisRankModel> modelProvider;
+    public Provider<SynthesisRankView> module;
+    public Provider<SynthesisRankPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
 
     /**
      * Provider fields are assigned only by initialize, so they are null until this constructor
@@ -58,15 +63,15 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
         this.applicationProvider = new ApplicationProvider(appComponent);
         // Follows the three assignments it depends on. Moving it up would pass null fields to the
         // factory.
-        this.modelProvider = h2.a_2.b(SynthesisRankModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.modelProvider = DoubleCheck.provider(SynthesisRankModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Wraps the view so it can be passed with the other providers.
-        this.module = h2.c_2.a(module);
+        this.module = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // Must stay last because it reads all other fields, using the wrapped this.module rather
         // than the parameter.
-        this.presenterProvider = h2.a_2.b(SynthesisRankPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(SynthesisRankPresenterFactory.create(modelProvider, this.module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override
@@ -76,10 +81,10 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
     /**
      * Asks presenterProvider for a presenter on every call and passes it with the fragment to
-     * n5.f_2.a. Returns the same fragment.
+     * BaseFragment_MembersInjector.injectMPresenter. Returns the same fragment.
      */
     public final SynthesisRankFragment injectFragment(SynthesisRankFragment instance) {
-        n5.f_2.a(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
@@ -89,24 +94,24 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public Builder appComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder module(SynthesisRankView component) {
-            this.module = h2.d_2.b(component);
+            this.module = Preconditions.checkNotNull(component);
             return this;
         }
 
         /**
-         * Both module and appComponent go to h2.d_2.a with their classes before construction, so
+         * Both module and appComponent go to Preconditions.checkBuilderRequirement with their classes before construction, so
          * both setters are meant to be called first.
          */
         @Override
         public SynthesisRankComponent build() {
-            h2.d_2.a(module, SynthesisRankView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, SynthesisRankView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SynthesisRankComponentImpl(appComponent, module);
         }
     }
@@ -115,7 +120,7 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
      * Holds only the AppComponent and asks it for Gson on each get(). The providers below follow
      * the same pattern for their services.
      */
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -124,11 +129,11 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -137,11 +142,11 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -150,11 +155,11 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -163,11 +168,11 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -176,11 +181,11 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -189,7 +194,7 @@ public final class SynthesisRankComponentImpl implements SynthesisRankComponent 
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

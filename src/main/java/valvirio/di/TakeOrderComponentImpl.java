@@ -17,29 +17,34 @@ import app.mvp.contract.TakeOrderModule;
 import zaltefen.io.work_platform.activity.TakeOrderActivity;
 import zaltefen.io.work_platform.model.TakeOrderModel;
 import zaltefen.io.work_platform.presenter.TakeOrderPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Per-screen component for TakeOrderActivity. It builds the model and presenter from the app-wide
  * AppComponent plus the module given to the builder.
  */
 public final class TakeOrderComponentImpl implements TakeOrderComponent {
-  public t2.a_2<TakeOrderModel> takeOrderModelProvider;
+  public Provider<TakeOrderModel> takeOrderModelProvider;
 
-  public t2.a_2<TakeOrderModule> moduleProvider;
+  public Provider<TakeOrderModule> moduleProvider;
 
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<TakeOrderPresenter> takeOrderPresenterProvider;
+  public Provider<TakeOrderPresenter> takeOrderPresenterProvider;
 
   /**
    * Reached through builder().build(), which checks both arguments first. initialize runs once
@@ -62,15 +67,15 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // The model factory takes the repository manager, Gson and application providers, so those
     // three must be assigned above this line.
-    this.takeOrderModelProvider = h2.a_2.b(TakeOrderModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.takeOrderModelProvider = DoubleCheck.provider(TakeOrderModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The builder's module feeds only the presenter, not the model.
-    this.moduleProvider = h2.c_2.a(moduleParam);
+    this.moduleProvider = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // This is built last because it needs the model provider and five other providers. The same
     // applicationProvider instance serves both the model and the presenter.
-    this.takeOrderPresenterProvider = h2.a_2.b(TakeOrderPresenterFactory.create(takeOrderModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.takeOrderPresenterProvider = DoubleCheck.provider(TakeOrderPresenterFactory.create(takeOrderModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**
@@ -86,7 +91,7 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
    * same instance that came in is returned.
    */
   public final TakeOrderActivity injectTakeOrderActivity(TakeOrderActivity instance) {
-    n5.d_2.a(instance, takeOrderPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, takeOrderPresenterProvider.get());
     return instance;
   }
 
@@ -104,20 +109,20 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public Builder module(TakeOrderModule module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public TakeOrderComponent build() {
-      h2.d_2.a(module, TakeOrderModule.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, TakeOrderModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // The argument order flips here: the constructor takes the app component first, then the
       // module.
       return new TakeOrderComponentImpl(appComponent, module);
@@ -128,7 +133,7 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
    * Each provider keeps the AppComponent and asks it again on every get(). The message passed
    * along states that these component methods are not to return null.
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -137,11 +142,11 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -150,11 +155,11 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -163,11 +168,11 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -176,11 +181,11 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -189,11 +194,11 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -202,7 +207,7 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

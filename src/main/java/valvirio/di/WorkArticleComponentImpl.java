@@ -20,7 +20,7 @@ import app.di.work_platform.WorkArticleModelFactory;
 import app.injection.WorkArticlePresenterFactory;
 import app.mvp.contract.WorkArticleView;
 
-import injector.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 
 import zaltefen.io.work_platform.WorkArticleFragment;
 import zaltefen.io.work_platform.model.WorkArticleModel;
@@ -79,7 +79,7 @@ public void inject(WorkArticleFragment fragment) {
 
     public final WorkArticleFragment injectFragment(WorkArticleFragment instance) {
         // Creates the presenter on the first call and reuses it after that.
-        FragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 

@@ -14,11 +14,11 @@ import app.di.work_platform.WorkProcessModelFactory;
 import app.injection.WorkProcessPresenter_Factory;
 import app.mvp.contract.WorkProcessRankView;
 
-import base.FragmentMembersInjector;
-import provision.ValueProvider;
-import support.InstanceProviders;
-import support.Preconditions2;
-import support.ScopedProviders;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import zaltefen.io.work_platform.fragment.WorkProcessFragment;
 import zaltefen.io.work_platform.model.WorkProcessModel;
@@ -26,27 +26,27 @@ import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
 
 /**
  * Wires the WorkProcessFragment presenter from an AppComponent and a WorkProcessRankView. Each
- * build() call gives a new instance, and the ScopedProviders wrappers belong to that instance
+ * build() call gives a new instance, and the DoubleCheck wrappers belong to that instance
  * alone.
  */
 public final class WorkProcessComponent2 implements WorkProcessComponent {
-  public ValueProvider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public ValueProvider<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public ValueProvider<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public ValueProvider<WorkProcessModel> workProcessModelProvider;
+  public Provider<WorkProcessModel> workProcessModelProvider;
 
-  public ValueProvider<WorkProcessRankView> module;
+  public Provider<WorkProcessRankView> module;
 
-  public ValueProvider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public ValueProvider<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public ValueProvider<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public ValueProvider<WorkProcessPresenter> presenterProvider;
+  public Provider<WorkProcessPresenter> presenterProvider;
 
   /**
    * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
@@ -70,14 +70,14 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter go through ScopedProviders.provider. The AppComponent
+    // Only the model and the presenter go through DoubleCheck.provider. The AppComponent
     // lookups stay unwrapped and ask the AppComponent again on every get().
-    this.workProcessModelProvider = ScopedProviders.provider(WorkProcessModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.module = InstanceProviders.create(moduleParam);
+    this.workProcessModelProvider = DoubleCheck.provider(WorkProcessModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = ScopedProviders.provider(WorkProcessPresenter_Factory.create(workProcessModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(WorkProcessPresenter_Factory.create(workProcessModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
    * is returned so the call can be chained.
    */
   public final WorkProcessFragment injectFragment(WorkProcessFragment instance) {
-    FragmentMembersInjector.injectMembers(instance, presenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -105,20 +105,20 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public Builder module(WorkProcessRankView module) {
-      this.module = Preconditions2.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent component) {
-      this.component = Preconditions2.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public WorkProcessComponent build()  {
-      Preconditions2.checkBuilderRequirement(module, WorkProcessRankView.class);
-      Preconditions2.checkBuilderRequirement(component, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, WorkProcessRankView.class);
+      Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new WorkProcessComponent2(component, module);
     }
   }
@@ -127,7 +127,7 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
    * Holds no value and asks the AppComponent on every get(). A null result throws with the message
    * below instead of being injected. The five provider classes below follow the same rule.
    */
-  public static class RepositoryManagerProvider implements ValueProvider<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;
 
     public RepositoryManagerProvider(AppComponent component) {
@@ -136,11 +136,11 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public IRepositoryManager get() {
-      return Preconditions2.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements ValueProvider<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent component;
 
     public GsonProvider(AppComponent component) {
@@ -149,11 +149,11 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public Gson get() {
-      return Preconditions2.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements ValueProvider<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent component;
 
     public ApplicationProvider(AppComponent component) {
@@ -162,11 +162,11 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public Application get() {
-      return Preconditions2.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements ValueProvider<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent component;
 
     public RxErrorHandlerProvider(AppComponent component) {
@@ -175,11 +175,11 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public RxErrorHandler get() {
-      return Preconditions2.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements ValueProvider<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -188,11 +188,11 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public ImageLoader get() {
-      return Preconditions2.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements ValueProvider<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent component;
 
     public AppManagerProvider(AppComponent component) {
@@ -201,7 +201,7 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
     @Override
     public AppManager get() {
-      return Preconditions2.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

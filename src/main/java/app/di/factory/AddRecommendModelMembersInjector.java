@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.web.model.AddRecommendModel;
+import dagger.MembersInjector;
 
 /**
  * Assigns the model's fields directly from another package, so gson and application must stay
  * public.
  */
-public final class AddRecommendModelMembersInjector implements f2.b_2<AddRecommendModel> {
+public final class AddRecommendModelMembersInjector implements MembersInjector<AddRecommendModel> {
   public static void injectGson(AddRecommendModel instance, Gson gson) {
     instance.gson = gson;
   }

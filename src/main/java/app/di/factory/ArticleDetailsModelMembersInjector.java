@@ -5,11 +5,12 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.web.model.ArticleDetailsModel;
+import dagger.MembersInjector;
 
 /**
  * Writes the fields directly from another package, so gson and application must remain public.
  */
-public final class ArticleDetailsModelMembersInjector implements f2.b_2<ArticleDetailsModel> {
+public final class ArticleDetailsModelMembersInjector implements MembersInjector<ArticleDetailsModel> {
   public static void injectGson(ArticleDetailsModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -5,11 +5,12 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.web.model.BaseWebModel;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields directly from another package, so gson and application must remain public.
  */
-public final class BaseWebModelMembersInjector implements f2.b_2<BaseWebModel> {
+public final class BaseWebModelMembersInjector implements MembersInjector<BaseWebModel> {
   public static void injectGson(BaseWebModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -10,12 +10,12 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import app.home.FindTabView;
 import app.model.factory2.FindModelFactory;
-import base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import factory.FindPresenterFactory;
-import injection.DoubleCheck;
-import injection.InstanceFactory;
-import injection.Preconditions;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -88,7 +88,7 @@ public final class FindFragmentComponentImpl implements FindFragmentComponent {
   public final FindFragment injectFindFragment(FindFragment instance) {
     // The presenter is obtained from findPresenterProvider at injection time, not when the
     // component is built.
-    FragmentMembersInjector.injectMembers(instance, findPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, findPresenterProvider.get());
     return instance;
   }
 

@@ -10,12 +10,12 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import app.home.StoreView;
 import app.model.factory2.HomeModelFactory;
-import base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import factory.HomePresenterFactory;
-import injection.DoubleCheck;
-import injection.InstanceFactory;
-import injection.Preconditions;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -103,17 +103,17 @@ public final class HomeFragmentComponentImpl implements HomeFragmentComponent {
   public final GroupHomeFragmentOne injectGroupHomeFragmentOne2(GroupHomeFragmentOne instance) {
     // The presenter is fetched from homePresenterProvider at injection time. The three fragment
     // types share this provider but each makes its own get() call.
-    FragmentMembersInjector.injectMembers(instance, homePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
     return instance;
   }
 
   public final GroupHomeFragmentTwo injectGroupHomeFragmentTwo2(GroupHomeFragmentTwo instance) {
-    FragmentMembersInjector.injectMembers(instance, homePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
     return instance;
   }
 
   public final HomeFragment injectHomeFragment2(HomeFragment instance) {
-    FragmentMembersInjector.injectMembers(instance, homePresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
     return instance;
   }
 

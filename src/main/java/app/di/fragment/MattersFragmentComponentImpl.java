@@ -10,12 +10,12 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import app.home.MattersHomeView;
 import app.model.factory2.MattersModelFactory;
-import base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import factory.MattersPresenterFactory;
-import injection.DoubleCheck;
-import injection.InstanceFactory;
-import injection.Preconditions;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -88,7 +88,7 @@ public final class MattersFragmentComponentImpl implements MattersFragmentCompon
   public final MattersFragment injectMattersFragment(MattersFragment instance) {
     // The presenter is fetched from mattersPresenterProvider when injection runs, not when the
     // component is built.
-    FragmentMembersInjector.injectMembers(instance, mattersPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, mattersPresenterProvider.get());
     return instance;
   }
 

@@ -10,12 +10,12 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import app.home.MenuTabView;
 import app.model.factory2.MenuModelFactory;
-import base.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import factory.MenuPresenterFactory;
-import injection.DoubleCheck;
-import injection.InstanceFactory;
-import injection.Preconditions;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -97,12 +97,12 @@ public final class MenuFragmentComponentImpl implements MenuFragmentComponent {
   public final GroupMenuFragment injectGroupMenuFragment2(GroupMenuFragment instance) {
     // The presenter is fetched from menuPresenterProvider at injection time. Each fragment type
     // makes its own get() call on the shared provider.
-    FragmentMembersInjector.injectMembers(instance, menuPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, menuPresenterProvider.get());
     return instance;
   }
 
   public final MenuFragment injectMenuFragment2(MenuFragment instance) {
-    FragmentMembersInjector.injectMembers(instance, menuPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, menuPresenterProvider.get());
     return instance;
   }
 

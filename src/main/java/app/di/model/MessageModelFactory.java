@@ -5,10 +5,10 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import internal.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import zaltefen.io.menu.model.MessageModel;
+import zaltefen.io.mine.model.MessageModel;
 
 /**
  * Returns a new MessageModel on every get(), pulling each provider again; callers wanting a single

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import zaltefen.io.menu.model.MessageModel;
+import zaltefen.io.mine.model.MessageModel;
 
 /**
  * Static setters assign the public fields directly, without null checks or overwrite guards.

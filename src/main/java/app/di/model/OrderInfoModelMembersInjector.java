@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import zaltefen.io.menu.model.OrderInfoModel;
 

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import di.inject.Provider;
-import di.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.work_platform.model.GoodsFlowInfoModel;
 

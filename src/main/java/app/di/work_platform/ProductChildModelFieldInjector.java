@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import zaltefen.io.work_platform.model.ProductChildModel;
 

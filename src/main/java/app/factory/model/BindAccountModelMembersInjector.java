@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.login.model.BindAccountModel;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the model's fields directly; the factory calls both right after
  * constructing the model.
  */
-public final class BindAccountModelMembersInjector implements f2.b_2<BindAccountModel> {
+public final class BindAccountModelMembersInjector implements MembersInjector<BindAccountModel> {
 
   public BindAccountModelMembersInjector() {}
 

@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.login.model.CreateFirmModel;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the model's fields directly; the factory calls both right after
  * constructing the model.
  */
-public final class CreateFirmModelMembersInjector implements f2.b_2<CreateFirmModel> {
+public final class CreateFirmModelMembersInjector implements MembersInjector<CreateFirmModel> {
 
   public CreateFirmModelMembersInjector() {}
 

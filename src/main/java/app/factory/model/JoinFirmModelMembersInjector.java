@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.login.model.JoinFirmModel;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the model's fields directly; the factory calls both right after
  * constructing the model.
  */
-public final class JoinFirmModelMembersInjector implements f2.b_2<JoinFirmModel> {
+public final class JoinFirmModelMembersInjector implements MembersInjector<JoinFirmModel> {
 
   public JoinFirmModelMembersInjector() {}
 

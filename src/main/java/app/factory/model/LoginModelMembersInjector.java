@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.login.model.LoginModel;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the model's fields directly; the factory calls both right after
  * construction.
  */
-public final class LoginModelMembersInjector implements f2.b_2<LoginModel> {
+public final class LoginModelMembersInjector implements MembersInjector<LoginModel> {
 
   public LoginModelMembersInjector() {}
 

@@ -5,12 +5,13 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.login.model.SearchFirmModel;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the model's fields directly; the factory calls both right after
  * constructing the model.
  */
-public final class SearchFirmModelMembersInjector implements f2.b_2<SearchFirmModel> {
+public final class SearchFirmModelMembersInjector implements MembersInjector<SearchFirmModel> {
 
   public SearchFirmModelMembersInjector() {}
 

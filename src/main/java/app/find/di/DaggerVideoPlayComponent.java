@@ -12,7 +12,7 @@ import app.data.CourseListView;
 
 import app.inject.find.VideoPlayPresenter_Factory;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -107,7 +107,7 @@ public final class DaggerVideoPlayComponent implements VideoPlayComponent {
    * Fetches the cached presenter and sets it on the activity, then returns the same activity.
    */
   public final VideoPlayActivity injectVideoPlayActivity(VideoPlayActivity instance) {
-    ActivityMembersInjector.injectMembers(instance, videoPlayPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, videoPlayPresenterProvider.get());
     return instance;
   }
 

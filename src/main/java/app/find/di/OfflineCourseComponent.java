@@ -11,11 +11,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.data.ShareOffCourseView;
 import app.inject.find.OfflineCoursePresenter_Factory;
 import find.di.OfflineCourseModel_Factory;
-import di.DoubleCheck;
-import di.InstanceFactory;
-import di.Preconditions2;
-import base.FragmentMembersInjector;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -81,7 +81,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
     public final OfflineCourseFragment injectOfflineCourseFragment(OfflineCourseFragment offlineCourseFragment) {
         // presenterProvider.get() runs on every inject. Whether a second inject reuses the
         // presenter depends on the DoubleCheck wrapper, not on this method.
-        FragmentMembersInjector.injectMembers(offlineCourseFragment, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(offlineCourseFragment, presenterProvider.get());
         // Returns the same fragment it was given.
         return offlineCourseFragment;
     }
@@ -94,8 +94,8 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
         public OfflineCourseComponent2 build() {
             // The view is checked before AppComponent. If both are missing, the error names
             // ShareOffCourseView.
-            Preconditions2.checkBuilderRequirement(module, ShareOffCourseView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ShareOffCourseView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new OfflineCourseComponent(appComponent, module);
         }
 
@@ -103,13 +103,13 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
         public Builder appComponent(AppComponent appComponent) {
             // Null is rejected in the setter, so build's checks only catch a setter that was never
             // called.
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(ShareOffCourseView module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -128,7 +128,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
         @Override
         public AppManager get() {
             // A null from AppComponent throws here on first use, not when the component is built.
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -144,7 +144,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -160,7 +160,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -176,7 +176,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -192,7 +192,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -208,7 +208,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -11,11 +11,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.data.OnlineCourseView;
 import app.inject.find.OnlineCoursePresenter_Factory;
 import find.di.OnlineCourseModel_Factory;
-import di.DoubleCheck;
-import di.InstanceFactory;
-import di.Preconditions2;
-import base.FragmentMembersInjector;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -77,7 +77,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
     public final OnlineCourseFragment injectOnlineCourseFragment(OnlineCourseFragment onlineCourseFragment) {
         // Calls presenterProvider.get() on each inject. Any reuse of the presenter comes from the
         // DoubleCheck wrapper, not from here.
-        FragmentMembersInjector.injectMembers(onlineCourseFragment, presenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(onlineCourseFragment, presenterProvider.get());
         // Returns the fragment it was given, unchanged.
         return onlineCourseFragment;
     }
@@ -90,8 +90,8 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
         public OnlineCourseComponent2 build() {
             // The view is checked first. With both inputs missing, the reported type is
             // OnlineCourseView.
-            Preconditions2.checkBuilderRequirement(module, OnlineCourseView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, OnlineCourseView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new OnlineCourseComponent(appComponent, module);
         }
 
@@ -99,13 +99,13 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
         public Builder appComponent(AppComponent appComponent) {
             // A null argument fails here at once. build only catches setters that were never
             // called.
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(OnlineCourseView module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -123,7 +123,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
         @Override
         public AppManager get() {
             // A null from AppComponent surfaces here at first use, not at build time.
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -139,7 +139,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -155,7 +155,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -171,7 +171,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -187,7 +187,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -203,7 +203,7 @@ public final class OnlineCourseComponent implements OnlineCourseComponent2 {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -11,11 +11,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.data.SearchView;
 import app.inject.find.SearchAllPresenter_Factory;
 import find.di.SearchAllModel_Factory;
-import di.DoubleCheck;
-import di.InstanceFactory;
-import di.Preconditions2;
-import base.ActivityMembersInjector;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -78,7 +78,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
     public final SearchAllActivity injectSearchAllActivity(SearchAllActivity searchAllActivity) {
         // get() runs on every inject. Presenter reuse across calls depends on DoubleCheck, not on
         // this method.
-        ActivityMembersInjector.injectMembers(searchAllActivity, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(searchAllActivity, presenterProvider.get());
         // Returns the activity it was passed.
         return searchAllActivity;
     }
@@ -90,21 +90,21 @@ public final class SearchAllComponent implements SearchAllComponent2 {
         @Override
         public SearchAllComponent2 build() {
             // Checked before AppComponent, so when both are absent the error names SearchView.
-            Preconditions2.checkBuilderRequirement(module, SearchView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, SearchView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SearchAllComponent(appComponent, module);
         }
 
         @Override
         public Builder appComponent(AppComponent appComponent) {
             // Null is refused at the setter. build only detects a setter that was never called.
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(SearchView module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
         @Override
         public AppManager get() {
             // A null result throws here on first use, not during build.
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -138,7 +138,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -154,7 +154,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -170,7 +170,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -186,7 +186,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -202,7 +202,7 @@ public final class SearchAllComponent implements SearchAllComponent2 {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

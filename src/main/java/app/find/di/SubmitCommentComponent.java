@@ -11,11 +11,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.data.OrderFinishView;
 import app.inject.find.SubmitCommentPresenter_Factory;
 import find.di.SubmitCommentModel_Factory;
-import di.DoubleCheck;
-import di.InstanceFactory;
-import di.Preconditions2;
-import base.ActivityMembersInjector;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -79,7 +79,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
     public final SubmitCommentActivity injectSubmitCommentActivity(SubmitCommentActivity submitCommentActivity) {
         // presenterProvider.get() is called on each inject. Reuse of the presenter depends on the
         // DoubleCheck wrapper.
-        ActivityMembersInjector.injectMembers(submitCommentActivity, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(submitCommentActivity, presenterProvider.get());
         // Returns the same activity it was given.
         return submitCommentActivity;
     }
@@ -92,21 +92,21 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
         public SubmitCommentComponent2 build() {
             // The view is checked first. If both inputs are missing, the error names
             // OrderFinishView.
-            Preconditions2.checkBuilderRequirement(module, OrderFinishView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, OrderFinishView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SubmitCommentComponent(appComponent, module);
         }
 
         @Override
         public Builder appComponent(AppComponent appComponent) {
             // Null fails immediately here. build's checks only catch a setter that was skipped.
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(OrderFinishView module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -124,7 +124,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
         @Override
         public AppManager get() {
             // A null from AppComponent throws at first use, not when the component is built.
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -140,7 +140,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -156,7 +156,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -172,7 +172,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -188,7 +188,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -204,7 +204,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -8,14 +8,14 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import app.data.FinishView;
+import app.mvp.contract.FinishView;
 import app.inject.find.SubmitOffCourseCommentPresenter_Factory;
 import find.di.SubmitOffCourseCommentModel_Factory;
-import di.DoubleCheck;
-import di.InstanceFactory;
-import di.Preconditions2;
-import base.ActivityMembersInjector;
-import provider.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -79,7 +79,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
     public final SubmitOffCourseCommentActivity injectSubmitOffCourseCommentActivity(SubmitOffCourseCommentActivity submitOffCourseCommentActivity) {
         // get() runs on every inject. Whether the presenter is reused across calls depends on
         // DoubleCheck, not on this method.
-        ActivityMembersInjector.injectMembers(submitOffCourseCommentActivity, presenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(submitOffCourseCommentActivity, presenterProvider.get());
         // Returns the activity it was passed.
         return submitOffCourseCommentActivity;
     }
@@ -92,8 +92,8 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
         public SubmitOffCourseCommentComponent2 build() {
             // The view is checked before AppComponent. With both missing, the reported type is
             // FinishView.
-            Preconditions2.checkBuilderRequirement(module, FinishView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, FinishView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SubmitOffCourseCommentComponent(appComponent, module);
         }
 
@@ -101,13 +101,13 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
         public Builder appComponent(AppComponent appComponent) {
             // A null argument is refused here at once. build only detects a setter that was never
             // called.
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(FinishView module) {
-            this.module = Preconditions2.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
         @Override
         public AppManager get() {
             // A null from AppComponent surfaces here on first use, not during build.
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -141,7 +141,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -157,7 +157,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -173,7 +173,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -189,7 +189,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -205,7 +205,7 @@ public final class SubmitOffCourseCommentComponent implements SubmitOffCourseCom
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

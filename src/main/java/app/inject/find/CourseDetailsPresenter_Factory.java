@@ -8,37 +8,37 @@ import com.jess.arms.integration.AppManager;
 import app.data.CourseStudentModel;
 import app.data.CourseDetailsView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.CourseDetailsPresenter;
 
 /**
  * Builds a new CourseDetailsPresenter on each get(); nothing is cached between calls.
  */
-public final class CourseDetailsPresenter_Factory implements b_2<CourseDetailsPresenter> {
-  public final a_2<CourseStudentModel> modelProvider;
+public final class CourseDetailsPresenter_Factory implements Factory<CourseDetailsPresenter> {
+  public final Provider<CourseStudentModel> modelProvider;
 
-  public final a_2<CourseDetailsView> repositoryProvider;
+  public final Provider<CourseDetailsView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Suppliers are stored without checks, so a null one fails only when get() runs.
    */
-  public CourseDetailsPresenter_Factory(a_2<CourseStudentModel> modelProvider,
-      a_2<CourseDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public CourseDetailsPresenter_Factory(Provider<CourseStudentModel> modelProvider,
+      Provider<CourseDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -66,12 +66,12 @@ public final class CourseDetailsPresenter_Factory implements b_2<CourseDetailsPr
    * Same as the constructor, including argument order.
    */
   public static CourseDetailsPresenter_Factory create(
-      a_2<CourseStudentModel> modelProvider,
-      a_2<CourseDetailsView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CourseStudentModel> modelProvider,
+      Provider<CourseDetailsView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CourseDetailsPresenter_Factory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.CourseDetailsPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.find.presenter.CourseDetailsPresenter;
  * field means renaming its setter and the factory call too.
  */
 public final class CourseDetailsPresenter_MembersInjector
-    implements b_2<CourseDetailsPresenter> {
+    implements MembersInjector<CourseDetailsPresenter> {
   /**
    * A second call replaces the earlier value.
    */

@@ -8,38 +8,38 @@ import com.jess.arms.integration.AppManager;
 import app.data.HotArticleModel2;
 import app.data.CourseStudentView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.CourseFriendPresenter;
 
 /**
  * Produces a new CourseFriendPresenter per get() call, querying each of the six suppliers exactly
  * once.
  */
-public final class CourseFriendPresenter_Factory implements b_2<CourseFriendPresenter> {
-  public final a_2<HotArticleModel2> modelProvider;
+public final class CourseFriendPresenter_Factory implements Factory<CourseFriendPresenter> {
+  public final Provider<HotArticleModel2> modelProvider;
 
-  public final a_2<CourseStudentView> repositoryProvider;
+  public final Provider<CourseStudentView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Takes suppliers in the same order as create(); nothing is validated here.
    */
-  public CourseFriendPresenter_Factory(a_2<HotArticleModel2> modelProvider,
-      a_2<CourseStudentView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public CourseFriendPresenter_Factory(Provider<HotArticleModel2> modelProvider,
+      Provider<CourseStudentView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class CourseFriendPresenter_Factory implements b_2<CourseFriendPres
    * Mirrors the constructor.
    */
   public static CourseFriendPresenter_Factory create(
-      a_2<HotArticleModel2> modelProvider,
-      a_2<CourseStudentView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<HotArticleModel2> modelProvider,
+      Provider<CourseStudentView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CourseFriendPresenter_Factory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.CourseFriendPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.find.presenter.CourseFriendPresenter;
  * must be matched here and in the factory.
  */
 public final class CourseFriendPresenter_MembersInjector
-    implements b_2<CourseFriendPresenter> {
+    implements MembersInjector<CourseFriendPresenter> {
   /**
    * Null is stored unchanged.
    */

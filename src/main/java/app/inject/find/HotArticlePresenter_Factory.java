@@ -8,38 +8,38 @@ import com.jess.arms.integration.AppManager;
 import app.data.MoreArticleModel2;
 import app.data.HotArticleView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.HotArticlePresenter;
 
 /**
  * Returns a new HotArticlePresenter from each get(), with no caching. Each supplier is queried
  * once per call.
  */
-public final class HotArticlePresenter_Factory implements b_2<HotArticlePresenter> {
-  public final a_2<MoreArticleModel2> modelProvider;
+public final class HotArticlePresenter_Factory implements Factory<HotArticlePresenter> {
+  public final Provider<MoreArticleModel2> modelProvider;
 
-  public final a_2<HotArticleView> repositoryProvider;
+  public final Provider<HotArticleView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Suppliers are kept unchecked, so nulls fail only at get().
    */
-  public HotArticlePresenter_Factory(a_2<MoreArticleModel2> modelProvider,
-      a_2<HotArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public HotArticlePresenter_Factory(Provider<MoreArticleModel2> modelProvider,
+      Provider<HotArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class HotArticlePresenter_Factory implements b_2<HotArticlePresente
    * Static shorthand for the constructor.
    */
   public static HotArticlePresenter_Factory create(
-      a_2<MoreArticleModel2> modelProvider,
-      a_2<HotArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<MoreArticleModel2> modelProvider,
+      Provider<HotArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new HotArticlePresenter_Factory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.HotArticlePresenter;
@@ -13,7 +13,7 @@ import zaltefen.io.find.presenter.HotArticlePresenter;
 /**
  * Writes HotArticlePresenter's public fields directly from another package.
  */
-public final class HotArticlePresenter_MembersInjector implements b_2<HotArticlePresenter> {
+public final class HotArticlePresenter_MembersInjector implements MembersInjector<HotArticlePresenter> {
   /**
    * Targets a field named rxErrorHandler. Renaming it requires renaming this method and its call
    * in HotArticlePresenter_Factory.

@@ -8,37 +8,37 @@ import com.jess.arms.integration.AppManager;
 import app.data.OfflineCourseModel2;
 import app.data.MoreArticleView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.MoreArticlePresenter;
 
 /**
  * Returns a distinct MoreArticlePresenter from every get(), querying each supplier once.
  */
-public final class MoreArticlePresenter_Factory implements b_2<MoreArticlePresenter> {
-  public final a_2<OfflineCourseModel2> modelProvider;
+public final class MoreArticlePresenter_Factory implements Factory<MoreArticlePresenter> {
+  public final Provider<OfflineCourseModel2> modelProvider;
 
-  public final a_2<MoreArticleView> repositoryProvider;
+  public final Provider<MoreArticleView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Same argument order as create(); no checks are made.
    */
-  public MoreArticlePresenter_Factory(a_2<OfflineCourseModel2> modelProvider,
-      a_2<MoreArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public MoreArticlePresenter_Factory(Provider<OfflineCourseModel2> modelProvider,
+      Provider<MoreArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -67,12 +67,12 @@ public final class MoreArticlePresenter_Factory implements b_2<MoreArticlePresen
    * Passes the suppliers to the constructor unchanged.
    */
   public static MoreArticlePresenter_Factory create(
-      a_2<OfflineCourseModel2> modelProvider,
-      a_2<MoreArticleView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<OfflineCourseModel2> modelProvider,
+      Provider<MoreArticleView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MoreArticlePresenter_Factory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.MoreArticlePresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.find.presenter.MoreArticlePresenter;
  * Each setter is a bare assignment into a public field of MoreArticlePresenter. Null values and
  * repeated calls are accepted, and the last value wins.
  */
-public final class MoreArticlePresenter_MembersInjector implements b_2<MoreArticlePresenter> {
+public final class MoreArticlePresenter_MembersInjector implements MembersInjector<MoreArticlePresenter> {
   public static void injectRxErrorHandler(MoreArticlePresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.rxErrorHandler = rxErrorHandler;

@@ -8,37 +8,37 @@ import com.jess.arms.integration.AppManager;
 import app.data.OfflineCourseDetailModel;
 import app.data.OfflineCourseDetailView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.OffCourseDetailsPresenter;
 
 /**
  * Builds a new OffCourseDetailsPresenter per get() and keeps none.
  */
-public final class OffCourseDetailsPresenter_Factory implements b_2<OffCourseDetailsPresenter> {
-  public final a_2<OfflineCourseDetailModel> modelProvider;
+public final class OffCourseDetailsPresenter_Factory implements Factory<OffCourseDetailsPresenter> {
+  public final Provider<OfflineCourseDetailModel> modelProvider;
 
-  public final a_2<OfflineCourseDetailView> repositoryProvider;
+  public final Provider<OfflineCourseDetailView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stores suppliers without checks; a null one throws only when get() runs.
    */
-  public OffCourseDetailsPresenter_Factory(a_2<OfflineCourseDetailModel> modelProvider,
-      a_2<OfflineCourseDetailView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public OffCourseDetailsPresenter_Factory(Provider<OfflineCourseDetailModel> modelProvider,
+      Provider<OfflineCourseDetailView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -70,12 +70,12 @@ public final class OffCourseDetailsPresenter_Factory implements b_2<OffCourseDet
    * Same as the constructor, with the same argument order.
    */
   public static OffCourseDetailsPresenter_Factory create(
-      a_2<OfflineCourseDetailModel> modelProvider,
-      a_2<OfflineCourseDetailView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<OfflineCourseDetailModel> modelProvider,
+      Provider<OfflineCourseDetailView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new OffCourseDetailsPresenter_Factory(
         modelProvider,
         repositoryProvider,

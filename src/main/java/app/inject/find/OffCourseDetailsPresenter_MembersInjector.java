@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.OffCourseDetailsPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.find.presenter.OffCourseDetailsPresenter;
  * stay public.
  */
 public final class OffCourseDetailsPresenter_MembersInjector
-    implements b_2<OffCourseDetailsPresenter> {
+    implements MembersInjector<OffCourseDetailsPresenter> {
   /**
    * The field is rxErrorHandler here, and its factory calls this name. No value is checked.
    */

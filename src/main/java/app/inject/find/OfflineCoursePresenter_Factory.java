@@ -8,37 +8,37 @@ import com.jess.arms.integration.AppManager;
 import app.data.ShareOffCourseModel;
 import app.data.ShareOffCourseView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.OfflineCoursePresenter;
 
 /**
  * Each get() yields a new OfflineCoursePresenter, and every supplier is queried once per call.
  */
-public final class OfflineCoursePresenter_Factory implements b_2<OfflineCoursePresenter> {
-  public final a_2<ShareOffCourseModel> modelProvider;
+public final class OfflineCoursePresenter_Factory implements Factory<OfflineCoursePresenter> {
+  public final Provider<ShareOffCourseModel> modelProvider;
 
-  public final a_2<ShareOffCourseView> repositoryProvider;
+  public final Provider<ShareOffCourseView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No null checks on the suppliers.
    */
-  public OfflineCoursePresenter_Factory(a_2<ShareOffCourseModel> modelProvider,
-      a_2<ShareOffCourseView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public OfflineCoursePresenter_Factory(Provider<ShareOffCourseModel> modelProvider,
+      Provider<ShareOffCourseView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -67,12 +67,12 @@ public final class OfflineCoursePresenter_Factory implements b_2<OfflineCoursePr
    * Static shorthand for the constructor.
    */
   public static OfflineCoursePresenter_Factory create(
-      a_2<ShareOffCourseModel> modelProvider,
-      a_2<ShareOffCourseView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ShareOffCourseModel> modelProvider,
+      Provider<ShareOffCourseView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new OfflineCoursePresenter_Factory(
         modelProvider,
         repositoryProvider,

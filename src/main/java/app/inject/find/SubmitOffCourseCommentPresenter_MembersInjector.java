@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.SubmitOffCourseCommentPresenter;
@@ -15,7 +15,7 @@ import zaltefen.io.find.presenter.SubmitOffCourseCommentPresenter;
  * because the presenter lives in another package.
  */
 public final class SubmitOffCourseCommentPresenter_MembersInjector
-    implements b_2<SubmitOffCourseCommentPresenter> {
+    implements MembersInjector<SubmitOffCourseCommentPresenter> {
   /**
    * Overwrites with no check; a null argument is stored as is.
    */

@@ -8,38 +8,38 @@ import com.jess.arms.integration.AppManager;
 import app.data.CourseCommentModel;
 import app.data.CourseListView;
 
-import h2.b_2;
+import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 import zaltefen.io.find.presenter.VideoPlayPresenter;
 
 /**
  * Each get() creates a separate VideoPlayPresenter, so callers that need one shared instance must
  * hold on to it themselves.
  */
-public final class VideoPlayPresenter_Factory implements b_2<VideoPlayPresenter> {
-  public final a_2<CourseCommentModel> modelProvider;
+public final class VideoPlayPresenter_Factory implements Factory<VideoPlayPresenter> {
+  public final Provider<CourseCommentModel> modelProvider;
 
-  public final a_2<CourseListView> repositoryProvider;
+  public final Provider<CourseListView> repositoryProvider;
 
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No null checks here; a missing supplier shows up only at get().
    */
-  public VideoPlayPresenter_Factory(a_2<CourseCommentModel> modelProvider,
-      a_2<CourseListView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+  public VideoPlayPresenter_Factory(Provider<CourseCommentModel> modelProvider,
+      Provider<CourseListView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -68,12 +68,12 @@ public final class VideoPlayPresenter_Factory implements b_2<VideoPlayPresenter>
    * Static shorthand for the constructor.
    */
   public static VideoPlayPresenter_Factory create(
-      a_2<CourseCommentModel> modelProvider,
-      a_2<CourseListView> repositoryProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<CourseCommentModel> modelProvider,
+      Provider<CourseListView> repositoryProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new VideoPlayPresenter_Factory(
         modelProvider,
         repositoryProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.find.presenter.VideoPlayPresenter;
@@ -14,7 +14,7 @@ import zaltefen.io.find.presenter.VideoPlayPresenter;
  * Assigns VideoPlayPresenter's fields directly, so those fields must remain public across
  * packages. No value is checked.
  */
-public final class VideoPlayPresenter_MembersInjector implements b_2<VideoPlayPresenter> {
+public final class VideoPlayPresenter_MembersInjector implements MembersInjector<VideoPlayPresenter> {
   /**
    * Called by VideoPlayPresenter_Factory after construction.
    */

@@ -11,7 +11,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -107,7 +107,7 @@ public final class DaggerBindAccountComponent implements BindAccountComponent {
 
   private BindAccountActivity injectBindAccountActivity(BindAccountActivity instance) {
     // The first injection builds the presenter, and building the presenter builds the model.
-    ActivityMembersInjector.injectMembers(instance, bindAccountPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, bindAccountPresenterProvider.get());
     return instance;
   }
 

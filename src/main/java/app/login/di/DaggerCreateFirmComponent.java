@@ -11,7 +11,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -106,7 +106,7 @@ public final class DaggerCreateFirmComponent implements CreateFirmComponent {
 
   private CreateFirmActivity injectCreateFirmActivity(CreateFirmActivity instance) {
     // The first injection builds the presenter, and building the presenter builds the model.
-    ActivityMembersInjector.injectMembers(instance, createFirmPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, createFirmPresenterProvider.get());
     return instance;
   }
 

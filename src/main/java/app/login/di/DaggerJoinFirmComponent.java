@@ -11,7 +11,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -111,7 +111,7 @@ public final class DaggerJoinFirmComponent implements JoinFirmComponent {
 
   private JoinFirmActivity injectJoinFirmActivity(JoinFirmActivity instance) {
     // The first injection builds the presenter, and building the presenter builds the model.
-    ActivityMembersInjector.injectMembers(instance, joinFirmPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, joinFirmPresenterProvider.get());
     return instance;
   }
 

@@ -11,7 +11,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -109,7 +109,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {
     // The first injection builds the presenter, and building the presenter builds the model.
-    ActivityMembersInjector.injectMembers(instance, loginPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, loginPresenterProvider.get());
     return instance;
   }
 

@@ -12,11 +12,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.factory.model.RegisterModelFactory;
 import app.login.view.LoginResultView;
-import app.ui.base.ActivityMembersInjector;
-import di.inject.Provider;
-import di.internal.DoubleCheck;
-import di.internal.InstanceFactory;
-import di.internal.Preconditions2;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import di.presenter2.RegisterPresenterFactory;
 
 import zaltefen.io.login.RegisterActivity;
@@ -88,7 +88,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
      * the same activity it was given.
      */
     public final RegisterActivity injectRegisterActivity(RegisterActivity instance) {
-        ActivityMembersInjector.injectMembers(instance, registerPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, registerPresenterProvider.get());
         return instance;
     }
 
@@ -103,20 +103,20 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public ComponentBuilder registerModule(LoginResultView registerModule) {
-            this.registerModule = Preconditions2.checkNotNull(registerModule);
+            this.registerModule = Preconditions.checkNotNull(registerModule);
             return this;
         }
 
         @Override
         public ComponentBuilder appComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public RegisterComponent build() {
-            Preconditions2.checkBuilderRequirement(registerModule, LoginResultView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(registerModule, LoginResultView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new RegisterComponentImpl(appComponent, registerModule);
         }
     }
@@ -134,7 +134,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public AppManager get() {
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -150,7 +150,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -166,7 +166,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -182,7 +182,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -198,7 +198,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -214,7 +214,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -12,11 +12,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.factory.model.SearchFirmModelFactory;
 import app.login.view.SearchFirmView;
-import app.ui.base.ActivityMembersInjector;
-import di.inject.Provider;
-import di.internal.DoubleCheck;
-import di.internal.InstanceFactory;
-import di.internal.Preconditions2;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import di.presenter2.SearchFirmPresenterFactory;
 
 import zaltefen.io.login.SearchFirmActivity;
@@ -86,7 +86,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
      * activity.
      */
     public final SearchFirmActivity injectSearchFirmActivity(SearchFirmActivity instance) {
-        ActivityMembersInjector.injectMembers(instance, searchFirmPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, searchFirmPresenterProvider.get());
         return instance;
     }
 
@@ -101,20 +101,20 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public ComponentBuilder searchFirmModule(SearchFirmView searchFirmModule) {
-            this.searchFirmModule = Preconditions2.checkNotNull(searchFirmModule);
+            this.searchFirmModule = Preconditions.checkNotNull(searchFirmModule);
             return this;
         }
 
         @Override
         public ComponentBuilder appComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions2.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public SearchFirmComponent build() {
-            Preconditions2.checkBuilderRequirement(searchFirmModule, SearchFirmView.class);
-            Preconditions2.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(searchFirmModule, SearchFirmView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SearchFirmComponentImpl(appComponent, searchFirmModule);
         }
     }
@@ -132,7 +132,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public AppManager get() {
-            return Preconditions2.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -148,7 +148,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public ImageLoader get() {
-            return Preconditions2.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -164,7 +164,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public RxErrorHandler get() {
-            return Preconditions2.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -180,7 +180,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public Application get() {
-            return Preconditions2.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -196,7 +196,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public Gson get() {
-            return Preconditions2.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -212,7 +212,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
 
         @Override
         public IRepositoryManager get() {
-            return Preconditions2.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -13,10 +13,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.customer.CustomerEmptyView;
 import app.di.model.ClientInfoModelFactory;
 import di.presenter.ClientInfoPresenterFactory;
-import inject.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import zaltefen.io.menu.fragment.ClientInfoFragment;
 import zaltefen.io.menu.model.ClientInfoModel;
 import zaltefen.io.menu.presenter.ClientInfoPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger component that injects the presenter into {@link ClientInfoFragment}.
@@ -28,15 +32,15 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
      * Dependency providers for the presenter graph. Each is assigned once in initialize and only
      * read afterwards, so none is usable before the constructor returns.
      */
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<ClientInfoModel> clientInfoModelProvider;
-    public t2.a_2<CustomerEmptyView> clientInfoModule;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<ClientInfoPresenter> clientInfoPresenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ClientInfoModel> clientInfoModelProvider;
+    public Provider<CustomerEmptyView> clientInfoModule;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<ClientInfoPresenter> clientInfoPresenterProvider;
 
     /**
      * The Builder passes both arguments here. initialize runs inside the constructor, so every
@@ -61,13 +65,13 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
         @Override
         public Builder setModule(CustomerEmptyView module) {
             // Returning this lets the two setters be chained in either order.
-            this.clientInfoModule = h2.d_2.b(module);
+            this.clientInfoModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public Builder setComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -75,8 +79,8 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
         public ClientInfoFragmentComponent build() {
             // Each stored value is passed with its expected type before the component is
             // constructed.
-            h2.d_2.a(clientInfoModule, CustomerEmptyView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(clientInfoModule, CustomerEmptyView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new ClientInfoComponent(appComponent, clientInfoModule);
         }
     }
@@ -88,10 +92,10 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.clientInfoModelProvider = h2.a_2.b(ClientInfoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.clientInfoModelProvider = DoubleCheck.provider(ClientInfoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The view is wrapped so the presenter factory gets it in the same provider form as its
         // other inputs.
-        this.clientInfoModule = h2.c_2.a(customerEmptyView);
+        this.clientInfoModule = InstanceFactory.create(customerEmptyView);
         // These three are read only by the presenter factory, so they only have to be created
         // before the last line.
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
@@ -99,7 +103,7 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // The raw cast drops the model provider's type argument, and the unchecked annotation
         // covers the warning that causes.
-        this.clientInfoPresenterProvider = h2.a_2.b(ClientInfoPresenterFactory.create((t2.a_2) clientInfoModelProvider, clientInfoModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.clientInfoPresenterProvider = DoubleCheck.provider(ClientInfoPresenterFactory.create((Provider) clientInfoModelProvider, clientInfoModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -114,7 +118,7 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
     public final ClientInfoFragment injectClientInfoFragment2(ClientInfoFragment instance) {
         // The presenter is fetched from its provider on every injection call, not cached in this
         // method.
-        FragmentMembersInjector.injectPresenter(instance, clientInfoPresenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, clientInfoPresenterProvider.get());
         return instance;
     }
 
@@ -122,7 +126,7 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
      * Keeps the AppComponent and asks it again on every get, so the value is whatever the
      * AppComponent returns at call time.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -131,11 +135,11 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -144,11 +148,11 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -157,11 +161,11 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -170,11 +174,11 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -183,11 +187,11 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -196,7 +200,7 @@ public final class ClientInfoComponent implements ClientInfoFragmentComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -13,10 +13,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.customer.LabelManageView;
 import app.di.model.ClientLabelModelFactory;
 import di.presenter.ClientLabelPresenterFactory;
-import inject.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import zaltefen.io.menu.fragment.ClientLabelFragment;
 import zaltefen.io.menu.model.ClientLabelModel;
 import zaltefen.io.menu.presenter.ClientLabelPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger component that injects the presenter into {@link ClientLabelFragment}.
@@ -27,18 +31,18 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
      * Dependency providers for the presenter graph. Each is assigned once in initialize and only
      * read afterwards, so none is usable before the constructor returns.
      */
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
     /**
      * Typed for ClientLabelModel. The presenter factory below receives it as its first argument.
      */
-    public t2.a_2<ClientLabelModel> clientInfoModelProvider;
-    public t2.a_2<LabelManageView> clientLabelModule;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<ClientLabelPresenter> clientLabelPresenterProvider;
+    public Provider<ClientLabelModel> clientInfoModelProvider;
+    public Provider<LabelManageView> clientLabelModule;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<ClientLabelPresenter> clientLabelPresenterProvider;
 
     /**
      * The Builder passes both arguments here. initialize runs inside the constructor, so every
@@ -63,13 +67,13 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
         @Override
         public Builder setModule(LabelManageView module) {
             // Returning this lets the two setters be chained in either order.
-            this.clientLabelModule = h2.d_2.b(module);
+            this.clientLabelModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public Builder setComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -77,8 +81,8 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
         public ClientLabelFragmentComponent build() {
             // Each stored value is passed with its expected type before the component is
             // constructed.
-            h2.d_2.a(clientLabelModule, LabelManageView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(clientLabelModule, LabelManageView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new ClientLabelComponent(appComponent, clientLabelModule);
         }
     }
@@ -90,16 +94,16 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.clientInfoModelProvider = h2.a_2.b(ClientLabelModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.clientInfoModelProvider = DoubleCheck.provider(ClientLabelModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The view is wrapped so the presenter factory gets it in the same provider form as its
         // other inputs.
-        this.clientLabelModule = h2.c_2.a(labelManageView);
+        this.clientLabelModule = InstanceFactory.create(labelManageView);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // The raw cast drops the model provider's type argument, and the unchecked annotation
         // covers the warning that causes.
-        this.clientLabelPresenterProvider = h2.a_2.b(ClientLabelPresenterFactory.create((t2.a_2) clientInfoModelProvider, clientLabelModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.clientLabelPresenterProvider = DoubleCheck.provider(ClientLabelPresenterFactory.create((Provider) clientInfoModelProvider, clientLabelModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -113,7 +117,7 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
     public final ClientLabelFragment injectClientLabelFragment2(ClientLabelFragment instance) {
         // The presenter is fetched from its provider on every injection call, not cached in this
         // method.
-        FragmentMembersInjector.injectPresenter(instance, clientLabelPresenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, clientLabelPresenterProvider.get());
         return instance;
     }
 
@@ -121,7 +125,7 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
      * Keeps the AppComponent and asks it again on every get, so the value is whatever the
      * AppComponent returns at call time.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -130,11 +134,11 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -143,11 +147,11 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -156,11 +160,11 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -169,11 +173,11 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -182,11 +186,11 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -195,7 +199,7 @@ public final class ClientLabelComponent implements ClientLabelFragmentComponent 
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -13,10 +13,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.customer.OperatingView;
 import app.di.model.ClientOperatingModelFactory;
 import di.presenter.ClientOperatingPresenterFactory;
-import inject.FragmentMembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import zaltefen.io.menu.fragment.ClientOperatingFragment;
 import zaltefen.io.menu.model.ClientOperatingModel;
 import zaltefen.io.menu.presenter.ClientOperatingPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger component that injects the presenter into {@link ClientOperatingFragment}.
@@ -28,15 +32,15 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
      * Dependency providers for the presenter graph. Each is assigned once in initialize and only
      * read afterwards, so none is usable before the constructor returns.
      */
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
-    public t2.a_2<Gson> gsonProvider;
-    public t2.a_2<Application> applicationProvider;
-    public t2.a_2<ClientOperatingModel> clientOperatingModelProvider;
-    public t2.a_2<OperatingView> clientOperatingModule;
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    public t2.a_2<ImageLoader> imageLoaderProvider;
-    public t2.a_2<AppManager> appManagerProvider;
-    public t2.a_2<ClientOperatingPresenter> clientOperatingPresenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<ClientOperatingModel> clientOperatingModelProvider;
+    public Provider<OperatingView> clientOperatingModule;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<ClientOperatingPresenter> clientOperatingPresenterProvider;
 
     /**
      * The Builder passes both arguments here. initialize runs inside the constructor, so every
@@ -61,13 +65,13 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
         @Override
         public Builder setModule(OperatingView module) {
             // Returning this lets the two setters be chained in either order.
-            this.clientOperatingModule = h2.d_2.b(module);
+            this.clientOperatingModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public Builder setComponent(AppComponent component) {
-            this.appComponent = h2.d_2.b(component);
+            this.appComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -75,8 +79,8 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
         public ClientOperatingFragmentComponent build() {
             // Each stored value is passed with its expected type before the component is
             // constructed.
-            h2.d_2.a(clientOperatingModule, OperatingView.class);
-            h2.d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(clientOperatingModule, OperatingView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new ClientOperatingComponent(appComponent, clientOperatingModule);
         }
     }
@@ -88,10 +92,10 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.clientOperatingModelProvider = h2.a_2.b(ClientOperatingModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.clientOperatingModelProvider = DoubleCheck.provider(ClientOperatingModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The view is wrapped so the presenter factory gets it in the same provider form as its
         // other inputs.
-        this.clientOperatingModule = h2.c_2.a(operatingView);
+        this.clientOperatingModule = InstanceFactory.create(operatingView);
         // These three are read only by the presenter factory, so they only have to be created
         // before the last line.
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
@@ -99,7 +103,7 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
         this.appManagerProvider = new AppManagerProvider(appComponent);
         // The raw cast drops the model provider's type argument, and the unchecked annotation
         // covers the warning that causes.
-        this.clientOperatingPresenterProvider = h2.a_2.b(ClientOperatingPresenterFactory.create((t2.a_2) clientOperatingModelProvider, clientOperatingModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.clientOperatingPresenterProvider = DoubleCheck.provider(ClientOperatingPresenterFactory.create((Provider) clientOperatingModelProvider, clientOperatingModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -114,7 +118,7 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
     public final ClientOperatingFragment injectClientOperatingFragment2(ClientOperatingFragment instance) {
         // The presenter is fetched from its provider on every injection call, not cached in this
         // method.
-        FragmentMembersInjector.injectPresenter(instance, clientOperatingPresenterProvider.get());
+        BaseFragment_MembersInjector.injectMPresenter(instance, clientOperatingPresenterProvider.get());
         return instance;
     }
 
@@ -122,7 +126,7 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
      * Keeps the AppComponent and asks it again on every get, so the value is whatever the
      * AppComponent returns at call time.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -131,11 +135,11 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -144,11 +148,11 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -157,11 +161,11 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -170,11 +174,11 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public Application get() {
-            return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -183,11 +187,11 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public Gson get() {
-            return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -196,7 +200,7 @@ public final class ClientOperatingComponent implements ClientOperatingFragmentCo
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

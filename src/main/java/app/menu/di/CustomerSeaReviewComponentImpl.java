@@ -11,12 +11,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.customer.ReviewFinishView;
 import app.di.model.CustomerSeaReviewModelFactory;
 import di.presenter.CustomerSeaReviewPresenterFactory;
-import h2.DoubleCheck;
-import h2.InstanceFactory;
-import h2.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import n5.ActivityMembersInjector;
-import t2.Provider;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 import zaltefen.io.menu.activity.CustomerSeaReviewActivity;
 import zaltefen.io.menu.model.CustomerSeaReviewModel;
 import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
@@ -87,7 +87,7 @@ public final class CustomerSeaReviewComponentImpl implements CustomerSeaReviewCo
    * Returns the instance it was given so the call can be chained.
    */
   public final CustomerSeaReviewActivity injectActivity(CustomerSeaReviewActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

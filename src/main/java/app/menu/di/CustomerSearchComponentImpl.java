@@ -11,12 +11,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import app.customer.CustomerDeleteView;
 import app.di.model.CustomerSearchModelFactory;
 import di.presenter.CustomerSearchPresenterFactory;
-import h2.DoubleCheck;
-import h2.InstanceFactory;
-import h2.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import n5.ActivityMembersInjector;
-import t2.Provider;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import javax.inject.Provider;
 import zaltefen.io.menu.activity.CustomerSearchActivity;
 import zaltefen.io.menu.model.CustomerSearchModel;
 import zaltefen.io.menu.presenter.CustomerSearchPresenter;
@@ -86,7 +86,7 @@ public final class CustomerSearchComponentImpl implements CustomerSearchComponen
    * Returns the instance it was given so the call can be chained.
    */
   public final CustomerSearchActivity injectActivity(CustomerSearchActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

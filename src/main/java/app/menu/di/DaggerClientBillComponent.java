@@ -17,6 +17,11 @@ import di.presenter.ClientBillPresenterFactory;
 import zaltefen.io.menu.fragment.ClientBillFragment;
 import zaltefen.io.menu.model.ClientBillModel;
 import zaltefen.io.menu.presenter.ClientBillPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each instance wires a single ClientBillFragment; the unchecked suppression covers the raw cast
@@ -24,23 +29,23 @@ import zaltefen.io.menu.presenter.ClientBillPresenter;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerClientBillComponent implements ClientBillComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ClientBillModel> clientBillModelProvider;
+  public Provider<ClientBillModel> clientBillModelProvider;
 
-  public t2.a_2<MemberView> clientBillViewProvider;
+  public Provider<MemberView> clientBillViewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<ClientBillPresenter> clientBillPresenterProvider;
+  public Provider<ClientBillPresenter> clientBillPresenterProvider;
 
   /**
    * All wiring happens here, so inject() only reads fields that are already set.
@@ -73,13 +78,13 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     // The model takes the repository manager, Gson and application providers assigned just above.
     this.clientBillModelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientBillModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module parameter is the view itself, supplied by the builder rather than built here.
     this.clientBillViewProvider =
-        h2.c_2.a(clientBillModuleParam);
+        InstanceFactory.create(clientBillModuleParam);
 
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponentParam);
@@ -93,9 +98,9 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
     // Assigned last because it takes the model, view and four app-level providers; the raw cast
     // drops the model's type argument.
     this.clientBillPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientBillPresenterFactory.create(
-                (t2.a_2) clientBillModelProvider,
+                (Provider) clientBillModelProvider,
                 clientBillViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -110,16 +115,16 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
   }
 
   /**
-   * Reads the presenter through get() on every call, hands it with the fragment to n5.f_2.a, and
+   * Reads the presenter through get() on every call, hands it with the fragment to BaseFragment_MembersInjector.injectMPresenter, and
    * returns the same instance.
    */
   public final ClientBillFragment injectClientBillFragment(ClientBillFragment instance) {
-    n5.f_2.a(instance,  (ClientBillPresenter) clientBillPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance,  (ClientBillPresenter) clientBillPresenterProvider.get());
     return instance;
   }
 
   /**
-   * Setters return this so calls chain; build() hands both stored values to h2.d_2.a with their
+   * Setters return this so calls chain; build() hands both stored values to Preconditions.checkBuilderRequirement with their
    * class before constructing.
    */
   public static final class Builder implements ClientBillComponent.Builder {
@@ -129,20 +134,20 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public Builder setModule(MemberView module) {
-      this.clientBillModule = h2.d_2.b(module);
+      this.clientBillModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ClientBillComponent build() {
-      h2.d_2.a(clientBillModule, MemberView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(clientBillModule, MemberView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClientBillComponent(appComponent, clientBillModule);
     }
   }
@@ -151,7 +156,7 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
    * Calls appComponent.repositoryManager() on each get(); the message text states this component
    * method may not return null.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -160,12 +165,12 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -174,11 +179,11 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -187,12 +192,12 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -201,12 +206,12 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -215,12 +220,12 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -229,7 +234,7 @@ public final class DaggerClientBillComponent implements ClientBillComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

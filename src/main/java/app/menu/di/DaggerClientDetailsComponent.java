@@ -17,6 +17,11 @@ import di.presenter.ClientDetailsPresenterFactory;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
 import zaltefen.io.menu.model.ClientDetailsModel;
 import zaltefen.io.menu.presenter.ClientDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each instance wires a single ClientDetailsActivity; the unchecked suppression covers the raw
@@ -24,23 +29,23 @@ import zaltefen.io.menu.presenter.ClientDetailsPresenter;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerClientDetailsComponent implements ClientDetailsComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ClientDetailsModel> clientDetailsModelProvider;
+  public Provider<ClientDetailsModel> clientDetailsModelProvider;
 
-  public t2.a_2<CustomerInfoView> clientDetailsViewProvider;
+  public Provider<CustomerInfoView> clientDetailsViewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<ClientDetailsPresenter> clientDetailsPresenterProvider;
+  public Provider<ClientDetailsPresenter> clientDetailsPresenterProvider;
 
   /**
    * All wiring happens here, so inject() only reads fields that are already set.
@@ -74,13 +79,13 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     // The model takes the repository manager, Gson and application providers assigned just above.
     this.clientDetailsModelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientDetailsModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module parameter is the view itself, supplied by the builder rather than built here.
     this.clientDetailsViewProvider =
-        h2.c_2.a(clientDetailsModuleParam);
+        InstanceFactory.create(clientDetailsModuleParam);
 
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponentParam);
@@ -94,9 +99,9 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
     // Assigned last because it takes the model, view and four app-level providers; the raw cast
     // drops the model's type argument.
     this.clientDetailsPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientDetailsPresenterFactory.create(
-                (t2.a_2) clientDetailsModelProvider,
+                (Provider) clientDetailsModelProvider,
                 clientDetailsViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -111,16 +116,16 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
   }
 
   /**
-   * Reads the presenter through get() on every call, hands it with the activity to n5.d_2.a, and
+   * Reads the presenter through get() on every call, hands it with the activity to BaseActivity_MembersInjector.injectMPresenter, and
    * returns the same instance.
    */
   public final ClientDetailsActivity injectClientDetailsActivity(ClientDetailsActivity instance) {
-    n5.d_2.a(instance, (ClientDetailsPresenter) clientDetailsPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, (ClientDetailsPresenter) clientDetailsPresenterProvider.get());
     return instance;
   }
 
   /**
-   * Setters return this so calls chain; build() hands both stored values to h2.d_2.a with their
+   * Setters return this so calls chain; build() hands both stored values to Preconditions.checkBuilderRequirement with their
    * class before constructing.
    */
   public static final class Builder implements ClientDetailsComponent.Builder {
@@ -130,20 +135,20 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public Builder setModule(CustomerInfoView module) {
-      this.clientDetailsModule = h2.d_2.b(module);
+      this.clientDetailsModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ClientDetailsComponent build() {
-      h2.d_2.a(clientDetailsModule, CustomerInfoView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(clientDetailsModule, CustomerInfoView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClientDetailsComponent(appComponent, clientDetailsModule);
     }
   }
@@ -152,7 +157,7 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
    * Calls appComponent.repositoryManager() on each get(); the message text states this component
    * method may not return null.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -161,12 +166,12 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -175,11 +180,11 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -188,12 +193,12 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public Application get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -202,12 +207,12 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -216,12 +221,12 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -230,7 +235,7 @@ public final class DaggerClientDetailsComponent implements ClientDetailsComponen
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -17,6 +17,11 @@ import di.presenter.ClientDynamicPresenterFactory;
 import zaltefen.io.menu.fragment.ClientDynamicFragment;
 import zaltefen.io.menu.model.ClientDynamicModel;
 import zaltefen.io.menu.presenter.ClientDynamicPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each instance wires a single ClientDynamicFragment; the unchecked suppression covers the raw
@@ -24,23 +29,23 @@ import zaltefen.io.menu.presenter.ClientDynamicPresenter;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerClientDynamicComponent implements ClientDynamicComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ClientDynamicModel> clientDynamicModelProvider;
+  public Provider<ClientDynamicModel> clientDynamicModelProvider;
 
-  public t2.a_2<ClientDynamicView> clientDynamicViewProvider;
+  public Provider<ClientDynamicView> clientDynamicViewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<ClientDynamicPresenter> clientDynamicPresenterProvider;
+  public Provider<ClientDynamicPresenter> clientDynamicPresenterProvider;
 
   /**
    * All wiring happens here, so inject() only reads fields that are already set.
@@ -74,13 +79,13 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     // The model takes the repository manager, Gson and application providers assigned just above.
     this.clientDynamicModelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientDynamicModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module parameter is the view itself, supplied by the builder rather than built here.
     this.clientDynamicViewProvider =
-        h2.c_2.a(clientDynamicModuleParam);
+        InstanceFactory.create(clientDynamicModuleParam);
 
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponentParam);
@@ -94,9 +99,9 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
     // Assigned last because it takes the model, view and four app-level providers; the raw cast
     // drops the model's type argument.
     this.clientDynamicPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientDynamicPresenterFactory.create(
-                (t2.a_2) clientDynamicModelProvider,
+                (Provider) clientDynamicModelProvider,
                 clientDynamicViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -111,16 +116,16 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
   }
 
   /**
-   * Reads the presenter through get() on every call, hands it with the fragment to n5.f_2.a, and
+   * Reads the presenter through get() on every call, hands it with the fragment to BaseFragment_MembersInjector.injectMPresenter, and
    * returns the same instance.
    */
   public final ClientDynamicFragment injectClientDynamicFragment(ClientDynamicFragment instance) {
-    n5.f_2.a(instance,  (ClientDynamicPresenter) clientDynamicPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance,  (ClientDynamicPresenter) clientDynamicPresenterProvider.get());
     return instance;
   }
 
   /**
-   * Setters return this so calls chain; build() hands both stored values to h2.d_2.a with their
+   * Setters return this so calls chain; build() hands both stored values to Preconditions.checkBuilderRequirement with their
    * class before constructing.
    */
   public static final class Builder implements ClientDynamicComponent.Builder {
@@ -130,20 +135,20 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public Builder setModule(ClientDynamicView module) {
-      this.clientDynamicModule = h2.d_2.b(module);
+      this.clientDynamicModule = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ClientDynamicComponent build() {
-      h2.d_2.a(clientDynamicModule, ClientDynamicView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(clientDynamicModule, ClientDynamicView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClientDynamicComponent(appComponent, clientDynamicModule);
     }
   }
@@ -152,7 +157,7 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
    * Calls appComponent.repositoryManager() on each get(); the message text states this component
    * method may not return null.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -161,12 +166,12 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -175,11 +180,11 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -188,12 +193,12 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public Application get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -202,12 +207,12 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -216,12 +221,12 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -230,7 +235,7 @@ public final class DaggerClientDynamicComponent implements ClientDynamicComponen
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -17,6 +17,11 @@ import di.presenter.ClientFollowPresenterFactory;
 import zaltefen.io.menu.fragment.ClientFollowFragment;
 import zaltefen.io.menu.model.ClientFollowModel;
 import zaltefen.io.menu.presenter.ClientFollowPresenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each instance wires a single ClientFollowFragment; the unchecked suppression covers the raw cast
@@ -24,23 +29,23 @@ import zaltefen.io.menu.presenter.ClientFollowPresenter;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerClientFollowComponent implements ClientFollowFragmentComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ClientFollowModel> clientFollowModelProvider;
+  public Provider<ClientFollowModel> clientFollowModelProvider;
 
-  public t2.a_2<ClientFollowView> clientFollowViewProvider;
+  public Provider<ClientFollowView> clientFollowViewProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<ClientFollowPresenter> clientFollowPresenterProvider;
+  public Provider<ClientFollowPresenter> clientFollowPresenterProvider;
 
   /**
    * All wiring happens here, so injection only reads fields that are already set.
@@ -74,12 +79,12 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     // The model takes the repository manager, Gson and application providers assigned just above.
     this.clientFollowModelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientFollowModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
 
     this.clientFollowViewProvider =
-        h2.c_2.a(clientFollowModuleParam);
+        InstanceFactory.create(clientFollowModuleParam);
 
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(appComponentParam);
@@ -93,9 +98,9 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
     // Assigned last because it takes the model, view and four app-level providers; the raw cast
     // drops the model's type argument.
     this.clientFollowPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             ClientFollowPresenterFactory.create(
-                (t2.a_2) clientFollowModelProvider,
+                (Provider) clientFollowModelProvider,
                 clientFollowViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -114,17 +119,17 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
   }
 
   /**
-   * Reads the presenter through get() on every call, hands it with the fragment to n5.f_2.a, and
+   * Reads the presenter through get() on every call, hands it with the fragment to BaseFragment_MembersInjector.injectMPresenter, and
    * returns the same instance.
    */
   public final ClientFollowFragment injectClientFollowFragment2(ClientFollowFragment instance) {
-    n5.f_2.a(instance, (ClientFollowPresenter) clientFollowPresenterProvider.get());
+    BaseFragment_MembersInjector.injectMPresenter(instance, (ClientFollowPresenter) clientFollowPresenterProvider.get());
     return instance;
   }
 
   /**
    * This interface names the app setter setComponent, unlike the other builders; build() hands
-   * both values to h2.d_2.a before constructing.
+   * both values to Preconditions.checkBuilderRequirement before constructing.
    */
   public static final class Builder implements ClientFollowFragmentComponent.Builder {
     public ClientFollowView clientFollowModule;
@@ -133,20 +138,20 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public Builder setModule(ClientFollowView clientFollowView) {
-      this.clientFollowModule = h2.d_2.b(clientFollowView);
+      this.clientFollowModule = Preconditions.checkNotNull(clientFollowView);
       return this;
     }
 
     @Override
     public Builder setComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ClientFollowFragmentComponent build() {
-      h2.d_2.a(clientFollowModule, ClientFollowView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(clientFollowModule, ClientFollowView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerClientFollowComponent(appComponent, clientFollowModule);
     }
   }
@@ -155,7 +160,7 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
    * Calls appComponent.repositoryManager() on each get(); the message text states this component
    * method may not return null.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -164,12 +169,12 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -178,11 +183,11 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -191,12 +196,12 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public Application get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -205,12 +210,12 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -219,12 +224,12 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -233,7 +238,7 @@ public final class DaggerClientFollowComponent implements ClientFollowFragmentCo
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(
+      return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -3,7 +3,7 @@ package app.mine.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import contract.FinishView;
+import app.mvp.contract.FinishView;
 
 import zaltefen.io.mine.AddMemberActivity;
 

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import mine.di.ApplyFirmPresenterFactory;
 
 import app.di.factory2.ApplyFirmModelFactory;
-import app.ui.di.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.ApplyFirmView;
 
@@ -89,7 +89,7 @@ public final class ApplyFirmComponentImpl implements ApplyFirmComponent {
    * Two activities injected through the same component receive the same presenter.
    */
   public final ApplyFirmActivity injectApplyFirmActivity(ApplyFirmActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

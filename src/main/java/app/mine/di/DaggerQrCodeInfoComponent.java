@@ -16,6 +16,11 @@ import mine.di.QrCodeInfoPresenterFactory;
 import zaltefen.io.mine.QrCodeInfoActivity;
 import zaltefen.io.mine.model.QrCodeInfoModel;
 import zaltefen.io.mine.presenter.QrCodeInfoPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for QrCodeInfoActivity. Every provider is created once in initialize and kept in these
@@ -26,23 +31,23 @@ import zaltefen.io.mine.presenter.QrCodeInfoPresenter;
     "rawtypes"
 })
 public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<QrCodeInfoModel> qrCodeInfoModelProvider;
+  public Provider<QrCodeInfoModel> qrCodeInfoModelProvider;
 
-  public t2.a_2<UserInfoView> moduleProvider;
+  public Provider<UserInfoView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<QrCodeInfoPresenter> qrCodeInfoPresenterProvider;
+  public Provider<QrCodeInfoPresenter> qrCodeInfoPresenterProvider;
 
   // Every provider field is assigned here, before the constructor returns and before any inject
   // call.
@@ -62,15 +67,15 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model reads the repository manager, Gson and Application through the three providers
     // assigned just above.
-    this.qrCodeInfoModelProvider = h2.a_2.b(QrCodeInfoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.qrCodeInfoModelProvider = DoubleCheck.provider(QrCodeInfoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the one view given to the builder, so the presenter sees that same instance.
-    this.moduleProvider = h2.c_2.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // Arguments must stay in the presenter factory's parameter order. The same applicationProvider
     // also feeds the model factory.
-    this.qrCodeInfoPresenterProvider = h2.a_2.b(QrCodeInfoPresenterFactory.create(qrCodeInfoModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.qrCodeInfoPresenterProvider = DoubleCheck.provider(QrCodeInfoPresenterFactory.create(qrCodeInfoModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -79,9 +84,9 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
   }
 
   // The presenter is first requested here, at injection time, and is passed with the activity to
-  // n5.d_2.a.
+  // BaseActivity_MembersInjector.injectMPresenter.
   public final QrCodeInfoActivity injectQrCodeInfoActivity(QrCodeInfoActivity instance) {
-    n5.d_2.a(instance, qrCodeInfoPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, qrCodeInfoPresenterProvider.get());
     return instance;
   }
 
@@ -96,27 +101,27 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public QrCodeInfoComponentBuilder module(UserInfoView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public QrCodeInfoComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public QrCodeInfoComponent build() {
-      h2.d_2.a(module, UserInfoView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, UserInfoView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerQrCodeInfoComponent(appComponent, module);
     }
   }
 
   // AppComponent is asked for the repository manager only inside get(), never while initialize
   // wires the providers.
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -125,11 +130,11 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -138,11 +143,11 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -151,11 +156,11 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -164,11 +169,11 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -177,11 +182,11 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -190,7 +195,7 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

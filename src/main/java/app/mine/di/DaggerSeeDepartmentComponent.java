@@ -16,6 +16,11 @@ import mine.di.SeeDepartmentPresenterFactory;
 import zaltefen.io.mine.SeeDepartmentActivity;
 import zaltefen.io.mine.model.SeeDepartmentModel;
 import zaltefen.io.mine.presenter.SeeDepartmentPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for SeeDepartmentActivity. All providers are created once in initialize and stay in
@@ -26,23 +31,23 @@ import zaltefen.io.mine.presenter.SeeDepartmentPresenter;
     "rawtypes"
 })
 public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<SeeDepartmentModel> seeDepartmentModelProvider;
+  public Provider<SeeDepartmentModel> seeDepartmentModelProvider;
 
-  public t2.a_2<FirmOrganizationView> moduleProvider;
+  public Provider<FirmOrganizationView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<SeeDepartmentPresenter> seeDepartmentPresenterProvider;
+  public Provider<SeeDepartmentPresenter> seeDepartmentPresenterProvider;
 
   // Every provider field is assigned here, before the constructor returns, so inject always finds
   // them set.
@@ -62,17 +67,17 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model depends only on the repository manager, Gson and Application providers assigned
     // just above.
-    this.seeDepartmentModelProvider = h2.a_2.b(SeeDepartmentModelFactory.create(
+    this.seeDepartmentModelProvider = DoubleCheck.provider(SeeDepartmentModelFactory.create(
         repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the single FirmOrganizationView passed to the builder, so the presenter gets that same
     // view.
-    this.moduleProvider = h2.c_2.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // Argument order must match the presenter factory's parameters. applicationProvider is the
     // same instance the model factory got.
-    this.seeDepartmentPresenterProvider = h2.a_2.b(SeeDepartmentPresenterFactory.create(
+    this.seeDepartmentPresenterProvider = DoubleCheck.provider(SeeDepartmentPresenterFactory.create(
         seeDepartmentModelProvider,
         moduleProvider,
         rxErrorHandlerProvider,
@@ -86,9 +91,9 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
     injectSeeDepartmentActivity(activity);
   }
 
-  // The presenter is requested only when an activity is injected, then passed with it to n5.d_2.a.
+  // The presenter is requested only when an activity is injected, then passed with it to BaseActivity_MembersInjector.injectMPresenter.
   public final SeeDepartmentActivity injectSeeDepartmentActivity(SeeDepartmentActivity instance) {
-    n5.d_2.a(instance, seeDepartmentPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, seeDepartmentPresenterProvider.get());
     return instance;
   }
 
@@ -103,27 +108,27 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public Builder module(FirmOrganizationView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public SeeDepartmentComponent build() {
-      h2.d_2.a(module, FirmOrganizationView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, FirmOrganizationView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSeeDepartmentComponent(appComponent, module);
     }
   }
 
   // The wrapper stores AppComponent and calls repositoryManager() only inside get(), never during
   // initialize.
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -132,11 +137,11 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -145,11 +150,11 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -158,11 +163,11 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -171,11 +176,11 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -184,11 +189,11 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -197,7 +202,7 @@ public final class DaggerSeeDepartmentComponent implements SeeDepartmentComponen
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,6 +16,11 @@ import mine.di.SendCardPresenterFactory;
 import zaltefen.io.mine.SendCardActivity;
 import zaltefen.io.mine.model.SendCardModel;
 import zaltefen.io.mine.presenter.SendCardPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for SendCardActivity. Its providers are built once in initialize and then reused for
@@ -26,23 +31,23 @@ import zaltefen.io.mine.presenter.SendCardPresenter;
     "rawtypes"
 })
 public final class DaggerSendCardComponent implements SendCardComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<SendCardModel> sendCardModelProvider;
+  public Provider<SendCardModel> sendCardModelProvider;
 
-  public t2.a_2<UserInfoDetailView> moduleProvider;
+  public Provider<UserInfoDetailView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<SendCardPresenter> sendCardPresenterProvider;
+  public Provider<SendCardPresenter> sendCardPresenterProvider;
 
   // Every provider field is assigned here, before the constructor returns and before inject can
   // run.
@@ -61,16 +66,16 @@ public final class DaggerSendCardComponent implements SendCardComponent {
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model uses the repository manager, Gson and Application providers created just above.
-    this.sendCardModelProvider = h2.a_2.b(SendCardModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.sendCardModelProvider = DoubleCheck.provider(SendCardModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the one UserInfoDetailView passed to the builder, so the presenter shares that
     // instance.
-    this.moduleProvider = h2.c_2.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // Keep the argument order aligned with the presenter factory's parameters. The Application
     // provider is shared with the model.
-    this.sendCardPresenterProvider = h2.a_2.b(SendCardPresenterFactory.create(sendCardModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.sendCardPresenterProvider = DoubleCheck.provider(SendCardPresenterFactory.create(sendCardModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -79,9 +84,9 @@ public final class DaggerSendCardComponent implements SendCardComponent {
   }
 
   // The presenter is first requested here, during injection, and is handed with the activity to
-  // n5.d_2.a.
+  // BaseActivity_MembersInjector.injectMPresenter.
   public final SendCardActivity injectSendCardActivity(SendCardActivity instance) {
-    n5.d_2.a(instance, sendCardPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, sendCardPresenterProvider.get());
     return instance;
   }
 
@@ -96,27 +101,27 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public Builder module(UserInfoDetailView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public SendCardComponent build() {
-      h2.d_2.a(module, UserInfoDetailView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, UserInfoDetailView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSendCardComponent(appComponent, module);
     }
   }
 
   // The wrapper calls repositoryManager() on AppComponent only when get() runs, not at wiring
   // time.
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -125,11 +130,11 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -138,11 +143,11 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -151,11 +156,11 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -164,11 +169,11 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -177,11 +182,11 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -190,7 +195,7 @@ public final class DaggerSendCardComponent implements SendCardComponent {
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,6 +16,11 @@ import mine.di.ServiceDetailsPresenterFactory;
 import zaltefen.io.mine.ServiceDetailsActivity;
 import zaltefen.io.mine.model.ServiceDetailsModel;
 import zaltefen.io.mine.presenter.ServiceDetailsPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Component for ServiceDetailsActivity. All providers are created once in initialize and kept in
@@ -26,23 +31,23 @@ import zaltefen.io.mine.presenter.ServiceDetailsPresenter;
     "rawtypes"
 })
 public final class DaggerServiceDetailsComponent implements ServiceDetailsComponent {
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ServiceDetailsModel> serviceDetailsModelProvider;
+  public Provider<ServiceDetailsModel> serviceDetailsModelProvider;
 
-  public t2.a_2<ServiceDetailsView> moduleProvider;
+  public Provider<ServiceDetailsView> moduleProvider;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<ServiceDetailsPresenter> serviceDetailsPresenterProvider;
+  public Provider<ServiceDetailsPresenter> serviceDetailsPresenterProvider;
 
   // Every provider field is assigned here, before the constructor returns, so inject never sees
   // them unset.
@@ -62,17 +67,17 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model takes the repository manager, Gson and Application providers created on the lines
     // above.
-    this.serviceDetailsModelProvider = h2.a_2.b(ServiceDetailsModelFactory.create(
+    this.serviceDetailsModelProvider = DoubleCheck.provider(ServiceDetailsModelFactory.create(
         repositoryManagerProvider, gsonProvider, applicationProvider));
     // Wraps the single ServiceDetailsView given to the builder, so the presenter receives that
     // same view.
-    this.moduleProvider = h2.c_2.a(module);
+    this.moduleProvider = InstanceFactory.create(module);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // Arguments follow the presenter factory's parameter order. applicationProvider is the same
     // instance passed to the model factory.
-    this.serviceDetailsPresenterProvider = h2.a_2.b(ServiceDetailsPresenterFactory.create(
+    this.serviceDetailsPresenterProvider = DoubleCheck.provider(ServiceDetailsPresenterFactory.create(
         serviceDetailsModelProvider,
         moduleProvider,
         rxErrorHandlerProvider,
@@ -86,9 +91,9 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
     injectServiceDetailsActivity(activity);
   }
 
-  // The presenter is requested only when an activity is injected, then passed with it to n5.d_2.a.
+  // The presenter is requested only when an activity is injected, then passed with it to BaseActivity_MembersInjector.injectMPresenter.
   public final ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity instance) {
-    n5.d_2.a(instance, serviceDetailsPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, serviceDetailsPresenterProvider.get());
     return instance;
   }
 
@@ -104,27 +109,27 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public Builder module(ServiceDetailsView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = h2.d_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ServiceDetailsComponent build() {
-      h2.d_2.a(module, ServiceDetailsView.class);
-      h2.d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, ServiceDetailsView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerServiceDetailsComponent(appComponent, module);
     }
   }
 
   // AppComponent's repositoryManager() is called only inside get(), never while initialize wires
   // the providers.
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -133,11 +138,11 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -146,11 +151,11 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public Gson get() {
-      return h2.d_2.c(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -159,11 +164,11 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public Application get() {
-      return h2.d_2.c(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -172,11 +177,11 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -185,11 +190,11 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -198,7 +203,7 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.ServiceProductView;
 
@@ -111,7 +111,7 @@ public final class DaggerServiceMarketComponent implements ServiceMarketComponen
    */
   public final ServiceMarketActivity injectServiceMarketActivity(
       ServiceMarketActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, serviceMarketPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, serviceMarketPresenterProvider.get());
     return instance;
   }
 

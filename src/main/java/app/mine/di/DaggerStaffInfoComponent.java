@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.ShareRecordView;
 
@@ -110,7 +110,7 @@ public final class DaggerStaffInfoComponent implements StaffInfoComponent {
    * The first call here creates the model and presenter; later calls reuse them.
    */
   public final StaffInfoActivity injectStaffInfoActivity(StaffInfoActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, staffInfoPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, staffInfoPresenterProvider.get());
     return instance;
   }
 

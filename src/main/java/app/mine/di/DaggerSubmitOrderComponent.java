@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.PayResultView;
 
@@ -111,7 +111,7 @@ public final class DaggerSubmitOrderComponent implements SubmitOrderComponent {
    */
   public final SubmitOrderActivity injectSubmitOrderActivity(
       SubmitOrderActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, submitOrderPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, submitOrderPresenterProvider.get());
     return instance;
   }
 

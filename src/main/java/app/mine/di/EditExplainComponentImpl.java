@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import mine.di.EditExplainPresenterFactory;
 
 import app.di.factory2.EditExplainModelFactory;
-import app.ui.di.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.CardTemplateView;
 
@@ -92,7 +92,7 @@ public final class EditExplainComponentImpl implements EditExplainComponent {
    * Two activities injected through the same component end up with the same presenter.
    */
   public final EditExplainActivity injectEditExplainActivity(EditExplainActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

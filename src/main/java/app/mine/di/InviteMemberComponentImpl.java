@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import javax.inject.Provider;
 
 import app.di.factory2.InviteMemberModelFactory;
-import app.ui.injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import contract.InviteCodeView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -103,7 +103,7 @@ public final class InviteMemberComponentImpl implements InviteMemberComponent {
      */
     public final InviteMemberActivity injectInviteMemberActivity(InviteMemberActivity instance) {
 
-        ActivityMembersInjector.<InviteMemberPresenter>injectMembers(instance, inviteMemberPresenterProvider.get());
+        BaseActivity_MembersInjector.<InviteMemberPresenter>injectMembers(instance, inviteMemberPresenterProvider.get());
 
         return instance;
 

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import javax.inject.Provider;
 
 import app.di.factory2.MemberInfoModelFactory;
-import app.ui.injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import contract.FirmMemberView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -103,7 +103,7 @@ public final class MemberInfoComponentImpl implements MemberInfoComponent {
      */
     public final MemberInfoActivity injectMemberInfoActivity(MemberInfoActivity instance) {
 
-        ActivityMembersInjector.<MemberInfoPresenter>injectMembers(instance, memberInfoPresenterProvider.get());
+        BaseActivity_MembersInjector.<MemberInfoPresenter>injectMembers(instance, memberInfoPresenterProvider.get());
 
         return instance;
 

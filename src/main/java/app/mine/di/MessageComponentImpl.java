@@ -10,8 +10,8 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import javax.inject.Provider;
 
-import app.di.factory2.MessageModelFactory;
-import app.ui.injector.ActivityMembersInjector;
+import app.di.model.MessageModelFactory;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import contract.PlainView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -101,7 +101,7 @@ public final class MessageComponentImpl implements MessageComponent {
      */
     public final MessageActivity injectMessageActivity(MessageActivity instance) {
 
-        ActivityMembersInjector.<MessagePresenter>injectMembers(instance, messagePresenterProvider.get());
+        BaseActivity_MembersInjector.<MessagePresenter>injectMembers(instance, messagePresenterProvider.get());
 
         return instance;
 

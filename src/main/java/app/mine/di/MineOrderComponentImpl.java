@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import javax.inject.Provider;
 
 import app.di.factory2.MineOrderModelFactory;
-import app.ui.injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import contract.OrderListView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -103,7 +103,7 @@ public final class MineOrderComponentImpl implements MineOrderComponent {
      */
     public final MineOrderActivity injectMineOrderActivity(MineOrderActivity instance) {
 
-        ActivityMembersInjector.<MineOrderPresenter>injectMembers(instance, mineOrderPresenterProvider.get());
+        BaseActivity_MembersInjector.<MineOrderPresenter>injectMembers(instance, mineOrderPresenterProvider.get());
 
         return instance;
 

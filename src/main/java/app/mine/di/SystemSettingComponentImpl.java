@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import mine.di.SystemSettingPresenterFactory;
 
 import app.di.factory2.SystemSettingModelFactory;
-import app.ui.di.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.PushStatusView;
 
@@ -93,7 +93,7 @@ public final class SystemSettingComponentImpl implements SystemSettingComponent 
    * Injecting two activities through one component gives both the same presenter instance.
    */
   public final SystemSettingActivity injectSystemSettingActivity(SystemSettingActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import mine.di.TakeMoneyPresenterFactory;
 
 import app.di.factory2.TakeMoneyModelFactory;
-import app.ui.di.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import contract.SmsCodeView;
 
@@ -91,7 +91,7 @@ public final class TakeMoneyComponentImpl implements TakeMoneyComponent {
    * Injecting twice through one component gives both activities the same presenter.
    */
   public final TakeMoneyActivity injectTakeMoneyActivity(TakeMoneyActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 

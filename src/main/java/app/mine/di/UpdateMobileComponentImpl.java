@@ -19,16 +19,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import mine.di.UpdateMobilePresenterFactory;
 
 import app.di.factory2.UpdateMobileModelFactory;
-import app.ui.di.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import contract.SmsCodeView2;
+import contract.SmsCodeView;
 
 import zaltefen.io.mine.UpdateMobileActivity;
 import zaltefen.io.mine.model.UpdateMobileModel;
 import zaltefen.io.mine.presenter.UpdateMobilePresenter;
 
 /**
- * Builds the presenter for UpdateMobileActivity from the app-wide AppComponent and an SmsCodeView2
+ * Builds the presenter for UpdateMobileActivity from the app-wide AppComponent and an SmsCodeView
  * given per screen. The model and presenter are cached per instance of this class, so each new
  * component gets its own presenter.
  */
@@ -47,11 +47,11 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
 
   public Provider<UpdateMobileModel> updateMobileModelProvider;
 
-  public Provider<SmsCodeView2> moduleProvider;
+  public Provider<SmsCodeView> moduleProvider;
 
   public Provider<UpdateMobilePresenter> presenterProvider;
 
-  public UpdateMobileComponentImpl(AppComponent appComponentParam, SmsCodeView2 moduleParam) {
+  public UpdateMobileComponentImpl(AppComponent appComponentParam, SmsCodeView moduleParam) {
 
     initialize(appComponentParam, moduleParam);
 
@@ -67,7 +67,7 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
    * inputs before the presenter factory call. A later assignment would leave a null provider
    * inside the factory.
    */
-  public final void initialize(final AppComponent appComponentParam, final SmsCodeView2 moduleParam) {
+  public final void initialize(final AppComponent appComponentParam, final SmsCodeView moduleParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
@@ -92,7 +92,7 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
    * Injecting two activities through one component gives both the same presenter.
    */
   public final UpdateMobileActivity injectUpdateMobileActivity(UpdateMobileActivity instance) {
-    ActivityMembersInjector.injectPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -103,7 +103,7 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
   public static final class UpdateMobileComponentBuilder implements UpdateMobileComponent.UpdateMobileComponentBuilder {
     public AppComponent component;
 
-    public SmsCodeView2 view;
+    public SmsCodeView view;
 
     public UpdateMobileComponentBuilder() {
     }
@@ -116,7 +116,7 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
     }
 
     @Override
-    public UpdateMobileComponentBuilder module(SmsCodeView2 view) {
+    public UpdateMobileComponentBuilder module(SmsCodeView view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -124,7 +124,7 @@ public final class UpdateMobileComponentImpl implements UpdateMobileComponent {
     @Override
     public UpdateMobileComponent build() {
       // This throws IllegalStateException naming the type if module or appComponent was never set.
-      Preconditions.checkBuilderRequirement(view, SmsCodeView2.class);
+      Preconditions.checkBuilderRequirement(view, SmsCodeView.class);
       Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new UpdateMobileComponentImpl(component, view);
     }

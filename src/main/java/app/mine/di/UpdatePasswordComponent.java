@@ -3,11 +3,11 @@ package app.mine.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import contract.SmsCodeView4;
+import contract.SmsCodeView;
 import zaltefen.io.mine.UpdatePasswordActivity;
 
 /**
- * Contract for UpdatePasswordActivity. The builder needs an AppComponent and a SmsCodeView4 before
+ * Contract for UpdatePasswordActivity. The builder needs an AppComponent and a SmsCodeView before
  * build() is called.
  */
 @ActivityScope
@@ -19,7 +19,7 @@ public interface UpdatePasswordComponent {
 
         UpdatePasswordComponentBuilder appComponent(AppComponent appComponent);
 
-        UpdatePasswordComponentBuilder updatePasswordModule(SmsCodeView4 view);
+        UpdatePasswordComponentBuilder updatePasswordModule(SmsCodeView view);
 
         UpdatePasswordComponent build();
     }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.AfterPaymentModel;
 
 /**
  * Assigns fields directly without checks, so calling again overwrites the previous value.
  */
-public final class AfterPaymentModelInjector implements b_2<AfterPaymentModel> {
+public final class AfterPaymentModelInjector implements MembersInjector<AfterPaymentModel> {
   public static void injectApplication(AfterPaymentModel instance, Application application) {
     instance.application = application;
   }

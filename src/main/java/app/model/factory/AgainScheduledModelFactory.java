@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.AgainScheduledModel;
 
 /**
  * Returns a new model on each get. The repository manager is passed in; the other two are
  * injected.
  */
-public final class AgainScheduledModelFactory implements b_2<AgainScheduledModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class AgainScheduledModelFactory implements Factory<AgainScheduledModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public AgainScheduledModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public AgainScheduledModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,8 +37,8 @@ public final class AgainScheduledModelFactory implements b_2<AgainScheduledModel
   }
 
   public static AgainScheduledModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new AgainScheduledModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

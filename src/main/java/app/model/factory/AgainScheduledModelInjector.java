@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.AgainScheduledModel;
 
 /**
  * Static helpers the factory calls after construction; each stores its argument in the model
  * unchecked.
  */
-public final class AgainScheduledModelInjector implements b_2<AgainScheduledModel> {
+public final class AgainScheduledModelInjector implements MembersInjector<AgainScheduledModel> {
   public static void injectApplication(AgainScheduledModel instance, Application application) {
     instance.application = application;
   }

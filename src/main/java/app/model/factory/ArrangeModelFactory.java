@@ -5,22 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.ArrangeModel;
 
 /**
  * Builds a new model each time get is called; nothing is stored between calls.
  */
-public final class ArrangeModelFactory implements b_2<ArrangeModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class ArrangeModelFactory implements Factory<ArrangeModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public ArrangeModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public ArrangeModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,8 +37,8 @@ public final class ArrangeModelFactory implements b_2<ArrangeModel> {
   }
 
   public static ArrangeModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ArrangeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

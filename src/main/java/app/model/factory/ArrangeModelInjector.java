@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.ArrangeModel;
 
 /**
  * Plain assignments with no validation; whatever value is passed, including null, is stored.
  */
-public final class ArrangeModelInjector implements b_2<ArrangeModel> {
+public final class ArrangeModelInjector implements MembersInjector<ArrangeModel> {
   public static void injectApplication(ArrangeModel instance, Application application) {
     instance.application = application;
   }

@@ -5,22 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.DigitalArrangementModel;
 
 /**
  * Creates a new model on each get call. No instance is cached or shared between callers.
  */
-public final class DigitalArrangementModelFactory implements b_2<DigitalArrangementModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class DigitalArrangementModelFactory implements Factory<DigitalArrangementModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public DigitalArrangementModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public DigitalArrangementModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -37,8 +37,8 @@ public final class DigitalArrangementModelFactory implements b_2<DigitalArrangem
   }
 
   public static DigitalArrangementModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new DigitalArrangementModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.FinanceAuditModel;
 
 /**
  * Direct field assignment; the model instance must be non-null or these calls throw.
  */
-public final class FinanceAuditModelInjector implements b_2<FinanceAuditModel> {
+public final class FinanceAuditModelInjector implements MembersInjector<FinanceAuditModel> {
   public static void injectApplication(FinanceAuditModel instance, Application application) {
     instance.application = application;
   }

@@ -5,22 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.FlowAuditModel;
 
 /**
  * Every get call builds a distinct model from the current values of the three providers.
  */
-public final class FlowAuditModelFactory implements b_2<FlowAuditModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class FlowAuditModelFactory implements Factory<FlowAuditModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public FlowAuditModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public FlowAuditModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,8 +36,8 @@ public final class FlowAuditModelFactory implements b_2<FlowAuditModel> {
   }
 
   public static FlowAuditModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new FlowAuditModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

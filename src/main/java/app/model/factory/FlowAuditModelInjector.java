@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.FlowAuditModel;
 
 /**
  * The two setters touch different fields, so they can run in either order.
  */
-public final class FlowAuditModelInjector implements b_2<FlowAuditModel> {
+public final class FlowAuditModelInjector implements MembersInjector<FlowAuditModel> {
   public static void injectApplication(FlowAuditModel instance, Application application) {
     instance.application = application;
   }

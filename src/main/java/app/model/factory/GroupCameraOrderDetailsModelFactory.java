@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.GroupCameraOrderDetailsModel;
 
 /**
  * Works like the other model factories, but field injection for this model goes through its
  * MembersInjector class.
  */
-public final class GroupCameraOrderDetailsModelFactory implements b_2<GroupCameraOrderDetailsModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class GroupCameraOrderDetailsModelFactory implements Factory<GroupCameraOrderDetailsModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   public GroupCameraOrderDetailsModelFactory(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -39,8 +39,8 @@ public final class GroupCameraOrderDetailsModelFactory implements b_2<GroupCamer
   }
 
   public static GroupCameraOrderDetailsModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new GroupCameraOrderDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.RefundPaymentModel;
 
 /**
  * Each get call builds and returns a separate model. The three provider fields are only read,
  * never replaced.
  */
-public final class RefundPaymentModelFactory implements b_2<RefundPaymentModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class RefundPaymentModelFactory implements Factory<RefundPaymentModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public RefundPaymentModelFactory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<Gson> gsonProvider, a_2<Application> applicationProvider) {
+  public RefundPaymentModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -38,8 +38,8 @@ public final class RefundPaymentModelFactory implements b_2<RefundPaymentModel> 
   }
 
   public static RefundPaymentModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new RefundPaymentModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.RefundPaymentModel;
 
 /**
  * Static setters only; each call replaces the field on the given model with the argument.
  */
-public final class RefundPaymentModelInjector implements b_2<RefundPaymentModel> {
+public final class RefundPaymentModelInjector implements MembersInjector<RefundPaymentModel> {
   public static void injectApplication(RefundPaymentModel instance, Application application) {
     instance.application = application;
   }

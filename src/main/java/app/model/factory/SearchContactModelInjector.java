@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.SearchContactModel;
 
 /**
  * Each setter writes its own field, so the order of the two calls does not matter.
  */
-public final class SearchContactModelInjector implements b_2<SearchContactModel> {
+public final class SearchContactModelInjector implements MembersInjector<SearchContactModel> {
   public static void injectApplication(SearchContactModel instance, Application application) {
     instance.application = application;
   }

@@ -5,24 +5,24 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import h2.b_2;
-import t2.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import zaltefen.io.matters.model.ServiceOrderCustomYjfpModel;
 
 /**
  * Creates a separate model per get call. The provider fields are final and fixed when this factory
  * is constructed.
  */
-public final class ServiceOrderCustomYjfpModelFactory implements b_2<ServiceOrderCustomYjfpModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class ServiceOrderCustomYjfpModelFactory implements Factory<ServiceOrderCustomYjfpModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   public ServiceOrderCustomYjfpModelFactory(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -39,8 +39,8 @@ public final class ServiceOrderCustomYjfpModelFactory implements b_2<ServiceOrde
   }
 
   public static ServiceOrderCustomYjfpModelFactory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<Gson> gsonProvider,
-      a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     return new ServiceOrderCustomYjfpModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

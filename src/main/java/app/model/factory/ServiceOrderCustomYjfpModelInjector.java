@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import f2.b_2;
+import dagger.MembersInjector;
 import zaltefen.io.matters.model.ServiceOrderCustomYjfpModel;
 
 /**
  * Field setters used right after construction. A null instance makes either call throw a
  * NullPointerException.
  */
-public final class ServiceOrderCustomYjfpModelInjector implements b_2<ServiceOrderCustomYjfpModel> {
+public final class ServiceOrderCustomYjfpModelInjector implements MembersInjector<ServiceOrderCustomYjfpModel> {
   public static void injectApplication(ServiceOrderCustomYjfpModel instance,
       Application application) {
     instance.application = application;

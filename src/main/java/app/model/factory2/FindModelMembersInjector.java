@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.FindModel;
+import dagger.MembersInjector;
 
-public final class FindModelMembersInjector implements f2.b_2<FindModel> {
+public final class FindModelMembersInjector implements MembersInjector<FindModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.HomeModel;
+import dagger.MembersInjector;
 
-public final class HomeModelMembersInjector implements f2.b_2<HomeModel> {
+public final class HomeModelMembersInjector implements MembersInjector<HomeModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -6,20 +6,22 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
 import zaltefen.io.fragment.model.MattersModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MattersModel on demand; each get() call returns a new instance, with every dependency
  * read fresh from its provider.
  */
-public final class MattersModelFactory implements h2.b_2<MattersModel> {
-  public final t2.a_2<IRepositoryManager> repositoryManagerProvider;
+public final class MattersModelFactory implements Factory<MattersModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final t2.a_2<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public MattersModelFactory(t2.a_2<IRepositoryManager> repositoryManagerProvider,
-      t2.a_2<Gson> gsonProvider, t2.a_2<Application> applicationProvider) {
+  public MattersModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,8 +38,8 @@ public final class MattersModelFactory implements h2.b_2<MattersModel> {
   }
 
   public static MattersModelFactory create(
-      t2.a_2<IRepositoryManager> repositoryManagerProvider, t2.a_2<Gson> gsonProvider,
-      t2.a_2<Application> applicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
     // Same result as calling the constructor directly.
     return new MattersModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

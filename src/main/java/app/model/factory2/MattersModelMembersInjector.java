@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.MattersModel;
+import dagger.MembersInjector;
 
-public final class MattersModelMembersInjector implements f2.b_2<MattersModel> {
+public final class MattersModelMembersInjector implements MembersInjector<MattersModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.MenuModel;
+import dagger.MembersInjector;
 
-public final class MenuModelMembersInjector implements f2.b_2<MenuModel> {
+public final class MenuModelMembersInjector implements MembersInjector<MenuModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.MineModel;
+import dagger.MembersInjector;
 
-public final class MineModelMembersInjector implements f2.b_2<MineModel> {
+public final class MineModelMembersInjector implements MembersInjector<MineModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

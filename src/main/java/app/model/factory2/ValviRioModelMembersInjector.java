@@ -5,8 +5,9 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import zaltefen.io.fragment.model.ValviRioModel;
+import dagger.MembersInjector;
 
-public final class ValviRioModelMembersInjector implements f2.b_2<ValviRioModel> {
+public final class ValviRioModelMembersInjector implements MembersInjector<ValviRioModel> {
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.BillingModel;
 import app.contract.AfterPaymentView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.AfterPaymentPresenter;
 
 /**
  * 支付后 装配
  */
-public final class AfterPaymentPresenter_Factory implements b_2<AfterPaymentPresenter> {
+public final class AfterPaymentPresenter_Factory implements Factory<AfterPaymentPresenter> {
   /**
    * The first two providers are consumed by the constructor. The remaining four are injected into
    * fields once the instance exists.
    */
-  public final a_2<BillingModel> firstArgProvider;
-  public final a_2<AfterPaymentView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<BillingModel> firstArgProvider;
+  public final Provider<AfterPaymentView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public AfterPaymentPresenter_Factory(
-      a_2<BillingModel> firstArgProvider,
-      a_2<AfterPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<BillingModel> firstArgProvider,
+      Provider<AfterPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -67,12 +67,12 @@ public final class AfterPaymentPresenter_Factory implements b_2<AfterPaymentPres
    * get().
    */
   public static AfterPaymentPresenter_Factory create(
-      a_2<BillingModel> firstArgProvider,
-      a_2<AfterPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<BillingModel> firstArgProvider,
+      Provider<AfterPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new AfterPaymentPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.AfterPaymentPresenter;
 
 /**
  * 支付后 注入
  */
-public final class AfterPaymentPresenter_MembersInjector implements b_2<AfterPaymentPresenter> {
+public final class AfterPaymentPresenter_MembersInjector implements MembersInjector<AfterPaymentPresenter> {
   /**
    * This writes errorHandler directly across packages. Renaming that field or making it non-public
    * stops this from compiling.

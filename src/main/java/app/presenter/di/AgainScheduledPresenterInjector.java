@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.AgainScheduledPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write four presenter fields directly, without null checks. A null argument
  * is stored as null, and a repeated call overwrites the earlier value.
  */
-public final class AgainScheduledPresenterInjector implements f2.b_2<AgainScheduledPresenter> {
+public final class AgainScheduledPresenterInjector implements MembersInjector<AgainScheduledPresenter> {
   public static void injectAppManager(AgainScheduledPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

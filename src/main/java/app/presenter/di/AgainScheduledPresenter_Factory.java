@@ -10,33 +10,33 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.AgainScheduledPresenter;
 
 /**
  * 二次安排
  */
-public final class AgainScheduledPresenter_Factory implements b_2<AgainScheduledPresenter> {
+public final class AgainScheduledPresenter_Factory implements Factory<AgainScheduledPresenter> {
   /**
    * The first two providers are constructor arguments. The other four fill fields after the
    * instance is built.
    */
-  public final a_2<AfterPaymentModel2> firstArgProvider;
-  public final a_2<MattersScheduleView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<AfterPaymentModel2> firstArgProvider;
+  public final Provider<MattersScheduleView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public AgainScheduledPresenter_Factory(
-      a_2<AfterPaymentModel2> firstArgProvider,
-      a_2<MattersScheduleView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AfterPaymentModel2> firstArgProvider,
+      Provider<MattersScheduleView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -65,12 +65,12 @@ public final class AgainScheduledPresenter_Factory implements b_2<AgainScheduled
    * uses them.
    */
   public static AgainScheduledPresenter_Factory create(
-      a_2<AfterPaymentModel2> firstArgProvider,
-      a_2<MattersScheduleView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<AfterPaymentModel2> firstArgProvider,
+      Provider<MattersScheduleView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new AgainScheduledPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.ArrangePresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write four presenter fields directly. Null is stored as given, and a second
  * call overwrites the earlier value.
  */
-public final class ArrangePresenterInjector implements f2.b_2<ArrangePresenter> {
+public final class ArrangePresenterInjector implements MembersInjector<ArrangePresenter> {
   public static void injectAppManager(ArrangePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

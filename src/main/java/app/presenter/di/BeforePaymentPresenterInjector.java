@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.BeforePaymentPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign four presenter fields directly. Null is stored unchanged, and a
  * repeated call overwrites whatever was set before.
  */
-public final class BeforePaymentPresenterInjector implements f2.b_2<BeforePaymentPresenter> {
+public final class BeforePaymentPresenterInjector implements MembersInjector<BeforePaymentPresenter> {
   public static void injectAppManager(BeforePaymentPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.matters.presenter.CameraOrderDetailsPresenter;
 /**
  * Static setters that fill CameraOrderDetailsPresenter's four shared fields after construction.
  */
-public final class CameraOrderDetailsPresenterMembersInjector implements b_2<CameraOrderDetailsPresenter>  {
+public final class CameraOrderDetailsPresenterMembersInjector implements MembersInjector<CameraOrderDetailsPresenter>  {
     /**
      * There is no null check. Whatever is passed replaces the previous field value.
      */

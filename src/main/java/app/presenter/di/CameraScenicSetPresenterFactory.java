@@ -8,18 +8,18 @@ import app.contract.GuestPaymentModel2;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.CameraScenicSetPresenter;
 
 /**
  * get() creates a new CameraScenicSetPresenter each time it is called; there is no caching.
  */
-public final class CameraScenicSetPresenterFactory implements b_2<CameraScenicSetPresenter>  {
+public final class CameraScenicSetPresenterFactory implements Factory<CameraScenicSetPresenter>  {
     @Override
     public CameraScenicSetPresenter get() {
         // GuestPaymentModel2 and BillingScenicView are constructor arguments. The other four
@@ -34,7 +34,7 @@ public final class CameraScenicSetPresenterFactory implements b_2<CameraScenicSe
         return cameraScenicSetPresenter;
     }
 
-    public CameraScenicSetPresenterFactory(a_2<GuestPaymentModel2> provider, a_2<BillingScenicView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public CameraScenicSetPresenterFactory(Provider<GuestPaymentModel2> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,22 +43,22 @@ public final class CameraScenicSetPresenterFactory implements b_2<CameraScenicSe
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<GuestPaymentModel2> firstProvider;
+    public final Provider<GuestPaymentModel2> firstProvider;
 
-    public final a_2<BillingScenicView> secondProvider;
+    public final Provider<BillingScenicView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Matches the constructor exactly; the argument order follows their use in get().
      */
-    public static CameraScenicSetPresenterFactory create(a_2<GuestPaymentModel2> provider, a_2<BillingScenicView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static CameraScenicSetPresenterFactory create(Provider<GuestPaymentModel2> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new CameraScenicSetPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.matters.presenter.CameraScenicSetPresenter;
 /**
  * Static setters that fill CameraScenicSetPresenter's four shared fields after construction.
  */
-public final class CameraScenicSetPresenterMembersInjector implements b_2<CameraScenicSetPresenter>  {
+public final class CameraScenicSetPresenterMembersInjector implements MembersInjector<CameraScenicSetPresenter>  {
     /**
      * Assigns the value as passed, null included, and overwrites whatever the field held before.
      */

@@ -8,18 +8,18 @@ import app.contract.ContractModelAlpha;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
 
 /**
  * Creates a separate CameraServiceDetailsPresenter on every get() call; no instance is retained.
  */
-public final class CameraServiceDetailsPresenterFactory implements b_2<CameraServiceDetailsPresenter>  {
+public final class CameraServiceDetailsPresenterFactory implements Factory<CameraServiceDetailsPresenter>  {
     @Override
     public CameraServiceDetailsPresenter get() {
         // Only ContractModelAlpha and BillingServiceDetailsView reach the constructor. The other
@@ -34,7 +34,7 @@ public final class CameraServiceDetailsPresenterFactory implements b_2<CameraSer
         return cameraServiceDetailsPresenter;
     }
 
-    public CameraServiceDetailsPresenterFactory(a_2<ContractModelAlpha> provider, a_2<BillingServiceDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public CameraServiceDetailsPresenterFactory(Provider<ContractModelAlpha> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,22 +43,22 @@ public final class CameraServiceDetailsPresenterFactory implements b_2<CameraSer
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<ContractModelAlpha> firstProvider;
+    public final Provider<ContractModelAlpha> firstProvider;
 
-    public final a_2<BillingServiceDetailsView> secondProvider;
+    public final Provider<BillingServiceDetailsView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Equivalent to the constructor, with the arguments in the order get() uses them.
      */
-    public static CameraServiceDetailsPresenterFactory create(a_2<ContractModelAlpha> provider, a_2<BillingServiceDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static CameraServiceDetailsPresenterFactory create(Provider<ContractModelAlpha> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new CameraServiceDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
  * Static setters that fill CameraServiceDetailsPresenter's four shared fields after the presenter
  * is built.
  */
-public final class CameraServiceDetailsPresenterMembersInjector implements b_2<CameraServiceDetailsPresenter>  {
+public final class CameraServiceDetailsPresenterMembersInjector implements MembersInjector<CameraServiceDetailsPresenter>  {
     /**
      * Assigns the handler exactly as passed, null included, overwriting any value the field
      * already held.

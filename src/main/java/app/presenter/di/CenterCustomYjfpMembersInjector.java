@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CenterCustomYjfpPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters assigning the presenter's fields directly from another package, so those fields
  * must stay public with these names. Values are not checked, and a null is stored.
  */
-public final class CenterCustomYjfpMembersInjector implements f2.b_2<CenterCustomYjfpPresenter> {
+public final class CenterCustomYjfpMembersInjector implements MembersInjector<CenterCustomYjfpPresenter> {
   public static void injectErrorHandler(CenterCustomYjfpPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

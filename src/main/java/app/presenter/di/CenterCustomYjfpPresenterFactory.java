@@ -11,31 +11,33 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CenterCustomYjfpPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CenterCustomYjfpPresenter from six held providers. Each get() makes a new presenter and
  * asks every provider once, so presenters share a value only if a provider returns the same one.
  */
-public final class CenterCustomYjfpPresenterFactory implements h2.b_2<CenterCustomYjfpPresenter> {
-  public final t2.a_2<ContractModelEpsilon> modelProvider;
+public final class CenterCustomYjfpPresenterFactory implements Factory<CenterCustomYjfpPresenter> {
+  public final Provider<ContractModelEpsilon> modelProvider;
 
-  public final t2.a_2<ClerkAllotView> viewProvider;
+  public final Provider<ClerkAllotView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Nothing is checked here. A null provider only fails with NullPointerException when get() runs.
    */
-  public CenterCustomYjfpPresenterFactory(t2.a_2<ContractModelEpsilon> modelProvider,
-      t2.a_2<ClerkAllotView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public CenterCustomYjfpPresenterFactory(Provider<ContractModelEpsilon> modelProvider,
+      Provider<ClerkAllotView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,9 +59,9 @@ public final class CenterCustomYjfpPresenterFactory implements h2.b_2<CenterCust
   }
 
   public static CenterCustomYjfpPresenterFactory create(
-      t2.a_2<ContractModelEpsilon> modelProvider, t2.a_2<ClerkAllotView> viewProvider,
-      t2.a_2<RxErrorHandler> errorHandlerProvider, t2.a_2<Application> applicationProvider,
-      t2.a_2<ImageLoader> imageLoaderProvider, t2.a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelEpsilon> modelProvider, Provider<ClerkAllotView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new CenterCustomYjfpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

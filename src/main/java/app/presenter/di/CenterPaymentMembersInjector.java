@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CenterPaymentPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters writing the presenter's fields directly. The fields must stay public with these
  * exact names. Nothing is validated, and repeated calls simply overwrite.
  */
-public final class CenterPaymentMembersInjector implements f2.b_2<CenterPaymentPresenter> {
+public final class CenterPaymentMembersInjector implements MembersInjector<CenterPaymentPresenter> {
   public static void injectErrorHandler(CenterPaymentPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -11,32 +11,34 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CenterPaymentPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CenterPaymentPresenter from six held providers. Each get() yields a new presenter and
  * queries every provider once, so whether presenters share a dependency depends solely on what the
  * providers return.
  */
-public final class CenterPaymentPresenterFactory implements h2.b_2<CenterPaymentPresenter> {
-  public final t2.a_2<ContractModelEta> modelProvider;
+public final class CenterPaymentPresenterFactory implements Factory<CenterPaymentPresenter> {
+  public final Provider<ContractModelEta> modelProvider;
 
-  public final t2.a_2<CenterTradeView> viewProvider;
+  public final Provider<CenterTradeView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Stored without null checks. A null provider fails only once get() calls it.
    */
-  public CenterPaymentPresenterFactory(t2.a_2<ContractModelEta> modelProvider,
-      t2.a_2<CenterTradeView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public CenterPaymentPresenterFactory(Provider<ContractModelEta> modelProvider,
+      Provider<CenterTradeView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,10 +59,10 @@ public final class CenterPaymentPresenterFactory implements h2.b_2<CenterPayment
     return instance;
   }
 
-  public static CenterPaymentPresenterFactory create(t2.a_2<ContractModelEta> modelProvider,
-      t2.a_2<CenterTradeView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static CenterPaymentPresenterFactory create(Provider<ContractModelEta> modelProvider,
+      Provider<CenterTradeView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CenterPaymentPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CustomYjfpPresenter;
+import dagger.MembersInjector;
 
 /**
  * Direct writes to the presenter's public fields, which must keep these names. No checks are done,
  * and each call overwrites the previous value, null included.
  */
-public final class CustomYjfpMembersInjector implements f2.b_2<CustomYjfpPresenter> {
+public final class CustomYjfpMembersInjector implements MembersInjector<CustomYjfpPresenter> {
   public static void injectErrorHandler(CustomYjfpPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

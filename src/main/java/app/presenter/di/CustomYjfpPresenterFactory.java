@@ -11,32 +11,34 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CustomYjfpPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CustomYjfpPresenter from six held providers. Each get() produces a new presenter and
  * calls every provider once, so sharing of dependencies between presenters is decided by the
  * providers alone.
  */
-public final class CustomYjfpPresenterFactory implements h2.b_2<CustomYjfpPresenter> {
-  public final t2.a_2<ContractModelIota> modelProvider;
+public final class CustomYjfpPresenterFactory implements Factory<CustomYjfpPresenter> {
+  public final Provider<ContractModelIota> modelProvider;
 
-  public final t2.a_2<ClerkAllotPageView> viewProvider;
+  public final Provider<ClerkAllotPageView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are not null-checked. A null one causes NullPointerException only when get() runs.
    */
-  public CustomYjfpPresenterFactory(t2.a_2<ContractModelIota> modelProvider,
-      t2.a_2<ClerkAllotPageView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public CustomYjfpPresenterFactory(Provider<ContractModelIota> modelProvider,
+      Provider<ClerkAllotPageView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,10 +59,10 @@ public final class CustomYjfpPresenterFactory implements h2.b_2<CustomYjfpPresen
     return instance;
   }
 
-  public static CustomYjfpPresenterFactory create(t2.a_2<ContractModelIota> modelProvider,
-      t2.a_2<ClerkAllotPageView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static CustomYjfpPresenterFactory create(Provider<ContractModelIota> modelProvider,
+      Provider<ClerkAllotPageView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CustomYjfpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

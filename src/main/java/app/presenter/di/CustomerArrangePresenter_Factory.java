@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ContractModelMu;
 import app.contract.MattersArrangementView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.CustomerArrangePresenter;
 
 /**
  * 客户安排
  */
-public final class CustomerArrangePresenter_Factory implements b_2<CustomerArrangePresenter> {
+public final class CustomerArrangePresenter_Factory implements Factory<CustomerArrangePresenter> {
   /**
    * The first two providers supply the constructor arguments. The last four are applied to fields
    * after the presenter has been built.
    */
-  public final a_2<ContractModelMu> firstArgProvider;
-  public final a_2<MattersArrangementView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ContractModelMu> firstArgProvider;
+  public final Provider<MattersArrangementView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public CustomerArrangePresenter_Factory(
-      a_2<ContractModelMu> firstArgProvider,
-      a_2<MattersArrangementView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelMu> firstArgProvider,
+      Provider<MattersArrangementView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -70,12 +70,12 @@ public final class CustomerArrangePresenter_Factory implements b_2<CustomerArran
    * checks, and used only when get() runs.
    */
   public static CustomerArrangePresenter_Factory create(
-      a_2<ContractModelMu> firstArgProvider,
-      a_2<MattersArrangementView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelMu> firstArgProvider,
+      Provider<MattersArrangementView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new CustomerArrangePresenter_Factory(
         firstArgProvider,
         secondArgProvider,

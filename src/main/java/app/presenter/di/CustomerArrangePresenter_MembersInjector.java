@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.CustomerArrangePresenter;
 
 /**
  * 客户安排
  */
-public final class CustomerArrangePresenter_MembersInjector implements b_2<CustomerArrangePresenter> {
+public final class CustomerArrangePresenter_MembersInjector implements MembersInjector<CustomerArrangePresenter> {
   /**
    * This writes errorHandler directly from another package, so the field must stay public under
    * exactly this name.

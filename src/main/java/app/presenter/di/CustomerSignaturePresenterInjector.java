@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.CustomerSignaturePresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign four presenter fields directly. A null argument is stored unchanged,
  * and a repeated call replaces the previous value.
  */
-public final class CustomerSignaturePresenterInjector implements f2.b_2<CustomerSignaturePresenter> {
+public final class CustomerSignaturePresenterInjector implements MembersInjector<CustomerSignaturePresenter> {
   public static void injectAppManager(CustomerSignaturePresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.DepositPaymentPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write four presenter fields directly. A null argument is stored as null, and
  * calling a setter again replaces the earlier value.
  */
-public final class DepositPaymentPresenterInjector implements f2.b_2<DepositPaymentPresenter> {
+public final class DepositPaymentPresenterInjector implements MembersInjector<DepositPaymentPresenter> {
   public static void injectAppManager(DepositPaymentPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

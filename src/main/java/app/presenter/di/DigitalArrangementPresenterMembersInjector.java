@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.matters.presenter.DigitalArrangementPresenter;
  * Static setters that assign DigitalArrangementPresenter's four shared fields once the object
  * already exists.
  */
-public final class DigitalArrangementPresenterMembersInjector implements b_2<DigitalArrangementPresenter>  {
+public final class DigitalArrangementPresenterMembersInjector implements MembersInjector<DigitalArrangementPresenter>  {
     /**
      * Each setter stores its argument exactly as passed, null included, and overwrites any earlier
      * value.

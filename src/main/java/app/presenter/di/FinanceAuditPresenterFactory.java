@@ -8,18 +8,18 @@ import app.contract.PaymentSearchModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.FinanceAuditPresenter;
 
 /**
  * Each get() call yields a separate FinanceAuditPresenter; nothing is cached between calls.
  */
-public final class FinanceAuditPresenterFactory implements b_2<FinanceAuditPresenter>  {
+public final class FinanceAuditPresenterFactory implements Factory<FinanceAuditPresenter>  {
     @Override
     public FinanceAuditPresenter get() {
         // PaymentSearchModel and FinanceAuditFlowView go to the constructor. The four remaining
@@ -33,7 +33,7 @@ public final class FinanceAuditPresenterFactory implements b_2<FinanceAuditPrese
         return financeAuditPresenter;
     }
 
-    public FinanceAuditPresenterFactory(a_2<PaymentSearchModel> provider, a_2<FinanceAuditFlowView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public FinanceAuditPresenterFactory(Provider<PaymentSearchModel> provider, Provider<FinanceAuditFlowView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -42,22 +42,22 @@ public final class FinanceAuditPresenterFactory implements b_2<FinanceAuditPrese
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<PaymentSearchModel> firstProvider;
+    public final Provider<PaymentSearchModel> firstProvider;
 
-    public final a_2<FinanceAuditFlowView> secondProvider;
+    public final Provider<FinanceAuditFlowView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Same as the constructor, with arguments in the order get() uses them.
      */
-    public static FinanceAuditPresenterFactory create(a_2<PaymentSearchModel> provider, a_2<FinanceAuditFlowView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static FinanceAuditPresenterFactory create(Provider<PaymentSearchModel> provider, Provider<FinanceAuditFlowView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new FinanceAuditPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.matters.presenter.FinanceAuditPresenter;
 /**
  * Static setters that assign FinanceAuditPresenter's shared fields after it has been built.
  */
-public final class FinanceAuditPresenterMembersInjector implements b_2<FinanceAuditPresenter>  {
+public final class FinanceAuditPresenterMembersInjector implements MembersInjector<FinanceAuditPresenter>  {
     /**
      * The argument is stored unchecked and replaces the field's previous value.
      */

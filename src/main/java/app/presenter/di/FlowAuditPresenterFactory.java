@@ -8,18 +8,18 @@ import app.contract.FlowAuditModel2;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.FlowAuditPresenter;
 
 /**
  * Every get() call builds a new FlowAuditPresenter; none is cached.
  */
-public final class FlowAuditPresenterFactory implements b_2<FlowAuditPresenter>  {
+public final class FlowAuditPresenterFactory implements Factory<FlowAuditPresenter>  {
     @Override
     public FlowAuditPresenter get() {
         // FlowAuditModel2 and FlowAuditView are constructor arguments. The remaining four fields
@@ -33,7 +33,7 @@ public final class FlowAuditPresenterFactory implements b_2<FlowAuditPresenter> 
         return flowAuditPresenter;
     }
 
-    public FlowAuditPresenterFactory(a_2<FlowAuditModel2> provider, a_2<FlowAuditView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public FlowAuditPresenterFactory(Provider<FlowAuditModel2> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -42,22 +42,22 @@ public final class FlowAuditPresenterFactory implements b_2<FlowAuditPresenter> 
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<FlowAuditModel2> firstProvider;
+    public final Provider<FlowAuditModel2> firstProvider;
 
-    public final a_2<FlowAuditView> secondProvider;
+    public final Provider<FlowAuditView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Same effect as the constructor; keep the argument order used by get().
      */
-    public static FlowAuditPresenterFactory create(a_2<FlowAuditModel2> provider, a_2<FlowAuditView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static FlowAuditPresenterFactory create(Provider<FlowAuditModel2> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new FlowAuditPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

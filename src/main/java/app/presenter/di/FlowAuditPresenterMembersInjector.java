@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.matters.presenter.FlowAuditPresenter;
 /**
  * Static setters that assign FlowAuditPresenter's shared fields after construction.
  */
-public final class FlowAuditPresenterMembersInjector implements b_2<FlowAuditPresenter>  {
+public final class FlowAuditPresenterMembersInjector implements MembersInjector<FlowAuditPresenter>  {
     /**
      * Stores the argument unchecked and replaces the field's previous value.
      */

@@ -8,13 +8,14 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write the presenter's m-prefixed fields directly. Those fields must stay
  * public under these names. No checks are made, and a later call overwrites the earlier value,
  * null included.
  */
-public final class GroupCameraOrderDetailsMembersInjector implements f2.b_2<GroupCameraOrderDetailsPresenter> {
+public final class GroupCameraOrderDetailsMembersInjector implements MembersInjector<GroupCameraOrderDetailsPresenter> {
   public static void injectMErrorHandler(GroupCameraOrderDetailsPresenter instance, RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }

@@ -8,18 +8,18 @@ import app.contract.ServiceDetailsModel2;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
 
 /**
  * get() builds a new GroupCameraOrderDetailsPresenter on each call; no instance is reused.
  */
-public final class GroupCameraOrderDetailsPresenterFactory implements b_2<GroupCameraOrderDetailsPresenter>  {
+public final class GroupCameraOrderDetailsPresenterFactory implements Factory<GroupCameraOrderDetailsPresenter>  {
     @Override
     public GroupCameraOrderDetailsPresenter get() {
         // ServiceDetailsModel2 and OrderDetailsView are constructor arguments. The four remaining
@@ -34,7 +34,7 @@ public final class GroupCameraOrderDetailsPresenterFactory implements b_2<GroupC
         return groupCameraOrderDetailsPresenter;
     }
 
-    public GroupCameraOrderDetailsPresenterFactory(a_2<ServiceDetailsModel2> provider, a_2<OrderDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public GroupCameraOrderDetailsPresenterFactory(Provider<ServiceDetailsModel2> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,22 +43,22 @@ public final class GroupCameraOrderDetailsPresenterFactory implements b_2<GroupC
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<ServiceDetailsModel2> firstProvider;
+    public final Provider<ServiceDetailsModel2> firstProvider;
 
-    public final a_2<OrderDetailsView> secondProvider;
+    public final Provider<OrderDetailsView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Matches the constructor; the argument order follows their use in get().
      */
-    public static GroupCameraOrderDetailsPresenterFactory create(a_2<ServiceDetailsModel2> provider, a_2<OrderDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static GroupCameraOrderDetailsPresenterFactory create(Provider<ServiceDetailsModel2> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new GroupCameraOrderDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

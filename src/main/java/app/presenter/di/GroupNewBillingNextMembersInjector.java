@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.GroupNewBillingNextPresenter;
+import dagger.MembersInjector;
 
 /**
  * Setters for the m-prefixed fields called from GroupNewBillingNextPresenterFactory.get(). The
  * fields must stay public under these names. No checks are made, and a later call overwrites.
  */
-public final class GroupNewBillingNextMembersInjector implements f2.b_2<GroupNewBillingNextPresenter> {
+public final class GroupNewBillingNextMembersInjector implements MembersInjector<GroupNewBillingNextPresenter> {
   public static void injectMErrorHandler(GroupNewBillingNextPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -11,32 +11,34 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.GroupNewBillingNextPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GroupNewBillingNextPresenter from six held providers. Each get() returns a new
  * presenter and queries every provider once, so any sharing between presenters depends only on the
  * providers.
  */
-public final class GroupNewBillingNextPresenterFactory implements h2.b_2<GroupNewBillingNextPresenter> {
-  public final t2.a_2<SeriesModel> modelProvider;
+public final class GroupNewBillingNextPresenterFactory implements Factory<GroupNewBillingNextPresenter> {
+  public final Provider<SeriesModel> modelProvider;
 
-  public final t2.a_2<SetDetailsView> viewProvider;
+  public final Provider<SetDetailsView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are stored without null checks. A null provider fails only when get() calls it.
    */
-  public GroupNewBillingNextPresenterFactory(t2.a_2<SeriesModel> modelProvider,
-      t2.a_2<SetDetailsView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public GroupNewBillingNextPresenterFactory(Provider<SeriesModel> modelProvider,
+      Provider<SetDetailsView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,10 +59,10 @@ public final class GroupNewBillingNextPresenterFactory implements h2.b_2<GroupNe
     return instance;
   }
 
-  public static GroupNewBillingNextPresenterFactory create(t2.a_2<SeriesModel> modelProvider,
-      t2.a_2<SetDetailsView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static GroupNewBillingNextPresenterFactory create(Provider<SeriesModel> modelProvider,
+      Provider<SetDetailsView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new GroupNewBillingNextPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ClerkTypeModel;
 import app.contract.GuestPaymentView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.GuestPaymentPresenter;
 
 /**
  * 宾客支付 装配
  */
-public final class GuestPaymentPresenter_Factory implements b_2<GuestPaymentPresenter> {
+public final class GuestPaymentPresenter_Factory implements Factory<GuestPaymentPresenter> {
   /**
    * The first two providers feed the presenter constructor. The remaining four fill fields after
    * it has run.
    */
-  public final a_2<ClerkTypeModel> firstArgProvider;
-  public final a_2<GuestPaymentView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ClerkTypeModel> firstArgProvider;
+  public final Provider<GuestPaymentView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public GuestPaymentPresenter_Factory(
-      a_2<ClerkTypeModel> firstArgProvider,
-      a_2<GuestPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ClerkTypeModel> firstArgProvider,
+      Provider<GuestPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -65,12 +65,12 @@ public final class GuestPaymentPresenter_Factory implements b_2<GuestPaymentPres
    * and nothing is fetched until get() is called.
    */
   public static GuestPaymentPresenter_Factory create(
-      a_2<ClerkTypeModel> firstArgProvider,
-      a_2<GuestPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ClerkTypeModel> firstArgProvider,
+      Provider<GuestPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new GuestPaymentPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

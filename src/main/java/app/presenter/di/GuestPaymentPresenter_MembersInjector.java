@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.GuestPaymentPresenter;
 
 /**
  * 宾客支付 注入
  */
-public final class GuestPaymentPresenter_MembersInjector implements b_2<GuestPaymentPresenter> {
+public final class GuestPaymentPresenter_MembersInjector implements MembersInjector<GuestPaymentPresenter> {
   /**
    * This writes mErrorHandler directly from another package, so that field must stay public and
    * keep this exact name.

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.MattersCameraPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters for the four m-prefixed presenter fields. Values are stored as given, including
  * null, and a second call replaces the first value.
  */
-public final class MattersCameraPresenterInjector implements f2.b_2<MattersCameraPresenter> {
+public final class MattersCameraPresenterInjector implements MembersInjector<MattersCameraPresenter> {
   public static void injectMErrorHandler(MattersCameraPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

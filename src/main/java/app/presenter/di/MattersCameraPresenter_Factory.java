@@ -10,8 +10,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ContractModelBeta;
 import app.contract.ClerkScheduleView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.MattersCameraPresenter;
 
@@ -19,21 +19,21 @@ import zaltefen.io.matters.presenter.MattersCameraPresenter;
  * Builds a MattersCameraPresenter. Two values go through its constructor, and four are set as
  * fields after construction.
  */
-public final class MattersCameraPresenter_Factory implements b_2<MattersCameraPresenter> {
-  public final a_2<ContractModelBeta> firstArgProvider;
-  public final a_2<ClerkScheduleView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+public final class MattersCameraPresenter_Factory implements Factory<MattersCameraPresenter> {
+  public final Provider<ContractModelBeta> firstArgProvider;
+  public final Provider<ClerkScheduleView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public MattersCameraPresenter_Factory(
-      a_2<ContractModelBeta> firstArgProvider,
-      a_2<ClerkScheduleView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelBeta> firstArgProvider,
+      Provider<ClerkScheduleView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -62,12 +62,12 @@ public final class MattersCameraPresenter_Factory implements b_2<MattersCameraPr
    * get().
    */
   public static MattersCameraPresenter_Factory create(
-      a_2<ContractModelBeta> firstArgProvider,
-      a_2<ClerkScheduleView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelBeta> firstArgProvider,
+      Provider<ClerkScheduleView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new MattersCameraPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.MemberCardListPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters for the four m-prefixed presenter fields. Values are stored as passed, including
  * null, and each call replaces the previous value.
  */
-public final class MemberCardListPresenterInjector implements f2.b_2<MemberCardListPresenter> {
+public final class MemberCardListPresenterInjector implements MembersInjector<MemberCardListPresenter> {
   public static void injectMErrorHandler(MemberCardListPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

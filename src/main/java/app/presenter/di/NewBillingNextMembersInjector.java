@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.NewBillingNextPresenter;
+import dagger.MembersInjector;
 
 /**
  * Plain field writes with no checks. Each call replaces the previous value, null included, and the
  * target fields must stay public under these names.
  */
-public final class NewBillingNextMembersInjector implements f2.b_2<NewBillingNextPresenter> {
+public final class NewBillingNextMembersInjector implements MembersInjector<NewBillingNextPresenter> {
   public static void injectErrorHandler(NewBillingNextPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

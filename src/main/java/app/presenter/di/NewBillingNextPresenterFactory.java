@@ -11,33 +11,35 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.NewBillingNextPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NewBillingNextPresenter from six held providers. Every get() returns a fresh presenter
  * and calls each provider once, so any sharing of dependencies comes from the providers, not from
  * this class.
  */
-public final class NewBillingNextPresenterFactory implements h2.b_2<NewBillingNextPresenter> {
-  public final t2.a_2<ContractModelTheta> modelProvider;
+public final class NewBillingNextPresenterFactory implements Factory<NewBillingNextPresenter> {
+  public final Provider<ContractModelTheta> modelProvider;
 
-  public final t2.a_2<BillingSetView> viewProvider;
+  public final Provider<BillingSetView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * Providers are kept without null checks. A null one surfaces as NullPointerException at get(),
    * not at construction.
    */
-  public NewBillingNextPresenterFactory(t2.a_2<ContractModelTheta> modelProvider,
-      t2.a_2<BillingSetView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public NewBillingNextPresenterFactory(Provider<ContractModelTheta> modelProvider,
+      Provider<BillingSetView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -60,10 +62,10 @@ public final class NewBillingNextPresenterFactory implements h2.b_2<NewBillingNe
     return instance;
   }
 
-  public static NewBillingNextPresenterFactory create(t2.a_2<ContractModelTheta> modelProvider,
-      t2.a_2<BillingSetView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static NewBillingNextPresenterFactory create(Provider<ContractModelTheta> modelProvider,
+      Provider<BillingSetView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new NewBillingNextPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ContractModelZeta;
 import app.contract.BillingSearchView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.NewBillingPresenter;
 
 /**
  * 新开单 装配
  */
-public final class NewBillingPresenter_Factory implements b_2<NewBillingPresenter> {
+public final class NewBillingPresenter_Factory implements Factory<NewBillingPresenter> {
   /**
    * The model and view providers feed the constructor. The other four are used only for field
    * injection after construction.
    */
-  public final a_2<ContractModelZeta> firstArgProvider;
-  public final a_2<BillingSearchView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ContractModelZeta> firstArgProvider;
+  public final Provider<BillingSearchView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public NewBillingPresenter_Factory(
-      a_2<ContractModelZeta> firstArgProvider,
-      a_2<BillingSearchView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelZeta> firstArgProvider,
+      Provider<BillingSearchView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -65,12 +65,12 @@ public final class NewBillingPresenter_Factory implements b_2<NewBillingPresente
    * until get().
    */
   public static NewBillingPresenter_Factory create(
-      a_2<ContractModelZeta> firstArgProvider,
-      a_2<BillingSearchView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelZeta> firstArgProvider,
+      Provider<BillingSearchView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new NewBillingPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

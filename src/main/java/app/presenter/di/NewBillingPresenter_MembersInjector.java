@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.NewBillingPresenter;
 
 /**
  * 新开单 注入
  */
-public final class NewBillingPresenter_MembersInjector implements b_2<NewBillingPresenter> {
+public final class NewBillingPresenter_MembersInjector implements MembersInjector<NewBillingPresenter> {
   /**
    * The target field here is rxErrorHandler, not mErrorHandler as in other presenters. It must be
    * public, since this class lives in another package.

@@ -10,33 +10,33 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.OrderPaymentPresenter;
 
 /**
  * 订单支付
  */
-public final class OrderPaymentPresenter_Factory implements b_2<OrderPaymentPresenter> {
+public final class OrderPaymentPresenter_Factory implements Factory<OrderPaymentPresenter> {
   /**
    * The model and view providers are passed to the constructor. The other four providers fill
    * fields after construction.
    */
-  public final a_2<ContractModelKappa> firstArgProvider;
-  public final a_2<ServiceOrderPaymentView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ContractModelKappa> firstArgProvider;
+  public final Provider<ServiceOrderPaymentView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public OrderPaymentPresenter_Factory(
-      a_2<ContractModelKappa> firstArgProvider,
-      a_2<ServiceOrderPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelKappa> firstArgProvider,
+      Provider<ServiceOrderPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -66,12 +66,12 @@ public final class OrderPaymentPresenter_Factory implements b_2<OrderPaymentPres
    * get().
    */
   public static OrderPaymentPresenter_Factory create(
-      a_2<ContractModelKappa> firstArgProvider,
-      a_2<ServiceOrderPaymentView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelKappa> firstArgProvider,
+      Provider<ServiceOrderPaymentView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new OrderPaymentPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

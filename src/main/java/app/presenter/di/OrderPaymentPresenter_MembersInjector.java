@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.OrderPaymentPresenter;
 
 /**
  * 订单支付
  */
-public final class OrderPaymentPresenter_MembersInjector implements b_2<OrderPaymentPresenter> {
+public final class OrderPaymentPresenter_MembersInjector implements MembersInjector<OrderPaymentPresenter> {
   /**
    * The target field is rxErrorHandler. It must be public, because this injector sits in a
    * different package from the presenter.

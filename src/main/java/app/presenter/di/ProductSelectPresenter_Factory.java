@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ContractModelNu;
 import app.contract.DictDataView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.ProductSelectPresenter;
 
 /**
  * 产品选择
  */
-public final class ProductSelectPresenter_Factory implements b_2<ProductSelectPresenter> {
+public final class ProductSelectPresenter_Factory implements Factory<ProductSelectPresenter> {
   /**
    * The model and view providers go to the constructor. The rest are injected into fields once it
    * returns.
    */
-  public final a_2<ContractModelNu> firstArgProvider;
-  public final a_2<DictDataView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ContractModelNu> firstArgProvider;
+  public final Provider<DictDataView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public ProductSelectPresenter_Factory(
-      a_2<ContractModelNu> firstArgProvider,
-      a_2<DictDataView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelNu> firstArgProvider,
+      Provider<DictDataView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -69,12 +69,12 @@ public final class ProductSelectPresenter_Factory implements b_2<ProductSelectPr
    * get().
    */
   public static ProductSelectPresenter_Factory create(
-      a_2<ContractModelNu> firstArgProvider,
-      a_2<DictDataView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelNu> firstArgProvider,
+      Provider<DictDataView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ProductSelectPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

@@ -7,14 +7,14 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import zaltefen.io.matters.presenter.ProductSelectPresenter;
 
 /**
  * 产品选择
  */
-public final class ProductSelectPresenter_MembersInjector implements b_2<ProductSelectPresenter> {
+public final class ProductSelectPresenter_MembersInjector implements MembersInjector<ProductSelectPresenter> {
   /**
    * The target field is errorHandler. It must remain public, since this injector is in a different
    * package.

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.ProductToolboxPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign four presenter fields directly. No null check is made, and calling a
  * setter again overwrites the earlier value.
  */
-public final class ProductToolboxPresenterInjector implements f2.b_2<ProductToolboxPresenter> {
+public final class ProductToolboxPresenterInjector implements MembersInjector<ProductToolboxPresenter> {
   public static void injectAppManager(ProductToolboxPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

@@ -10,33 +10,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.contract.ContractModelOmicron;
 import app.contract.BillingGroupProductView;
 
-import t2.a_2;
-import h2.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import zaltefen.io.matters.presenter.ProductToolboxPresenter;
 
 /**
  * 产品工具箱
  */
-public final class ProductToolboxPresenter_Factory implements b_2<ProductToolboxPresenter> {
+public final class ProductToolboxPresenter_Factory implements Factory<ProductToolboxPresenter> {
   /**
    * The model and view providers supply the constructor. The remaining four are applied as fields
    * afterwards.
    */
-  public final a_2<ContractModelOmicron> firstArgProvider;
-  public final a_2<BillingGroupProductView> secondArgProvider;
-  public final a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public final a_2<Application> applicationProvider;
-  public final a_2<ImageLoader> imageLoaderProvider;
-  public final a_2<AppManager> appManagerProvider;
+  public final Provider<ContractModelOmicron> firstArgProvider;
+  public final Provider<BillingGroupProductView> secondArgProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   public ProductToolboxPresenter_Factory(
-      a_2<ContractModelOmicron> firstArgProvider,
-      a_2<BillingGroupProductView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelOmicron> firstArgProvider,
+      Provider<BillingGroupProductView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.firstArgProvider = firstArgProvider;
     this.secondArgProvider = secondArgProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -65,12 +65,12 @@ public final class ProductToolboxPresenter_Factory implements b_2<ProductToolbox
    * nothing is built or fetched before get().
    */
   public static ProductToolboxPresenter_Factory create(
-      a_2<ContractModelOmicron> firstArgProvider,
-      a_2<BillingGroupProductView> secondArgProvider,
-      a_2<RxErrorHandler> rxErrorHandlerProvider,
-      a_2<Application> applicationProvider,
-      a_2<ImageLoader> imageLoaderProvider,
-      a_2<AppManager> appManagerProvider) {
+      Provider<ContractModelOmicron> firstArgProvider,
+      Provider<BillingGroupProductView> secondArgProvider,
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new ProductToolboxPresenter_Factory(
         firstArgProvider,
         secondArgProvider,

@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.RefundPaymentPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign four presenter fields directly. No null check is made, and a repeated
  * call overwrites the stored value.
  */
-public final class RefundPaymentPresenterInjector implements f2.b_2<RefundPaymentPresenter> {
+public final class RefundPaymentPresenterInjector implements MembersInjector<RefundPaymentPresenter> {
   public static void injectAppManager(RefundPaymentPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

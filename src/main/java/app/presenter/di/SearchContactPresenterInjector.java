@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.SearchContactPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write four presenter fields directly. A null argument is stored as null, and
  * each repeated call replaces the previous value.
  */
-public final class SearchContactPresenterInjector implements f2.b_2<SearchContactPresenter> {
+public final class SearchContactPresenterInjector implements MembersInjector<SearchContactPresenter> {
   public static void injectAppManager(SearchContactPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

@@ -8,11 +8,11 @@ import app.contract.ClerkTypeView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.ServiceOrderCustomYjfpPresenter;
 
@@ -20,7 +20,7 @@ import zaltefen.io.matters.presenter.ServiceOrderCustomYjfpPresenter;
  * Returns a new ServiceOrderCustomYjfpPresenter on every get() call; no instance is kept or
  * reused.
  */
-public final class ServiceOrderCustomYjfpPresenterFactory implements b_2<ServiceOrderCustomYjfpPresenter>  {
+public final class ServiceOrderCustomYjfpPresenterFactory implements Factory<ServiceOrderCustomYjfpPresenter>  {
     @Override
     public ServiceOrderCustomYjfpPresenter get() {
         // Only the first two values reach the constructor. The other four are assigned after it
@@ -35,7 +35,7 @@ public final class ServiceOrderCustomYjfpPresenterFactory implements b_2<Service
         return serviceOrderCustomYjfpPresenter;
     }
 
-    public ServiceOrderCustomYjfpPresenterFactory(a_2<AuditBatchModel> provider, a_2<ClerkTypeView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public ServiceOrderCustomYjfpPresenterFactory(Provider<AuditBatchModel> provider, Provider<ClerkTypeView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -44,22 +44,22 @@ public final class ServiceOrderCustomYjfpPresenterFactory implements b_2<Service
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<AuditBatchModel> firstProvider;
+    public final Provider<AuditBatchModel> firstProvider;
 
-    public final a_2<ClerkTypeView> secondProvider;
+    public final Provider<ClerkTypeView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Equivalent to the constructor. Arguments keep the same order in which get() consumes them.
      */
-    public static ServiceOrderCustomYjfpPresenterFactory create(a_2<AuditBatchModel> provider, a_2<ClerkTypeView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static ServiceOrderCustomYjfpPresenterFactory create(Provider<AuditBatchModel> provider, Provider<ClerkTypeView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new ServiceOrderCustomYjfpPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.matters.presenter.ServiceOrderCustomYjfpPresenter;
  * Static setters for the four shared fields of ServiceOrderCustomYjfpPresenter, called after the
  * presenter is constructed.
  */
-public final class ServiceOrderCustomYjfpPresenterMembersInjector implements b_2<ServiceOrderCustomYjfpPresenter>  {
+public final class ServiceOrderCustomYjfpPresenterMembersInjector implements MembersInjector<ServiceOrderCustomYjfpPresenter>  {
     /**
      * Stores the handler as given, without a null check, replacing any value the field already
      * holds.

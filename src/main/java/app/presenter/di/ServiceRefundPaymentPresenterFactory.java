@@ -8,18 +8,18 @@ import app.contract.ServiceRefundPaymentFirstDependency;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.ServiceRefundPaymentPresenter;
 
 /**
  * A fresh ServiceRefundPaymentPresenter is built on every get() call; none is stored for reuse.
  */
-public final class ServiceRefundPaymentPresenterFactory implements b_2<ServiceRefundPaymentPresenter>  {
+public final class ServiceRefundPaymentPresenterFactory implements Factory<ServiceRefundPaymentPresenter>  {
     @Override
     public ServiceRefundPaymentPresenter get() {
         // The first two values are constructor arguments. The error handler, application, image
@@ -34,7 +34,7 @@ public final class ServiceRefundPaymentPresenterFactory implements b_2<ServiceRe
         return serviceRefundPaymentPresenter;
     }
 
-    public ServiceRefundPaymentPresenterFactory(a_2<ServiceRefundPaymentFirstDependency> provider, a_2<RefundDetailView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public ServiceRefundPaymentPresenterFactory(Provider<ServiceRefundPaymentFirstDependency> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,22 +43,22 @@ public final class ServiceRefundPaymentPresenterFactory implements b_2<ServiceRe
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<ServiceRefundPaymentFirstDependency> firstProvider;
+    public final Provider<ServiceRefundPaymentFirstDependency> firstProvider;
 
-    public final a_2<RefundDetailView> secondProvider;
+    public final Provider<RefundDetailView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Same as calling the constructor, with the six arguments in the order get() uses them.
      */
-    public static ServiceRefundPaymentPresenterFactory create(a_2<ServiceRefundPaymentFirstDependency> provider, a_2<RefundDetailView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static ServiceRefundPaymentPresenterFactory create(Provider<ServiceRefundPaymentFirstDependency> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new ServiceRefundPaymentPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -15,7 +15,7 @@ import zaltefen.io.matters.presenter.ServiceRefundPaymentPresenter;
  * Static setters for ServiceRefundPaymentPresenter's four shared fields, applied after the
  * presenter is constructed.
  */
-public final class ServiceRefundPaymentPresenterMembersInjector implements b_2<ServiceRefundPaymentPresenter>  {
+public final class ServiceRefundPaymentPresenterMembersInjector implements MembersInjector<ServiceRefundPaymentPresenter>  {
     /**
      * Stores the handler as given, without checking for null, replacing any earlier value.
      */

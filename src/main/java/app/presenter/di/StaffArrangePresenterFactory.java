@@ -8,18 +8,18 @@ import app.contract.CameraDateModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import h2.b_2;
+import dagger.internal.Factory;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import t2.a_2;
+import javax.inject.Provider;
 
 import zaltefen.io.matters.presenter.StaffArrangePresenter;
 
 /**
  * Each get() call returns a new StaffArrangePresenter; nothing is cached here.
  */
-public final class StaffArrangePresenterFactory implements b_2<StaffArrangePresenter>  {
+public final class StaffArrangePresenterFactory implements Factory<StaffArrangePresenter>  {
     @Override
     public StaffArrangePresenter get() {
         // CameraDateModel and ArrangeDetailsView go to the constructor. The other four fields are
@@ -33,7 +33,7 @@ public final class StaffArrangePresenterFactory implements b_2<StaffArrangePrese
         return staffArrangePresenter;
     }
 
-    public StaffArrangePresenterFactory(a_2<CameraDateModel> provider, a_2<ArrangeDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public StaffArrangePresenterFactory(Provider<CameraDateModel> provider, Provider<ArrangeDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -42,22 +42,22 @@ public final class StaffArrangePresenterFactory implements b_2<StaffArrangePrese
         this.appManagerProvider = provider6;
     }
 
-    public final a_2<CameraDateModel> firstProvider;
+    public final Provider<CameraDateModel> firstProvider;
 
-    public final a_2<ArrangeDetailsView> secondProvider;
+    public final Provider<ArrangeDetailsView> secondProvider;
 
-    public final a_2<RxErrorHandler> errorHandlerProvider;
+    public final Provider<RxErrorHandler> errorHandlerProvider;
 
-    public final a_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final a_2<ImageLoader> imageLoaderProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
 
-    public final a_2<AppManager> appManagerProvider;
+    public final Provider<AppManager> appManagerProvider;
 
     /**
      * Same as the constructor; keep the order in which get() consumes the arguments.
      */
-    public static StaffArrangePresenterFactory create(a_2<CameraDateModel> provider, a_2<ArrangeDetailsView> provider2, a_2<RxErrorHandler> provider3, a_2<Application> provider4, a_2<ImageLoader> provider5, a_2<AppManager> provider6) {
+    public static StaffArrangePresenterFactory create(Provider<CameraDateModel> provider, Provider<ArrangeDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new StaffArrangePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import f2.b_2;
+import dagger.MembersInjector;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import zaltefen.io.matters.presenter.StaffArrangePresenter;
 /**
  * Static setters for StaffArrangePresenter's four shared fields, called after construction.
  */
-public final class StaffArrangePresenterMembersInjector implements b_2<StaffArrangePresenter>  {
+public final class StaffArrangePresenterMembersInjector implements MembersInjector<StaffArrangePresenter>  {
     /**
      * Stores the argument as given, with no null check, replacing any previous value.
      */

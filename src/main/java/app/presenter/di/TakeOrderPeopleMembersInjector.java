@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.TakeOrderPeoplePresenter;
+import dagger.MembersInjector;
 
 /**
  * Each setter assigns one public field of the presenter with no checks. A later call replaces the
  * earlier value, and a null argument is stored.
  */
-public final class TakeOrderPeopleMembersInjector implements f2.b_2<TakeOrderPeoplePresenter> {
+public final class TakeOrderPeopleMembersInjector implements MembersInjector<TakeOrderPeoplePresenter> {
   public static void injectErrorHandler(TakeOrderPeoplePresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

@@ -11,33 +11,35 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.TakeOrderPeoplePresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TakeOrderPeoplePresenter from six held providers. Every get() constructs a separate
  * presenter and pulls each dependency once, so two presenters share a value only when a provider
  * returns the same object.
  */
-public final class TakeOrderPeoplePresenterFactory implements h2.b_2<TakeOrderPeoplePresenter> {
-  public final t2.a_2<StaffSelectModel> modelProvider;
+public final class TakeOrderPeoplePresenterFactory implements Factory<TakeOrderPeoplePresenter> {
+  public final Provider<StaffSelectModel> modelProvider;
 
-  public final t2.a_2<StaffSelectView> viewProvider;
+  public final Provider<StaffSelectView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No null checks are made. A null provider goes unnoticed until get() dereferences it and throws
    * NullPointerException.
    */
-  public TakeOrderPeoplePresenterFactory(t2.a_2<StaffSelectModel> modelProvider,
-      t2.a_2<StaffSelectView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public TakeOrderPeoplePresenterFactory(Provider<StaffSelectModel> modelProvider,
+      Provider<StaffSelectView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -58,10 +60,10 @@ public final class TakeOrderPeoplePresenterFactory implements h2.b_2<TakeOrderPe
     return instance;
   }
 
-  public static TakeOrderPeoplePresenterFactory create(t2.a_2<StaffSelectModel> modelProvider,
-      t2.a_2<StaffSelectView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static TakeOrderPeoplePresenterFactory create(Provider<StaffSelectModel> modelProvider,
+      Provider<StaffSelectView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new TakeOrderPeoplePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

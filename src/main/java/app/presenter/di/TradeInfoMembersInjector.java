@@ -8,12 +8,13 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.TradeInfoPresenter;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign the presenter's fields without any checks. The fields must remain
  * public under these names, and a null argument is stored.
  */
-public final class TradeInfoMembersInjector implements f2.b_2<TradeInfoPresenter> {
+public final class TradeInfoMembersInjector implements MembersInjector<TradeInfoPresenter> {
   public static void injectErrorHandler(TradeInfoPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;
   }

@@ -11,31 +11,33 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.matters.presenter.TradeInfoPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TradeInfoPresenter from six held providers. Each get() creates a new presenter and asks
  * each provider once, so presenters share a value only if a provider hands back the same one.
  */
-public final class TradeInfoPresenterFactory implements h2.b_2<TradeInfoPresenter> {
-  public final t2.a_2<ContractModelGamma> modelProvider;
+public final class TradeInfoPresenterFactory implements Factory<TradeInfoPresenter> {
+  public final Provider<ContractModelGamma> modelProvider;
 
-  public final t2.a_2<TradeInfoView> viewProvider;
+  public final Provider<TradeInfoView> viewProvider;
 
-  public final t2.a_2<RxErrorHandler> errorHandlerProvider;
+  public final Provider<RxErrorHandler> errorHandlerProvider;
 
-  public final t2.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final t2.a_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final t2.a_2<AppManager> appManagerProvider;
+  public final Provider<AppManager> appManagerProvider;
 
   /**
    * No validation here. A null provider throws NullPointerException later, inside get().
    */
-  public TradeInfoPresenterFactory(t2.a_2<ContractModelGamma> modelProvider,
-      t2.a_2<TradeInfoView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public TradeInfoPresenterFactory(Provider<ContractModelGamma> modelProvider,
+      Provider<TradeInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -56,10 +58,10 @@ public final class TradeInfoPresenterFactory implements h2.b_2<TradeInfoPresente
     return instance;
   }
 
-  public static TradeInfoPresenterFactory create(t2.a_2<ContractModelGamma> modelProvider,
-      t2.a_2<TradeInfoView> viewProvider, t2.a_2<RxErrorHandler> errorHandlerProvider,
-      t2.a_2<Application> applicationProvider, t2.a_2<ImageLoader> imageLoaderProvider,
-      t2.a_2<AppManager> appManagerProvider) {
+  public static TradeInfoPresenterFactory create(Provider<ContractModelGamma> modelProvider,
+      Provider<TradeInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AppManager> appManagerProvider) {
     return new TradeInfoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -12,10 +12,14 @@ import app.di.factory.AddRecommendModelFactory;
 import app.share.ActivityResultView;
 import provider.AddRecommendPresenterProvider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import zaltefen.io.web.activity.AddRecommendActivity;
 import zaltefen.io.web.model.AddRecommendModel;
 import zaltefen.io.web.presenter.AddRecommendPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 这里是dagger 为当前页面提供需要类的注入实现实例。
@@ -26,23 +30,23 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
    * Every field is assigned in initialize(), which the constructor calls. Each field is null until
    * then.
    */
-  public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public t2.a_2<AddRecommendModel> addRecommendModelProvider;
+  public Provider<AddRecommendModel> addRecommendModelProvider;
 
-  public t2.a_2<ActivityResultView> addRecommendModule;
+  public Provider<ActivityResultView> addRecommendModule;
 
-  public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public t2.a_2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public t2.a_2<ImageLoader> imageLoaderProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
 
-  public t2.a_2<AppManager> appManagerProvider;
+  public Provider<AppManager> appManagerProvider;
 
-  public t2.a_2<AddRecommendPresenter> addRecommendPresenterProvider;
+  public Provider<AddRecommendPresenter> addRecommendPresenterProvider;
 
-  public t2.a_2<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
   // 当前类的构造方法。
   public DaggerAddRecommendComponent(
@@ -73,12 +77,12 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
         new ApplicationProvider(component);
     // The model uses the repository manager, Gson and Application fields assigned just above.
     this.addRecommendModelProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             AddRecommendModelFactory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // The builder's module instance becomes a field of the same type as the others, so it can go
     // into the presenter factory.
-    this.addRecommendModule = h2.c_2.a(module);
+    this.addRecommendModule = InstanceFactory.create(module);
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(component);
     this.imageLoaderProvider =
@@ -88,7 +92,7 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
     // The arguments must stay in the parameter order that AddRecommendPresenterProvider.create
     // expects: model, module, error handler, application, image loader, app manager.
     this.addRecommendPresenterProvider =
-        h2.a_2.b(
+        DoubleCheck.provider(
             AddRecommendPresenterProvider.create(
                 addRecommendModelProvider,
                 addRecommendModule,
@@ -100,7 +104,7 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
   public final AddRecommendActivity injectAddRecommendActivity(AddRecommendActivity instance) {
     // Every inject call asks the presenter field for its value and hands it to the activity.
-    ActivityMembersInjector.injectPresenter(
+    BaseActivity_MembersInjector.injectMPresenter(
         instance, addRecommendPresenterProvider.get());
     return instance;
   }
@@ -113,21 +117,21 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
     public Builder appComponent(AppComponent appComponent) {
       // These setters return the builder for chaining and may be called in any order. A repeated
       // call replaces the earlier value.
-      this.component = h2.d_2.b(appComponent);
+      this.component = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public Builder module(ActivityResultView module) {
-      this.module = h2.d_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public AddRecommendComponent build() {
         // Both values are checked with their expected class before the component is created.
-        h2.d_2.a(module, ActivityResultView.class);
-        h2.d_2.a(component, AppComponent.class);
+        Preconditions.checkBuilderRequirement(module, ActivityResultView.class);
+        Preconditions.checkBuilderRequirement(component, AppComponent.class);
       return new DaggerAddRecommendComponent(component, module);
     }
   }
@@ -136,7 +140,7 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
    * On each get(), the app manager is re-read from the app component together with the non-null
    * message. No value is kept here.
    */
-  public static class AppManagerProvider implements t2.a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent component;
 
     public AppManagerProvider(AppComponent component) {
@@ -145,14 +149,14 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public AppManager get() {
-      return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern as AppManagerProvider, for the image loader.
    */
-  public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent component;
 
     public ImageLoaderProvider(AppComponent component) {
@@ -161,14 +165,14 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public ImageLoader get() {
-      return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, for the RxErrorHandler.
    */
-  public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent component;
 
     public RxErrorHandlerProvider(AppComponent component) {
@@ -177,14 +181,14 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public RxErrorHandler get() {
-      return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, for the Application. Both the model and the presenter use it.
    */
-  public static class ApplicationProvider implements t2.a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent component;
 
     public ApplicationProvider(AppComponent component) {
@@ -193,14 +197,14 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public Application get() {
-      return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, for Gson, which only the model factory uses.
    */
-  public static class GsonProvider implements t2.a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent component;
 
     public GsonProvider(AppComponent component) {
@@ -209,14 +213,14 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public Gson get() {
-      return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
   /**
    * Same pattern, for the repository manager, which only the model factory uses.
    */
-  public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;
 
     public RepositoryManagerProvider(AppComponent component) {
@@ -225,7 +229,7 @@ public final class DaggerAddRecommendComponent implements AddRecommendComponent 
 
     @Override
     public IRepositoryManager get() {
-      return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -12,10 +12,14 @@ import app.di.factory.BaseWebModelFactory;
 import app.share.ShareDetailView;
 import provider.BaseWebPresenterProvider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import injector.ActivityMembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import zaltefen.io.web.activity.BaseWebActivity;
 import zaltefen.io.web.model.BaseWebModel;
 import zaltefen.io.web.presenter.BaseWebPresenter;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter for BaseWebActivity from the app component and a ShareDetailView, then sets
@@ -27,23 +31,23 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
      * Every field is assigned in initialize(), which the constructor calls. Each field is null
      * until then.
      */
-    public t2.a_2<IRepositoryManager> repositoryManagerProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public t2.a_2<BaseWebModel> baseWebModelProvider;
+    public Provider<BaseWebModel> baseWebModelProvider;
 
-    public t2.a_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public t2.a_2<ShareDetailView> baseWebModule;
+    public Provider<ShareDetailView> baseWebModule;
 
-    public t2.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    public t2.a_2<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public t2.a_2<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
 
-    public t2.a_2<AppManager> appManagerProvider;
+    public Provider<AppManager> appManagerProvider;
 
-    public t2.a_2<BaseWebPresenter> baseWebPresenterProvider;
+    public Provider<BaseWebPresenter> baseWebPresenterProvider;
 
 
     // 当前类的构造方法。
@@ -72,19 +76,19 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
         this.applicationProvider = new ApplicationProvider(component);
         // The model uses the repository manager, Gson and Application fields assigned just above.
         this.baseWebModelProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         BaseWebModelFactory.create(
                                 repositoryManagerProvider, gsonProvider, applicationProvider));
         // The builder's ShareDetailView becomes a field of the same type as the others, so the
         // presenter factory can take it.
-        this.baseWebModule = h2.c_2.a(module);
+        this.baseWebModule = InstanceFactory.create(module);
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(component);
         this.imageLoaderProvider = new ImageLoaderProvider(component);
         this.appManagerProvider = new AppManagerProvider(component);
         // The arguments must stay in the order BaseWebPresenterProvider.create expects: model,
         // module, error handler, application, image loader, app manager.
         this.baseWebPresenterProvider =
-                h2.a_2.b(
+                DoubleCheck.provider(
                         BaseWebPresenterProvider.create(
                                 baseWebModelProvider,
                                 baseWebModule,
@@ -96,7 +100,7 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
     public final BaseWebActivity injectBaseWebActivity(BaseWebActivity instance) {
         // Every inject call asks the presenter field for its value and hands it to the activity.
-        ActivityMembersInjector.injectPresenter(
+        BaseActivity_MembersInjector.injectMPresenter(
                 instance, baseWebPresenterProvider.get());
         return instance;
     }
@@ -109,21 +113,21 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
         public Builder appComponent(AppComponent appComponent) {
             // These setters return the builder for chaining and may be called in any order. A
             // repeated call replaces the earlier value.
-            this.component = h2.d_2.b(appComponent);
+            this.component = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public Builder module(ShareDetailView module) {
-            this.module = h2.d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         @Override
         public BaseWebComponent build() {
             // Both values are checked with their expected class before the component is created.
-            h2.d_2.a(module, ShareDetailView.class);
-            h2.d_2.a(component, AppComponent.class);
+            Preconditions.checkBuilderRequirement(module, ShareDetailView.class);
+            Preconditions.checkBuilderRequirement(component, AppComponent.class);
             return new DaggerBaseWebComponent(component, module);
         }
     }
@@ -132,7 +136,7 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
      * On each get(), the app manager is re-read from the app component together with the non-null
      * message. No value is kept here.
      */
-    public static class AppManagerProvider implements t2.a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent component;
 
         public AppManagerProvider(AppComponent component) {
@@ -141,14 +145,14 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public AppManager get() {
-            return h2.d_2.c(component.appManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Same pattern as AppManagerProvider, for the image loader.
      */
-    public static class ImageLoaderProvider implements t2.a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent component;
 
         public ImageLoaderProvider(AppComponent component) {
@@ -157,14 +161,14 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public ImageLoader get() {
-            return h2.d_2.c(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.imageLoader(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Same pattern, for the RxErrorHandler.
      */
-    public static class RxErrorHandlerProvider implements t2.a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent component;
 
         public RxErrorHandlerProvider(AppComponent component) {
@@ -173,14 +177,14 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public RxErrorHandler get() {
-            return h2.d_2.c(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Same pattern, for the Application. Both the model and the presenter use it.
      */
-    public static class ApplicationProvider implements t2.a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent component;
 
         public ApplicationProvider(AppComponent component) {
@@ -189,14 +193,14 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public Application get() {
-            return h2.d_2.c(component.application(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.application(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Same pattern, for Gson, which only the model factory uses.
      */
-    public static class GsonProvider implements t2.a_2<Gson> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent component;
 
         public GsonProvider(AppComponent component) {
@@ -205,14 +209,14 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public Gson get() {
-            return h2.d_2.c(component.gson(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.gson(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Same pattern, for the repository manager, which only the model factory uses.
      */
-    public static class RepositoryManagerProvider implements t2.a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent component;
 
         public RepositoryManagerProvider(AppComponent component) {
@@ -221,7 +225,7 @@ public final class DaggerBaseWebComponent implements BaseWebComponent {
 
         @Override
         public IRepositoryManager get() {
-            return h2.d_2.c(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -1,8 +1,8 @@
 package zaltefen.io.a_bean;
 
-import x.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-public class AreaCodeName implements a_2 {
+public class AreaCodeName implements IPickerViewData {
 
     private String name;
     private String code;

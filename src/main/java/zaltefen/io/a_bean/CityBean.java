@@ -3,9 +3,9 @@ package zaltefen.io.a_bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-public class CityBean implements a_2 {
+public class CityBean implements IPickerViewData {
 
     /**
      * 区

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.jess.arms.http.GlobalHttpHandler;
 import com.jess.arms.http.log.RequestInterceptor;
 
-import f.a_2;
+import com.alibaba.fastjson.JSON;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -44,7 +44,7 @@ public class MyGlobalHttpHandler implements GlobalHttpHandler {
                 ShowProgressUtils.dismissProgress();
             LogUtil.d("json",httpResult);
             Request request = chain.request();
-            a_2.h(httpResult).r("code");
+            JSON.parseObject(httpResult).getString("code");
             request.url();
             response.headers();
         }

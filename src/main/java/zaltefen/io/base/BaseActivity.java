@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k4.h_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.listener.c_2;
 import app.ui.listener.j_2;
@@ -361,7 +361,7 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
         return params;
     }
 
-    @h_2
+    @Subscribe
     public void update(EventBusModel em) {
         // Events posted on the bus reach eventBusInform from here.
         eventBusInform(em);

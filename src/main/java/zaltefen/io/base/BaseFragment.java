@@ -16,7 +16,7 @@ import com.jess.arms.mvp.IPresenter;
 import java.util.HashMap;
 import java.util.Map;
 
-import k4.h_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import zaltefen.io.a_bean.StorePermissionBean;
 import zaltefen.io.a_bean.UserInfoBean;
@@ -97,7 +97,7 @@ public abstract class BaseFragment<P extends IPresenter> extends ParentFragment<
     public void stopLoading() {
     }
 
-    @h_2
+    @Subscribe
     public void update(EventBusModel em) {
         eventBusInform(em);
     }

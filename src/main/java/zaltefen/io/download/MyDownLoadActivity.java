@@ -347,12 +347,12 @@ public class MyDownLoadActivity extends BaseActivity<MyDownLoadPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        DownloadUpdateView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        DownloadUpdateView.super.killMyself();
     }
 
 }

@@ -176,12 +176,12 @@ public class PlayerVideoActivity extends BaseActivity<PlayerVideoPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        IPlayerVideoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        IPlayerVideoView.super.killMyself();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import di.DaggerOnlineCourseComponent;
+import app.find.di.OnlineCourseComponent;
 
 import app.data.OnlineCourseView;
 
@@ -94,10 +94,10 @@ public class OnlineCourseFragment extends BaseFragment<OnlineCoursePresenter> im
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerOnlineCourseComponent //如找不到该类,请编译一下项目
+        OnlineCourseComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -115,7 +115,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindTab
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        FindTabView.super.killMyself();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindTab
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        FindTabView.super.launchActivity(intent);
     }
 
     @Override

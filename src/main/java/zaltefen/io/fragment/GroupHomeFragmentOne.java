@@ -180,11 +180,11 @@ public class GroupHomeFragmentOne extends BaseFragment<HomePresenter> implements
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        StoreView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        StoreView.super.launchActivity(intent);
     }
 }

@@ -296,12 +296,12 @@ public class GroupMenuFragment extends BaseFragment<MenuPresenter> implements Me
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        MenuTabView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        MenuTabView.super.launchActivity(intent);
     }
 
     @OnClick({R2.id.tvNoPermissionView, R2.id.btCheckCenterView})

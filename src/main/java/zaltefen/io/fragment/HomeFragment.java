@@ -182,11 +182,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements StoreVi
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        StoreView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        StoreView.super.launchActivity(intent);
     }
 }

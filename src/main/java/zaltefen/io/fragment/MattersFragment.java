@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import di.DaggerMattersFragmentComponent;
+import app.di.fragment.MattersFragmentComponentImpl;
 
 import app.home.MattersHomeView;
 
@@ -584,7 +583,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMattersFragmentComponent //如找不到该类,请编译一下项目
+        MattersFragmentComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -605,12 +604,12 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MattersHomeView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        MattersHomeView.super.launchActivity(intent);
     }
 
     @Override

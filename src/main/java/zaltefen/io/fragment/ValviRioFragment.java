@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -186,12 +185,12 @@ public class ValviRioFragment extends BaseFragment<ValviRioPresenter> implements
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        HomeView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        HomeView.super.killMyself();
     }
 
     @Override

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -104,12 +103,12 @@ public class BindAccountActivity extends BaseActivity<BindAccountPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        LoginView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        LoginView.super.killMyself();
     }
 
     /**

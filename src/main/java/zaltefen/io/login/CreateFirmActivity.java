@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -83,12 +82,12 @@ public class CreateFirmActivity extends BaseActivity<CreateFirmPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ApplyJoinFirmFinishView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ApplyJoinFirmFinishView.super.killMyself();
     }
 
     @Override

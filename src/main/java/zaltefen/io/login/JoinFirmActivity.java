@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -77,12 +76,12 @@ public class JoinFirmActivity extends BaseActivity<JoinFirmPresenter> implements
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ApplyJoinFirmView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ApplyJoinFirmView.super.killMyself();
     }
 
     @Override

@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -229,12 +228,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        LoginResultView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        LoginResultView.super.killMyself();
     }
 
     @Override

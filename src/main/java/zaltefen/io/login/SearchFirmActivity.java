@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -132,12 +131,12 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SearchFirmView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SearchFirmView.super.killMyself();
     }
 
     @Override

@@ -400,12 +400,12 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        MainView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        MainView.super.launchActivity(intent);
     }
 
     /**

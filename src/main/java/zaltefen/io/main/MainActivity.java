@@ -367,12 +367,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        MainView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        MainView.super.launchActivity(intent);
     }
 
     /**

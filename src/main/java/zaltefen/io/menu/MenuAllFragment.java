@@ -28,10 +28,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import d2.e_2;
-import d2.g_2;
-import d2.h_2;
-import d2.i_2;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -542,30 +542,30 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
     }
 
     //左滑删除菜单
-    private h_2 swipeMenuCreator = (leftMenu, rightMenu, position) -> {
+    private SwipeMenuCreator swipeMenuCreator = (leftMenu, rightMenu, position) -> {
         // Each row gets one full-height red delete button, dp_90 wide, on the right side.
         int width = getResources().getDimensionPixelSize(R.dimen.dp_90);
 
-        i_2 deleteItem = new i_2(getContext())
-                .k(getResources().getColor(R.color.red_light))
-                .m(2131689845)
+        SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
+                .setBackgroundColor(getResources().getColor(R.color.red_light))
+                .setImage(2131689845)
                 // 按钮的文字
-                .o("删除")
+                .setText("删除")
                 // 文字颜色
-                .p(Color.WHITE)
+                .setTextColor(Color.WHITE)
                 // 大小。
-                .q(width)
-                .l(ViewGroup.LayoutParams.MATCH_PARENT);
-        rightMenu.a(deleteItem);// 添加一个按钮到右侧侧菜单
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        rightMenu.addMenuItem(deleteItem);// 添加一个按钮到右侧侧菜单
     };
 
     //左滑删除点击
-    private e_2 mMenuItemClickListener = new e_2() {
+    private OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
         @Override
-        public void a(g_2 menuBridge, int position) {
+        public void onItemClick(SwipeMenuBridge menuBridge, int position) {
             // The swipe menu is closed first. The row itself stays until deleteOk confirms the
             // delete.
-            menuBridge.a();//关闭item菜单
+            menuBridge.closeMenu();//关闭item菜单
             String customerId = data.get(position).getCustomerId();
             // The position is passed along so deleteOk removes that same row once the server
             // succeeds.

@@ -24,9 +24,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import d2.e_2;
-import d2.h_2;
-import d2.i_2;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import app.customer.CustomerFollowListView;
 import app.menu.di.MenuUselessComponent;
@@ -130,23 +130,23 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
      * Passed to setSwipeMenuCreator. The text size is read from resources each time the callback
      * runs.
      */
-    private h_2 swipeMenuCreator = (leftMenu, rightMenu, position) -> {
+    private SwipeMenuCreator swipeMenuCreator = (leftMenu, rightMenu, position) -> {
         int textSize = getResources().getDimensionPixelSize(R.dimen.text_size_1);
-        rightMenu.a(new i_2(getContext())
-                .k(getResources().getColor(R.color.color_f75454))
-                .m(R.mipmap.menu_delete)
-                .o("删除")
-                .p(-1)
-                .q(textSize)
-                .l(-1));
+        rightMenu.addMenuItem(new SwipeMenuItem(getContext())
+                .setBackgroundColor(getResources().getColor(R.color.color_f75454))
+                .setImage(R.mipmap.menu_delete)
+                .setText("删除")
+                .setTextColor(-1)
+                .setWidth(textSize)
+                .setHeight(-1));
     };
 
     /**
      * Deletes by the customer id at this position. deleteOk later removes the row at the same
      * index, so that index must still address the same row when the result arrives.
      */
-    private e_2 mMenuItemClickListener = (bridge, position) -> {
-        bridge.a();
+    private OnItemMenuClickListener mMenuItemClickListener = (bridge, position) -> {
+        bridge.closeMenu();
         String customerId = data.get(position).getCustomerId();
         mPresenter.deleteCustomer(customerId, position);
     };

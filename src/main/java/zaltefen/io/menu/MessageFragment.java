@@ -22,7 +22,6 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.easeui.HXUserInfoBean;
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -188,12 +187,12 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        MessageListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MessageListView.super.killMyself();
     }
 
 

@@ -15,7 +15,7 @@ import com.jess.arms.utils.Preconditions;
 
 import app.mine.di.AddMemberComponent2;
 
-import contract.FinishView;
+import app.mvp.contract.FinishView;
 
 import zaltefen.io.R;
 import zaltefen.io.a_params.AddMemberParams;

@@ -11,7 +11,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -199,11 +198,11 @@ public class EditStaffActivity extends BaseActivity<EditStaffPresenter> implemen
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        StaffInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        StaffInfoView.super.killMyself();
     }
 }

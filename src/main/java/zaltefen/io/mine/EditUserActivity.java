@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -218,12 +217,12 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        FinishWithMessageView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FinishWithMessageView.super.killMyself();
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -334,12 +333,12 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        StoreInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        StoreInfoView.super.killMyself();
     }
 
     @Override

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -187,12 +186,12 @@ public class FirmSearchActivity extends BaseActivity<FirmSearchPresenter> implem
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FirmSearchView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        FirmSearchView.super.launchActivity(intent);
     }
 
     @Override

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -109,12 +108,12 @@ public class FunctionDetailsActivity extends BaseActivity<FunctionDetailsPresent
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FunctionsView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        FunctionsView.super.launchActivity(intent);
     }
 
     @Override

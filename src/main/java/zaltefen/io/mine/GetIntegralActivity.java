@@ -20,7 +20,6 @@ import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -181,12 +180,12 @@ public class GetIntegralActivity extends BaseActivity<GetIntegralPresenter> impl
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        IntegralView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        IntegralView.super.launchActivity(intent);
     }
 
     @Override

@@ -23,13 +23,12 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import contract.InviteCodeView;
 
-import di.DaggerInviteMemberComponent;
+import app.mine.di.InviteMemberComponentImpl;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.InviteCodeBean;
@@ -206,20 +205,20 @@ public class InviteMemberActivity extends BaseActivity<InviteMemberPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        InviteCodeView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        InviteCodeView.super.killMyself();
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerInviteMemberComponent //如找不到该类,请编译一下项目
+        InviteMemberComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -22,7 +21,7 @@ import java.util.List;
 
 import contract.FirmMemberView;
 
-import di.DaggerMemberInfoComponent;
+import app.mine.di.MemberInfoComponentImpl;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.FirmMemberInfoBean;
@@ -121,20 +120,20 @@ public class MemberInfoActivity extends BaseActivity<MemberInfoPresenter> implem
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        FirmMemberView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FirmMemberView.super.killMyself();
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMemberInfoComponent //如找不到该类,请编译一下项目
+        MemberInfoComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -10,13 +10,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import contract.PlainView;
 
-import di.DaggerMessageComponent;
+import app.mine.di.MessageComponentImpl;
 
 import zaltefen.io.R;
 import zaltefen.io.base.BaseActivity;
@@ -60,20 +59,20 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements P
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        PlainView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        PlainView.super.killMyself();
     }
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMessageComponent //如找不到该类,请编译一下项目
+        MessageComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

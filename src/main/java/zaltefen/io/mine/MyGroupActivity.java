@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -142,12 +141,12 @@ public class MyGroupActivity extends BaseActivity<MyGroupPresenter> implements A
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        AllGroupView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        AllGroupView.super.killMyself();
     }
 
     @Override

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -164,12 +163,12 @@ public class OrganizationActivity extends BaseActivity<OrganizationPresenter> im
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        OrganizationView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OrganizationView.super.killMyself();
     }
 
     @Override

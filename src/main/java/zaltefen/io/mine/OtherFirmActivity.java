@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.DemoHelper;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -155,12 +154,12 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        OtherFirmView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OtherFirmView.super.killMyself();
     }
 
     @Override

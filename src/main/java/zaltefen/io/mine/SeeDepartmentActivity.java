@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -233,11 +232,11 @@ public class SeeDepartmentActivity extends BaseActivity<SeeDepartmentPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        FirmOrganizationView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FirmOrganizationView.super.killMyself();
     }
 }

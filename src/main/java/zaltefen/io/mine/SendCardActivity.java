@@ -170,12 +170,12 @@ public class SendCardActivity extends BaseActivity<SendCardPresenter> implements
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        UserInfoDetailView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        UserInfoDetailView.super.killMyself();
     }
 
     @Override

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -228,12 +227,12 @@ public class SubmitOrderActivity extends BaseActivity<SubmitOrderPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        PayResultView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        PayResultView.super.killMyself();
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.jess.arms.utils.Preconditions;
 
 import java.io.File;
 
-import di.DaggerSystemSettingComponent;
+import app.mine.di.SystemSettingComponentImpl;
 
 import contract.PushStatusView;
 
@@ -174,10 +174,10 @@ public class SystemSettingActivity extends BaseActivity<SystemSettingPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerSystemSettingComponent//如找不到该类,请编译一下项目
+        SystemSettingComponentImpl//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -24,7 +24,7 @@ import app.ui.listener.DecimalInputWatcher;
 
 import org.greenrobot.eventbus.EventBus;
 
-import di.DaggerTakeMoneyComponent;
+import app.mine.di.TakeMoneyComponentImpl;
 
 import contract.SmsCodeView;
 
@@ -251,10 +251,10 @@ public class TakeMoneyActivity extends BaseActivity<TakeMoneyPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerTakeMoneyComponent
+        TakeMoneyComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -16,9 +16,9 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import di.DaggerUpdateMobileComponent;
+import app.mine.di.UpdateMobileComponentImpl;
 
-import contract.SmsCodeView2;
+import contract.SmsCodeView;
 
 import zaltefen.io.R;
 import zaltefen.io.a_params.UpdateMobileParams;
@@ -31,7 +31,7 @@ import zaltefen.io.utils.TextEmptyUtils;
 /**
  * 类说明： 修改手机号第一步  验证当前手机号是否有效
  */
-public class UpdateMobileActivity extends BaseActivity<UpdateMobilePresenter> implements SmsCodeView2 {
+public class UpdateMobileActivity extends BaseActivity<UpdateMobilePresenter> implements SmsCodeView {
 
     @BindView(R.id.tv_title)
     public TextView tvTitle;
@@ -127,10 +127,10 @@ public class UpdateMobileActivity extends BaseActivity<UpdateMobilePresenter> im
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerUpdateMobileComponent
+        UpdateMobileComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

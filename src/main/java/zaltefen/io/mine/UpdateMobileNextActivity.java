@@ -18,7 +18,7 @@ import com.jess.arms.utils.Preconditions;
 
 import di.DaggerUpdateMobileNextComponent;
 
-import contract.SmsCodeView3;
+import contract.SmsCodeView;
 
 import zaltefen.io.R;
 import zaltefen.io.a_params.UpdateMobileParams;
@@ -32,7 +32,7 @@ import zaltefen.io.utils.TextEmptyUtils;
 /**
  * 类说明： 修改手机号第二步  更新数据
  */
-public class UpdateMobileNextActivity extends BaseActivity<UpdateMobileNextPresenter> implements SmsCodeView3 {
+public class UpdateMobileNextActivity extends BaseActivity<UpdateMobileNextPresenter> implements SmsCodeView {
 
     @BindView(R.id.tv_title)
     public TextView tvTitle;

@@ -13,13 +13,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.DemoHelper;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import di.DaggerUpdatePasswordComponent;
 
-import contract.SmsCodeView4;
+import contract.SmsCodeView;
 
 import zaltefen.io.R;
 import zaltefen.io.a_params.UpdatePasswordParams;
@@ -34,7 +33,7 @@ import zaltefen.io.utils.TextEmptyUtils;
 /**
  * Changes the password of the signed-in phone number using an SMS code, then forces a fresh login.
  */
-public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordPresenter> implements SmsCodeView4 {
+public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordPresenter> implements SmsCodeView {
     @BindView(R.id.tv_title)
     public TextView tvTitle;
     @BindView(R.id.tv_mobile)
@@ -158,11 +157,11 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordPresenter
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SmsCodeView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SmsCodeView.super.launchActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ import cn.jpush.android.service.JPushMessageReceiver;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.ArmsUtils;
 
-import app.data.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

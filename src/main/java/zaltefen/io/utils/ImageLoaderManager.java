@@ -41,9 +41,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.a_2;
+import com.lxj.xpopup.XPopup;
 
-import t0.j_2;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import u2.b_2;
 
@@ -599,9 +599,9 @@ public class ImageLoaderManager {
      */
     public static void showBigAvatar(Context context, ImageView imageView, Object imageUrl) {
         // Each call creates a fresh ImageLoader bound to the given context.
-        ImageViewerPopupView imageViewerPopupView = new a_2.a_3(context)
-                .d(imageView, imageUrl, false, 10, 10, 10, false, new ImageLoader(context));
-        imageViewerPopupView.j(false);
+        ImageViewerPopupView imageViewerPopupView = new XPopup.Builder(context)
+                .asImageViewer(imageView, imageUrl, false, 10, 10, 10, false, new ImageLoader(context));
+        imageViewerPopupView.isShowSaveButton(false);
         imageViewerPopupView.show();
     }
 
@@ -609,11 +609,11 @@ public class ImageLoaderManager {
      * 多图展示
      */
     public static void showBigAvatar(Context context, ImageView imageView, List<Object> infoList, int index) {
-        ImageViewerPopupView imageViewerPopupView = new a_2.a_3(context)
-                .b(imageView, index, infoList, (popupView, position1) -> {
-                    popupView.v(imageView);
+        ImageViewerPopupView imageViewerPopupView = new XPopup.Builder(context)
+                .asImageViewer(imageView, index, infoList, (popupView, position1) -> {
+                    popupView.updateSrcView(imageView);
                 }, new ImageLoader(context));
-        imageViewerPopupView.j(false);
+        imageViewerPopupView.isShowSaveButton(false);
         imageViewerPopupView.show();
     }
 
@@ -621,7 +621,7 @@ public class ImageLoaderManager {
     /**
      * Each call to getImageFile blocks until the download completes.
      */
-    public static class ImageLoader implements j_2 {
+    public static class ImageLoader implements XPopupImageLoader {
         private Context context;
 
         public ImageLoader(Context context) {

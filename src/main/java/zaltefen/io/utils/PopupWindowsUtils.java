@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 
-import q0.a_2;
+import com.lxj.xpopup.XPopup;
 
-import t0.h_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import zaltefen.io.R;
 import zaltefen.io.application.MyBaseApplication;
@@ -62,13 +62,13 @@ public class PopupWindowsUtils {
 
 
     public static void showLabelPopup(View view, boolean isShowShadow, Context context, BasePopupView basePopupView) {
-        popupView = (PartShadowPopupView) new a_2.a_3(context)
-                .e(view)
-                .j(isShowShadow ? 10 : 0)
-                .h(true)
-                .g(true)
-                .f(false)
-                .l(new h_2(){
+        popupView = (PartShadowPopupView) new XPopup.Builder(context)
+                .atView(view)
+                .offsetY(isShowShadow ? 10 : 0)
+                .hasShadowBg(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(false)
+                .setPopupCallback(new SimpleCallback(){
                     @Override
                     public void onShow() {
 
@@ -80,7 +80,7 @@ public class PopupWindowsUtils {
                         popupView = null;
                     }
                 })
-                .a(basePopupView);
+                .asCustom(basePopupView);
         popupView.show();
     }
 
@@ -89,12 +89,12 @@ public class PopupWindowsUtils {
         if (popupView == null) {
             // isWrapContent uses basePopupView's current height, which is 0 before it has been
             // laid out. Otherwise 300 dp is converted to pixels.
-            popupView = (PartShadowPopupView) new a_2.a_3(context)
-                    .e(view)
-                    .i(isWrapContent ? basePopupView.getHeight() : ConvertUtils.dp2px(300))
-                    .j(isShowShadow ? 10 : 0)
-                    .f(false)
-                    .l(new h_2(){
+            popupView = (PartShadowPopupView) new XPopup.Builder(context)
+                    .atView(view)
+                    .maxHeight(isWrapContent ? basePopupView.getHeight() : ConvertUtils.dp2px(300))
+                    .offsetY(isShowShadow ? 10 : 0)
+                    .dismissOnBackPressed(false)
+                    .setPopupCallback(new SimpleCallback(){
                         @Override
                         public void onShow() {
 
@@ -105,7 +105,7 @@ public class PopupWindowsUtils {
                             popupView = null;
                         }
                     })
-                    .a(basePopupView);
+                    .asCustom(basePopupView);
         }
         popupView.show();
     }
@@ -125,12 +125,12 @@ public class PopupWindowsUtils {
 
     public static void showPartShadow(View view, boolean isShowShadow, boolean isWrapContent, Context context, BasePopupView basePopupView, PopupDismissListener popupDismissListener) {
         if (popupView == null) {
-            popupView = (PartShadowPopupView) new a_2.a_3(context)
-                    .e(view)
-                    .i(isWrapContent ? basePopupView.getHeight() : ConvertUtils.dp2px(300))
-                    .j(isShowShadow ? 10 : 0)
-                    .f(false)
-                    .l(new h_2(){
+            popupView = (PartShadowPopupView) new XPopup.Builder(context)
+                    .atView(view)
+                    .maxHeight(isWrapContent ? basePopupView.getHeight() : ConvertUtils.dp2px(300))
+                    .offsetY(isShowShadow ? 10 : 0)
+                    .dismissOnBackPressed(false)
+                    .setPopupCallback(new SimpleCallback(){
                         @Override
                         public void onShow() {
 
@@ -143,7 +143,7 @@ public class PopupWindowsUtils {
                             popupView = null;
                         }
                     })
-                    .a(basePopupView);
+                    .asCustom(basePopupView);
         }
         popupView.show();
     }

@@ -1,6 +1,6 @@
 package zaltefen.io.utils;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.lang.reflect.Method;
 import java.util.Map;

@@ -19,7 +19,7 @@ import com.jess.arms.utils.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerActDataComponent;
+import valvirio.di.ActDataComponent;
 
 import app.mvp.contract.ContractViewB;
 
@@ -110,10 +110,10 @@ public class ActDataFragment extends BaseFragment<ActDataPresenter> implements C
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerActDataComponent //如找不到该类,请编译一下项目
+        ActDataComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

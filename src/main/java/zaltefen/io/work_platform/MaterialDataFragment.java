@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -23,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerMaterialDataComponent;
+import valvirio.di.MaterialDataComponentImpl;
 
 import app.mvp.contract.MaterialDataFragmentModule;
 
@@ -216,7 +215,7 @@ public class MaterialDataFragment extends BaseFragment<MaterialDataPresenter> im
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MaterialDataFragmentModule.super.killMyself();
 
     }
 
@@ -258,14 +257,14 @@ public class MaterialDataFragment extends BaseFragment<MaterialDataPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        MaterialDataFragmentModule.super.launchActivity(intent);
     }
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerMaterialDataComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+        MaterialDataComponentImpl.builder()
+                .component(appComponent)
+                .materialDataFragmentModule(this)
                 .build()
                 .inject(this);
     }

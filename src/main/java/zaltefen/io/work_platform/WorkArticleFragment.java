@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 
 import java.util.List;
 
@@ -109,12 +108,12 @@ public class WorkArticleFragment extends BaseFragment<WorkArticlePresenter> impl
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        WorkArticleView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkArticleView.super.killMyself();
     }
 
     @Override

@@ -439,7 +439,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        WorkFragmentModule.super.launchActivity(intent);
     }
 
 
@@ -571,7 +571,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        WorkFragmentModule.super.killMyself();
     }
 
     @Override

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -302,12 +301,12 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        WorkPosterModule.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkPosterModule.super.killMyself();
     }
 
     @Override

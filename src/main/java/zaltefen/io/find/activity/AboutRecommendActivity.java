@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -110,12 +109,12 @@ public class AboutRecommendActivity extends BaseActivity<AboutRecommendPresenter
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OnlineRecommendView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        OnlineRecommendView.super.launchActivity(intent);
     }
 
     @Override

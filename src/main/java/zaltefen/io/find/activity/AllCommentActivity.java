@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -106,12 +105,12 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CourseCommentView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        CourseCommentView.super.launchActivity(intent);
     }
 
     @Override

@@ -23,7 +23,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -212,12 +211,12 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        AllCourseView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        AllCourseView.super.launchActivity(intent);
     }
 
     @Override

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -102,12 +101,12 @@ public class CourseFriendActivity extends BaseActivity<CourseFriendPresenter> im
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CourseStudentView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        CourseStudentView.super.launchActivity(intent);
     }
 
     /**

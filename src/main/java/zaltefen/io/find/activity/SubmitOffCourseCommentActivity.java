@@ -13,13 +13,12 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import app.find.di.SubmitOffCourseCommentComponent;
 
-import app.data.FinishView;
+import app.mvp.contract.FinishView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -168,11 +167,11 @@ public class SubmitOffCourseCommentActivity extends BaseActivity<SubmitOffCourse
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        FinishView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FinishView.super.killMyself();
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.data.FinishModel;
-import app.data.FinishView;
+import app.mvp.contract.FinishView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -34,7 +34,7 @@ import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.IOException;
 

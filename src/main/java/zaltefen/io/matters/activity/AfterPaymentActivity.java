@@ -35,7 +35,6 @@ import app.contract.AfterPaymentView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.io.Serializable;
@@ -826,12 +825,12 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        AfterPaymentView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        AfterPaymentView.super.killMyself();
     }
 
     @Override

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -258,12 +257,12 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MattersScheduleView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MattersScheduleView.super.killMyself();
     }
 
     @Override

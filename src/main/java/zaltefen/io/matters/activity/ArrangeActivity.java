@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -155,12 +154,12 @@ public class ArrangeActivity extends BaseActivity<ArrangePresenter> implements S
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ServiceDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ServiceDetailsView.super.killMyself();
     }
 
     public void updateStaffArrange() {

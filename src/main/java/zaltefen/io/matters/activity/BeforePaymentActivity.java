@@ -26,7 +26,6 @@ import app.contract.BeforePaymentView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.io.Serializable;
@@ -157,12 +156,12 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        BeforePaymentView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        BeforePaymentView.super.launchActivity(intent);
     }
 
     @Override

@@ -21,7 +21,6 @@ import app.contract.OrderInfoView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -362,11 +361,11 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OrderInfoView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        OrderInfoView.super.launchActivity(intent);
     }
 }

@@ -20,7 +20,6 @@ import app.contract.BillingScenicView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -189,12 +188,12 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        BillingScenicView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        BillingScenicView.super.killMyself();
     }
 
     @OnClick({R.id.iv_back, R.id.iv_clear_search, R.id.tv_scenic_type_filter})

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import app.contract.BillingServiceDetailsView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -131,12 +130,12 @@ public class CameraServiceDetailsActivity extends BaseActivity<CameraServiceDeta
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        BillingServiceDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        BillingServiceDetailsView.super.killMyself();
     }
 
     /**

@@ -26,7 +26,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -83,7 +82,7 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClerkAllotView.super.killMyself();
     }
 
     @Override
@@ -93,7 +92,7 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ClerkAllotView.super.launchActivity(intent);
     }
 
     @Override

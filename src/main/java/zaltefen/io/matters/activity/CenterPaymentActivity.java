@@ -31,7 +31,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.io.Serializable;
@@ -362,12 +361,12 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        CenterTradeView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CenterTradeView.super.killMyself();
     }
 
     @Override

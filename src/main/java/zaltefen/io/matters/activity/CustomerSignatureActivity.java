@@ -19,7 +19,6 @@ import app.contract.PaintStyleView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -152,7 +151,7 @@ public class CustomerSignatureActivity extends BaseActivity<CustomerSignaturePre
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        PaintStyleView.super.killMyself();
     }
 
     @Override
@@ -162,7 +161,7 @@ public class CustomerSignatureActivity extends BaseActivity<CustomerSignaturePre
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this,intent);
+        PaintStyleView.super.launchActivity(intent);
     }
 
 

@@ -21,7 +21,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.util.ArrayList;
@@ -372,12 +371,12 @@ public class DepositPaymentActivity extends BaseActivity<DepositPaymentPresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        DepositPaymentView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        DepositPaymentView.super.killMyself();
     }
 
     @Override

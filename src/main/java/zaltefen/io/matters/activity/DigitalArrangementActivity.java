@@ -24,7 +24,6 @@ import app.contract.CameraListView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -401,12 +400,12 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        CameraListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CameraListView.super.killMyself();
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
 import com.weigan.loopview.LoopView;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.FlowAuditView;
-import di.DaggerFlowAuditComponent;
+import app.di.FlowAuditComponent;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 
 import java.util.ArrayList;
@@ -286,21 +285,21 @@ public class FlowAuditActivity extends BaseActivity<FlowAuditPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerFlowAuditComponent.builder()
+        FlowAuditComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        FlowAuditView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FlowAuditView.super.killMyself();
     }
 
     /**

@@ -19,7 +19,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -624,11 +623,11 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        StaffSelectView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        StaffSelectView.super.launchActivity(intent);
     }
 }

@@ -32,7 +32,6 @@ import app.contract.ClerkScheduleView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -622,12 +621,12 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClerkScheduleView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ClerkScheduleView.super.launchActivity(intent);
     }
 
     @Override

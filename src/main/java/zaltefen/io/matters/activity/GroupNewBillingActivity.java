@@ -40,7 +40,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.weigan.loopview.LoopView;
 import com.weigan.loopview.OnItemSelectedListener;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -1023,12 +1023,12 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        BillingSearchView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        BillingSearchView.super.killMyself();
     }
 
     @Override

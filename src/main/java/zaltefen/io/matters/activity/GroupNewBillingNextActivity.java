@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.SetDetailsView;
-import di.DaggerGroupNewBillingNextComponent;
-import json.JsonUtils;
+import app.di.GroupNewBillingNextComponent2;
+import zaltefen.io.utils.json.JsonUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -427,7 +427,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerGroupNewBillingNextComponent //如找不到该类,请编译一下项目
+        GroupNewBillingNextComponent2 //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

@@ -26,7 +26,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
-import util.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

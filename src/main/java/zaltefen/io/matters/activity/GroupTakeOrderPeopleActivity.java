@@ -26,7 +26,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -627,11 +627,11 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        StaffSelectView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        StaffSelectView.super.launchActivity(intent);
     }
 }

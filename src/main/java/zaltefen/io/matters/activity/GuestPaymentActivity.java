@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.GuestPaymentComponent;
+import app.di.GuestPaymentComponent2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,6 @@ import app.contract.GuestPaymentView;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -236,17 +235,17 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        GuestPaymentComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        GuestPaymentComponent2.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        GuestPaymentView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        GuestPaymentView.super.launchActivity(intent);
     }
 
     @Override

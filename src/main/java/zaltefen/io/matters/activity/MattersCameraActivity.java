@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import di.DaggerMattersCameraComponent2;
+import app.di.MattersCameraComponent2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -32,7 +32,6 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -194,9 +193,9 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMattersCameraComponent2.builder()
+        MattersCameraComponent2.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -614,12 +613,12 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ClerkScheduleView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClerkScheduleView.super.killMyself();
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import di.DaggerMemberCardListComponent2;
+import app.di.MemberCardListComponent2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -21,7 +21,6 @@ import app.contract.MemberCardListView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 
 import java.util.List;
@@ -110,9 +109,9 @@ public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMemberCardListComponent2.builder()
+        MemberCardListComponent2.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -129,12 +128,12 @@ public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MemberCardListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MemberCardListView.super.killMyself();
     }
 
     /**

@@ -26,7 +26,6 @@ import app.contract.BillingSearchView;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -925,12 +924,12 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        BillingSearchView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        BillingSearchView.super.killMyself();
     }
 
     /**

@@ -33,7 +33,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -294,7 +293,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        BillingSetView.super.killMyself();
     }
 
     @Override
@@ -1040,7 +1039,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        BillingSetView.super.launchActivity(intent);
     }
 
     @Override

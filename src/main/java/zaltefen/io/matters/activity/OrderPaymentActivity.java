@@ -31,7 +31,6 @@ import app.contract.ServiceOrderPaymentView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
 import java.io.Serializable;
@@ -756,12 +755,12 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ServiceOrderPaymentView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ServiceOrderPaymentView.super.killMyself();
     }
 
     @Override

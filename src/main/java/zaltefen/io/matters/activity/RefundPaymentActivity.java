@@ -600,12 +600,12 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        RefundView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        RefundView.super.killMyself();
     }
 
     @Override

@@ -20,7 +20,6 @@ import app.contract.SearchContactView;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -192,12 +191,12 @@ public class SearchContactActivity extends BaseActivity<SearchContactPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SearchContactView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SearchContactView.super.killMyself();
     }
 
     @Override

@@ -27,7 +27,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -230,12 +229,12 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ClerkTypeView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClerkTypeView.super.killMyself();
     }
 
     @Override

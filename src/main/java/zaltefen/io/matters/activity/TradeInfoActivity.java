@@ -26,7 +26,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 
 import java.util.ArrayList;
@@ -572,12 +571,12 @@ public class TradeInfoActivity extends BaseActivity<TradeInfoPresenter> implemen
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        TradeInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        TradeInfoView.super.killMyself();
     }
 
 

@@ -24,7 +24,6 @@ import app.contract.MattersArrangementView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -733,12 +732,12 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MattersArrangementView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MattersArrangementView.super.killMyself();
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -2316,11 +2316,11 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        MattersArrangementView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        MattersArrangementView.super.launchActivity(intent);
     }
 }

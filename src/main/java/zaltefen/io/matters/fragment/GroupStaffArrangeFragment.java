@@ -22,7 +22,7 @@ import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tencent.mm.opensdk.utils.Log;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -252,12 +252,12 @@ public class GroupStaffArrangeFragment extends BaseFragment<StaffArrangePresente
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        ArrangeDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        ArrangeDetailsView.super.killMyself();
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import app.contract.ArrangeDetailsView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -243,12 +242,12 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ArrangeDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ArrangeDetailsView.super.killMyself();
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import di.DaggerGroupCameraOrderDetailsComponent;
+import app.di.GroupCameraOrderDetailsComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -28,7 +28,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import json.JsonUtils;
+import zaltefen.io.utils.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,10 +205,10 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerGroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
+        GroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
-                .initialize(appComponent)
-                .injectActivity(this)
+                .appComponent(appComponent)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import contract.ArrangeModel2;
+import app.contract.ArrangeModel2;
 import contract.ArrangeView;
 
 import com.jess.arms.di.scope.ActivityScope;

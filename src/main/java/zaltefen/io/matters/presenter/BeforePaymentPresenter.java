@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import contract.BeforePaymentModel2;
-import contract.BeforePaymentView;
+import app.contract.BeforePaymentView;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;

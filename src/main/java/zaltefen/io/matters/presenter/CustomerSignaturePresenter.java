@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import contract.PaintStyleModel;
+import app.mvp.contract.PaintStyleModel;
 import app.contract.PaintStyleView;
 
 import com.blankj.utilcode.util.FileUtils;

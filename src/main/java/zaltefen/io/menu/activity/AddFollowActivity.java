@@ -12,7 +12,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -147,12 +146,12 @@ public class AddFollowActivity extends BaseActivity<AddFollowPresenter> implemen
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        FollowIdView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FollowIdView.super.killMyself();
     }
 
 }

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -242,11 +241,11 @@ public class AddLabelActivity extends BaseActivity<AddLabelPresenter> implements
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        CustomerLabelView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CustomerLabelView.super.killMyself();
     }
 }

@@ -369,11 +369,11 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter>
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        CustomerInfoView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        CustomerInfoView.super.launchActivity(intent);
     }
 }

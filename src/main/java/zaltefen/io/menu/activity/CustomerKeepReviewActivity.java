@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -29,7 +28,7 @@ import java.util.List;
 
 import app.menu.di.CustomerKeepReviewComponentImpl;
 
-import app.customer.FinishView;
+import app.mvp.contract.FinishView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -151,12 +150,12 @@ public class CustomerKeepReviewActivity extends BaseActivity<CustomerKeepReviewP
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        FinishView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        FinishView.super.launchActivity(intent);
     }
 
     @OnClick({R.id.rl_back, R.id.tv_right})

@@ -787,12 +787,12 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        OperatingTimeView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        OperatingTimeView.super.killMyself();
     }
 
     @Override

@@ -19,13 +19,12 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import java.util.List;
 
-import component.DaggerCustomerReviewComponent;
+import app.menu.di.CustomerReviewComponentImpl;
 
 import app.customer.SimpleFinishView;
 
@@ -154,10 +153,10 @@ public class CustomerReviewActivity extends BaseActivity<CustomerReviewPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCustomerReviewComponent
+        CustomerReviewComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activityModule(this)
                 .build()
                 .inject(this);
     }
@@ -171,12 +170,12 @@ public class CustomerReviewActivity extends BaseActivity<CustomerReviewPresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SimpleFinishView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SimpleFinishView.super.killMyself();
     }
 
     @Override

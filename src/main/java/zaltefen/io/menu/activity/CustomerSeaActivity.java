@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -26,7 +25,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import component.DaggerCustomerSeaComponent;
+import app.menu.di.CustomerSeaComponentImpl;
 
 import app.customer.CustomerListView;
 
@@ -329,12 +328,12 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        CustomerListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CustomerListView.super.killMyself();
     }
 
     @Override
@@ -343,10 +342,10 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerCustomerSeaComponent //如找不到该类,请编译一下项目
+        CustomerSeaComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .activityModule(this)
                 .build()
                 .inject(this);
     }

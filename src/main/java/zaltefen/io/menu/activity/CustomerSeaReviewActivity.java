@@ -13,11 +13,10 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import component.DaggerCustomerSeaReviewComponent;
+import app.menu.di.CustomerSeaReviewComponentImpl;
 
 import app.customer.ReviewFinishView;
 
@@ -115,10 +114,10 @@ public class CustomerSeaReviewActivity extends BaseActivity<CustomerSeaReviewPre
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCustomerSeaReviewComponent //如找不到该类,请编译一下项目
+        CustomerSeaReviewComponentImpl //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -131,13 +130,13 @@ public class CustomerSeaReviewActivity extends BaseActivity<CustomerSeaReviewPre
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ReviewFinishView.super.launchActivity(intent);
     }
 
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ReviewFinishView.super.killMyself();
     }
 
     @Override

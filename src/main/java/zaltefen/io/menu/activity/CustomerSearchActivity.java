@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -28,11 +27,11 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import d2.e_2;
-import d2.f_2;
-import d2.g_2;
-import d2.h_2;
-import d2.i_2;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import app.menu.di.CustomerSearchComponentImpl;
 import app.customer.CustomerDeleteView;
@@ -397,12 +396,12 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        CustomerDeleteView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CustomerDeleteView.super.killMyself();
     }
 
     @Override
@@ -432,31 +431,31 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
     }
 
     //侧滑删除
-    private h_2 swipeMenuCreator = new h_2() {
+    private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
-        public void a(f_2 leftMenu, f_2 rightMenu, int position) {
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             // 1. MATCH_PARENT 自适应高度，保持和Item一样高;
             // 2. 指定具体的高，比如80;
             // 3. WRAP_CONTENT，自身高度，不推荐;
             int width = getResources().getDimensionPixelSize(R.dimen.dp_77);
             int height = ViewGroup.LayoutParams.MATCH_PARENT;
 
-            i_2 deleteItem = new i_2(MyBaseApplication.getContext())
-                    .k(getResources().getColor(R.color.red))
-                    .m(R.drawable.menu_custom_delete)
-                    .o("删除")
-                    .p(Color.WHITE)
-                    .q(width)
-                    .l(height);
-            rightMenu.a(deleteItem); // 右侧添加一个菜单。
+            SwipeMenuItem deleteItem = new SwipeMenuItem(MyBaseApplication.getContext())
+                    .setBackgroundColor(getResources().getColor(R.color.red))
+                    .setImage(R.drawable.menu_custom_delete)
+                    .setText("删除")
+                    .setTextColor(Color.WHITE)
+                    .setWidth(width)
+                    .setHeight(height);
+            rightMenu.addMenuItem(deleteItem); // 右侧添加一个菜单。
         }
     };
 
-    private e_2 mMenuItemClickListener = new e_2() {
+    private OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
         @Override
-        public void a(g_2 menuBridge, int position) {
+        public void onItemClick(SwipeMenuBridge menuBridge, int position) {
             // Closes the swipe menu before the delete request is sent.
-            menuBridge.a();
+            menuBridge.closeMenu();
             String customerId = data.get(position).getCustomerId();
             mPresenter.deleteCustomer(customerId, position);
         }

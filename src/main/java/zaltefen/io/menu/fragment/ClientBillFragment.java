@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -133,12 +132,12 @@ public class ClientBillFragment extends BaseFragment<ClientBillPresenter> implem
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MemberView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MemberView.super.launchActivity(intent);
     }
 
     /**

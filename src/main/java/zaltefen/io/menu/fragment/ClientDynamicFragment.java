@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -127,11 +126,11 @@ public class ClientDynamicFragment extends BaseFragment<ClientDynamicPresenter> 
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClientDynamicView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ClientDynamicView.super.launchActivity(intent);
     }
 }

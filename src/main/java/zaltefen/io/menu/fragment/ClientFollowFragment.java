@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -115,11 +114,11 @@ public class ClientFollowFragment extends BaseFragment<ClientFollowPresenter> im
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClientFollowView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ClientFollowView.super.launchActivity(intent);
     }
 }

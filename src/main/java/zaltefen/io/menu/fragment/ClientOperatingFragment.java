@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -102,12 +101,12 @@ public class ClientOperatingFragment extends BaseFragment<ClientOperatingPresent
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        OperatingView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OperatingView.super.killMyself();
     }
 
     /**

@@ -16,7 +16,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -268,12 +267,12 @@ public class OrderInfoFragment extends BaseFragment<OrderInfoPresenter> implemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        OrderInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OrderInfoView.super.killMyself();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.CustomerKeepReviewModel;
-import app.customer.FinishView;
+import app.mvp.contract.FinishView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import util.ToastUtil;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.MenuCustomerListBean;

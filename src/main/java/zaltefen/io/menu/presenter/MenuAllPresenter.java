@@ -27,8 +27,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import json.JsonUtils;
-import toast.ToastUtil;
+import zaltefen.io.utils.json.JsonUtils;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.MenuCustomerListBean;

@@ -18,7 +18,7 @@ import app.customer.CustomerFollowListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import toast.ToastUtil;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.a_bean.MenuCustomerListBean;
 import zaltefen.io.a_bean.menu.MenuFilterPopupBean;

@@ -18,7 +18,7 @@ import app.customer.AllocationListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import util.ToastUtil;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.a_bean.MenuCustomerListBean;
 import zaltefen.io.a_bean.menu.MenuFilterPopupBean;

@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import util.ToastUtil;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.a_bean.MenuCustomerListBean;
 import zaltefen.io.a_bean.menu.MenuFilterPopupBean;

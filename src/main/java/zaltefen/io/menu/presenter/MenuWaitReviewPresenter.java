@@ -23,7 +23,7 @@ import app.customer.CancelReviewView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import util.ToastUtil;
+import zaltefen.io.utils.ToastUtil;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.MenuCustomerListBean;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import contract.IAddMemberModel;
-import contract.FinishView;
+import app.mvp.contract.FinishView;
 
 import zaltefen.io.a_bean.SearchFirmRoleBean;
 import zaltefen.io.a_params.AddMemberParams;

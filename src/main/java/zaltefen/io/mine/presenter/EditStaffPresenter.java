@@ -23,7 +23,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.EditStaffModel;
+import zaltefen.io.mine.model.EditStaffModel;
 import contract.StaffInfoView;
 
 import zaltefen.io.R;

@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.EditUserModel;
+import zaltefen.io.mine.model.EditUserModel;
 import contract.FinishWithMessageView;
 
 import zaltefen.io.a_params.UpdateTypeInfoParams;

@@ -17,7 +17,7 @@ import okhttp3.MultipartBody;
 
 import org.greenrobot.eventbus.EventBus;
 
-import contract.FirmInfoModel;
+import zaltefen.io.mine.model.FirmInfoModel;
 import contract.StoreInfoView;
 
 import zaltefen.io.a_bean.StoreInfoBean;

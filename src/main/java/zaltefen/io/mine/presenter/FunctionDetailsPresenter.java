@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.FunctionDetailsModel;
+import zaltefen.io.mine.model.FunctionDetailsModel;
 import contract.FunctionsView;
 
 import zaltefen.io.a_bean.base.BaseFunctionsBean;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.GetIntegralModel;
+import zaltefen.io.mine.model.GetIntegralModel;
 import contract.IntegralView;
 
 import zaltefen.io.a_bean.GetIntegralBean;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.InviteMemberModel;
+import zaltefen.io.mine.model.InviteMemberModel;
 import contract.InviteCodeView;
 
 import zaltefen.io.a_bean.InviteCodeBean;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MemberInfoModel;
+import zaltefen.io.mine.model.MemberInfoModel;
 import contract.FirmMemberView;
 
 import zaltefen.io.a_bean.FirmMemberInfoBean;

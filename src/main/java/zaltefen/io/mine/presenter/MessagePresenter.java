@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MessageModel;
+import zaltefen.io.mine.model.MessageModel;
 import contract.PlainView;
 
 /**

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import contract.MineOrderModel;
+import zaltefen.io.mine.model.MineOrderModel;
 import contract.OrderListView;
 
 import zaltefen.io.a_bean.FindOrderStatusBean;

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyAccountModel;
+import zaltefen.io.mine.model.MyAccountModel;
 import contract.AccountView;
 
 import zaltefen.io.a_bean.MyAccountBean;

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyFirmModel;
+import zaltefen.io.mine.model.MyFirmModel;
 import contract.FirmBadgeView;
 
 import zaltefen.io.a_bean.MyFirmBadgeBean;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyGroupModel;
+import zaltefen.io.mine.model.MyGroupModel;
 import contract.AllGroupView;
 
 import zaltefen.io.R;

@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.QrCodeInfoModel;
+import zaltefen.io.mine.model.QrCodeInfoModel;
 import contract.UserInfoView;
 
 import zaltefen.io.a_bean.UserInfoBean;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.SeeDepartmentModel;
+import zaltefen.io.mine.model.SeeDepartmentModel;
 import contract.FirmOrganizationView;
 
 import zaltefen.io.R;

@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.SendCardModel;
+import zaltefen.io.mine.model.SendCardModel;
 import contract.UserInfoDetailView;
 
 import zaltefen.io.a_bean.UserInfoBean;

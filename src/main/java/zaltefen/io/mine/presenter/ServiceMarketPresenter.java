@@ -22,7 +22,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ServiceMarketModel;
+import zaltefen.io.mine.model.ServiceMarketModel;
 import contract.ServiceProductView;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.PayResultView;
-import contract.SubmitOrderModel;
+import zaltefen.io.mine.model.SubmitOrderModel;
 
 import java.util.ArrayList;
 

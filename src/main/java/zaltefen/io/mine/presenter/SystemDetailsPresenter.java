@@ -7,7 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.SystemDetailsModel;
+import zaltefen.io.mine.model.SystemDetailsModel;
 import contract.SystemDetailsView;
 
 import javax.inject.Inject;

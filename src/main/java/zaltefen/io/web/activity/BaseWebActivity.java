@@ -23,7 +23,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -278,12 +277,12 @@ public class BaseWebActivity extends BaseActivity<BaseWebPresenter> implements S
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ShareDetailView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ShareDetailView.super.killMyself();
     }
 
     @Override

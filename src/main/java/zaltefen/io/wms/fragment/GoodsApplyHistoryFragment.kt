@@ -14,14 +14,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import applyhistory.ApplyHistoryViewModel
 import base.BaseFragment2
-import com.chad.library.adapter.base.b_2
+import com.chad.library.adapter.base.QuickAdapterHelper
 import databinding.FragGoodsApplyHistoryBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import loadstate.LoadState
+import com.chad.library.adapter.base.loadState.LoadState
 import sharedmodel.ActivityViewModel
 import text.StringCut
-import trailing.TrailingLoadAdapter
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import zaltefen.io.R
 import zaltefen.io.dialog.SelectTimeDialog
 import zaltefen.io.http.SimpleToastConsumer
@@ -45,7 +45,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
      * initRecyclerView.
      */
     private val adapter by lazy { GoodsApplyHistoryListAdapter(viewLifecycleOwner) }
-    private lateinit var helper: b_2
+    private lateinit var helper: QuickAdapterHelper
     var popup: SimpleListPopup? = null
     /**
      * The dialog is built once, taking the time values held when it first opens.
@@ -101,8 +101,8 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
     }
 
     private fun initRecyclerView() {
-        helper = b_2.b_3(adapter)
-            .b(object : TrailingLoadAdapter.OnTrailingListener {
+        helper = QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Trailing load is held back while pull-to-refresh is running, so both never
                 // request at the same time.
                 override fun isAllowLoading() = !binding.refreshLayout.isRefreshing
@@ -115,8 +115,8 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                     loadData()
                 }
             })
-            .a()
-        binding.recyclerView.adapter = helper.a()
+            .build()
+        binding.recyclerView.adapter = helper.adapter
 
     }
 
@@ -139,7 +139,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
 
     private fun refresh() {
         state.reset()
-        helper.c(LoadState.Loading)
+        helper.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -178,9 +178,9 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                     // last one. For example, 50 rows leave trailing load open, while 37 rows mark
                     // the end.
                     if (data.size < 50) {
-                        helper.c(LoadState.NotLoading(true))
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     } else {
-                        helper.c(LoadState.NotLoading(false))
+                        helper.trailingLoadState = LoadState.NotLoading(false)
                     }
                     // The page number only advances after a successful response. A failed page is
                     // therefore requested again with the same number through onFailRetry.
@@ -188,7 +188,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                 }
 
                 override fun onFail(e: Throwable) {
-                    helper.c(LoadState.Error(e))
+                    helper.trailingLoadState = LoadState.Error(e)
                 }
             })
     }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment2
 import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.adapter.base.b_2
+import com.chad.library.adapter.base.QuickAdapterHelper
 import com.jess.arms.utils.ArmsUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -32,13 +32,13 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
 import app.binding.FragGoodsApplyListBinding
-import dragswipe.SwipeTouchConfig
+import com.chad.library.adapter.base.dragswipe.QuickDragAndSwipe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.Serializable
-import listener.OnItemDragListener
-import listener.OnItemSwipeListener
+import com.chad.library.adapter.base.dragswipe.listener.OnItemDragListener
+import com.chad.library.adapter.base.dragswipe.listener.OnItemSwipeListener
 import listitem.ApplyItem
 import okhttp3.MultipartBody
 import viewmodel.ActivityViewModel
@@ -67,7 +67,7 @@ class GoodsApplyListFragment : BaseFragment2() {
     lateinit var binding: FragGoodsApplyListBinding
 
     lateinit var pushImgAdapter: PushImgAdapter
-    private lateinit var helper: b_2
+    private lateinit var helper: QuickAdapterHelper
 
     var popup: SimpleListPopup? = null
 
@@ -82,9 +82,9 @@ class GoodsApplyListFragment : BaseFragment2() {
         WmsOutboundAdapter(viewLifecycleOwner, activityViewModel)
     }
 
-    private val swipeTouchConfig = SwipeTouchConfig()
-        .setDragDirs(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
-        .setSwipeDirs(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
+    private val swipeTouchConfig = QuickDragAndSwipe()
+        .setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
+        .setSwipeMoveFlags(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
 
     private var clerkSelections: MutableList<BaseDepartmentResultBean> = ArrayList()
 
@@ -131,8 +131,8 @@ class GoodsApplyListFragment : BaseFragment2() {
         binding.ivBack.clickWithTrigger {
             activityViewModel.source.value = "goodsListFragment"
         }
-        helper = b_2.b_3(listAdapter).a()
-        binding.recyclerView.adapter = helper.a()
+        helper = QuickAdapterHelper.Builder(listAdapter).build()
+        binding.recyclerView.adapter = helper.adapter
         // 同步初始数据
         listAdapter.submitList(activityViewModel.outboundItems.value)
         setupItemTouch()
@@ -235,15 +235,15 @@ class GoodsApplyListFragment : BaseFragment2() {
     }
 
     fun setupItemTouch() {
-        swipeTouchConfig.attach(binding.recyclerView)
-            .setAdapter(listAdapter)
-            .setItemCallback(ItemHighlightCallback())
-            .setSwipeCallback(SwipeNoOpCallback())
+        swipeTouchConfig.attachToRecyclerView(binding.recyclerView)
+            .setDataCallback(listAdapter)
+            .setItemDragListener(ItemHighlightCallback())
+            .setItemSwipeListener(SwipeNoOpCallback())
     }
 
     class ItemHighlightCallback : OnItemDragListener {
 
-        override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, position: Int) {
             val holder = viewHolder as? WmsOutboundAdapter.WmsOutboundViewHolder ?: return
             // A row fades from light grey (245,245,245) to white over 300 ms when picked up for
             // dragging. onClearView plays the reverse.
@@ -255,7 +255,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             }.start()
         }
 
-        override fun onMoved(
+        override fun onItemDragMoving(
             source: RecyclerView.ViewHolder,
             fromPos: Int,
             target: RecyclerView.ViewHolder,
@@ -264,7 +264,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             // no-op
         }
 
-        override fun onClearView(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+        override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {
             val holder = viewHolder as? WmsOutboundAdapter.WmsOutboundViewHolder ?: return
             ValueAnimator.ofArgb(0xFFFFFFFF.toInt(), Color.rgb(245, 245, 245)).apply {
                 addUpdateListener { animation ->
@@ -281,11 +281,11 @@ class GoodsApplyListFragment : BaseFragment2() {
      */
     class SwipeNoOpCallback : OnItemSwipeListener {
 
-        override fun onMoveStarted(holder: RecyclerView.ViewHolder?, position: Int) {}
+        override fun onItemSwipeStart(holder: RecyclerView.ViewHolder?, position: Int) {}
 
-        override fun onSwiped(holder: RecyclerView.ViewHolder, position: Int, direction: Int) {}
+        override fun onItemSwiped(holder: RecyclerView.ViewHolder, position: Int, direction: Int) {}
 
-        override fun onChildDraw(
+        override fun onItemSwipeMoving(
             c: Canvas,
             viewHolder: RecyclerView.ViewHolder,
             dX: Float,
@@ -295,7 +295,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             // no-op
         }
 
-        override fun onClearView(viewHolder: RecyclerView.ViewHolder, position: Int) {}
+        override fun onItemSwipeEnd(viewHolder: RecyclerView.ViewHolder, position: Int) {}
     }
 
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.adapter.base.b_2
+import com.chad.library.adapter.base.QuickAdapterHelper
 import wmsstate.ActivityViewModel
 import wmssearch.SearchViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -20,8 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import listpopup.ApplyItem
 import base.BaseFragment2
 import app.binding.InputBindingBase
-import loadmore.LoadMoreFooter
-import loadstate.LoadMoreState
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter.base.loadState.LoadState
 import zaltefen.io.R
 import zaltefen.io.http.SimpleToastConsumer
 import zaltefen.io.http.UrlServiceApi
@@ -37,7 +37,7 @@ class GoodsCollectionListFragment : BaseFragment2() {
 
     var popup: SimpleListPopup? = null
 
-    private lateinit var helper: b_2
+    private lateinit var helper: QuickAdapterHelper
 
     var loading: Boolean = false
 
@@ -146,15 +146,15 @@ class GoodsCollectionListFragment : BaseFragment2() {
                     }
                     // A page shorter than the page size means there is nothing more to load
                     if (itemList.size < PageCounter.PAGER_SIZE) {
-                        helper.c(LoadMoreState.Idle(true))
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     } else {
-                        helper.c(LoadMoreState.Idle(false))
+                        helper.trailingLoadState = LoadState.NotLoading(false)
                     }
                     pager.nextPage()
                 }
 
                 override fun onFail(e: Throwable) {
-                    helper.c(LoadMoreState.Failed(e))
+                    helper.trailingLoadState = LoadState.Error(e)
                     loading = false
                 }
             })
@@ -171,14 +171,14 @@ class GoodsCollectionListFragment : BaseFragment2() {
         }
         loading = true
         pager.reset()
-        helper.c(LoadMoreState.Loading)
+        helper.trailingLoadState = LoadState.Loading
         loadGoods()
     }
 
     private fun setupAdapter() {
-        helper = b_2.b_3(adapter).b(object :
-            LoadMoreFooter.Listener {
-            override fun canLoad(): Boolean {
+        helper = QuickAdapterHelper.Builder(adapter).setTrailingLoadStateAdapter(object :
+            TrailingLoadStateAdapter.OnTrailingListener {
+            override fun isAllowLoading(): Boolean {
                 // Load-more is blocked while the refresh spinner is showing, so nothing is
                 // appended during a first-page reload.
                 return !binding.refreshLayout.isRefreshing
@@ -188,11 +188,11 @@ class GoodsCollectionListFragment : BaseFragment2() {
                 loadGoods()
             }
 
-            override fun onRetry() {
+            override fun onFailRetry() {
                 loadGoods()
             }
-        }).a()
-        binding.recyclerView.adapter = helper.a()
+        }).build()
+        binding.recyclerView.adapter = helper.adapter
     }
 
     @SuppressLint("SetTextI18n")

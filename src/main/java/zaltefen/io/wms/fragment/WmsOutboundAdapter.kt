@@ -7,16 +7,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import h8.ActivityViewModel
-import p.ItemTouchAdapter
+import com.chad.library.adapter.base.dragswipe.listener.DragAndSwipeDataCallback
 import app.binding.OutboundItemBinding
-import x2.y
 import zaltefen.io.wms.model.WmsOutboundItem
 
 class WmsOutboundAdapter(
     private val lifecycleOwner: LifecycleOwner,
     val activityViewModel: ActivityViewModel
 ) :
-    BaseQuickAdapter<WmsOutboundItem, WmsOutboundAdapter.WmsOutboundViewHolder>(), ItemTouchAdapter {
+    BaseQuickAdapter<WmsOutboundItem, WmsOutboundAdapter.WmsOutboundViewHolder>(), DragAndSwipeDataCallback {
 
     class WmsOutboundViewHolder(
         parent: ViewGroup,
@@ -28,22 +27,22 @@ class WmsOutboundAdapter(
     ) : RecyclerView.ViewHolder(binding.root)
 
     /**
-     * Removal must come before the update so that y() is applied to the list without the dismissed
+     * Removal must come before the update so that toList() is applied to the list without the dismissed
      * item.
      */
-    override fun onItemDismiss(position: Int) {
+    override fun dataRemoveAt(position: Int) {
         removeAt(position)
         /**
          * Republishes the adapter's items to selectedItems so observers of the view model see the
          * new list.
          */
-        activityViewModel.selectedItems.value = items.y()
+        activityViewModel.selectedItems.value = items.toList()
     }
 
-    override fun onItemMove(fromPosition: Int, toPosition: Int) {
+    override fun dataMove(fromPosition: Int, toPosition: Int) {
         // As with dismissal, the move happens first so selectedItems reflects the new order.
         move(fromPosition,toPosition)
-        activityViewModel.selectedItems.value = this.items.y()
+        activityViewModel.selectedItems.value = this.items.toList()
     }
 
     override fun onBindViewHolder(

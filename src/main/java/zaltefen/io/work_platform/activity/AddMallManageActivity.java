@@ -21,7 +21,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -498,12 +497,12 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ImgTextPushView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ImgTextPushView.super.killMyself();
     }
 
     @Override

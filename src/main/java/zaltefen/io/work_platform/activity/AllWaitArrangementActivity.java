@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -426,12 +425,12 @@ public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementP
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        WaitMatterView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WaitMatterView.super.killMyself();
     }
 
     @Override

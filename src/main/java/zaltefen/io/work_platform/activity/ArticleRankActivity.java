@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -89,12 +88,12 @@ public class ArticleRankActivity extends BaseActivity<ArticleRankPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ArticleRankView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ArticleRankView.super.killMyself();
     }
 
     @Override

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -291,7 +290,7 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ClerkRankView.super.killMyself();
     }
 
 
@@ -325,7 +324,7 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ClerkRankView.super.launchActivity(intent);
     }
 
     @Override

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -259,7 +258,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        CommissionView.super.killMyself();
     }
 
 
@@ -291,7 +290,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        CommissionView.super.launchActivity(intent);
     }
 
     @Override

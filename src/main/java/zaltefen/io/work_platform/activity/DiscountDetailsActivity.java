@@ -21,7 +21,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import di.DaggerDiscountDetailsComponent;
+import valvirio.di.DiscountDetailsComponentImpl;
 
 import app.mvp.contract.ActivityView;
 
@@ -106,10 +105,10 @@ public class DiscountDetailsActivity extends BaseActivity<DiscountDetailsPresent
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerDiscountDetailsComponent //如找不到该类,请编译一下项目
+        DiscountDetailsComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .activityView(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -337,12 +336,12 @@ public class DiscountDetailsActivity extends BaseActivity<DiscountDetailsPresent
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        ActivityView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ActivityView.super.killMyself();
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.h_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import valvirio.di.EditRichComponentImpl;
 
@@ -98,7 +98,7 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
     private int selectType;
     private int isEdit;
 
-    @h_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     @Override
     public void eventBusInform(EventBusModel eventBusModel) {
         // Only a model carrying "intent_article_data" sets bean. Any other key leaves bean as it

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -319,12 +318,12 @@ public class ImageTextActivity extends BaseActivity<ImageTextPresenter> implemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        DeleteSuccessView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        DeleteSuccessView.super.killMyself();
     }
 
     /**

@@ -759,12 +759,12 @@ public class InputCustomerActivity extends BaseActivity<InputCustomerPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        CustomerInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        CustomerInfoView.super.killMyself();
     }
 
     @Override

@@ -87,12 +87,12 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        LabelManageView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        LabelManageView.super.killMyself();
     }
 
     @Override

@@ -21,7 +21,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -31,7 +30,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerMallOrderComponent;
+import valvirio.di.MallOrderComponentImpl;
 
 import app.ui.listener.ItemClickListener;
 
@@ -115,9 +114,9 @@ public class MallOrderActivity extends BaseActivity<MallOrderPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMallOrderComponent.builder()
+        MallOrderComponentImpl.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -207,12 +206,12 @@ public class MallOrderActivity extends BaseActivity<MallOrderPresenter> implemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        MallOrderView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MallOrderView.super.killMyself();
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -107,12 +106,12 @@ public class MallOrderDetailsActivity extends BaseActivity<MallOrderDetailsPrese
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        OrderDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        OrderDetailsView.super.killMyself();
     }
 
     @OnClick({2131362784,R.id.rl_contact_buy_person, R.id.rl_tv_see_mail,R.id.rl_click_details})

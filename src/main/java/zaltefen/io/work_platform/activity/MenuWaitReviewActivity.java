@@ -10,11 +10,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import di.DaggerMenuWaitReviewComponent;
+import valvirio.di.MenuWaitReviewComponent2;
 
 import contract.MenuWaitReviewView;
 
@@ -63,9 +62,9 @@ public class MenuWaitReviewActivity extends BaseActivity<MenuWaitReviewPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerMenuWaitReviewComponent.builder()
+        MenuWaitReviewComponent2.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -79,12 +78,12 @@ public class MenuWaitReviewActivity extends BaseActivity<MenuWaitReviewPresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MenuWaitReviewView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MenuWaitReviewView.super.killMyself();
     }
 
     @OnClick(R.id.back)

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -173,12 +172,12 @@ public class MyActDataActivity extends BaseActivity<MyActDataPresenter> implemen
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        MyActDataView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MyActDataView.super.killMyself();
     }
 
     private void initNet() {

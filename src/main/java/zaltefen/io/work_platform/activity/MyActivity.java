@@ -415,12 +415,12 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.mvp.a_2.c(this, intent);
+        MyActListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        com.jess.arms.mvp.a_2.b(this);
+        MyActListView.super.killMyself();
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -380,12 +379,12 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        MyActApplyPosterView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        MyActApplyPosterView.super.killMyself();
     }
 
     @Override

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -26,7 +25,7 @@ import adapter.FragmentListPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerNewWorkDataComponent;
+import valvirio.di.NewWorkDataComponentImpl;
 
 import app.mvp.contract.NewWorkDataView;
 
@@ -319,10 +318,10 @@ public class NewWorkDataActivity extends BaseActivity<NewWorkDataPresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerNewWorkDataComponent //如找不到该类,请编译一下项目
+        NewWorkDataComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -335,12 +334,12 @@ public class NewWorkDataActivity extends BaseActivity<NewWorkDataPresenter> impl
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        NewWorkDataView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        NewWorkDataView.super.killMyself();
     }
 
     @Override

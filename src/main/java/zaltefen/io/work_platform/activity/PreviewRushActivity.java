@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -121,12 +120,12 @@ public class PreviewRushActivity extends BaseActivity<PreviewRushPresenter>  imp
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        PreviewRushModule.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        PreviewRushModule.super.killMyself();
     }
 
 

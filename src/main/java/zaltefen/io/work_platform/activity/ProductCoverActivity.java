@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -91,12 +90,12 @@ public class ProductCoverActivity extends BaseActivity<ProductCoverPresenter> im
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        DictDataView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        DictDataView.super.killMyself();
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -246,12 +245,12 @@ public class PushVerbalActivity extends BaseActivity<PushVerbalPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        LabelView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        LabelView.super.killMyself();
     }
 
     @Override

@@ -12,14 +12,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerRushProductComponent;
+import valvirio.di.RushProductComponentImpl;
 
 import app.ui.listener.ItemClickListener;
 
@@ -140,10 +139,10 @@ public class RushProductActivity extends BaseActivity<RushProductPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerRushProductComponent
+        RushProductComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .component(appComponent)
+                .rushProductModule(this)
                 .build()
                 .inject(this);
     }
@@ -156,11 +155,11 @@ public class RushProductActivity extends BaseActivity<RushProductPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        RushProductModule.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        RushProductModule.super.killMyself();
     }
 }

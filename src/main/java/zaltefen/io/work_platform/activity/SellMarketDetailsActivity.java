@@ -19,7 +19,6 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -192,11 +191,11 @@ public class SellMarketDetailsActivity extends BaseActivity<SellMarketDetailsPre
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        SellMarketDetailsModule.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SellMarketDetailsModule.super.killMyself();
     }
 }

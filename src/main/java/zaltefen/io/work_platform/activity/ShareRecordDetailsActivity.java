@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -158,11 +157,11 @@ public class ShareRecordDetailsActivity extends BaseActivity<ShareRecordDetailsP
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ShareRecordDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ShareRecordDetailsView.super.killMyself();
     }
 }

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -168,12 +167,12 @@ public class ShopReviewActivity extends BaseActivity<ShopReviewPresenter> implem
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ExchangeContentView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ExchangeContentView.super.killMyself();
     }
     
 }

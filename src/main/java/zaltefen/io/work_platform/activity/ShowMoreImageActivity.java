@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -160,12 +159,12 @@ public class ShowMoreImageActivity extends BaseActivity<ShowMoreImagePresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ShowMoreImageView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ShowMoreImageView.super.killMyself();
     }
 
     @Override

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -75,12 +74,12 @@ public class SlicesDetailsActivity extends BaseActivity<SlicesDetailsPresenter>
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SlicesDetailsView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SlicesDetailsView.super.killMyself();
     }
 
     @Override

@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -87,12 +86,12 @@ public class SlicesEnjoyActivity extends BaseActivity<SlicesEnjoyPresenter>
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        DictListView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        DictListView.super.killMyself();
     }
 
     @Override

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -99,12 +98,12 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        DictSelectView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        DictSelectView.super.killMyself();
     }
 
     @Override

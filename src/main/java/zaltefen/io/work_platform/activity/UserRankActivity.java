@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -296,12 +295,12 @@ public class UserRankActivity extends BaseActivity<UserRankPresenter>
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        AllKaCommissionRankView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        AllKaCommissionRankView.super.killMyself();
     }
 
     @Override

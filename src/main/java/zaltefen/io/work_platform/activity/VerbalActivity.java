@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -82,12 +81,12 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        VerbalView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this,intent);
+        VerbalView.super.launchActivity(intent);
     }
 
     @Override

@@ -20,14 +20,13 @@ import butterknife.OnClick;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerVerbalSearchComponent;
+import valvirio.di.VerbalSearchComponentImpl;
 
 import app.mvp.contract.VerbalSearchView;
 
@@ -167,9 +166,9 @@ public class VerbalSearchActivity extends BaseActivity<VerbalSearchPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerVerbalSearchComponent.builder()
+        VerbalSearchComponentImpl.builder()
                 .appComponent(appComponent)
-                .verbalSearchModule(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -182,11 +181,11 @@ public class VerbalSearchActivity extends BaseActivity<VerbalSearchPresenter> im
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        VerbalSearchView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        VerbalSearchView.super.killMyself();
     }
 }

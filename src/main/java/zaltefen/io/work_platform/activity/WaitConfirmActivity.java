@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -27,7 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerWaitConfirmComponent;
+import valvirio.di.WaitConfirmComponentImpl;
 
 import app.mvp.contract.WorkOfficeInfoView;
 
@@ -117,10 +116,10 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerWaitConfirmComponent
+        WaitConfirmComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -325,12 +324,12 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        WorkOfficeInfoView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkOfficeInfoView.super.killMyself();
     }
 
     @Override

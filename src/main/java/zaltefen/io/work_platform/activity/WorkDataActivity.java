@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.hyphenate.easeui.R;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -158,11 +157,11 @@ public class WorkDataActivity extends BaseActivity<WorkDataPresenter> implements
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkDataModule.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        WorkDataModule.super.launchActivity(intent);
     }
 }

@@ -15,7 +15,6 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -142,12 +141,12 @@ public class HotGoodArticleFragment extends BaseFragment<HotGoodArticlePresenter
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        HotArticleView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        HotArticleView.super.killMyself();
     }
 
     @Override

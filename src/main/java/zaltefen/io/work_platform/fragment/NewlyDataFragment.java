@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -23,7 +22,7 @@ import java.util.List;
 
 import app.mvp.contract.NewlyDataModule;
 
-import di.DaggerNewlyDataComponent;
+import valvirio.di.NewlyDataComponentImpl;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.WorkDataBean;
@@ -95,12 +94,12 @@ public class NewlyDataFragment extends BaseFragment<NewlyDataPresenter> implemen
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        NewlyDataModule.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        NewlyDataModule.super.killMyself();
     }
 
     @Override
@@ -123,9 +122,9 @@ public class NewlyDataFragment extends BaseFragment<NewlyDataPresenter> implemen
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerNewlyDataComponent.builder()
+        NewlyDataComponentImpl.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -127,7 +126,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SlicesEnjoyView.super.killMyself();
     }
 
     @Override
@@ -138,7 +137,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SlicesEnjoyView.super.launchActivity(intent);
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -21,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerSynthesisRankComponent;
+import valvirio.di.SynthesisRankComponentImpl;
 
 import app.mvp.contract.SynthesisRankView;
 
@@ -61,10 +60,10 @@ public class SynthesisRankFragment extends BaseFragment<SynthesisRankPresenter> 
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerSynthesisRankComponent //如找不到该类,请编译一下项目
+        SynthesisRankComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -98,12 +97,12 @@ public class SynthesisRankFragment extends BaseFragment<SynthesisRankPresenter> 
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        SynthesisRankView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        SynthesisRankView.super.launchActivity(intent);
     }
 
     @Override

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -382,12 +381,12 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        LabelManageView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        LabelManageView.super.launchActivity(intent);
     }
 
     @Override

@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -234,12 +233,12 @@ public class WorkHotArticleFragment extends BaseFragment<WorkHotArticlePresenter
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkHotArticleModule.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        a_2.c(this, intent);
+        WorkHotArticleModule.super.launchActivity(intent);
     }
 
     @Override

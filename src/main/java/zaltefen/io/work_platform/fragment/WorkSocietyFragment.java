@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -418,12 +417,12 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        WorkSocietyRankView.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        WorkSocietyRankView.super.launchActivity(intent);
     }
 
     /**

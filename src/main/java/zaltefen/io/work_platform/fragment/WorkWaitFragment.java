@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.a_2;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
@@ -172,12 +171,12 @@ public class WorkWaitFragment extends BaseFragment<WorkWaitPresenter> implements
 
     @Override
     public void launchActivity(Intent intent) {
-        a_2.c(this, intent);
+        ValviRioView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        a_2.b(this);
+        ValviRioView.super.killMyself();
     }
 
     @Override

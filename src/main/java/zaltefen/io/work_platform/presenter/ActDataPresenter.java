@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ActDataModel;
+import zaltefen.io.work_platform.model.ActDataModel;
 import contract.ActDataView;
 
 import zaltefen.io.R;

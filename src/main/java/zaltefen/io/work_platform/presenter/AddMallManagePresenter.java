@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.ui.listener.DecimalInputWatcher;
 
-import contract.AddMallManageModel;
+import zaltefen.io.work_platform.model.AddMallManageModel;
 import app.mvp.contract.ImgTextPushView;
 
 import okhttp3.MediaType;

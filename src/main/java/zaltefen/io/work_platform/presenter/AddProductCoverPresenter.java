@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.AddProductCoverModel;
+import zaltefen.io.work_platform.model.AddProductCoverModel;
 import app.mvp.contract.ImgDictView;
 
 import okhttp3.MultipartBody;

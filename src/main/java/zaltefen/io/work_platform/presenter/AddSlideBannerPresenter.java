@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.AddSlideBannerModel;
+import zaltefen.io.work_platform.model.AddSlideBannerModel;
 import app.mvp.contract.ImgUploadView;
 
 import okhttp3.MultipartBody;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.AllWaitArrangementModel;
+import zaltefen.io.work_platform.model.AllWaitArrangementModel;
 import app.mvp.contract.WaitMatterView;
 
 import zaltefen.io.a_bean.WaitMatterBean;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ArticleRankModel;
+import app.mvp.contract.ArticleRankModel;
 import app.mvp.contract.ArticleRankView;
 
 import zaltefen.io.a_bean.ArticleRankBean;

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ClerkRankModel;
+import app.mvp.contract.ClerkRankModel;
 import app.mvp.contract.ClerkRankView;
 
 import zaltefen.io.a_bean.AllClerkListBean;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.CommissionDetailsModel;
+import zaltefen.io.work_platform.model.CommissionDetailsModel;
 import app.mvp.contract.CommissionView;
 
 import zaltefen.io.a_bean.MyActCommissionBean;

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.DiscountDetailsModel;
+import zaltefen.io.work_platform.model.DiscountDetailsModel;
 import app.mvp.contract.ActivityView;
 
 import zaltefen.io.R;

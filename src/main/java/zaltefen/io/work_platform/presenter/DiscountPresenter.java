@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.DiscountModel;
+import zaltefen.io.work_platform.model.DiscountModel;
 import app.mvp.contract.DiscountModule;
 
 import zaltefen.io.R;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.EditArticleModel;
+import zaltefen.io.work_platform.model.EditArticleModel;
 import app.mvp.contract.EditArticleModule;
 
 import okhttp3.MultipartBody;

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.GoodsFlowInfoModel;
+import zaltefen.io.work_platform.model.GoodsFlowInfoModel;
 import app.mvp.contract.GoodsFlowView;
 
 import zaltefen.io.a_bean.GoodsFlowInfoBean;

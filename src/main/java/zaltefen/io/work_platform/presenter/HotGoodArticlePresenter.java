@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.HotArticleModel;
+import app.mvp.contract.HotArticleModel;
 import app.mvp.contract.HotArticleView;
 
 import zaltefen.io.a_bean.HotArticleBannerBean;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.mvp.contract.DeleteSuccessView;
-import contract.ImageTextModel;
+import zaltefen.io.work_platform.model.ImageTextModel;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.ShareSaveBean;

@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.ui.listener.DecimalInputWatcher;
 
-import contract.CustomerInfoModel;
+import app.mvp.contract.CustomerInfoModel;
 import app.mvp.contract.CustomerInfoView;
 
 import okhttp3.MultipartBody;

@@ -12,8 +12,8 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.LabelManageModel;
-import contract.LabelManageView;
+import app.mvp.contract.LabelManageModel;
+import app.mvp.contract.LabelManageView;
 
 import zaltefen.io.R;
 

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MallManageModel;
+import app.mvp.contract.MallManageModel;
 import app.mvp.contract.MallManageView;
 
 import zaltefen.io.R;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MallOrderDetailsModel;
+import zaltefen.io.work_platform.model.MallOrderDetailsModel;
 import app.mvp.contract.OrderDetailsView;
 
 import zaltefen.io.a_bean.GoodsFlowInfoBean;

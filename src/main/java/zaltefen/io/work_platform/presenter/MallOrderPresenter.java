@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MallOrderModel;
+import app.mvp.contract.MallOrderModel;
 import app.mvp.contract.MallOrderView;
 
 import zaltefen.io.R;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MaterialDataModel;
+import zaltefen.io.work_platform.model.MaterialDataModel;
 import app.mvp.contract.MaterialDataFragmentModule;
 
 import zaltefen.io.R;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MaterialMarketModel;
+import app.mvp.contract.MaterialMarketModel;
 import app.mvp.contract.MaterialMarketModule;
 
 import zaltefen.io.widget.CustomViewPager;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MaterialModel;
+import zaltefen.io.work_platform.model.MaterialModel;
 import app.mvp.contract.MaterialMarketView;
 
 import zaltefen.io.a_bean.base.BaseLabelManageBean;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyActDataModel;
+import app.mvp.contract.MyActDataModel;
 import app.mvp.contract.MyActDataView;
 
 import zaltefen.io.a_bean.MyActDataBean;

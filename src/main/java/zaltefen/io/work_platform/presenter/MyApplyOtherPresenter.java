@@ -23,7 +23,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyActApplyModel;
+import app.mvp.contract.MyActApplyModel;
 import app.mvp.contract.MyActApplyPosterView;
 
 import org.greenrobot.eventbus.EventBus;

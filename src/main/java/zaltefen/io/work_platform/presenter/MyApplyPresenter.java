@@ -20,7 +20,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyActApplyModel;
+import app.mvp.contract.MyActApplyModel;
 import app.mvp.contract.MyActApplyView;
 
 import org.greenrobot.eventbus.EventBus;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyActListModel;
+import app.mvp.contract.MyActListModel;
 import app.mvp.contract.MyActListView;
 
 import zaltefen.io.a_bean.MyActListBean;

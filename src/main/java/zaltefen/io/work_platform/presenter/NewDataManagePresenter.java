@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.NewDataManageModel;
+import app.mvp.contract.NewDataManageModel;
 import app.mvp.contract.NewDataManageView;
 
 import zaltefen.io.a_bean.NewDataManageBean;

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.NewDataProductionModel;
+import app.mvp.contract.NewDataProductionModel;
 import app.mvp.contract.NewDataProductionView;
 
 import zaltefen.io.a_bean.NewDataProductionBean;

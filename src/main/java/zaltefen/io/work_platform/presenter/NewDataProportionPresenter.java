@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.NewDataProportionModel;
+import app.mvp.contract.NewDataProportionModel;
 import app.mvp.contract.NewDataProportionView;
 
 import zaltefen.io.a_bean.NewDataProportionBean;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ProductChildModel;
+import app.mvp.contract.ProductChildModel;
 import app.mvp.contract.ProductChildView;
 
 import zaltefen.io.a_bean.ProductChildBean;

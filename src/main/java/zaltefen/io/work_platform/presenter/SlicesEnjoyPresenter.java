@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.SlicesEnjoyModel;
+import app.mvp.contract.SlicesEnjoyModel;
 import app.mvp.contract.DictListView;
 
 import zaltefen.io.a_bean.DictGetDataBean;

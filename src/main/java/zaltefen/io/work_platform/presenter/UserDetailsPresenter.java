@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.UserDetailsModel;
+import app.mvp.contract.UserDetailsModel;
 import app.mvp.contract.UserDetailsView;
 
 import zaltefen.io.a_bean.UserDetailsTopBean;

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.VerbalModel;
+import app.mvp.contract.VerbalModel;
 import app.mvp.contract.VerbalView;
 
 import zaltefen.io.R;

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.VerbalSearchModel;
+import app.mvp.contract.VerbalSearchModel;
 import app.mvp.contract.VerbalSearchView;
 
 import zaltefen.io.R;

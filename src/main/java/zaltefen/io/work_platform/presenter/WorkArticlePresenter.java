@@ -13,8 +13,8 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.WorkArticleModel;
-import contract.WorkArticleView;
+import app.mvp.contract.WorkArticleModel;
+import app.mvp.contract.WorkArticleView;
 
 import zaltefen.io.R;
 

@@ -1,0 +1,11 @@
+package zaltefen.io.a_bean;
+
+import java.io.Serializable;
+
+public class FindMoreHotBean implements Serializable {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

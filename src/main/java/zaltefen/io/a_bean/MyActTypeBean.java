@@ -1,0 +1,16 @@
+package zaltefen.io.a_bean;
+
+import java.io.Serializable;
+
+public class MyActTypeBean implements Serializable {
+    private String id;
+    private String value;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package zaltefen.io.a_params;
+
+public class AllLabelManageParams {
+    private String labelType;
+
+    public void setLabelType(String labelType) {
+        this.labelType = labelType;
+    }
+}
