@@ -517,7 +517,7 @@ enum Handlers implements Handler {
      * must equal the record's (or be in its array, or list it among comma-separated values; "ALL"
      * = any), the keyword field must occur in one of its texts, startTime/endTime (or startDate/
      * endDate) bound its date field (option
-     * date=FIELD, default createTime). Newest records first.
+     * date=FIELD, default createTime). Option sort=FIELD puts the highest values (newest dates) first.
      */
     static List<JsonObject> filtered(Req q) {
         List<JsonObject> list = scoped(q);
@@ -551,8 +551,12 @@ enum Handlers implements Handler {
                 keep &= inRange(nz(StubServer.text(r, dateField)), start, end);
             }
             if (keep) {
-                out.add(0, r);
+                out.add(r);
             }
+        }
+        String sort = opts(q).get("sort");
+        if (sort != null) {
+            out.sort((a, b) -> nz(StubServer.text(b, sort)).compareTo(nz(StubServer.text(a, sort))));
         }
         return out;
     }

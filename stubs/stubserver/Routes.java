@@ -15,7 +15,7 @@ final class Routes {
 
     private static List<StubServer.Route> t;
 
-    static List<StubServer.Route> table() {
+    static synchronized List<StubServer.Route> table() {
         t = new ArrayList<>();
         // ---- login (LoginPresenter posts to .../api-app/user/app/login; the Retrofit logins to .../api-wisdom-studio/...)
         open("POST", "/api-app/user/app/login", LOGIN, "accounts", null);
@@ -45,7 +45,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/department/clerk/list", DEPARTMENTS, "departments", null);
         // ---- 菜单 (HomeFragment: 动态, 客资) and 发现
         auth("GET", "/df_open_platform/crm/customer/tab/list", LIST, "customerTabs", null);
-        auth("POST", "/api-wisdom-studio/clues/newDynamic/list", PAGE, "dynamics", "list=content;total=totalElements;pages=totalPages;date=browsTime");
+        auth("POST", "/api-wisdom-studio/clues/newDynamic/list", PAGE, "dynamics", "list=content;total=totalElements;pages=totalPages;date=browsTime;sort=browsTime");
         auth("GET", "/api-wisdom-studio/customer/getSearchParams", COMPOSE, null,
                 "activityTypeList=activityTypes;clerks=accounts;clueSource=clueSources;comeTypeList=comeTypes;"
                         + "customerSource=customerSources;departmentList=departments;intentionProductList=products;"
@@ -53,11 +53,11 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/allType/list", LIST, "activityTypes", null);
         auth("POST", "/api-wisdom-studio/discover/type", LIST, "findTabs", null);
         // ---- customers / leads (C1, C11, C13) and orders (D5)
-        auth("POST", "/df_open_platform/crm/customer/app/list", PAGE, "customers", "list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/df_open_platform/crm/customer/app/list", PAGE, "customers", "list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/df_open_platform/crm/customer/save", SAVE, "customers", "key=customerId");
         auth("GET", "/df_open_platform/crm/customer/detail/{customerId}", GET, "customers", "key=customerId");
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
-                "wrap=page;list=content;total=totalElements;pages=totalPages");
+                "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
         // ---- uploads (answers addresses under /files/ on this server)
         auth("POST", "/api-wisdom-studio/file/img/{type}", UPLOAD, null, null);
         auth("POST", "/api-wisdom-studio/file/video", UPLOAD_ONE, null, null);

@@ -1,11 +1,14 @@
 package zaltefen.io.a_bean;
 
 import java.io.Serializable;
+import java.util.List;
+
+import zaltefen.io.a_bean.base.BaseHotArticleBean;
 
 public class FindMoreHotBean implements Serializable {
-    private String content;
+    private List<BaseHotArticleBean> content;
 
-    public String getContent() {
+    public List<BaseHotArticleBean> getContent() {
         return content;
     }
 }

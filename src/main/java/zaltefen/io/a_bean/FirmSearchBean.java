@@ -1,11 +1,12 @@
 package zaltefen.io.a_bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class FirmSearchBean implements Serializable {
-    private String content;
+    private List<FirmMemberInfoBean> content;
 
-    public String getContent() {
+    public List<FirmMemberInfoBean> getContent() {
         return content;
     }
 }

@@ -1,16 +1,19 @@
 package zaltefen.io.a_bean;
 
 import java.io.Serializable;
+import java.util.List;
+
+import zaltefen.io.a_bean.base.BaseLabelBean;
 
 public class GetLabelBean implements Serializable {
-    private String personLabel;
-    private String systemLabel;
+    private List<BaseLabelBean> personLabel;
+    private List<BaseLabelBean> systemLabel;
 
-    public String getPersonLabel() {
+    public List<BaseLabelBean> getPersonLabel() {
         return personLabel;
     }
 
-    public String getSystemLabel() {
+    public List<BaseLabelBean> getSystemLabel() {
         return systemLabel;
     }
 }

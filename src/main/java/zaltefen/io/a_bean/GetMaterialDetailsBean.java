@@ -3,6 +3,7 @@ package zaltefen.io.a_bean;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
 import zaltefen.io.a_bean.base.BaseLabelManageBean;
 
 public class GetMaterialDetailsBean implements Serializable {

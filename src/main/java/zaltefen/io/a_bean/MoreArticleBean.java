@@ -1,15 +1,18 @@
 package zaltefen.io.a_bean;
 
 import java.io.Serializable;
+import java.util.List;
+
+import zaltefen.io.a_bean.base.BaseHotArticleBean;
 
 public class MoreArticleBean implements Serializable {
-    private String content;
+    private List<BaseHotArticleBean> content;
 
-    public String getContent() {
+    public List<BaseHotArticleBean> getContent() {
         return content;
     }
 
-    public void setContent(String content) {
+    public void setContent(List<BaseHotArticleBean> content) {
         this.content = content;
     }
 }

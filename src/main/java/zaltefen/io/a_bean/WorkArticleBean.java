@@ -1,11 +1,14 @@
 package zaltefen.io.a_bean;
 
 import java.io.Serializable;
+import java.util.List;
+
+import zaltefen.io.a_bean.base.BaseWorkArticleBean;
 
 public class WorkArticleBean implements Serializable {
-    private String content;
+    private List<BaseWorkArticleBean> content;
 
-    public String getContent() {
+    public List<BaseWorkArticleBean> getContent() {
         return content;
     }
 }

@@ -2,6 +2,7 @@ package zaltefen.io.a_bean;
 
 import java.io.Serializable;
 import java.util.List;
+
 import zaltefen.io.a_bean.base.BasePhotosBean;
 
 public class WorkMaterialBean implements Serializable {

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class AddBannerParams {
     private String bannerName;
     private String url;

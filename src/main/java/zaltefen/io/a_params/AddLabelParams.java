@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class AddLabelParams {
     private String name;
     private String type;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class AllCourseAboutParams {
     private int page;
     private int size;

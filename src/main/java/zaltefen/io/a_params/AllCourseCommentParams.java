@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class AllCourseCommentParams {
     private int page;
     private int size;

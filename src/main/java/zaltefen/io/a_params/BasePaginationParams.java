@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 /**
  * Paging fields shared by the list bodies. Both travel as text; pages count from 1.
  */

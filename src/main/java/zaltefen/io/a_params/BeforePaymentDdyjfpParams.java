@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class BeforePaymentDdyjfpParams {
     private String storeId;
     private String orderId;

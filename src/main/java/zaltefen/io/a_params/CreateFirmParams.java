@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class CreateFirmParams {
     private String storeName;
     private String storeType;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 /**
  * Body of the crm dictionary list: the dictionary type asked for ("1" camera types, "2" stores,
  * other values the useless reasons).

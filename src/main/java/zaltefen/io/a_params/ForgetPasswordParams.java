@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class ForgetPasswordParams {
     private String phone;
     private String password;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class LoginParams {
     private String smsCode;
     private String account;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class MyActListParams {
     private String activityStatus;
     private String activityType;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class NewDataManageParams {
     private String dateType;
     private String startDate;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class PushArticleParams {
     private String type;
     private String categoryId;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class RechargeParams {
     private String amount;
     private String type;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class RegisterParams {
     private String account;
     private String password;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class TradeInfoParams {
     private String orderId;
     private int growNum;

@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class UpdateLabelParams {
     private String id;
     private String labelType;

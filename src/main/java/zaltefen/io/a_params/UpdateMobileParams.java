@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class UpdateMobileParams {
     private String phone;
     private String sms;

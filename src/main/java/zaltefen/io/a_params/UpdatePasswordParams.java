@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class UpdatePasswordParams {
     private String phone;
     private String password;

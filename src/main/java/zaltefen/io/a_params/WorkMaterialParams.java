@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class WorkMaterialParams {
     private String pageNumber;
     private String pageSize;

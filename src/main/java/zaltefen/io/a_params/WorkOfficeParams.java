@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class WorkOfficeParams {
     private String pageNumber;
     private String pageSize;

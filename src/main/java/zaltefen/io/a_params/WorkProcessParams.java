@@ -1,5 +1,6 @@
 package zaltefen.io.a_params;
 
+
 public class WorkProcessParams {
     private String dateType;
     private String departmentId;

@@ -243,7 +243,7 @@ class GoodsApplyListFragment : BaseFragment2() {
 
     class ItemHighlightCallback : OnItemDragListener {
 
-        override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, position: Int) {
             val holder = viewHolder as? WmsOutboundAdapter.WmsOutboundViewHolder ?: return
             // A row fades from light grey (245,245,245) to white over 300 ms when picked up for
             // dragging. onClearView plays the reverse.
@@ -264,7 +264,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             // no-op
         }
 
-        override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+        override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder, position: Int) {
             val holder = viewHolder as? WmsOutboundAdapter.WmsOutboundViewHolder ?: return
             ValueAnimator.ofArgb(0xFFFFFFFF.toInt(), Color.rgb(245, 245, 245)).apply {
                 addUpdateListener { animation ->
