@@ -11,7 +11,7 @@ cd "$ROOT"
 python3 tools/prepare.py "$ROOT/target" "$OUT" >/dev/null 2>"$OUT/aapt.log" || { cat "$OUT/aapt.log"; exit 1; }
 [ -f target/kotlinc-cp.txt ] || mvn -q -f tools/kotlinc-pom.xml dependency:build-classpath \
   -Dmdep.outputFile="$ROOT/target/kotlinc-cp.txt" >/dev/null
-CP="$(cat target/cp.txt):$(ls target/aar-jars/*.jar | tr '\n' ':')"
+CP="$(cat target/cp.txt):$(ls "$OUT"/aar-jars/*.jar | tr '\n' ':')"
 rm -rf "$OUT/kt" "$OUT/classes"; mkdir -p "$OUT/kt" "$OUT/classes"
 find src/main/java stubs "$OUT/generated-sources/r" -name '*.java' ! -name 'R$*.java' > "$OUT/java.txt"
 find src/main/java stubs -name '*.kt' > "$OUT/kt.txt"

@@ -2,7 +2,7 @@
 """Unpacks the AARs Maven copied to <target>/aars and links the resources with Debian's aapt.
 
 usage: prepare.py <target dir> [<out dir>]
-- each AAR's classes.jar and libs/*.jar go to <target>/aar-jars (and, for the build, into
+- each AAR's classes.jar and libs/*.jar go to <out>/aar-jars (and, for the build, into
   <target>/classes); its res/ to <out>/aar-res/<name>, mended where aapt v1 rejects newer syntax;
 - aapt links src/main/res first, then the AARs' res and one dir declaring every AAR id, against
   Debian's framework-res.apk: zaltefen.io.R plus each library's R in <out>/generated-sources/r, and
@@ -32,7 +32,7 @@ def main():
     target = os.path.abspath(sys.argv[1])
     out = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else target
     build = out == target
-    jars, resdir, gen = os.path.join(target, 'aar-jars'), os.path.join(out, 'aar-res'), \
+    jars, resdir, gen = os.path.join(out, 'aar-jars'), os.path.join(out, 'aar-res'), \
         os.path.join(out, 'generated-sources', 'r')
     shutil.rmtree(resdir, ignore_errors=True)
     shutil.rmtree(gen, ignore_errors=True)
@@ -64,6 +64,13 @@ def main():
     os.makedirs(extra, exist_ok=True)
     with open(os.path.join(extra, 'aar_ids.xml'), 'w') as f:
         f.write('<resources>\n' + ''.join(f'  <item type="id" name="{i}"/>\n' for i in sorted(ids)) + '</resources>\n')
+    pending = os.path.join(ROOT, 'tools/pending/public_layouts.xml')  # until every pinned layout exists
+    if os.path.exists(pending):
+        layouts = os.path.join(ROOT, 'src/main/res/layout')
+        pins = [l for l in open(pending) if '<public' in l and
+                os.path.exists(os.path.join(layouts, re.search(r'name="([^"]+)"', l).group(1) + '.xml'))]
+        with open(os.path.join(extra, 'public_layouts.xml'), 'w') as f:
+            f.write('<resources>\n' + ''.join(pins) + '</resources>\n')
     res_dirs.append(os.path.dirname(extra))
     extra_packages = sorted(set(packages) | {'com.hyphenate.easeui', 'com.qmuiteam.qmui'} - {'zaltefen.io'})
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),

@@ -22,7 +22,6 @@ public class XPopup {
         private int maxHeight;
         private int offsetY;
         private Boolean hasShadowBg;
-        private boolean autoFocusEditText = true;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
         private SimpleCallback popupCallback;
@@ -52,11 +51,6 @@ public class XPopup {
             return this;
         }
 
-        public Builder autoFocusEditText(boolean autoFocusEditText) {
-            this.autoFocusEditText = autoFocusEditText;
-            return this;
-        }
-
         public Builder dismissOnBackPressed(Boolean dismissOnBackPressed) {
             this.dismissOnBackPressed = dismissOnBackPressed;
             return this;
@@ -77,7 +71,6 @@ public class XPopup {
             popupView.maxHeight = maxHeight;
             popupView.offsetY = offsetY;
             if (hasShadowBg != null) popupView.hasShadowBg = hasShadowBg;
-            popupView.autoFocusEditText = autoFocusEditText;
             popupView.dismissOnBackPressed = dismissOnBackPressed;
             popupView.dismissOnTouchOutside = dismissOnTouchOutside;
             popupView.popupCallback = popupCallback;

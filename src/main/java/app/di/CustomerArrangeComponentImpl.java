@@ -84,7 +84,7 @@ public final class CustomerArrangeComponentImpl implements CustomerArrangeCompon
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Also cached, so both fragment types injected through one component share a single presenter
     // instance.
-    this.customerArrangePresenterProvider = DoubleCheck.provider(CustomerArrangePresenter_Factory.create(customerArrangeModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.customerArrangePresenterProvider = DoubleCheck.provider(CustomerArrangePresenter_Factory.create((Provider) customerArrangeModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   public final GroupCustomerArrangeFragment injectGroupCustomerArrangeFragment(

@@ -78,7 +78,7 @@ public final class CustomerSignatureComponentImpl implements CustomerSignatureCo
     this.imageLoaderProvider = new ImageLoaderProvider(componentParam);
     this.appManagerProvider = new AppManagerProvider(componentParam);
     // Cached, so repeated injections through one component get the same presenter.
-    this.customerSignaturePresenterProvider = DoubleCheck.provider(CustomerSignaturePresenterFactory.create(customerSignatureModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.customerSignaturePresenterProvider = DoubleCheck.provider(CustomerSignaturePresenterFactory.create((Provider) customerSignatureModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   public final CustomerSignatureActivity injectCustomerSignatureActivity(

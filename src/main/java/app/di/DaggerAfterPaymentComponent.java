@@ -83,7 +83,7 @@ public final class DaggerAfterPaymentComponent implements AfterPaymentComponent 
         // Must stay last, since all six providers it takes are assigned above.
         this.afterPaymentPresenterProvider =
                 DoubleCheck.provider(
-                        AfterPaymentPresenter_Factory.create(afterPaymentModelProvider,
+                        AfterPaymentPresenter_Factory.create((Provider) afterPaymentModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
     }

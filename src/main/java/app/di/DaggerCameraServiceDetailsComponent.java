@@ -73,7 +73,7 @@ public final class DaggerCameraServiceDetailsComponent implements CameraServiceD
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must already be assigned above. The provider objects are handed over by
     // reference, so reassigning a field later leaves the presenter factory's inputs unchanged.
-    this.presenterProvider = DoubleCheck.provider(CameraServiceDetailsPresenterFactory.create(cameraServiceDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CameraServiceDetailsPresenterFactory.create((Provider) cameraServiceDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

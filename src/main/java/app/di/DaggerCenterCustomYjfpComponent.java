@@ -73,7 +73,7 @@ public final class DaggerCenterCustomYjfpComponent implements CenterCustomYjfpCo
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must be assigned before this line. Because providers are passed by
     // reference, reassigning a field afterwards does not change what this factory received.
-    this.presenterProvider = DoubleCheck.provider(CenterCustomYjfpPresenterFactory.create(centerCustomYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CenterCustomYjfpPresenterFactory.create((Provider) centerCustomYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

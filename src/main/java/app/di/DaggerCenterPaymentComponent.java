@@ -73,7 +73,7 @@ public final class DaggerCenterPaymentComponent implements CenterPaymentComponen
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // The model provider must exist before this line. Providers are passed by reference, so
     // reassigning a field later does not alter this factory's inputs.
-    this.presenterProvider = DoubleCheck.provider(CenterPaymentPresenterFactory.create(centerPaymentModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(CenterPaymentPresenterFactory.create((Provider) centerPaymentModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -22,10 +22,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Wires one CustomYjfpActivity through the MenuFragmentComponent interface: its model and
+ * Wires one CustomYjfpActivity through the CustomYjfpComponent interface: its model and
  * presenter come from AppComponent accessors plus the ClerkAllotPageView.
  */
-public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
+public final class DaggerCustomYjfpComponent implements CustomYjfpComponent {
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
@@ -50,7 +50,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static MenuFragmentComponent.MenuFragmentComponentBuilder builder() {
+  public static CustomYjfpComponent.CustomYjfpComponentBuilder builder() {
     return new Builder();
   }
 
@@ -74,7 +74,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
     // The model provider must be assigned first. Providers are passed by reference, so reassigning
     // a field later does not change this factory's inputs.
     this.presenterProvider = DoubleCheck.provider(CustomYjfpPresenterFactory
-        .create(customYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider,
+        .create((Provider) customYjfpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider,
             imageLoaderProvider, appManagerProvider));
   }
 
@@ -93,10 +93,10 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
   }
 
   /**
-   * Setter names must match MenuFragmentComponentBuilder. If appComponent reached the constructor
+   * Setter names must match CustomYjfpComponentBuilder. If appComponent reached the constructor
    * as null, every provider's get() would throw NullPointerException.
    */
-  public static final class Builder implements MenuFragmentComponent.MenuFragmentComponentBuilder {
+  public static final class Builder implements CustomYjfpComponent.CustomYjfpComponentBuilder {
     public AppComponent appComponent;
 
     public ClerkAllotPageView module;
@@ -114,7 +114,7 @@ public final class DaggerCustomYjfpComponent implements MenuFragmentComponent {
     }
 
     @Override
-    public MenuFragmentComponent build() {
+    public CustomYjfpComponent build() {
       Preconditions.checkBuilderRequirement(module, ClerkAllotPageView.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCustomYjfpComponent(appComponent, module);

@@ -65,7 +65,7 @@ public final class DaggerNewBillingComponent implements NewBillingComponent {
     this.imageLoaderProvider = new NewBillingImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new NewBillingAppManagerProvider(appComponentParam);
     // applicationProvider is shared by the model and the presenter rather than created twice.
-    this.newBillingPresenterProvider = DoubleCheck.provider(NewBillingPresenter_Factory.create(newBillingModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.newBillingPresenterProvider = DoubleCheck.provider(NewBillingPresenter_Factory.create((Provider) newBillingModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

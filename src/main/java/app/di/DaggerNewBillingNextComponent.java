@@ -64,7 +64,7 @@ public final class DaggerNewBillingNextComponent implements NewBillingNextCompon
     this.rxErrorHandlerProvider = new NewBillingNextRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new NewBillingNextImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new NewBillingNextAppManagerProvider(appComponentParam);
-    this.newBillingNextPresenterProvider = DoubleCheck.provider(NewBillingNextPresenterFactory.create(newBillingNextModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.newBillingNextPresenterProvider = DoubleCheck.provider(NewBillingNextPresenterFactory.create((Provider) newBillingNextModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

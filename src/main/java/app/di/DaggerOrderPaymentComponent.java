@@ -61,7 +61,7 @@ public final class DaggerOrderPaymentComponent implements OrderPaymentComponent 
     this.rxErrorHandlerProvider = new OrderPaymentRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new OrderPaymentImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new OrderPaymentAppManagerProvider(appComponentParam);
-    this.orderPaymentPresenterProvider = DoubleCheck.provider(OrderPaymentPresenter_Factory.create(orderPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.orderPaymentPresenterProvider = DoubleCheck.provider(OrderPaymentPresenter_Factory.create((Provider) orderPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

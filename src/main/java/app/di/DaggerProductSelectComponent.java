@@ -62,7 +62,7 @@ public final class DaggerProductSelectComponent implements ProductSelectComponen
     this.rxErrorHandlerProvider = new ProductSelectRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ProductSelectImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new ProductSelectAppManagerProvider(appComponentParam);
-    this.productSelectPresenterProvider = DoubleCheck.provider(ProductSelectPresenter_Factory.create(productSelectModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.productSelectPresenterProvider = DoubleCheck.provider(ProductSelectPresenter_Factory.create((Provider) productSelectModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

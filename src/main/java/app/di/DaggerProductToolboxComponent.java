@@ -86,7 +86,7 @@ public final class DaggerProductToolboxComponent implements ProductToolboxCompon
         // Must stay last, since it takes six providers that are all assigned above.
         this.productToolboxPresenterProvider =
                 DoubleCheck.provider(
-                        ProductToolboxPresenter_Factory.create(productToolboxModelProvider,
+                        ProductToolboxPresenter_Factory.create((Provider) productToolboxModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
     }

@@ -86,7 +86,7 @@ public final class DaggerRefundPaymentComponent implements RefundPaymentComponen
         // Must stay last, since all six providers it takes are assigned above.
         this.refundPaymentPresenterProvider =
                 DoubleCheck.provider(
-                        RefundPaymentPresenterFactory.create(refundPaymentModelProvider,
+                        RefundPaymentPresenterFactory.create((Provider) refundPaymentModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
     }

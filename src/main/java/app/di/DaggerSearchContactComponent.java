@@ -87,7 +87,7 @@ public final class DaggerSearchContactComponent implements SearchContactComponen
         // Must stay last, since all six providers it takes are assigned above.
         this.searchContactPresenterProvider =
                 DoubleCheck.provider(
-                        SearchContactPresenterFactory.create(searchContactModelProvider,
+                        SearchContactPresenterFactory.create((Provider) searchContactModelProvider,
                                 moduleProvider, rxErrorHandlerProvider, applicationProvider,
                                 imageLoaderProvider, appManagerProvider));
     }

@@ -79,7 +79,7 @@ public final class DepositPaymentComponentImpl implements DepositPaymentComponen
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Cached, so every injection through this component gets the same presenter.
-    this.depositPaymentPresenterProvider = DoubleCheck.provider(DepositPaymentPresenterFactory.create(depositPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.depositPaymentPresenterProvider = DoubleCheck.provider(DepositPaymentPresenterFactory.create((Provider) depositPaymentModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   public final DepositPaymentActivity injectDepositPaymentActivity(DepositPaymentActivity instance) {

@@ -79,7 +79,7 @@ public final class DigitalArrangementComponentImpl implements DigitalArrangement
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Cached, so repeated injections through this component share one presenter.
-    this.digitalArrangementPresenterProvider = DoubleCheck.provider(DigitalArrangementPresenterFactory.create(digitalArrangementModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.digitalArrangementPresenterProvider = DoubleCheck.provider(DigitalArrangementPresenterFactory.create((Provider) digitalArrangementModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   public final DigitalArrangementActivity injectDigitalArrangementActivity(

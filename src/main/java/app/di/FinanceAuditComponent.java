@@ -72,7 +72,7 @@ public final class FinanceAuditComponent implements FinanceAuditComponent2 {
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(FinanceAuditPresenterFactory.create(financeAuditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(FinanceAuditPresenterFactory.create((Provider) financeAuditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

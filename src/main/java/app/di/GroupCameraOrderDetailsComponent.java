@@ -73,7 +73,7 @@ public final class GroupCameraOrderDetailsComponent implements GroupCameraOrderD
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(GroupCameraOrderDetailsPresenterFactory.create(groupCameraOrderDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(GroupCameraOrderDetailsPresenterFactory.create((Provider) groupCameraOrderDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

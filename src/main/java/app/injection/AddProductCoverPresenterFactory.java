@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.AddProductCoverContractModel;
+import zaltefen.io.work_platform.model.AddProductCoverModel;
 import app.mvp.contract.ImgDictView;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import zaltefen.io.work_platform.presenter.AddProductCoverPresenter;
  * four framework objects are set as fields afterwards.
  */
 public final class AddProductCoverPresenterFactory implements Factory<AddProductCoverPresenter> {
-  public final Provider<AddProductCoverContractModel> dependency1Provider;
+  public final Provider<AddProductCoverModel> dependency1Provider;
 
   public final Provider<ImgDictView> dependency2Provider;
 
@@ -36,7 +36,7 @@ public final class AddProductCoverPresenterFactory implements Factory<AddProduct
    * Keeps the providers unevaluated. A null one is only noticed when get() calls it.
    */
   public AddProductCoverPresenterFactory(
-      Provider<AddProductCoverContractModel> dependency1Provider,
+      Provider<AddProductCoverModel> dependency1Provider,
       Provider<ImgDictView> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -74,7 +74,7 @@ public final class AddProductCoverPresenterFactory implements Factory<AddProduct
    * Static equivalent of the constructor, with the same argument order.
    */
   public static AddProductCoverPresenterFactory create(
-      Provider<AddProductCoverContractModel> dependency1Provider,
+      Provider<AddProductCoverModel> dependency1Provider,
       Provider<ImgDictView> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

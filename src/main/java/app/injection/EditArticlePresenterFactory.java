@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.EditArticleModel2;
+import zaltefen.io.work_platform.model.EditArticleModel;
 import app.mvp.contract.EditArticleModule;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.EditArticlePresenter;
  * need one shared instance must keep it themselves.
  */
 public final class EditArticlePresenterFactory implements Factory<EditArticlePresenter> {
-    public final Provider<EditArticleModel2> modelProvider;
+    public final Provider<EditArticleModel> modelProvider;
     public final Provider<EditArticleModule> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public EditArticlePresenterFactory(Provider<EditArticleModel2> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public EditArticlePresenterFactory(Provider<EditArticleModel> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class EditArticlePresenterFactory implements Factory<EditArticlePre
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static EditArticlePresenterFactory create(Provider<EditArticleModel2> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static EditArticlePresenterFactory create(Provider<EditArticleModel> modelProvider, Provider<EditArticleModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new EditArticlePresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

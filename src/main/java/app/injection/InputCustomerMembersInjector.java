@@ -15,7 +15,7 @@ import zaltefen.io.work_platform.presenter.InputCustomerPresenter;
  * Static setters writing presenter fields directly. Hiding or renaming those fields breaks these
  * methods.
  */
-public final class InputCustomerMembersInjector implements MembersInjector<InputCustomerPresenter> {
+public final class InputCustomerMembersInjector {
   /**
    * No null check: the handler is stored exactly as passed.
    */

@@ -6,6 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,6 +17,29 @@ import zaltefen.io.work_platform.presenter.LabelManagePresenter;
  * even null, so the last call wins.
  */
 public final class LabelManageMembersInjector implements MembersInjector<LabelManagePresenter> {
+  @Override
+  public void injectMembers(LabelManagePresenter instance) {
+    injectAppManager(instance, appManagerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
+  private final Provider<AppManager> appManagerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  public LabelManageMembersInjector(Provider<AppManager> appManagerProvider, Provider<Application> applicationProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.applicationProvider = applicationProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
   public static void injectAppManager(LabelManagePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.MenuWaitAllocationModel2;
+import zaltefen.io.work_platform.model.MenuWaitAllocationModel;
 import app.mvp.contract.MenuWaitAllocationView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
  * Builds a MenuWaitAllocationPresenter on each get() call and keeps no built instance.
  */
 public final class MenuWaitAllocationPresenterFactory implements Factory<MenuWaitAllocationPresenter> {
-  public final Provider<MenuWaitAllocationModel2> modelProvider;
+  public final Provider<MenuWaitAllocationModel> modelProvider;
 
   public final Provider<MenuWaitAllocationView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class MenuWaitAllocationPresenterFactory implements Factory<MenuWai
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public MenuWaitAllocationPresenterFactory(Provider<MenuWaitAllocationModel2> modelProvider,
+  public MenuWaitAllocationPresenterFactory(Provider<MenuWaitAllocationModel> modelProvider,
       Provider<MenuWaitAllocationView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -63,7 +63,7 @@ public final class MenuWaitAllocationPresenterFactory implements Factory<MenuWai
    * Same as calling the constructor with these arguments.
    */
   public static MenuWaitAllocationPresenterFactory create(
-      Provider<MenuWaitAllocationModel2> modelProvider,
+      Provider<MenuWaitAllocationModel> modelProvider,
       Provider<MenuWaitAllocationView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -15,24 +15,24 @@ import zaltefen.io.work_platform.presenter.MenuWaitAllocationPresenter;
  * Assigns the presenter's four fields directly from another package, so the presenter must keep
  * all of them public.
  */
-public final class MenuWaitAllocationPresenterMembersInjector implements MembersInjector<MenuWaitAllocationPresenter> {
+public final class MenuWaitAllocationPresenterMembersInjector {
   public static void injectErrorHandler(MenuWaitAllocationPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(MenuWaitAllocationPresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(MenuWaitAllocationPresenter instance,
       ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(MenuWaitAllocationPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MenuWaitFollowModel;
-import contract.MenuWaitFollowView;
+import zaltefen.io.work_platform.model.MenuWaitFollowModel;
+import app.mvp.contract.MenuWaitFollowView;
 
 import dagger.internal.Factory;
 

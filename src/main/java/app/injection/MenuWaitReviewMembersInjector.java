@@ -15,13 +15,13 @@ import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
  * Static setters that write straight into the presenter's fields, each overwriting
  * unconditionally, null included.
  */
-public final class MenuWaitReviewMembersInjector implements MembersInjector<MenuWaitReviewPresenter> {
+public final class MenuWaitReviewMembersInjector {
   public static void injectAppManager(MenuWaitReviewPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(MenuWaitReviewPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -29,11 +29,11 @@ public final class MenuWaitReviewMembersInjector implements MembersInjector<Menu
    */
   public static void injectRxErrorHandler(MenuWaitReviewPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.errorHandler = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectImageLoader(MenuWaitReviewPresenter instance,
       ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

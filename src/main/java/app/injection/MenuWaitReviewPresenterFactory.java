@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MenuWaitReviewModel;
-import contract.MenuWaitReviewView;
+import zaltefen.io.work_platform.model.MenuWaitReviewModel;
+import app.mvp.contract.MenuWaitReviewView;
 
 import dagger.internal.Factory;
 

@@ -8,6 +8,7 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
 
@@ -16,6 +17,29 @@ import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
  * unchanged, and repeated calls overwrite earlier values.
  */
 public final class WorkHotArticlePresenterMembersInjector implements MembersInjector<WorkHotArticlePresenter> {
+  @Override
+  public void injectMembers(WorkHotArticlePresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  public WorkHotArticlePresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
   public static void injectErrorHandler(WorkHotArticlePresenter instance,
       RxErrorHandler errorHandler) {
     // Because the assignment happens from another package, the presenter must keep this field

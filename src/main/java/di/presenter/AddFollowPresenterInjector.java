@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.AddFollowPresenter;
  * value unchecked, null included, and the last call wins.
  */
 public final class AddFollowPresenterInjector
-        implements MembersInjector<AddFollowPresenter> {
+        {
     public static void injectErrorHandler(AddFollowPresenter instance, RxErrorHandler errorHandler) {
         instance.mErrorHandler = errorHandler;
     }

@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.AddLabelPresenter;
  * Writes the m-prefixed fields of AddLabelPresenter after construction. Each setter stores its
  * value unchecked, null included, and the last call wins.
  */
-public final class AddLabelPresenterInjector implements MembersInjector<AddLabelPresenter> {
+public final class AddLabelPresenterInjector {
     public static void injectErrorHandler(
             AddLabelPresenter instance, RxErrorHandler errorHandler) {
         instance.mErrorHandler = errorHandler;

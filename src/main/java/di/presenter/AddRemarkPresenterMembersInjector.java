@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.AddRemarkPresenter;
  * Each static method writes straight into a presenter field, so those fields must stay reachable
  * from this package; a null value is stored as is.
  */
-public final class AddRemarkPresenterMembersInjector implements MembersInjector<AddRemarkPresenter> {
+public final class AddRemarkPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException before anything is written.
    */

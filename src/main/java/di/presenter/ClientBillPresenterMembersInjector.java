@@ -15,23 +15,23 @@ import zaltefen.io.menu.presenter.ClientBillPresenter;
  * Assigns directly to ClientBillPresenter fields, which therefore must stay reachable from this
  * package; a null argument is simply stored.
  */
-public final class ClientBillPresenterMembersInjector implements MembersInjector<ClientBillPresenter> {
+public final class ClientBillPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException on the assignment.
    */
   public static void injectErrorHandler(ClientBillPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(ClientBillPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(ClientBillPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(ClientBillPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

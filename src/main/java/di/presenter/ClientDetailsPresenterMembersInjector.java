@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientDetailsPresenter;
  * Writes directly into ClientDetailsPresenter fields, so they must stay reachable from this
  * package; null values are accepted and stored.
  */
-public final class ClientDetailsPresenterMembersInjector implements MembersInjector<ClientDetailsPresenter> {
+public final class ClientDetailsPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException at the assignment.
    */

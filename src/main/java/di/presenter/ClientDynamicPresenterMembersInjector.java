@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientDynamicPresenter;
  * Assigns straight to ClientDynamicPresenter fields, which must stay reachable from this package;
  * a null value is stored without complaint.
  */
-public final class ClientDynamicPresenterMembersInjector implements MembersInjector<ClientDynamicPresenter> {
+public final class ClientDynamicPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException.
    */

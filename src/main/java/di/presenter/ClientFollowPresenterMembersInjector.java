@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientFollowPresenter;
  * Assigns straight into ClientFollowPresenter fields, which must stay reachable from this package;
  * null arguments are not rejected.
  */
-public final class ClientFollowPresenterMembersInjector implements MembersInjector<ClientFollowPresenter> {
+public final class ClientFollowPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException on the write.
    */

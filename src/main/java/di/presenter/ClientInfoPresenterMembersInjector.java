@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.ClientInfoPresenter;
  * Writes straight into ClientInfoPresenter fields, so they must stay reachable from this package;
  * a null argument is simply stored.
  */
-public final class ClientInfoPresenterMembersInjector implements MembersInjector<ClientInfoPresenter> {
+public final class ClientInfoPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException.
    */

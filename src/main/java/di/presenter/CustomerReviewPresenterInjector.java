@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.CustomerReviewPresenter;
  * Static setters for the presenter's fields. Each writes one public field directly with no null
  * check, and a repeated call overwrites the earlier value.
  */
-public final class CustomerReviewPresenterInjector implements MembersInjector<CustomerReviewPresenter> {
+public final class CustomerReviewPresenterInjector {
     public static void injectErrorHandler(
             CustomerReviewPresenter instance,
             RxErrorHandler errorHandler) {

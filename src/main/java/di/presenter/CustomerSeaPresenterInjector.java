@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.CustomerSeaPresenter;
  * presenter's constructor runs. Each setter stores its value unchecked.
  */
 public final class CustomerSeaPresenterInjector
-    implements MembersInjector<CustomerSeaPresenter> {
+    {
   public static void injectErrorHandler(
       CustomerSeaPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

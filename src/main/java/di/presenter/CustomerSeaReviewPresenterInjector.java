@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.CustomerSeaReviewPresenter;
  * Used by CustomerSeaReviewPresenterFactory after construction. Each setter overwrites one public
  * field directly, storing null without complaint.
  */
-public final class CustomerSeaReviewPresenterInjector implements MembersInjector<CustomerSeaReviewPresenter> {
+public final class CustomerSeaReviewPresenterInjector {
     public static void injectErrorHandler(CustomerSeaReviewPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

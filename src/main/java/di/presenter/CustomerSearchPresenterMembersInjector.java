@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.CustomerSearchPresenter;
  * Copies each value into a presenter field directly, so those fields must stay reachable from this
  * package; nulls are not rejected.
  */
-public final class CustomerSearchPresenterMembersInjector implements MembersInjector<CustomerSearchPresenter> {
+public final class CustomerSearchPresenterMembersInjector {
   /**
    * Passing a null instance throws NullPointerException.
    */

@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.DynamicPresenter;
  * Static setters write straight into DynamicPresenter fields, so those must stay reachable from
  * this package; nulls pass through unchanged.
  */
-public final class DynamicPresenterMembersInjector implements MembersInjector<DynamicPresenter> {
+public final class DynamicPresenterMembersInjector {
   /**
    * A null instance causes a NullPointerException.
    */

@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuAllPresenter;
  * Writes directly into MenuAllPresenter fields, so they must stay reachable from this package;
  * nulls are stored unchanged.
  */
-public final class MenuAllPresenterMembersInjector implements MembersInjector<MenuAllPresenter> {
+public final class MenuAllPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException.
    */

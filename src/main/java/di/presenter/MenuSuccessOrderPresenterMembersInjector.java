@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuSuccessOrderPresenter;
  * Static setters write directly into MenuSuccessOrderPresenter fields, so those fields must stay
  * reachable from this package; null values are stored as given.
  */
-public final class MenuSuccessOrderPresenterMembersInjector implements MembersInjector<MenuSuccessOrderPresenter> {
+public final class MenuSuccessOrderPresenterMembersInjector {
   /**
    * A null instance throws NullPointerException at the assignment.
    */

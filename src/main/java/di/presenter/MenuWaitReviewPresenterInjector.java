@@ -15,7 +15,7 @@ import zaltefen.io.menu.presenter.MenuWaitReviewPresenter;
  * last call wins.
  */
 public final class MenuWaitReviewPresenterInjector
-    implements MembersInjector<MenuWaitReviewPresenter> {
+    {
   public static void injectErrorHandler(
       MenuWaitReviewPresenter instance, RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

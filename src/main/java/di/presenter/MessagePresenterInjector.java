@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.MessagePresenter;
  * MessagePresenterFactory calls these right after construction. Each setter stores its value into
  * a public field without checks, so null passes through.
  */
-public final class MessagePresenterInjector implements MembersInjector<MessagePresenter> {
+public final class MessagePresenterInjector {
     public static void injectErrorHandler(MessagePresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -14,7 +14,7 @@ import zaltefen.io.menu.presenter.OrderInfoPresenter;
  * OrderInfoPresenterFactory calls these right after construction. Each setter writes one public
  * field unchecked, so null is stored as is.
  */
-public final class OrderInfoPresenterInjector implements MembersInjector<OrderInfoPresenter> {
+public final class OrderInfoPresenterInjector {
     public static void injectErrorHandler(OrderInfoPresenter instance, RxErrorHandler errorHandler) {
         instance.errorHandler = errorHandler;
     }

@@ -16,12 +16,16 @@ import zaltefen.io.login.presenter.BindAccountPresenter;
  * visible from this package.
  */
 public final class BindAccountPresenterMembersInjector implements MembersInjector<BindAccountPresenter> {
+  @Override
+  public void injectMembers(BindAccountPresenter instance) {
+  }
+
   public static void injectAppManager(BindAccountPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(BindAccountPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -29,10 +33,10 @@ public final class BindAccountPresenterMembersInjector implements MembersInjecto
    */
   public static void injectErrorHandler(BindAccountPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(BindAccountPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

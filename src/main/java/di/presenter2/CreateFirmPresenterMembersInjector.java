@@ -15,12 +15,16 @@ import zaltefen.io.login.presenter.CreateFirmPresenter;
  * Assigns the presenter's fields directly, which requires them to be accessible from this package.
  */
 public final class CreateFirmPresenterMembersInjector implements MembersInjector<CreateFirmPresenter> {
+  @Override
+  public void injectMembers(CreateFirmPresenter instance) {
+  }
+
   public static void injectAppManager(CreateFirmPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(CreateFirmPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -28,10 +32,10 @@ public final class CreateFirmPresenterMembersInjector implements MembersInjector
    */
   public static void injectErrorHandler(CreateFirmPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(CreateFirmPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

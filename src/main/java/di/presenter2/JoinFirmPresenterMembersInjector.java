@@ -16,12 +16,16 @@ import zaltefen.io.login.presenter.JoinFirmPresenter;
  * this package.
  */
 public final class JoinFirmPresenterMembersInjector implements MembersInjector<JoinFirmPresenter> {
+  @Override
+  public void injectMembers(JoinFirmPresenter instance) {
+  }
+
   public static void injectAppManager(JoinFirmPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(JoinFirmPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -29,10 +33,10 @@ public final class JoinFirmPresenterMembersInjector implements MembersInjector<J
    */
   public static void injectErrorHandler(JoinFirmPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(JoinFirmPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -16,6 +16,10 @@ import zaltefen.io.login.presenter.LoginPresenter;
  * package.
  */
 public final class LoginPresenterMembersInjector implements MembersInjector<LoginPresenter> {
+  @Override
+  public void injectMembers(LoginPresenter instance) {
+  }
+
   public static void injectAppManager(LoginPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
@@ -28,7 +32,7 @@ public final class LoginPresenterMembersInjector implements MembersInjector<Logi
    * Overwrites any previous handler, and a null argument is kept as it is.
    */
   public static void injectErrorHandler(LoginPresenter instance, RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectImageLoader(LoginPresenter instance, ImageLoader imageLoader) {

@@ -16,6 +16,10 @@ import zaltefen.io.login.presenter.RegisterPresenter;
  * package.
  */
 public final class RegisterPresenterMembersInjector implements MembersInjector<RegisterPresenter> {
+  @Override
+  public void injectMembers(RegisterPresenter instance) {
+  }
+
   public static void injectAppManager(RegisterPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
@@ -29,7 +33,7 @@ public final class RegisterPresenterMembersInjector implements MembersInjector<R
    */
   public static void injectErrorHandler(RegisterPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectImageLoader(RegisterPresenter instance, ImageLoader imageLoader) {

@@ -16,6 +16,10 @@ import zaltefen.io.login.presenter.SearchFirmPresenter;
  * from this package.
  */
 public final class SearchFirmPresenterMembersInjector implements MembersInjector<SearchFirmPresenter> {
+  @Override
+  public void injectMembers(SearchFirmPresenter instance) {
+  }
+
   public static void injectAppManager(SearchFirmPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
@@ -29,7 +33,7 @@ public final class SearchFirmPresenterMembersInjector implements MembersInjector
    */
   public static void injectErrorHandler(SearchFirmPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectImageLoader(SearchFirmPresenter instance, ImageLoader imageLoader) {

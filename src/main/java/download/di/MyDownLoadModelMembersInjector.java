@@ -8,6 +8,10 @@ import dagger.MembersInjector;
 import zaltefen.io.download.model.MyDownLoadModel;
 
 public final class MyDownLoadModelMembersInjector implements MembersInjector<MyDownLoadModel> {
+  @Override
+  public void injectMembers(MyDownLoadModel instance) {
+  }
+
   /**
    * Writes the field directly, so it must stay public because the model class is in another
    * package.

@@ -8,6 +8,10 @@ import dagger.MembersInjector;
 import zaltefen.io.download.model.PlayerVideoModel;
 
 public final class PlayerVideoModelMembersInjector implements MembersInjector<PlayerVideoModel> {
+  @Override
+  public void injectMembers(PlayerVideoModel instance) {
+  }
+
   /**
    * Writes the field directly, so it must stay public because the model class is in another
    * package.

@@ -12,6 +12,10 @@ import zaltefen.io.find.model.SubmitCommentModel;
  * 评价
  */
 public final class SubmitCommentModel_MembersInjector implements MembersInjector<SubmitCommentModel> {
+  @Override
+  public void injectMembers(SubmitCommentModel instance) {
+  }
+
   /**
    * This writes the field directly from another package, so gson must stay public. A null argument
    * is stored as is.

@@ -12,6 +12,10 @@ import zaltefen.io.find.model.SubmitOffCourseCommentModel;
  * 评价
  */
 public final class SubmitOffCourseCommentModel_MembersInjector implements MembersInjector<SubmitOffCourseCommentModel> {
+  @Override
+  public void injectMembers(SubmitOffCourseCommentModel instance) {
+  }
+
   /**
    * This sets the field from another package, so gson must remain public to compile.
    */

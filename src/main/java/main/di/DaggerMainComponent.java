@@ -16,8 +16,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import presenter.di.MainPresenterFactory;
 import javax.inject.Provider;
-import view.MainView;
-import model.MainModelFactory;
+import contract.MainView;
+import app.factory.model.MainModelFactory;
 
 import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.main.MainActivity;
@@ -85,7 +85,7 @@ public final class DaggerMainComponent implements MainComponent {
     this.mainPresenterProvider =
         DoubleCheck.provider(
             MainPresenterFactory.create(
-                mainModelProvider,
+                (Provider) mainModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

@@ -3,7 +3,7 @@ package main.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import view.MainView;
+import contract.MainView;
 import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.main.MainActivity;
 

@@ -16,6 +16,10 @@ import zaltefen.io.main.presenter.MainPresenter;
  * given, null included, without checks.
  */
 public final class MainPresenterMembersInjector implements MembersInjector<MainPresenter> {
+  @Override
+  public void injectMembers(MainPresenter instance) {
+  }
+
   /**
    * Called by MainPresenterFactory.get right after the constructor.
    */

@@ -72,7 +72,7 @@ public final class DaggerArticleRankComponent implements ArticleRankComponent {
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Must remain after all assignments above, because it consumes every one of those
         // providers.
-        this.presenterProvider = DoubleCheck.provider(ArticleRankPresenterFactory.create(articleRankModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(ArticleRankPresenterFactory.create((Provider) articleRankModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
     @Override

@@ -103,7 +103,7 @@ public final class DaggerInputCustomerComponent implements InputCustomerComponen
         }
 
         @Override
-        public Builder module(CustomerInfoView module) {
+        public Builder view(CustomerInfoView module) {
             this.inputCustomerModule = Preconditions.checkNotNull(module);
             return this;
 

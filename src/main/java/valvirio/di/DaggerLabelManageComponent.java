@@ -74,7 +74,7 @@ public final class DaggerLabelManageComponent implements LabelManageComponent {
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it takes the model, the view and four AppComponent
         // providers, all assigned above.
-        this.labelManagePresenterProvider = DoubleCheck.provider(LabelManagePresenterFactory.create(labelManageModelProvider, labelManageModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.labelManagePresenterProvider = DoubleCheck.provider(LabelManagePresenterFactory.create((Provider) labelManageModelProvider, labelManageModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

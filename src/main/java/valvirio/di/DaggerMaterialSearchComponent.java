@@ -84,7 +84,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
     this.presenterProvider =
         DoubleCheck.provider(
             MaterialSearchPresenterFactory.create(
-                modelProvider,
+                (Provider) modelProvider,
                 moduleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -104,7 +104,7 @@ public final class DaggerMaterialSearchComponent implements MaterialSearchCompon
   public final MaterialSearchActivity injectMaterialSearchActivity(
           MaterialSearchActivity instance) {
     BaseActivity_MembersInjector
-            .a(instance, presenterProvider.get());
+            .injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
   public static final class Builder implements MaterialSearchComponent.Builder {

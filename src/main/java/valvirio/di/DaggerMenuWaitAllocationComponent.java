@@ -101,7 +101,7 @@ public final class DaggerMenuWaitAllocationComponent implements MenuWaitAllocati
   public final MenuWaitAllocationActivity injectMenuWaitAllocationActivity(
           MenuWaitAllocationActivity instance) {
     BaseActivity_MembersInjector
-            .a(instance, menuWaitAllocationPresenterProvider.get());
+            .injectMPresenter(instance, menuWaitAllocationPresenterProvider.get());
     return instance;
   }
   public static final class Builder implements MenuWaitAllocationComponent.Builder {

@@ -74,7 +74,7 @@ public final class DaggerPushImgTextComponent implements PushImgTextComponent {
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it takes the model, the view and four AppComponent
         // providers, all assigned above.
-        this.pushImgTextPresenterProvider = DoubleCheck.provider(PushImgTextPresenterFactory.create(pushImgTextModelProvider, pushImgTextModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.pushImgTextPresenterProvider = DoubleCheck.provider(PushImgTextPresenterFactory.create((Provider) pushImgTextModelProvider, pushImgTextModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class DaggerSharePosterComponent implements SharePosterComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Stays last because it reads every provider assigned above.
-    this.sharePosterPresenterProvider = DoubleCheck.provider(SharePosterPresenterFactory.create(sharePosterModelProvider, sharePosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.sharePosterPresenterProvider = DoubleCheck.provider(SharePosterPresenterFactory.create((Provider) sharePosterModelProvider, sharePosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class DaggerSlicesChildComponent implements SlicesChildFragmentComp
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Has to stay last: it takes the model provider and all the other providers assigned
         // above.
-        this.presenterProvider = DoubleCheck.provider(SlicesChildPresenterFactory.create(slicesChildModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(SlicesChildPresenterFactory.create((Provider) slicesChildModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     
     @Override

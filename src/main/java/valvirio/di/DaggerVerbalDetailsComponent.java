@@ -74,7 +74,7 @@ public final class DaggerVerbalDetailsComponent implements VerbalDetailsComponen
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This is assigned last because it needs the model, the view and four AppComponent
         // providers, all set above.
-        this.verbalDetailsPresenterProvider = DoubleCheck.provider(VerbalDetailsPresenterFactory.create(verbalDetailsModelProvider, verbalDetailsModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.verbalDetailsPresenterProvider = DoubleCheck.provider(VerbalDetailsPresenterFactory.create((Provider) verbalDetailsModelProvider, verbalDetailsModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class EditArticleComponentImpl implements EditArticleComponent {
    * Forwards, so the interface method and the named inject method share one path.
    */
   @Override
-  public void injectActivity(EditArticleActivity activity) {
+  public void inject(EditArticleActivity activity) {
     injectEditArticleActivity(activity);
   }
 

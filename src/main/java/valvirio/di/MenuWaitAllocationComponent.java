@@ -5,7 +5,7 @@ import com.jess.arms.di.scope.ActivityScope;
 
 import zaltefen.io.work_platform.activity.MenuWaitAllocationActivity;
 
-import app.mvp.contract.MenuWaitAllocationModule;
+import app.mvp.contract.MenuWaitAllocationView;
 
 /**
  * Activity-scoped. build() needs both the AppComponent and the module set on the Builder.
@@ -18,7 +18,7 @@ public interface MenuWaitAllocationComponent {
     interface Builder {
         Builder appComponent(AppComponent appComponent);
 
-        Builder menuWaitAllocationModule(MenuWaitAllocationModule menuWaitAllocationModule);
+        Builder menuWaitAllocationModule(MenuWaitAllocationView menuWaitAllocationModule);
 
         MenuWaitAllocationComponent build();
     }

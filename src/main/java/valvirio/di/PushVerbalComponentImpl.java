@@ -64,7 +64,7 @@ public final class PushVerbalComponentImpl implements PushVerbalSubcomponent{
     // Also wrapped, so repeated inject calls on this component share one presenter.
     this.presenterProvider = DoubleCheck.provider(
         PushVerbalPresenterFactory.create(
-            pushVerbalModelProvider,
+            (Provider) pushVerbalModelProvider,
             this.module,
             rxErrorHandlerProvider,
             applicationProvider,

@@ -64,7 +64,7 @@ public final class VerbalSearchComponentImpl implements VerbalSearchSubcomponent
     // Also wrapped, so repeated inject calls on this component share one presenter.
     this.presenterProvider = DoubleCheck.provider(
         VerbalSearchPresenter_Factory.create(
-            verbalSearchModelProvider,
+            (Provider) verbalSearchModelProvider,
             this.module,
             rxErrorHandlerProvider,
             applicationProvider,

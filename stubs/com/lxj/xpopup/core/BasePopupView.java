@@ -25,7 +25,6 @@ public class BasePopupView extends FrameLayout {
     public int maxHeight;
     public int offsetY;
     public boolean hasShadowBg = true;
-    public boolean autoFocusEditText = true;
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
     public SimpleCallback popupCallback;
@@ -82,8 +81,6 @@ public class BasePopupView extends FrameLayout {
             if (popupCallback != null) popupCallback.onDismiss();
         });
         showWindow(mWindow);
-        // In touch mode this focuses the first field of the content.
-        if (autoFocusEditText) requestFocus();
         onShow();
         if (popupCallback != null) popupCallback.onShow();
         return this;

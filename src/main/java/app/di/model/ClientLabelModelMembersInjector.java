@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.ClientLabelModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class ClientLabelModelMembersInjector implements MembersInjector<ClientLabelModel> {
+public final class ClientLabelModelMembersInjector {
   public static void injectGson(ClientLabelModel instance, Gson gson) {
     instance.gson = gson;
   }

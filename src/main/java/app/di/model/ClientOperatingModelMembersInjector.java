@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.ClientOperatingModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class ClientOperatingModelMembersInjector implements MembersInjector<ClientOperatingModel> {
+public final class ClientOperatingModelMembersInjector {
   public static void injectGson(ClientOperatingModel instance, Gson gson) {
     instance.gson = gson;
   }

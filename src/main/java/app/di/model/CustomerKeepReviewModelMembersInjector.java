@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.CustomerKeepReviewModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting an earlier value.
  */
-public final class CustomerKeepReviewModelMembersInjector implements MembersInjector<CustomerKeepReviewModel> {
+public final class CustomerKeepReviewModelMembersInjector {
   public static void injectGson(CustomerKeepReviewModel instance, Gson gson) {
     instance.gson = gson;
   }

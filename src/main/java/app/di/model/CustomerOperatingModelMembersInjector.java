@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.CustomerOperatingModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting an earlier value.
  */
-public final class CustomerOperatingModelMembersInjector implements MembersInjector<CustomerOperatingModel> {
+public final class CustomerOperatingModelMembersInjector {
   public static void injectGson(CustomerOperatingModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.CustomerReviewModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class CustomerReviewModelMembersInjector implements MembersInjector<CustomerReviewModel> {
+public final class CustomerReviewModelMembersInjector {
   public static void injectGson(CustomerReviewModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.MenuWaitFollowModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class MenuWaitFollowModelMembersInjector implements MembersInjector<MenuWaitFollowModel> {
+public final class MenuWaitFollowModelMembersInjector {
   public static void injectGson(MenuWaitFollowModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.MenuWaitReviewModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class MenuWaitReviewModelMembersInjector implements MembersInjector<MenuWaitReviewModel> {
+public final class MenuWaitReviewModelMembersInjector {
   public static void injectGson(MenuWaitReviewModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -11,7 +11,7 @@ import zaltefen.io.mine.model.MessageModel;
 /**
  * Static setters assign the public fields directly, without null checks or overwrite guards.
  */
-public final class MessageModelMembersInjector implements MembersInjector<MessageModel> {
+public final class MessageModelMembersInjector {
   public static void injectGson(MessageModel instance, Gson gson) {
     instance.gson = gson;
   }

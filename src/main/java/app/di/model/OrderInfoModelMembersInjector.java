@@ -12,7 +12,7 @@ import zaltefen.io.menu.model.OrderInfoModel;
  * Static setters write the public fields directly, with no null check and no guard against
  * overwriting.
  */
-public final class OrderInfoModelMembersInjector implements MembersInjector<OrderInfoModel> {
+public final class OrderInfoModelMembersInjector {
   public static void injectGson(OrderInfoModel instance, Gson gson) {
     instance.gson = gson;
   }

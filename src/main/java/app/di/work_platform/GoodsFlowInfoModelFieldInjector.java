@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.model.GoodsFlowInfoModel;
 
@@ -13,6 +14,21 @@ import zaltefen.io.work_platform.model.GoodsFlowInfoModel;
  * replaced.
  */
 public final class GoodsFlowInfoModelFieldInjector implements MembersInjector<GoodsFlowInfoModel> {
+  @Override
+  public void injectMembers(GoodsFlowInfoModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public GoodsFlowInfoModelFieldInjector(Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
     public static void injectGson(GoodsFlowInfoModel instance, Gson gson) {
         instance.gson = gson;
     }

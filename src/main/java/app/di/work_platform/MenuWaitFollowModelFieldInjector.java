@@ -12,7 +12,7 @@ import zaltefen.io.work_platform.model.MenuWaitFollowModel;
  * Direct field assignments without checks. Null is stored unchanged, and calling again overwrites
  * the previous value.
  */
-public final class MenuWaitFollowModelFieldInjector implements MembersInjector<MenuWaitFollowModel> {
+public final class MenuWaitFollowModelFieldInjector {
     public static void injectGson(MenuWaitFollowModel instance, Gson gson) {
         instance.gson = gson;
     }

@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * constructing the model.
  */
 public final class BindAccountModelMembersInjector implements MembersInjector<BindAccountModel> {
+  @Override
+  public void injectMembers(BindAccountModel instance) {
+  }
+
 
   public BindAccountModelMembersInjector() {}
 
   public static void injectGson(BindAccountModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(BindAccountModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

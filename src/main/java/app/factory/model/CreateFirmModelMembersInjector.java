@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * constructing the model.
  */
 public final class CreateFirmModelMembersInjector implements MembersInjector<CreateFirmModel> {
+  @Override
+  public void injectMembers(CreateFirmModel instance) {
+  }
+
 
   public CreateFirmModelMembersInjector() {}
 
   public static void injectGson(CreateFirmModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(CreateFirmModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * constructing the model.
  */
 public final class JoinFirmModelMembersInjector implements MembersInjector<JoinFirmModel> {
+  @Override
+  public void injectMembers(JoinFirmModel instance) {
+  }
+
 
   public JoinFirmModelMembersInjector() {}
 
   public static void injectGson(JoinFirmModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(JoinFirmModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * construction.
  */
 public final class LoginModelMembersInjector implements MembersInjector<LoginModel> {
+  @Override
+  public void injectMembers(LoginModel instance) {
+  }
+
 
   public LoginModelMembersInjector() {}
 
   public static void injectGson(LoginModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(LoginModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * constructing the model.
  */
 public final class RegisterModelMembersInjector implements MembersInjector<RegisterModel> {
+  @Override
+  public void injectMembers(RegisterModel instance) {
+  }
+
 
   public RegisterModelMembersInjector() {}
 
   public static void injectGson(RegisterModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(RegisterModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -12,14 +12,18 @@ import dagger.MembersInjector;
  * constructing the model.
  */
 public final class SearchFirmModelMembersInjector implements MembersInjector<SearchFirmModel> {
+  @Override
+  public void injectMembers(SearchFirmModel instance) {
+  }
+
 
   public SearchFirmModelMembersInjector() {}
 
   public static void injectGson(SearchFirmModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(SearchFirmModel instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

@@ -16,6 +16,10 @@ import zaltefen.io.find.presenter.CourseDetailsPresenter;
  */
 public final class CourseDetailsPresenter_MembersInjector
     implements MembersInjector<CourseDetailsPresenter> {
+  @Override
+  public void injectMembers(CourseDetailsPresenter instance) {
+  }
+
   /**
    * A second call replaces the earlier value.
    */

@@ -16,6 +16,10 @@ import zaltefen.io.find.presenter.CourseFriendPresenter;
  */
 public final class CourseFriendPresenter_MembersInjector
     implements MembersInjector<CourseFriendPresenter> {
+  @Override
+  public void injectMembers(CourseFriendPresenter instance) {
+  }
+
   /**
    * Null is stored unchanged.
    */

@@ -14,6 +14,10 @@ import zaltefen.io.find.presenter.HotArticlePresenter;
  * Writes HotArticlePresenter's public fields directly from another package.
  */
 public final class HotArticlePresenter_MembersInjector implements MembersInjector<HotArticlePresenter> {
+  @Override
+  public void injectMembers(HotArticlePresenter instance) {
+  }
+
   /**
    * Targets a field named rxErrorHandler. Renaming it requires renaming this method and its call
    * in HotArticlePresenter_Factory.

@@ -15,6 +15,10 @@ import zaltefen.io.find.presenter.MoreArticlePresenter;
  * repeated calls are accepted, and the last value wins.
  */
 public final class MoreArticlePresenter_MembersInjector implements MembersInjector<MoreArticlePresenter> {
+  @Override
+  public void injectMembers(MoreArticlePresenter instance) {
+  }
+
   public static void injectRxErrorHandler(MoreArticlePresenter instance,
       RxErrorHandler rxErrorHandler) {
     instance.rxErrorHandler = rxErrorHandler;

@@ -16,6 +16,10 @@ import zaltefen.io.find.presenter.OffCourseDetailsPresenter;
  */
 public final class OffCourseDetailsPresenter_MembersInjector
     implements MembersInjector<OffCourseDetailsPresenter> {
+  @Override
+  public void injectMembers(OffCourseDetailsPresenter instance) {
+  }
+
   /**
    * The field is rxErrorHandler here, and its factory calls this name. No value is checked.
    */

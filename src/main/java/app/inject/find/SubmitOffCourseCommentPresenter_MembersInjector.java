@@ -16,6 +16,10 @@ import zaltefen.io.find.presenter.SubmitOffCourseCommentPresenter;
  */
 public final class SubmitOffCourseCommentPresenter_MembersInjector
     implements MembersInjector<SubmitOffCourseCommentPresenter> {
+  @Override
+  public void injectMembers(SubmitOffCourseCommentPresenter instance) {
+  }
+
   /**
    * Overwrites with no check; a null argument is stored as is.
    */

@@ -15,6 +15,10 @@ import zaltefen.io.find.presenter.VideoPlayPresenter;
  * packages. No value is checked.
  */
 public final class VideoPlayPresenter_MembersInjector implements MembersInjector<VideoPlayPresenter> {
+  @Override
+  public void injectMembers(VideoPlayPresenter instance) {
+  }
+
   /**
    * Called by VideoPlayPresenter_Factory after construction.
    */

@@ -92,7 +92,7 @@ public final class DaggerBindAccountComponent implements BindAccountComponent {
     this.bindAccountPresenterProvider =
         DoubleCheck.provider(
             BindAccountPresenterFactory.create(
-                bindAccountModelProvider,
+                (Provider) bindAccountModelProvider,
                 bindAccountModule,
                 rxErrorHandlerProvider,
                 applicationProvider,

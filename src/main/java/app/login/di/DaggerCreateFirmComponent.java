@@ -91,7 +91,7 @@ public final class DaggerCreateFirmComponent implements CreateFirmComponent {
     this.createFirmPresenterProvider =
         DoubleCheck.provider(
             CreateFirmPresenterFactory.create(
-                createFirmModelProvider,
+                (Provider) createFirmModelProvider,
                 createFirmModule,
                 rxErrorHandlerProvider,
                 applicationProvider,

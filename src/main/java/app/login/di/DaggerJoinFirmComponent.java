@@ -96,7 +96,7 @@ public final class DaggerJoinFirmComponent implements JoinFirmComponent {
     this.joinFirmPresenterProvider =
         DoubleCheck.provider(
             JoinFirmPresenterFactory.create(
-                joinFirmModelProvider,
+                (Provider) joinFirmModelProvider,
                 joinFirmModule,
                 rxErrorHandlerProvider,
                 applicationProvider,

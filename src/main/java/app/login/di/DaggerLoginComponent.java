@@ -94,7 +94,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     this.loginPresenterProvider =
         DoubleCheck.provider(
             LoginPresenterFactory.create(
-                loginModelProvider,
+                (Provider) loginModelProvider,
                 loginModule,
                 rxErrorHandlerProvider,
                 applicationProvider,

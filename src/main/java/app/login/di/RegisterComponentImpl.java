@@ -75,7 +75,7 @@ public final class RegisterComponentImpl implements RegisterComponent {
         // Arguments follow the factory's parameter order: model, view, error handler, application,
         // image loader, app manager.
         this.registerPresenterProvider =
-                DoubleCheck.provider(RegisterPresenterFactory.create(registerModelProvider, registerModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(RegisterPresenterFactory.create((Provider) registerModelProvider, registerModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

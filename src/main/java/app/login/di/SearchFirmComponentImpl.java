@@ -73,7 +73,7 @@ public final class SearchFirmComponentImpl implements SearchFirmComponent {
         // Argument order follows the factory: model, view, error handler, application, image
         // loader, app manager.
         this.searchFirmPresenterProvider =
-                DoubleCheck.provider(SearchFirmPresenterFactory.create(searchFirmModelProvider, searchFirmModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(SearchFirmPresenterFactory.create((Provider) searchFirmModelProvider, searchFirmModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -12,6 +12,11 @@ import zaltefen.io.matters.model.AgainScheduledModel;
  * unchecked.
  */
 public final class AgainScheduledModelInjector implements MembersInjector<AgainScheduledModel> {
+  @Override
+  public void injectMembers(AgainScheduledModel instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectApplication(AgainScheduledModel instance, Application application) {
     instance.application = application;
   }

@@ -12,6 +12,11 @@ import zaltefen.io.matters.model.DigitalArrangementModel;
  * one.
  */
 public final class DigitalArrangementModelInjector implements MembersInjector<DigitalArrangementModel> {
+  @Override
+  public void injectMembers(DigitalArrangementModel instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectApplication(DigitalArrangementModel instance,
       Application application) {
     instance.application = application;

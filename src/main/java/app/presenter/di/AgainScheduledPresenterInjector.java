@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * is stored as null, and a repeated call overwrites the earlier value.
  */
 public final class AgainScheduledPresenterInjector implements MembersInjector<AgainScheduledPresenter> {
+  @Override
+  public void injectMembers(AgainScheduledPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(AgainScheduledPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

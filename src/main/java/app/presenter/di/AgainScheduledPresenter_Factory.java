@@ -53,10 +53,10 @@ public final class AgainScheduledPresenter_Factory implements Factory<AgainSched
         new AgainScheduledPresenter(firstArgProvider.get(), secondArgProvider.get());
     // Injection comes after the constructor returns, so the constructor cannot rely on these four
     // fields. Each call to get() fetches every value again.
-    AgainScheduledPresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    AgainScheduledPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    AgainScheduledPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    AgainScheduledPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    AgainScheduledPresenterInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    AgainScheduledPresenterInjector.injectApplication(instance, applicationProvider.get());
+    AgainScheduledPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    AgainScheduledPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * call overwrites the earlier value.
  */
 public final class ArrangePresenterInjector implements MembersInjector<ArrangePresenter> {
+  @Override
+  public void injectMembers(ArrangePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(ArrangePresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }
@@ -25,7 +30,7 @@ public final class ArrangePresenterInjector implements MembersInjector<ArrangePr
 
   public static void injectRxErrorHandler(ArrangePresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.errorHandler = rxErrorHandler;
+    instance.rxErrorHandler = rxErrorHandler;
   }
 
   public static void injectImageLoader(ArrangePresenter instance, ImageLoader imageLoader) {

@@ -53,7 +53,7 @@ public final class CameraOrderDetailsPresenterFactory implements Factory<CameraO
     CameraOrderDetailsPresenter instance = new CameraOrderDetailsPresenter(serviceProvider.get(), repositoryProvider.get());
     // Each provider is called once per get(). A throwing provider aborts the build, and the
     // partial presenter is never returned.
-    CameraOrderDetailsPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    CameraOrderDetailsPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CameraOrderDetailsPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     CameraOrderDetailsPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     CameraOrderDetailsPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());

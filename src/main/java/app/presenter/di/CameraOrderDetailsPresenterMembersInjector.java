@@ -15,11 +15,16 @@ import zaltefen.io.matters.presenter.CameraOrderDetailsPresenter;
  * Static setters that fill CameraOrderDetailsPresenter's four shared fields after construction.
  */
 public final class CameraOrderDetailsPresenterMembersInjector implements MembersInjector<CameraOrderDetailsPresenter>  {
+  @Override
+  public void injectMembers(CameraOrderDetailsPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
     /**
      * There is no null check. Whatever is passed replaces the previous field value.
      */
     public static void injectErrorHandler(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, RxErrorHandler rxErrorHandler) {
-        cameraOrderDetailsPresenter.errorHandler = rxErrorHandler;
+        cameraOrderDetailsPresenter.rxErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(CameraOrderDetailsPresenter cameraOrderDetailsPresenter, Application application) {

@@ -15,11 +15,16 @@ import zaltefen.io.matters.presenter.CameraScenicSetPresenter;
  * Static setters that fill CameraScenicSetPresenter's four shared fields after construction.
  */
 public final class CameraScenicSetPresenterMembersInjector implements MembersInjector<CameraScenicSetPresenter>  {
+  @Override
+  public void injectMembers(CameraScenicSetPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
     /**
      * Assigns the value as passed, null included, and overwrites whatever the field held before.
      */
     public static void injectErrorHandler(CameraScenicSetPresenter cameraScenicSetPresenter, RxErrorHandler rxErrorHandler) {
-        cameraScenicSetPresenter.errorHandler = rxErrorHandler;
+        cameraScenicSetPresenter.rxErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(CameraScenicSetPresenter cameraScenicSetPresenter, Application application) {

@@ -16,12 +16,17 @@ import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
  * is built.
  */
 public final class CameraServiceDetailsPresenterMembersInjector implements MembersInjector<CameraServiceDetailsPresenter>  {
+  @Override
+  public void injectMembers(CameraServiceDetailsPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
     /**
      * Assigns the handler exactly as passed, null included, overwriting any value the field
      * already held.
      */
     public static void injectErrorHandler(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, RxErrorHandler rxErrorHandler) {
-        cameraServiceDetailsPresenter.errorHandler = rxErrorHandler;
+        cameraServiceDetailsPresenter.rxErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(CameraServiceDetailsPresenter cameraServiceDetailsPresenter, Application application) {

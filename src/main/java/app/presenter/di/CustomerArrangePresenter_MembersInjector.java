@@ -15,6 +15,11 @@ import zaltefen.io.matters.presenter.CustomerArrangePresenter;
  * 客户安排
  */
 public final class CustomerArrangePresenter_MembersInjector implements MembersInjector<CustomerArrangePresenter> {
+  @Override
+  public void injectMembers(CustomerArrangePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   /**
    * This writes errorHandler directly from another package, so the field must stay public under
    * exactly this name.

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ContractModelXi;
+import app.mvp.contract.PaintStyleModel;
 import app.contract.PaintStyleView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.CustomerSignaturePresenter;
  * providers, so nothing is resolved until get() runs.
  */
 public final class CustomerSignaturePresenterFactory implements Factory<CustomerSignaturePresenter> {
-  public final Provider<ContractModelXi> serviceProvider;
+  public final Provider<PaintStyleModel> serviceProvider;
 
   public final Provider<PaintStyleView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class CustomerSignaturePresenterFactory implements Factory<Customer
 
   public final Provider<AppManager> appManagerProvider;
 
-  public CustomerSignaturePresenterFactory(Provider<ContractModelXi> serviceProvider,
+  public CustomerSignaturePresenterFactory(Provider<PaintStyleModel> serviceProvider,
       Provider<PaintStyleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -64,7 +64,7 @@ public final class CustomerSignaturePresenterFactory implements Factory<Customer
    * Static equivalent of the constructor. It stores the same six providers without calling them.
    */
   public static CustomerSignaturePresenterFactory create(
-      Provider<ContractModelXi> serviceProvider, Provider<PaintStyleView> repositoryProvider,
+      Provider<PaintStyleModel> serviceProvider, Provider<PaintStyleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new CustomerSignaturePresenterFactory(serviceProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);

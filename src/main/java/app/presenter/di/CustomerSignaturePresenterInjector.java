@@ -15,23 +15,28 @@ import dagger.MembersInjector;
  * and a repeated call replaces the previous value.
  */
 public final class CustomerSignaturePresenterInjector implements MembersInjector<CustomerSignaturePresenter> {
+  @Override
+  public void injectMembers(CustomerSignaturePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(CustomerSignaturePresenter instance,
       AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(CustomerSignaturePresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectRxErrorHandler(CustomerSignaturePresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.errorHandler = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectImageLoader(CustomerSignaturePresenter instance,
       ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -54,7 +54,7 @@ public final class DigitalArrangementPresenterFactory implements Factory<Digital
     DigitalArrangementPresenter instance = new DigitalArrangementPresenter(serviceProvider.get(), repositoryProvider.get());
     // Each provider is asked once per get(). If any throws, the partly injected presenter is
     // dropped and never returned.
-    DigitalArrangementPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    DigitalArrangementPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     DigitalArrangementPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     DigitalArrangementPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
     DigitalArrangementPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());

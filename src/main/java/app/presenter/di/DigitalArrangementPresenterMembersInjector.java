@@ -16,6 +16,11 @@ import zaltefen.io.matters.presenter.DigitalArrangementPresenter;
  * already exists.
  */
 public final class DigitalArrangementPresenterMembersInjector implements MembersInjector<DigitalArrangementPresenter>  {
+  @Override
+  public void injectMembers(DigitalArrangementPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
     /**
      * Each setter stores its argument exactly as passed, null included, and overwrites any earlier
      * value.

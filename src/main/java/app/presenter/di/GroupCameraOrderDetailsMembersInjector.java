@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * null included.
  */
 public final class GroupCameraOrderDetailsMembersInjector implements MembersInjector<GroupCameraOrderDetailsPresenter> {
+  @Override
+  public void injectMembers(GroupCameraOrderDetailsPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectMErrorHandler(GroupCameraOrderDetailsPresenter instance, RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }

@@ -27,10 +27,10 @@ public final class GroupCameraOrderDetailsPresenterFactory implements Factory<Gr
         GroupCameraOrderDetailsPresenter groupCameraOrderDetailsPresenter = new GroupCameraOrderDetailsPresenter(this.firstProvider.get(), this.secondProvider.get());
         // The setters come from GroupCameraOrderDetailsMembersInjector. Each provider is asked
         // once per call, in order, and its result is stored unchecked.
-        GroupCameraOrderDetailsMembersInjector.injectErrorHandler(groupCameraOrderDetailsPresenter, this.errorHandlerProvider.get());
-        GroupCameraOrderDetailsMembersInjector.injectApplication(groupCameraOrderDetailsPresenter, this.applicationProvider.get());
-        GroupCameraOrderDetailsMembersInjector.injectImageLoader(groupCameraOrderDetailsPresenter, this.imageLoaderProvider.get());
-        GroupCameraOrderDetailsMembersInjector.injectAppManager(groupCameraOrderDetailsPresenter, this.appManagerProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectMErrorHandler(groupCameraOrderDetailsPresenter, this.errorHandlerProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectMApplication(groupCameraOrderDetailsPresenter, this.applicationProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectMImageLoader(groupCameraOrderDetailsPresenter, this.imageLoaderProvider.get());
+        GroupCameraOrderDetailsMembersInjector.injectMAppManager(groupCameraOrderDetailsPresenter, this.appManagerProvider.get());
         return groupCameraOrderDetailsPresenter;
     }
 

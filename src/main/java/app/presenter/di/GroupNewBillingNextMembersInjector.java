@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * fields must stay public under these names. No checks are made, and a later call overwrites.
  */
 public final class GroupNewBillingNextMembersInjector implements MembersInjector<GroupNewBillingNextPresenter> {
+  @Override
+  public void injectMembers(GroupNewBillingNextPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectMErrorHandler(GroupNewBillingNextPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

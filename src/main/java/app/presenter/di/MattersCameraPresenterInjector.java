@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * null, and a second call replaces the first value.
  */
 public final class MattersCameraPresenterInjector implements MembersInjector<MattersCameraPresenter> {
+  @Override
+  public void injectMembers(MattersCameraPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectMErrorHandler(MattersCameraPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;

@@ -50,10 +50,10 @@ public final class MattersCameraPresenter_Factory implements Factory<MattersCame
         new MattersCameraPresenter(firstArgProvider.get(), secondArgProvider.get());
     // These four values are injected only after the constructor has run, so constructor code must
     // not use them. Every get() asks each provider again.
-    MattersCameraPresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    MattersCameraPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    MattersCameraPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    MattersCameraPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    MattersCameraPresenterInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    MattersCameraPresenterInjector.injectMApplication(instance, applicationProvider.get());
+    MattersCameraPresenterInjector.injectMImageLoader(instance, imageLoaderProvider.get());
+    MattersCameraPresenterInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * target fields must stay public under these names.
  */
 public final class NewBillingNextMembersInjector implements MembersInjector<NewBillingNextPresenter> {
+  @Override
+  public void injectMembers(NewBillingNextPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(NewBillingNextPresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

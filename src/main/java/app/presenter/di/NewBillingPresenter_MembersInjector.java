@@ -15,6 +15,11 @@ import zaltefen.io.matters.presenter.NewBillingPresenter;
  * 新开单 注入
  */
 public final class NewBillingPresenter_MembersInjector implements MembersInjector<NewBillingPresenter> {
+  @Override
+  public void injectMembers(NewBillingPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   /**
    * The target field here is rxErrorHandler, not mErrorHandler as in other presenters. It must be
    * public, since this class lives in another package.

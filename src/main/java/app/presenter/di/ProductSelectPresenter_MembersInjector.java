@@ -15,6 +15,11 @@ import zaltefen.io.matters.presenter.ProductSelectPresenter;
  * 产品选择
  */
 public final class ProductSelectPresenter_MembersInjector implements MembersInjector<ProductSelectPresenter> {
+  @Override
+  public void injectMembers(ProductSelectPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   /**
    * The target field is errorHandler. It must remain public, since this injector is in a different
    * package.

@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * setter again overwrites the earlier value.
  */
 public final class ProductToolboxPresenterInjector implements MembersInjector<ProductToolboxPresenter> {
+  @Override
+  public void injectMembers(ProductToolboxPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(ProductToolboxPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

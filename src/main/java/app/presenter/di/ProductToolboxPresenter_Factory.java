@@ -53,10 +53,10 @@ public final class ProductToolboxPresenter_Factory implements Factory<ProductToo
         new ProductToolboxPresenter(firstArgProvider.get(), secondArgProvider.get());
     // Field injection starts only after construction, so the presenter constructor cannot rely on
     // any of these four values. All four providers are queried again on each get().
-    ProductToolboxPresenter_MembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    ProductToolboxPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    ProductToolboxPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    ProductToolboxPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ProductToolboxPresenterInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    ProductToolboxPresenterInjector.injectApplication(instance, applicationProvider.get());
+    ProductToolboxPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProductToolboxPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

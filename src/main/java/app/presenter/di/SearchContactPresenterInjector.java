@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * each repeated call replaces the previous value.
  */
 public final class SearchContactPresenterInjector implements MembersInjector<SearchContactPresenter> {
+  @Override
+  public void injectMembers(SearchContactPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(SearchContactPresenter instance,
       AppManager appManager) {
     instance.appManager = appManager;

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.RefundDetailView;
-import app.contract.ServiceRefundPaymentFirstDependency;
+import app.contract.OrderDetailsModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -34,7 +34,7 @@ public final class ServiceRefundPaymentPresenterFactory implements Factory<Servi
         return serviceRefundPaymentPresenter;
     }
 
-    public ServiceRefundPaymentPresenterFactory(Provider<ServiceRefundPaymentFirstDependency> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public ServiceRefundPaymentPresenterFactory(Provider<OrderDetailsModel> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,7 +43,7 @@ public final class ServiceRefundPaymentPresenterFactory implements Factory<Servi
         this.appManagerProvider = provider6;
     }
 
-    public final Provider<ServiceRefundPaymentFirstDependency> firstProvider;
+    public final Provider<OrderDetailsModel> firstProvider;
 
     public final Provider<RefundDetailView> secondProvider;
 
@@ -58,7 +58,7 @@ public final class ServiceRefundPaymentPresenterFactory implements Factory<Servi
     /**
      * Same as calling the constructor, with the six arguments in the order get() uses them.
      */
-    public static ServiceRefundPaymentPresenterFactory create(Provider<ServiceRefundPaymentFirstDependency> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public static ServiceRefundPaymentPresenterFactory create(Provider<OrderDetailsModel> provider, Provider<RefundDetailView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new ServiceRefundPaymentPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -15,6 +15,11 @@ import zaltefen.io.matters.presenter.StaffArrangePresenter;
  * Static setters for StaffArrangePresenter's four shared fields, called after construction.
  */
 public final class StaffArrangePresenterMembersInjector implements MembersInjector<StaffArrangePresenter>  {
+  @Override
+  public void injectMembers(StaffArrangePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
     /**
      * Stores the argument as given, with no null check, replacing any previous value.
      */

@@ -15,6 +15,11 @@ import dagger.MembersInjector;
  * earlier value, and a null argument is stored.
  */
 public final class TakeOrderPeopleMembersInjector implements MembersInjector<TakeOrderPeoplePresenter> {
+  @Override
+  public void injectMembers(TakeOrderPeoplePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(TakeOrderPeoplePresenter instance,
       RxErrorHandler errorHandler) {
     instance.errorHandler = errorHandler;

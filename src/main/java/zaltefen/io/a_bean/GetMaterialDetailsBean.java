@@ -24,7 +24,7 @@ public class GetMaterialDetailsBean implements Serializable {
     private String materialType;
     private String collectNum;
     private String shareNum;
-    private String imgThumbnailUrlList;
+    private List<String> imgThumbnailUrlList;
 
     public String getDescription() {
         return description;
@@ -106,7 +106,7 @@ public class GetMaterialDetailsBean implements Serializable {
         return shareNum;
     }
 
-    public String getImgThumbnailUrlList() {
+    public List<String> getImgThumbnailUrlList() {
         return imgThumbnailUrlList;
     }
 }

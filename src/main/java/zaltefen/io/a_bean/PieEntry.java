@@ -2,12 +2,32 @@ package zaltefen.io.a_bean;
 
 import java.io.Serializable;
 
+/**
+ * One slice of the pie chart: its label and share, plus the colour and angles the view works out
+ * when the data is set.
+ */
 public class PieEntry implements Serializable {
+    private String label;
+    private float percentage;
+    private int color;
     private float currentStartAngle;
     private float sweepAngle;
-    private String color;
-    private String label;
-    private int percentage;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public float getPercentage() {
+        return percentage;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
 
     public float getCurrentStartAngle() {
         return currentStartAngle;
@@ -23,21 +43,5 @@ public class PieEntry implements Serializable {
 
     public void setSweepAngle(float sweepAngle) {
         this.sweepAngle = sweepAngle;
-    }
-
-    public String getColor() {
-        return color;
-    }
-
-    public void setColor(String color) {
-        this.color = color;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public int getPercentage() {
-        return percentage;
     }
 }

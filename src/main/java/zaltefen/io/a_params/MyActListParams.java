@@ -1,12 +1,9 @@
 package zaltefen.io.a_params;
 
-
-public class MyActListParams {
+public class MyActListParams extends BasePaginationParams {
     private String activityStatus;
     private String activityType;
     private String keyWords;
-    private String pageNumber;
-    private String pageSize;
 
     public void setActivityStatus(String activityStatus) {
         this.activityStatus = activityStatus;
@@ -20,11 +17,4 @@ public class MyActListParams {
         this.keyWords = keyWords;
     }
 
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 }

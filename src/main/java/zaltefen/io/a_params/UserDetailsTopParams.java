@@ -1,22 +1,11 @@
 package zaltefen.io.a_params;
 
-
-public class UserDetailsTopParams {
-    private String pageNumber;
-    private String pageSize;
+public class UserDetailsTopParams extends BasePaginationParams {
     private String searchParams;
     private String activityId;
     private String activityType;
     private String customerId;
     private String auditStatus;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setSearchParams(String searchParams) {
         this.searchParams = searchParams;

@@ -1,21 +1,10 @@
 package zaltefen.io.a_params;
 
-
-public class WaitMatterParams {
-    private String pageNumber;
-    private String pageSize;
+public class WaitMatterParams extends BasePaginationParams {
     private String keyWords;
     private String backlogType;
     private String backlogItem;
     private String arrangeType;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setKeyWords(String keyWords) {
         this.keyWords = keyWords;

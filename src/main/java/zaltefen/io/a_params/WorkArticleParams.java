@@ -1,20 +1,9 @@
 package zaltefen.io.a_params;
 
-
-public class WorkArticleParams {
-    private String pageNumber;
-    private String pageSize;
+public class WorkArticleParams extends BasePaginationParams {
     private String articleType;
     private String orderByType;
     private String categoryId;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setArticleType(String articleType) {
         this.articleType = articleType;

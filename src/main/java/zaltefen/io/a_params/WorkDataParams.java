@@ -1,20 +1,9 @@
 package zaltefen.io.a_params;
 
-
-public class WorkDataParams {
-    private String pageNumber;
-    private String pageSize;
+public class WorkDataParams extends BasePaginationParams {
     private int reportType;
     private String departmentId;
     private int dateType;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setReportType(int reportType) {
         this.reportType = reportType;

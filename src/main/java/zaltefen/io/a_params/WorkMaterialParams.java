@@ -1,19 +1,8 @@
 package zaltefen.io.a_params;
 
-
-public class WorkMaterialParams {
-    private String pageNumber;
-    private String pageSize;
+public class WorkMaterialParams extends BasePaginationParams {
     private int orderType;
     private int reportType;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setOrderType(int orderType) {
         this.orderType = orderType;

@@ -1,22 +1,11 @@
 package zaltefen.io.a_params;
 
-
-public class WorkOfficeParams {
-    private String pageNumber;
-    private String pageSize;
+public class WorkOfficeParams extends BasePaginationParams {
     private String activityType;
     private String keyWords;
     private String clerkId;
     private String backlogType;
     private String activityId;
-
-    public void setPageNumber(String pageNumber) {
-        this.pageNumber = pageNumber;
-    }
-
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
-    }
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;

@@ -31,8 +31,8 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.listener.c_2;
-import app.ui.listener.j_2;
+import app.ui.listener.DoubleTapCallback;
+import app.ui.listener.SimpleGestureListener;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -40,8 +40,7 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
 
-import t5.a_2;
-import t5.b_2;
+import download.DownloadManager;
 
 import zaltefen.io.a_bean.StorePermissionBean;
 import zaltefen.io.a_bean.UserInfoBean;
@@ -80,10 +79,9 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
         //切换到无网络的时候
         if (!hasNet) {
             //关闭所有的下载任务
-            if (a_2.b.size() != 0) {
-                // Tasks are stopped and the user told only when going offline while a_2.b is
-                // non-empty.
-                new b_2().e();
+            if (DownloadManager.tasks.size() != 0) {
+                // Tasks are stopped and the user told only when going offline while tasks run.
+                for (int i = 0; i < DownloadManager.tasks.size(); i++) DownloadManager.tasks.valueAt(i).stop();
                 ToastUtils.showShort("暂无网络,已为您断开下载任务");
             }
         }
@@ -154,9 +152,9 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
         return super.dispatchTouchEvent(ev);
     }
 
-    public void doubleTouch(RelativeLayout view, c_2 callback) {
+    public void doubleTouch(RelativeLayout view, DoubleTapCallback callback) {
         // Each call replaces the detector, so only the latest view's double tap calls back.
-        mGestureDetector = new GestureDetector(new j_2());
+        mGestureDetector = new GestureDetector(new SimpleGestureListener());
         mGestureDetector.setOnDoubleTapListener(new GestureDetector.OnDoubleTapListener() {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
@@ -166,7 +164,7 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
-                callback.a();
+                callback.onDoubleTap();
                 return false;
             }
 

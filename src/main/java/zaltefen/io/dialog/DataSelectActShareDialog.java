@@ -33,7 +33,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import zaltefen.io.R;
-import zaltefen.io.R2;
 import zaltefen.io.a_bean.SendPosterBean;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
@@ -54,15 +53,15 @@ public class DataSelectActShareDialog extends DialogFragment {
      * The poster area; saveImage and sharePoster draw this layout into the bitmap they save or
      * send.
      */
-    @BindView(R2.id.iv_share_send_msg)
+    @BindView(R.id.iv_share_send_msg)
     ImageView mIvSendMsg;
-    @BindView(R2.id.iv_send_msg_center)
+    @BindView(R.id.iv_send_msg_center)
     ImageView mIvSendMsgCenter;
-    @BindView(R2.id.tv_send_msg_title)
+    @BindView(R.id.tv_send_msg_title)
     TextView mTvSendMsgTitle;
-    @BindView(R2.id.rl_send_msg)
+    @BindView(R.id.rl_send_msg)
     RelativeLayout mRlSendMsg;
-    @BindView(R2.id.iv_apply_qr_code)
+    @BindView(R.id.iv_apply_qr_code)
     ImageView mIvApplyQrCode;
 
     private Unbinder unbinder;
@@ -205,7 +204,7 @@ public class DataSelectActShareDialog extends DialogFragment {
         unbinder.unbind();
     }
 
-    @OnClick({R2.id.tv_share_friend, R2.id.tv_share_timeline, R2.id.tv_save, R2.id.tv_close})
+    @OnClick({R.id.tv_share_friend, R.id.tv_share_timeline, R.id.tv_save, R.id.tv_close})
     public void onViewClicked(View view) {
         int viewId = view.getId();
 

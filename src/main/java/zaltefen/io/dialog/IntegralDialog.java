@@ -29,7 +29,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import zaltefen.io.R;
-import zaltefen.io.R2;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
@@ -40,9 +39,9 @@ import zaltefen.io.utils.ShowProgressUtils;
  */
 public class IntegralDialog extends DialogFragment {
 
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView(R2.id.tv_sure)
+    @BindView(R.id.tv_sure)
     TextView tvSure;
 
     private Dialog dialog;
@@ -94,7 +93,7 @@ public class IntegralDialog extends DialogFragment {
         window.setBackgroundDrawable(new ColorDrawable());
     }
 
-    @OnClick(R2.id.tv_sure)
+    @OnClick(R.id.tv_sure)
     public void onViewClicked() {
         // This is the only way to close the dialog, since the back key and outside touches are
         // disabled in initWindow.

@@ -34,7 +34,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import zaltefen.io.R;
-import zaltefen.io.R2;
 import zaltefen.io.a_bean.ShareStoreQrCodeBean;
 import zaltefen.io.a_bean.UserInfoBean;
 import zaltefen.io.a_params.ShareStoreQrCodeParams;
@@ -53,21 +52,21 @@ import zaltefen.io.utils.WXShareManager;
  */
 public class MallManageShareDialog extends DialogFragment {
 
-    @BindView(R2.id.iv_avatar)
+    @BindView(R.id.iv_avatar)
     ImageView mIvAvatar;
-    @BindView(R2.id.tv_nickname)
+    @BindView(R.id.tv_nickname)
     TextView mTvNickname;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView mTvContent;
-    @BindView(R2.id.iv_icon)
+    @BindView(R.id.iv_icon)
     ImageView mIvIcon;
-    @BindView(R2.id.iv_qr_code)
+    @BindView(R.id.iv_qr_code)
     ImageView mIvQrCode;
-    @BindView(R2.id.rl_share)
+    @BindView(R.id.rl_share)
     RelativeLayout rlShare;
-    @BindView(R2.id.tv_price)
+    @BindView(R.id.tv_price)
     TextView mTvPrice;
-    @BindView(R2.id.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView mTvTip;
 
     private Unbinder unbinder;

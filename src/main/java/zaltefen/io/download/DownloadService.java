@@ -6,8 +6,8 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import downloader.DownloadManager;
-import downloader.DownloadTask;
+import download.DownloadManager;
+import download.DownloadTask;
 
 import zaltefen.io.download.bean.DownFileBean;
 import zaltefen.io.utils.LogUtil;

@@ -27,8 +27,8 @@ import java.util.List;
 
 import app.ui.listener.ItemClickListener;
 
-import downloader.DownloadManager;
-import downloader.DownloadTask;
+import download.DownloadManager;
+import download.DownloadTask;
 
 import component.DaggerMyDownLoadComponent;
 

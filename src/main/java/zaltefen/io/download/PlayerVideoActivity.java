@@ -21,7 +21,7 @@ import java.util.List;
 
 import callback.VideoPlayCallback;
 
-import downloader.DownloadManager;
+import download.DownloadManager;
 
 import component.DaggerPlayerVideoComponent;
 

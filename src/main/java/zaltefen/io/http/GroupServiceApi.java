@@ -258,7 +258,6 @@ import zaltefen.io.a_params.AllCourseCommentParams;
 import zaltefen.io.a_params.AllCourseParams;
 import zaltefen.io.a_params.AllLabelManageParams;
 import zaltefen.io.a_params.AllMaterialParams;
-import zaltefen.io.a_params.ArticleEditSaveParams;
 import zaltefen.io.a_params.BasePaginationParams;
 import zaltefen.io.a_params.BeforePaymentDdyjfpParams;
 import zaltefen.io.a_params.BillingCameraListParams;
@@ -351,7 +350,6 @@ import zaltefen.io.a_params.NewDataProportionParams;
 import zaltefen.io.a_params.OffCourseCommentParams;
 import zaltefen.io.a_params.OnlineCourseParams;
 import zaltefen.io.a_params.OrderBeans;
-import zaltefen.io.a_params.OrderInfoParams;
 import zaltefen.io.a_params.OrderPaymentDdyjfpParams;
 import zaltefen.io.a_params.OrderTradeInfoParams;
 import zaltefen.io.a_params.PayMethodListParams;
@@ -360,7 +358,6 @@ import zaltefen.io.a_params.ProductCoverParams;
 import zaltefen.io.a_params.PushArticleParams;
 import zaltefen.io.a_params.PushImgTextParams;
 import zaltefen.io.a_params.PushPosterParams;
-import zaltefen.io.a_params.QueryServiceListParams;
 import zaltefen.io.a_params.QuitStoreParams;
 import zaltefen.io.a_params.RechargeParams;
 import zaltefen.io.a_params.RegisterParams;
@@ -394,7 +391,6 @@ import zaltefen.io.a_params.SubmitCourseCommentParams;
 import zaltefen.io.a_params.TradeInfoParams;
 import zaltefen.io.a_params.UpdateCenterProductParams;
 import zaltefen.io.a_params.UpdateDescribesParams;
-import zaltefen.io.a_params.UpdateInfoParams;
 import zaltefen.io.a_params.UpdateLabelParams;
 import zaltefen.io.a_params.UpdateMobileParams;
 import zaltefen.io.a_params.UpdatePasswordParams;
@@ -589,7 +585,7 @@ public interface GroupServiceApi {
 
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
     @POST("api-wisdom-studio/article/update")
-    Observable<BaseBean<String>> articleSave(@Body ArticleEditSaveParams params);
+    Observable<BaseBean<String>> articleSave(@Body MaterialSaveParams params);
 
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
     @GET("api-wisdom-studio/activity/recommend/list")
@@ -2230,7 +2226,7 @@ public interface GroupServiceApi {
             "Cache-Control: no-cache",
             "url_name:noadd"})
     @POST("/erpApi/wisdom/erpOrder/getOrderInfo")
-    Observable<BaseBean<OrderInfoBean>> queryOrderDetail(@Body OrderInfoParams params);
+    Observable<BaseBean<OrderInfoBean>> queryOrderDetail(@Body MattersCameraDetailsParams params);
 
     @Headers({"Content-type:application/json;charset=UTF-8",
             "Cache-Control: no-cache",
@@ -2268,7 +2264,7 @@ public interface GroupServiceApi {
 
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
     @POST("/erpApi/wisdom/guest/payment/getServiceList")
-    Observable<BaseBean<GuestPaymentServiceListBean>> queryServiceList(@Body QueryServiceListParams params);
+    Observable<BaseBean<GuestPaymentServiceListBean>> queryServiceList(@Body GuestPaymentServiceListParams params);
 
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
     @POST("/storeApi/wisdom/setting/getSystemTime")
@@ -2932,7 +2928,7 @@ public interface GroupServiceApi {
     //更新名片基本信息
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
     @POST("api-wisdom-studio/card/update")
-    Observable<BaseBean<String>> updateInfo(@Body UpdateInfoParams params);
+    Observable<BaseBean<String>> updateInfo(@Body UserInfoBean params);
 
     //修改客户标签
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})

@@ -15,12 +15,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import zaltefen.io.application.StandInServer;
+
 /**
  * Plain OkHttp calls outside Retrofit: posts a form and hands the parsed answer to a callback on
- * the main thread.
+ * the main thread. The client follows the stand-in server setting.
  */
 public class OkHttpClientManager {
-    private static final OkHttpClient client = new OkHttpClient();
+    private static final OkHttpClient client = StandInServer.okHttp2Client();
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Gson gson = new Gson();
 

@@ -224,7 +224,6 @@ import zaltefen.io.a_params.AllCourseCommentParams;
 import zaltefen.io.a_params.AllCourseParams;
 import zaltefen.io.a_params.AllLabelManageParams;
 import zaltefen.io.a_params.AllMaterialParams;
-import zaltefen.io.a_params.ArticleEditSaveParams;
 import zaltefen.io.a_params.BasePaginationParams;
 import zaltefen.io.a_params.BillingCameraListParams;
 import zaltefen.io.a_params.BillingProductParams;
@@ -324,7 +323,6 @@ import zaltefen.io.a_params.StaffUpdateParams;
 import zaltefen.io.a_params.StoreInfoEditParams;
 import zaltefen.io.a_params.SubmitCourseCommentParams;
 import zaltefen.io.a_params.UpdateDescribesParams;
-import zaltefen.io.a_params.UpdateInfoParams;
 import zaltefen.io.a_params.UpdateLabelParams;
 import zaltefen.io.a_params.UpdateMobileParams;
 import zaltefen.io.a_params.UpdatePasswordParams;
@@ -394,7 +392,7 @@ public interface ServiceApi {
      */
     @POST("card/update")
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache"})
-    Observable<BaseBean<String>> updateInfo(@Body UpdateInfoParams params);
+    Observable<BaseBean<String>> updateInfo(@Body UserInfoBean params);
 
     /**
      * 根据类型名片更新信息
@@ -1008,7 +1006,7 @@ public interface ServiceApi {
      */
     @POST("article/update")
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache"})
-    Observable<BaseBean<String>> articleSave(@Body ArticleEditSaveParams params);
+    Observable<BaseBean<String>> articleSave(@Body MaterialSaveParams params);
 
     /**
      * workArticleDataRank 文章转发量数据排行榜

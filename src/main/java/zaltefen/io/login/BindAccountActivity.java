@@ -68,7 +68,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountPresenter> impl
         DaggerBindAccountComponent
                 .builder()
                 .appComponent(appComponent)
-                .bindAccountModule(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -69,7 +69,7 @@ public class CreateFirmActivity extends BaseActivity<CreateFirmPresenter> implem
         DaggerCreateFirmComponent
                 .builder()
                 .appComponent(appComponent)
-                .createFirmModule(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -67,15 +67,14 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
         // If the extra is missing, the default of 1 makes a plain launch open registration.
         type = getIntent().getIntExtra("type", 1);
         tvTitle.setText(type == 1? "注册" : "忘记密码");
         tvRegisterSubmit.setText(type == 1? "注册" : "提交");
         //初始化倒计时Util
         countDownTimerUtils = new CountDownTimerUtils(tvRegisterSendMessage);
-        mPresenter.initClause(tvClause);
-        mPresenter.init();
+        mPresenter.setAgreementText(tvClause);
     }
     
     @Override
@@ -145,7 +144,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                     // because of the match check above.
                     params.setPassword(getEditText(etRegisterConfirmPassword));
                     params.setSmsCode(getEditText(etRegisterMessage));
-                    mPresenter.register(params);
+                    mPresenter.registerAccount(params);
                 }else{
                     ForgetPasswordParams params = new ForgetPasswordParams();
                     params.setPhone(getEditText(etRegisterMobile));
@@ -153,7 +152,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                     params.setSms(getEditText(etRegisterMessage));
                     // A reset request always carries type "1".
                     params.setType("1");
-                    mPresenter.forgetPassword(params);
+                    mPresenter.resetPassword(params);
                 }
 
                 break;
@@ -241,7 +240,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         RegisterComponentImpl
             .builder()
             .appComponent(appComponent)
-            .view(this)
+            .registerModule(this)
             .build()
             .inject(this);
     }

@@ -72,7 +72,7 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
                     mTvEmpty.setVisibility(View.VISIBLE);
                     return true;
                 } else {
-                    mPresenter.searchFirm(getEditText(etSearchFirm));
+                    mPresenter.searchFirm2(getEditText(etSearchFirm));
                 }
                 return true;
             }
@@ -92,7 +92,7 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
             case R.id.tv_firm_join: //加入
                 // Taps on a firm with any status other than "0" do nothing.
                 if ("0".equals(result.getStatus())) {
-                    mPresenter.joinFirm(result.getStoreId());
+                    mPresenter.joinFirm2(result.getStoreId());
                 }
                 break;
         }
@@ -144,7 +144,7 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
         SearchFirmComponentImpl
             .builder()
             .appComponent(appComponent)
-            .view(this)
+            .searchFirmModule(this)
             .build()
             .inject(this);
     }
@@ -170,7 +170,7 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
         // A search fires automatically only at exactly 8 characters. Any other length hides the
         // details, so typing a 9th character clears a shown result.
         if(s.length() == 8){
-            mPresenter.searchFirm(s.toString());
+            mPresenter.searchFirm2(s.toString());
         }else{
             mRlFirmDetails.setVisibility(View.GONE);
             mTvEmpty.setVisibility(View.VISIBLE);

@@ -379,7 +379,7 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMainComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectGroupMainActivity(this);
     }

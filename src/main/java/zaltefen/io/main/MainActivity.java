@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMainComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectMainActivity(this);
     }

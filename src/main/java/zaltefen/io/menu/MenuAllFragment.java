@@ -296,6 +296,11 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
         isDelay = true;
     }
 
+    @Override
+    public void updateView() {
+        netRetry();
+    }
+
     public void setMenuTabList(List<MenuTabListBean> list) {
     }
 
@@ -393,7 +398,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                 }
                 MenuCustomerListBean.ContentBean seaBean = data.get(pos);
                 QMUIDialogUtils.getInstance().showDialog(getContext(), "确定移入公海?",
-                        s -> mPresenter.moveToPublicSea(seaBean.getCustomerId()));
+                        s -> mPresenter.moveToSea(seaBean.getCustomerId()));
                 break;
             case R.id.tv_menu_all_copy:
                 pos = (int) view.getTag();

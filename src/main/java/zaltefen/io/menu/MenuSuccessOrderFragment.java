@@ -1,5 +1,6 @@
 package zaltefen.io.menu;
 
+import zaltefen.io.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -227,8 +227,8 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMenuWaitFollowComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -1,5 +1,6 @@
 package zaltefen.io.menu;
 
+import zaltefen.io.R;
 import android.view.View;
 import android.widget.TextView;
 

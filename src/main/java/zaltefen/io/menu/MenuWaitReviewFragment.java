@@ -413,8 +413,8 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMenuWaitReviewComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

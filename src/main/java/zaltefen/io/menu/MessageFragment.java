@@ -161,8 +161,8 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.blankj.utilcode.util.MemoryConstants;
+import com.blankj.utilcode.constant.MemoryConstants;
 
 import java.io.File;
 import java.io.FileOutputStream;

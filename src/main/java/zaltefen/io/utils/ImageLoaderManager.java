@@ -45,7 +45,7 @@ import com.lxj.xpopup.XPopup;
 
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
-import u2.b_2;
+import zaltefen.io.utils.BlurTransformation;
 
 import zaltefen.io.R;
 
@@ -197,7 +197,7 @@ public class ImageLoaderManager {
         RequestOptions options = new RequestOptions()
                 .override(300);
         RequestOptions transform = options
-                .transforms(new b_2(blur));//高斯模糊
+                .transforms(new BlurTransformation(blur));//高斯模糊
         Glide.with(context).load(url == null || "".equals(url) ? R.mipmap.default_no_img : url)
                 .error(R.mipmap.common_default_img)//异常占位图
                 .placeholder(R.mipmap.common_default_img)//加载占位图

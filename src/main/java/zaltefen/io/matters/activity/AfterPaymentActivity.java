@@ -736,7 +736,7 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
         DaggerAfterPaymentComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

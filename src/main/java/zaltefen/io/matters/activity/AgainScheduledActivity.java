@@ -106,7 +106,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerAgainScheduledComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -107,8 +107,8 @@ public class ArrangeActivity extends BaseActivity<ArrangePresenter> implements S
 
         // The customer tab is shown first without calling selectTab.
         showFragment(customerArrangeFragment);
-        mPresenter.requestServiceDetails(orderId, growNum);
-        mPresenter.requestStaffData(staffOneList, staffTwoList);
+        mPresenter.requestMattersServiceDetails(orderId, growNum);
+        mPresenter.loadStaffData(staffOneList, staffTwoList);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ArrangeActivity extends BaseActivity<ArrangePresenter> implements S
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerArrangeComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -184,7 +184,7 @@ public class ArrangeActivity extends BaseActivity<ArrangePresenter> implements S
     private void selectTab(int position) {
         // Tabs are numbered from 1 here, but the presenter takes a 0-based index. For example, tab
         // 2 (staff) becomes 1.
-        mPresenter.switchTab(position - 1, mLlTab);
+        mPresenter.updateTabSelection(position - 1, mLlTab);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
         DaggerBeforePaymentComponent2
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -166,7 +166,7 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
         //接收Activity传值
         Intent intent = getIntent();
         if (intent != null) {
@@ -193,7 +193,7 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
             llReceiveStore.setVisibility(View.GONE);
         }
         initCollectionType();
-        mPresenter.queryTradeInfo(mOrderInfo.getOrderId(),
+        mPresenter.queryTradeInfoList(mOrderInfo.getOrderId(),
                 mOrderInfo.getGrowNum());
         mPresenter.querySystemTime();
         //长按显示订单号

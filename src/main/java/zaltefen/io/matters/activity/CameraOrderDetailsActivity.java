@@ -146,7 +146,7 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCameraOrderDetailsComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerCameraOrderDetailsComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override
@@ -159,13 +159,13 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
         // Reloads the order with the same orderId when the camera-details event arrives, for
         // example after a signature is added.
         if (model.get("event_bus") == EventBusCode.MATTERS_CAMERA_DETAILS) {
-            mPresenter.getOrderInfo(orderId);
+            mPresenter.queryOrderInfo(orderId);
         }
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.initContext(this);
+        mPresenter.setContext(this);
 
         tvTitle.setText("订单详情");
         tvRight.setText("客户签名");
@@ -173,7 +173,7 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
         // screen.
         orderId = getIntent().getStringExtra("orderId");
 
-        mPresenter.getOrderInfo(orderId);
+        mPresenter.queryOrderInfo(orderId);
 
         ivSignature.setOnLongClickListener(this);
         // This screen always shows the old number and product sections and hides the group
@@ -326,7 +326,7 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
 
         // The presenter builds the scenic and product rows into their containers. It receives the
         // same layout flag, so its rows match the column titles set above.
-        mPresenter.showCameraCount(llAddCameraCount, isChildTitle, orderScenics);
+        mPresenter.renderScenicList(llAddCameraCount, isChildTitle, orderScenics);
         llProductTitle.setVisibility(orderProducts.isEmpty() ? View.GONE : View.VISIBLE);
         // The "客户签名" button and the signature panel are mutually exclusive. The button shows only
         // while no sign URL exists, and the panel only once one does.
@@ -335,7 +335,7 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
         signUrl = orderBean.getSignUrl();
         ImageLoaderManager.loadImage(CameraOrderDetailsActivity.this, signUrl, ivSignature);
 
-        mPresenter.showProducts(llAddProduct, isChildTitle, orderProducts);
+        mPresenter.renderProductList(llAddProduct, isChildTitle, orderProducts);
     }
 
     @Override

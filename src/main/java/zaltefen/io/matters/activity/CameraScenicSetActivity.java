@@ -83,7 +83,7 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
         DaggerCameraScenicSetComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -106,10 +106,10 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
         mRvScenic.setAdapter(adapter);
 
         //请求景点分类
-        mPresenter.getScenicTypeList();
+        mPresenter.queryScenicTypeList();
 
         //请求景点列表
-        mPresenter.getScenicList("", "");
+        mPresenter.queryScenicList("", "");
 
         //设置IME动作监听器 搜索
         mEtSearch.setOnEditorActionListener((view, actionId, event) -> {
@@ -118,7 +118,7 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(view, this);
                 //执行搜索请求
-                mPresenter.getScenicList(getEditText(mEtSearch), newBillingScenicTypeListBean == null ? "" : newBillingScenicTypeListBean.getId());
+                mPresenter.queryScenicList(getEditText(mEtSearch), newBillingScenicTypeListBean == null ? "" : newBillingScenicTypeListBean.getId());
                 return true;
             }
             return false;
@@ -136,7 +136,7 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
         } else {
             newBillingScenicTypeListBean = null;
         }
-        mPresenter.getScenicList(getEditText(mEtSearch), selectNo == 0 ? "" : newBillingScenicTypeListBean.getId());
+        mPresenter.queryScenicList(getEditText(mEtSearch), selectNo == 0 ? "" : newBillingScenicTypeListBean.getId());
     }
 
     @Override
@@ -206,7 +206,7 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
             if (!TextUtils.isEmpty(getEditText(mEtSearch))) {
                 mEtSearch.setText("");
                 mEtSearch.setCursorVisible(false);
-                mPresenter.getScenicList(getEditText(mEtSearch), newBillingScenicTypeListBean != null ? newBillingScenicTypeListBean.getId() : "");
+                mPresenter.queryScenicList(getEditText(mEtSearch), newBillingScenicTypeListBean != null ? newBillingScenicTypeListBean.getId() : "");
             }
         } else if (viewId == R.id.tv_scenic_type_filter) {
             //展示景点分类弹窗

@@ -73,7 +73,7 @@ public class CameraServiceDetailsActivity extends BaseActivity<CameraServiceDeta
         DaggerCameraServiceDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -88,11 +88,11 @@ public class CameraServiceDetailsActivity extends BaseActivity<CameraServiceDeta
         orderId = getIntent().getStringExtra("orderId");
         growNum = getIntent().getStringExtra("growNum");
 
-        mPresenter.init(this);
+        mPresenter.setContext(this);
         //设置标题
         tvTitle.setText("工作安排");
         //获取工作安排详情
-        mPresenter.getServiceDetails(orderId, growNum);
+        mPresenter.queryServiceDetails(orderId, growNum);
         photoArranges = new ArrayList<>();
         //设置适配器
         ArmsUtils.configRecyclerView(mRvServiceDetails, new LinearLayoutManager(this));

@@ -104,8 +104,8 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCenterCustomYjfpComponent
                 .builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -293,17 +293,16 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
         }
 
         /**
-         * Groups and children are not served from here. Every caller indexes productInfos
-         * directly, ids are all 0 and marked unstable.
+         * Ids are all 0 and marked unstable.
          */
         @Override
         public Object getGroup(int groupPosition) {
-            return null;
+            return productInfos.get(groupPosition);
         }
 
         @Override
         public Object getChild(int groupPosition, int childPosition) {
-            return null;
+            return productInfos.get(groupPosition).getAchievements().get(childPosition);
         }
 
         @Override

@@ -157,8 +157,8 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCenterPaymentComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -154,8 +154,8 @@ public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implem
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCustomYjfpComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -343,7 +343,7 @@ public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implem
 
         @Override
         public Object getItem(int position) {
-            return null;
+            return achievementList.get(position);
         }
 
         @Override

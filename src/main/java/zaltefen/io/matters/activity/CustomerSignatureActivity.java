@@ -29,7 +29,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
-import di.DaggerCustomerSignatureComponent;
+import app.di.CustomerSignatureComponentImpl;
 import zaltefen.io.R;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusCode;
@@ -82,7 +82,7 @@ public class CustomerSignatureActivity extends BaseActivity<CustomerSignaturePre
     @Override
     public void initData(Bundle savedInstanceState) {
         orderId = getIntent().getStringExtra("orderId");
-        mPresenter.initPaintStyle(mLlAddPaint);
+        mPresenter.initPaintStyleButtons(mLlAddPaint);
     }
 
     public void initFontScale() {
@@ -112,10 +112,10 @@ public class CustomerSignatureActivity extends BaseActivity<CustomerSignaturePre
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerCustomerSignatureComponent
+        CustomerSignatureComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectCustomerSignature(this);
     }
@@ -228,7 +228,7 @@ public class CustomerSignatureActivity extends BaseActivity<CustomerSignaturePre
     public void setImgResult(String paths) {
         // Second step after upload. It records the uploaded path with the user's store id and
         // orderId.
-        mPresenter.saveSignature(paths, getUserInfo().getStoreId(), orderId);
+        mPresenter.mattersSign(paths, getUserInfo().getStoreId(), orderId);
     }
 
     @Override

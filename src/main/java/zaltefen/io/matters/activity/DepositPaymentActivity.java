@@ -381,7 +381,7 @@ public class DepositPaymentActivity extends BaseActivity<DepositPaymentPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent component) {
-        DepositPaymentComponentImpl.builder().appComponent(component).view(this).build().inject(this);
+        DepositPaymentComponentImpl.builder().appComponent(component).module(this).build().inject(this);
     }
 
     @Override

@@ -142,7 +142,7 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
         DigitalArrangementComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

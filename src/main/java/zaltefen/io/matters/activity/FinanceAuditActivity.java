@@ -437,7 +437,7 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         FinanceAuditComponent.builder().appComponent(appComponent)
-                .view(this).build().inject(this);
+                .module(this).build().inject(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.contract.ServiceDetailsView;
-import di.DaggerArrangeComponent2;
+import di.DaggerArrangeComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -96,9 +96,9 @@ public class GroupArrangeActivity extends BaseActivity<ArrangePresenter> impleme
         //发起请求
         if (SPManager.getInstance().getIsMultiGroup()) {
             // The same flag check is repeated in updateStaffArrange. Keep both in step.
-            mPresenter.queryGroupArrangeDetails(orderId, growNum);
+            mPresenter.requestGroupServiceDetails(orderId, growNum);
         } else {
-            mPresenter.queryArrangeDetails(orderId, growNum);
+            mPresenter.requestMattersServiceDetails(orderId, growNum);
         }
     }
 
@@ -123,9 +123,9 @@ public class GroupArrangeActivity extends BaseActivity<ArrangePresenter> impleme
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerArrangeComponent2.builder()
+        DaggerArrangeComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .injectGroup(this);
     }
@@ -166,15 +166,15 @@ public class GroupArrangeActivity extends BaseActivity<ArrangePresenter> impleme
 
         //发起请求
         if (SPManager.getInstance().getIsMultiGroup()) {
-            mPresenter.queryGroupArrangeDetails(orderId, growNum);
+            mPresenter.requestGroupServiceDetails(orderId, growNum);
         } else {
-            mPresenter.queryArrangeDetails(orderId, growNum);
+            mPresenter.requestMattersServiceDetails(orderId, growNum);
         }
 
     }
 
     private void selectTab(int index) {
-        mPresenter.switchTab(index - 1, mLlTab);
+        mPresenter.updateTabSelection(index - 1, mLlTab);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
         }
 
         //请求当前可使用的门店
-        mPresenter.getStoreList4();
+        mPresenter.getStoreList();
         mTvStoreFilter.setVisibility(View.VISIBLE);
 
         //设置门店id
@@ -607,7 +607,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DaggerTakeOrderPeopleComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerTakeOrderPeopleComponent.builder().setComponent(appComponent).setModule(this).build().injectGroupDevPeople(this);
     }
 
     @Override

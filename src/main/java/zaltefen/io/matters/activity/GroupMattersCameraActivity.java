@@ -605,7 +605,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MattersCameraComponent2.builder().appComponent(appComponent).view(this).build().injectGroup(this);
+        MattersCameraComponent2.builder().appComponent(appComponent).module(this).build().injectGroup(this);
     }
 
     @Override

@@ -352,7 +352,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         DaggerNewBillingComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .injectGroup(this);
     }
@@ -386,7 +386,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         mTvTitle.setText("开单");
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
         isGroup = SPManager.getInstance().getIsGroup();
         mobile = getIntent().getStringExtra("mobile");
         customerFirstStatus = getIntent().getStringExtra("customerFirstStatus");
@@ -394,7 +394,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         cameraTypeBeans = (List<CustomerDictBean>) getIntent().getSerializableExtra("cameraTypeList");
         if (null != cameraTypeBeans && cameraTypeBeans.size() > 0) {
             //只要其中一个是服务类型 就设置为服务
-            isHaveService = mPresenter.hasService(cameraTypeBeans);
+            isHaveService = mPresenter.hasServiceDict(cameraTypeBeans);
         }
 
         // The default taker text matches the clerk seeded into takeOrderList.
@@ -456,14 +456,14 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         mLlWeddingDate.setVisibility(View.VISIBLE);
 
 
-        mPresenter.getCustomerChannel();
+        mPresenter.loadChannelList();
 
-        mPresenter.getServiceTypeList();
+        mPresenter.loadServiceTypeList();
 
         if (isGroup)
-            mPresenter.getGroupStore();
+            mPresenter.loadStoreList();
 
-        mPresenter.getSettingInfo();//获取设置信息
+        mPresenter.loadSettingInfo();//获取设置信息
 
         // The leap-month box is visible only for lunar dates. Unchecking lunar also unchecks leap,
         // so a hidden leap flag is never sent as "1".
@@ -607,7 +607,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 if ("CHILDPHOTO".equals(dictCode) || "BABYPHOTO".equals(dictCode) || "FAMILY".equals(dictCode)) {
                     // Baby data is checked only when at least one baby row was added. With no
                     // rows, babys is sent as the list held in babyInfoBeans.
-                    if (mLlAddBaby.getChildCount() != 0 && !mPresenter.checkBabyInfo(mLlAddBaby, babyInfoBeans)) {
+                    if (mLlAddBaby.getChildCount() != 0 && !mPresenter.collectBabyInfo(mLlAddBaby, babyInfoBeans)) {
                         return;
                     }
                 }
@@ -880,7 +880,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 break;
             case R.id.mTvClickAddress:
                 //归属地
-                mPresenter.showAreaPicker();
+                mPresenter.showCityPicker();
                 break;
             case R.id.mTvReplaceNicknameTitle://与上续姓名 生日
             case R.id.mTvReplaceMobileTitle:

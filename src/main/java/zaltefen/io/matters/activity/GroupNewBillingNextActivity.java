@@ -759,7 +759,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 // arrives in setCameraDate. Otherwise the local date picker is shown and its
                 // result arrives in dateBack with dateType 2.
                 if (photoScheduleStatus == 1) {
-                    mPresenter.loadCameraDate(TimesUtils.longToLineNYR(System.currentTimeMillis()), isAiYMode ? "3" : "1");
+                    mPresenter.loadCalendar(TimesUtils.longToLineNYR(System.currentTimeMillis()), isAiYMode ? "3" : "1");
                     break;
                 }
                 dateType = 2;
@@ -778,7 +778,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 // other status this button does nothing beyond the date check.
                 if (photoScheduleStatus == 1) {
                     mPresenter.setGrowNum(cameraCountList.get(datePos).getGrowNum());
-                    mPresenter.loadCameraTime(cameraCountList.get(datePos).getPhotographerDate(), isAiYMode ? "3" : "1");
+                    mPresenter.loadTimeSlots(cameraCountList.get(datePos).getPhotographerDate(), isAiYMode ? "3" : "1");
                 }
                 break;
             case 2131362189: {//编辑拍摄单元
@@ -832,10 +832,10 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 // so a repeated submit does not send earlier parts twice.
                 if (parts.isEmpty()) {
                     showLoading();
-                    mPresenter.submitOrder(groupBillingOpenOrderParams);
+                    mPresenter.openOrder(groupBillingOpenOrderParams);
                     break;
                 }
-                mPresenter.submitOrderWithImages(groupBillingOpenOrderParams, parts);
+                mPresenter.uploadImagesAndOpenOrder(groupBillingOpenOrderParams, parts);
                 break;
             }
             default:

@@ -452,7 +452,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
         DaggerProductToolboxComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .injectGroupProductToolboxActivity(this);
     }

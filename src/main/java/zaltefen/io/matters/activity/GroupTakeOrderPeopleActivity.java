@@ -141,8 +141,8 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerTakeOrderPeopleComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build().injectGroupTakeOrderPeople(this);
     }
 
@@ -191,7 +191,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
                 takeOrderList.add(item);
             }
         }
-        mPresenter.getStoreList4();
+        mPresenter.getStoreList();
         //门店筛选
         mTvStoreFilter.setVisibility(View.VISIBLE);
         // Falls back to the logged-in store. setStoreResult matches this id against the store list

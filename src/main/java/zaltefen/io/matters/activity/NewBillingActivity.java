@@ -903,7 +903,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         DaggerNewBillingComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

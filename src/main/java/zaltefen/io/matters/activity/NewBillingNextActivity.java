@@ -301,7 +301,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
         DaggerNewBillingNextComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -678,9 +678,9 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                 // as multipart parts alongside the params.
                 if (parts.isEmpty()) {
                     showLoading();
-                    mPresenter.submitOrder(newBillingOpenOrderParams);
+                    mPresenter.openOrder(newBillingOpenOrderParams);
                 } else {
-                    mPresenter.submitOrderWithImages(newBillingOpenOrderParams, parts);
+                    mPresenter.uploadImagesAndOpenOrder(newBillingOpenOrderParams, parts);
                 }
                 break;
             }

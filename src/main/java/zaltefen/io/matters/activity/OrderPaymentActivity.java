@@ -150,7 +150,7 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
         DaggerOrderPaymentComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -1189,7 +1189,7 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
         List<String> ids = new ArrayList<>();
         ids.add(productInfo.getId());
         showLoading();
-        mPresenter.updateCenterProduct3(productInfo.getTradeId(), ids
+        mPresenter.updateCenterProduct(productInfo.getTradeId(), ids
                 , String.valueOf(productInfo.getProductNum())
                 , String.valueOf(productInfo.getProductPrice())
                 , productInfo.getpNumber()

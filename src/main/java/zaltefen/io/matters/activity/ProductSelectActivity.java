@@ -260,7 +260,7 @@ public class ProductSelectActivity extends BaseActivity<ProductSelectPresenter> 
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerProductSelectComponent.builder()
             .appComponent(appComponent)
-            .view(this)
+            .module(this)
             .build().inject(this);
     }
 

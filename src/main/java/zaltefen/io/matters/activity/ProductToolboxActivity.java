@@ -362,7 +362,7 @@ public class ProductToolboxActivity extends BaseActivity<ProductToolboxPresenter
         // Injects mPresenter, which initData calls right away.
         DaggerProductToolboxComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

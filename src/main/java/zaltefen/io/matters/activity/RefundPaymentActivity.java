@@ -617,8 +617,8 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerRefundPaymentComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -203,8 +203,8 @@ public class SearchContactActivity extends BaseActivity<SearchContactPresenter> 
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerSearchContactComponent
                 .builder()
-                .appComponent(appComponent)
-                .searchContactView(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

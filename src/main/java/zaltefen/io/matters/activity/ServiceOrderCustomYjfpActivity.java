@@ -217,8 +217,8 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ServiceOrderCustomYjfpComponent2.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -289,12 +289,12 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
 
         @Override
         public Object getGroup(int groupPosition) {
-            return null;
+            return productInfoList.get(groupPosition);
         }
 
         @Override
         public Object getChild(int groupPosition, int childPosition) {
-            return null;
+            return productInfoList.get(groupPosition).getAchievements().get(childPosition);
         }
 
         @Override

@@ -167,8 +167,8 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerServiceRefundPaymentComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -200,7 +200,7 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
 
         mPresenter.getPayWayList(SPManager.getInstance().getStoreId());
         if (SPManager.getInstance().getIsGroup()) {
-            mPresenter.getStoreList2();
+            mPresenter.getStoreList();
             llReceiveStore.setVisibility(View.VISIBLE);
         } else {
             llReceiveStore.setVisibility(View.GONE);

@@ -101,8 +101,8 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerTakeOrderPeopleComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectTakeOrderPeople(this);
     }
@@ -137,7 +137,7 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
         // setStoreResult.
         if (isGroup) {//集团账号
             //获取门店
-            mPresenter.getStoreList4();
+            mPresenter.getStoreList();
             mTvStoreFilter.setVisibility(View.VISIBLE);
         } else {
             mTvStoreFilter.setVisibility(View.GONE);

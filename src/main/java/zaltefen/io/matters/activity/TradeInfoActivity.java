@@ -858,8 +858,8 @@ public class TradeInfoActivity extends BaseActivity<TradeInfoPresenter> implemen
         // Builds the Dagger component with this activity as the TradeInfoView and injects its
         // dependencies.
         DaggerTradeInfoComponent.builder()
-                .appComponent(appComponent)
-                .tradeInfoView(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectTradeInfo(this);
     }

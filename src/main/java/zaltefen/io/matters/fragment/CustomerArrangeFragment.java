@@ -370,7 +370,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                     isClickTimeOrGroup =1;
                     // The schedule opens on the chosen select-photo date, or on today when none is
                     // set yet.
-                    mPresenter.loadSchedule(TextUtils.isEmpty(getTextResult(mTvXpDate))?TimesUtils.longToLineNYR(System.currentTimeMillis()):getTextResult(mTvXpDate),
+                    mPresenter.loadCameraCalendar(TextUtils.isEmpty(getTextResult(mTvXpDate))?TimesUtils.longToLineNYR(System.currentTimeMillis()):getTextResult(mTvXpDate),
                             "2");
                     break;
                 }
@@ -428,7 +428,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                     //设计看板
                     selectCameraDate =4;
                     isClickTimeOrGroup =1;
-                    mPresenter.loadSchedule(TextUtils.isEmpty(getTextResult(mTvSjKbDate))?
+                    mPresenter.loadCameraCalendar(TextUtils.isEmpty(getTextResult(mTvSjKbDate))?
                                     TimesUtils.longToLineNYR(System.currentTimeMillis()):getTextResult(mTvSjKbDate),
                             "5".equals(orderType) ? "3" : "4");
                     break;
@@ -477,7 +477,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                     //精修看板
                     selectCameraDate =3;
                     isClickTimeOrGroup =1;
-                    mPresenter.loadSchedule(TextUtils.isEmpty(getTextResult(mTvJxKbDate))?
+                    mPresenter.loadCameraCalendar(TextUtils.isEmpty(getTextResult(mTvJxKbDate))?
                                     TimesUtils.longToLineNYR(System.currentTimeMillis()):getTextResult(mTvJxKbDate),
                             !"5".equals(orderType) ? "5" : "3");
                     break;
@@ -537,7 +537,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                 if (photoScheduleStatus==1){
                     selectCameraDate =1;
                     isClickTimeOrGroup =1;
-                    mPresenter.loadSchedule(TimesUtils.longToLineNYR(System.currentTimeMillis()),
+                    mPresenter.loadCameraCalendar(TimesUtils.longToLineNYR(System.currentTimeMillis()),
                             "5".equals(orderType) ? "3" : "1");
                     break;
                 }
@@ -724,8 +724,8 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
     public void setupFragmentComponent(AppComponent appComponent) {
 
         CustomerArrangeComponentImpl.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -1350,5 +1350,18 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
             mPresenter.checkOtherArrange(saveParams, delKb, 2);
         });
         linearLayout.addView(view);
+    }
+
+    /**
+     * The argument keys must match those read in initData.
+     */
+    public static CustomerArrangeFragment newInstance(String orderType, String orderId, String growNum) {
+        CustomerArrangeFragment fragment = new CustomerArrangeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("orderType", orderType);
+        bundle.putString("orderId", orderId);
+        bundle.putString("growNum", growNum);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

@@ -1321,7 +1321,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                     // With the selection schedule permission on, the store calendar opens at the
                     // row's date, or at today when none is set. The pick arrives in
                     // selectCameraDate. Without the permission the plain date picker is used.
-                    mPresenter.loadCameraCalendarForStore(TextUtils.isEmpty(getTextResult(mTvXpDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvXpDate), "2",xpShopIds);
+                    mPresenter.loadStoreCameraCalendar(TextUtils.isEmpty(getTextResult(mTvXpDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvXpDate), "2",xpShopIds);
                 } else {
                     selectTime = 3;
                     PikerHelper.getInstance().showDatePikerView(getContext(), true, false, false, false, "请选择选片日期", this);
@@ -1402,7 +1402,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                     isClickTimeOrGroup = 1;
                     // Refine calendar kind is "5", or "3" for order type "5". Design uses "4" in
                     // the same way, and selection always uses "2".
-                    mPresenter.loadCameraCalendarForStore(TextUtils.isEmpty(getTextResult(mTvJxKbDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvJxKbDate), !"5".equals(orderType) ? "5" : "3",jxShopId);
+                    mPresenter.loadStoreCameraCalendar(TextUtils.isEmpty(getTextResult(mTvJxKbDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvJxKbDate), !"5".equals(orderType) ? "5" : "3",jxShopId);
                 } else {
                     selectTime = 5;
                     PikerHelper.getInstance().showDatePikerView(getContext(), true, false, false, false, "请选择精修看版日期", this);
@@ -1493,7 +1493,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
 
                     selectCameraDate = 4;
                     isClickTimeOrGroup = 1;
-                    mPresenter.loadCameraCalendarForStore(TextUtils.isEmpty(getTextResult(mTvSjKbDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvSjKbDate), !"5".equals(orderType) ? "4" : "3",sjShopId);
+                    mPresenter.loadStoreCameraCalendar(TextUtils.isEmpty(getTextResult(mTvSjKbDate)) ? TimesUtils.longToLineNYR(System.currentTimeMillis()) : getTextResult(mTvSjKbDate), !"5".equals(orderType) ? "4" : "3",sjShopId);
                 } else {
                     selectTime = 7;
                     PikerHelper.getInstance().showDatePikerView(getContext(), true, false, false, false, "请选择设计看版日期", this);
@@ -1565,7 +1565,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 if (photoScheduleStatus == 1) {
                     selectCameraDate = 1;
                     isClickTimeOrGroup = 1;
-                    mPresenter.loadCameraCalendarForStore(TimesUtils.longToLineNYR(System.currentTimeMillis()), "5".equals(orderType) ? "3" : "1",selectedStoreId);
+                    mPresenter.loadStoreCameraCalendar(TimesUtils.longToLineNYR(System.currentTimeMillis()), "5".equals(orderType) ? "3" : "1",selectedStoreId);
                 } else {
                     selectTime = 1;
                     PikerHelper.getInstance().showDatePikerView(getContext(), true, false, false, false, "请选择拍摄日期", this);
@@ -2159,8 +2159,8 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         CustomerArrangeComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectGroup(this);
     }

@@ -212,8 +212,8 @@ public class GroupStaffArrangeFragment extends BaseFragment<StaffArrangePresente
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerStaffArrangeComponent//如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .staffArrangeView(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectGroupStaffArrange(this);
     }
@@ -239,7 +239,7 @@ public class GroupStaffArrangeFragment extends BaseFragment<StaffArrangePresente
         // Both requests are sent only once injection has set the presenter.
         if (mPresenter != null) {
             mPresenter.getGroupServiceDetails(orderId, growNum);
-            mPresenter.getStoreList3();
+            mPresenter.getStoreList();
         }
     }
 

@@ -178,8 +178,8 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerStaffArrangeComponent
                 .builder()
-                .appComponent(appComponent)
-                .staffArrangeView(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectStaffArrange(this);
     }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.contract.ArrangeModel2;
-import contract.ArrangeView;
+import app.contract.ServiceDetailsView;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -33,7 +33,7 @@ import zaltefen.io.http.UrlServiceApi;
  * request casts the view to Lifecycleable, so the view must implement it.
  */
 @ActivityScope
-public class ArrangePresenter extends BasePresenter<ArrangeModel2, ArrangeView> {
+public class ArrangePresenter extends BasePresenter<ArrangeModel2, ServiceDetailsView> {
     /**
      * Each subscriber is built with the value held here when the request starts, so set it before
      * calling any request method.
@@ -44,7 +44,7 @@ public class ArrangePresenter extends BasePresenter<ArrangeModel2, ArrangeView> 
     public Application application;
     public List<CustomerChannelBean> customerChannelList;
 
-    public ArrangePresenter(ArrangeModel2 model, ArrangeView rootView) {
+    public ArrangePresenter(ArrangeModel2 model, ServiceDetailsView rootView) {
         super(model, rootView);
     }
 

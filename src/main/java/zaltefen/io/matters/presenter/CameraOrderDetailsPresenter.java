@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import contract.CameraOrderDetailsModel2;
-import contract.CameraOrderDetailsView;
+import app.contract.SetModel;
+import app.contract.OrderInfoView;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -35,14 +35,14 @@ import zaltefen.io.http.UrlServiceApi;
  * 拍摄订单详情
  */
 @ActivityScope
-public class CameraOrderDetailsPresenter extends BasePresenter<CameraOrderDetailsModel2, CameraOrderDetailsView> {
+public class CameraOrderDetailsPresenter extends BasePresenter<SetModel, OrderInfoView> {
     public RxErrorHandler rxErrorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
     public Context context;
 
-    public CameraOrderDetailsPresenter(CameraOrderDetailsModel2 model, CameraOrderDetailsView rootView) {
+    public CameraOrderDetailsPresenter(SetModel model, OrderInfoView rootView) {
         super(model, rootView);
     }
 

@@ -2,8 +2,8 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import contract.CameraScenicSetModel2;
-import contract.CameraScenicSetView;
+import app.contract.GuestPaymentModel2;
+import app.contract.BillingScenicView;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -28,13 +28,13 @@ import zaltefen.io.http.UrlServiceApi;
  * Lifecycleable, so the view must implement it.
  */
 @ActivityScope
-public class CameraScenicSetPresenter extends BasePresenter<CameraScenicSetModel2, CameraScenicSetView> {
+public class CameraScenicSetPresenter extends BasePresenter<GuestPaymentModel2, BillingScenicView> {
     public RxErrorHandler rxErrorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public CameraScenicSetPresenter(CameraScenicSetModel2 model, CameraScenicSetView rootView) {
+    public CameraScenicSetPresenter(GuestPaymentModel2 model, BillingScenicView rootView) {
         super(model, rootView);
     }
 

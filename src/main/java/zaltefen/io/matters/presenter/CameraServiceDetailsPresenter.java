@@ -3,8 +3,8 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import contract.CameraServiceDetailsModel2;
-import contract.CameraServiceDetailsView;
+import app.contract.ContractModelAlpha;
+import app.contract.BillingServiceDetailsView;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -25,7 +25,7 @@ import zaltefen.io.http.UrlServiceApi;
  * 拍摄服务详情
  */
 @ActivityScope
-public class CameraServiceDetailsPresenter extends BasePresenter<CameraServiceDetailsModel2, CameraServiceDetailsView> {
+public class CameraServiceDetailsPresenter extends BasePresenter<ContractModelAlpha, BillingServiceDetailsView> {
     /**
      * Each subscriber takes this handler when the request starts, so it must be set before
      * queryServiceDetails.
@@ -36,7 +36,7 @@ public class CameraServiceDetailsPresenter extends BasePresenter<CameraServiceDe
     public Application application;
     public Context context;
 
-    public CameraServiceDetailsPresenter(CameraServiceDetailsModel2 model, CameraServiceDetailsView rootView) {
+    public CameraServiceDetailsPresenter(ContractModelAlpha model, BillingServiceDetailsView rootView) {
         super(model, rootView);
     }
 

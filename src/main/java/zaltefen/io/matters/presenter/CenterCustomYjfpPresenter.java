@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import contract.ClerkAllotModel;
+import app.contract.ContractModelEpsilon;
 import app.contract.ClerkAllotView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * passes the answer to ClerkAllotView.
  */
 @ActivityScope
-public class CenterCustomYjfpPresenter extends BasePresenter<ClerkAllotModel, ClerkAllotView> {
+public class CenterCustomYjfpPresenter extends BasePresenter<ContractModelEpsilon, ClerkAllotView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -38,7 +38,7 @@ public class CenterCustomYjfpPresenter extends BasePresenter<ClerkAllotModel, Cl
     public Application mApplication;
 
     @Inject
-    public CenterCustomYjfpPresenter(ClerkAllotModel model, ClerkAllotView rootView) {
+    public CenterCustomYjfpPresenter(ContractModelEpsilon model, ClerkAllotView rootView) {
         super(model, rootView);
     }
 

@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import contract.CenterTradeModel;
+import app.contract.ContractModelEta;
 import app.contract.CenterTradeView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -40,7 +40,7 @@ import zaltefen.io.http.UrlServiceApi;
  * stores, server time and saving the payment. Each result is forwarded to CenterTradeView.
  */
 @ActivityScope
-public class CenterPaymentPresenter extends BasePresenter<CenterTradeModel, CenterTradeView> {
+public class CenterPaymentPresenter extends BasePresenter<ContractModelEta, CenterTradeView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -54,7 +54,7 @@ public class CenterPaymentPresenter extends BasePresenter<CenterTradeModel, Cent
     public Context context;
 
     @Inject
-    public CenterPaymentPresenter(CenterTradeModel model, CenterTradeView rootView) {
+    public CenterPaymentPresenter(ContractModelEta model, CenterTradeView rootView) {
         super(model, rootView);
     }
 

@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import contract.ClerkAllotPageModel;
+import app.contract.ContractModelIota;
 import app.contract.ClerkAllotPageView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * passes the answer to ClerkAllotPageView.
  */
 @ActivityScope
-public class CustomYjfpPresenter extends BasePresenter<ClerkAllotPageModel, ClerkAllotPageView> {
+public class CustomYjfpPresenter extends BasePresenter<ContractModelIota, ClerkAllotPageView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -38,7 +38,7 @@ public class CustomYjfpPresenter extends BasePresenter<ClerkAllotPageModel, Cler
     public Application mApplication;
 
     @Inject
-    public CustomYjfpPresenter(ClerkAllotPageModel model, ClerkAllotPageView rootView) {
+    public CustomYjfpPresenter(ContractModelIota model, ClerkAllotPageView rootView) {
         super(model, rootView);
     }
 

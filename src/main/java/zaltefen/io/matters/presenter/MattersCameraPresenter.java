@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import contract.MattersCameraModel;
+import app.contract.ContractModelBeta;
 import app.contract.ClerkScheduleView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,7 +59,7 @@ import zaltefen.io.widget.calendarView.DayFinishBean;
  * Transformer cast mRootView to Lifecycleable.
  */
 @ActivityScope
-public class MattersCameraPresenter extends BasePresenter<MattersCameraModel, ClerkScheduleView> {
+public class MattersCameraPresenter extends BasePresenter<ContractModelBeta, ClerkScheduleView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -75,7 +75,7 @@ public class MattersCameraPresenter extends BasePresenter<MattersCameraModel, Cl
     public QMUIPopup mPopup;
 
     @Inject
-    public MattersCameraPresenter(MattersCameraModel model, ClerkScheduleView rootView) {
+    public MattersCameraPresenter(ContractModelBeta model, ClerkScheduleView rootView) {
         super(model, rootView);
     }
 

@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import contract.OrderPaymentModel;
+import app.contract.ContractModelKappa;
 import app.contract.ServiceOrderPaymentView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -38,7 +38,7 @@ import zaltefen.io.http.UrlServiceApi;
  * callback.
  */
 @ActivityScope
-public class OrderPaymentPresenter extends BasePresenter<OrderPaymentModel, ServiceOrderPaymentView> {
+public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, ServiceOrderPaymentView> {
     public RxErrorHandler rxErrorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -47,7 +47,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderPaymentModel, Serv
     public Context context;
 
 
-    public OrderPaymentPresenter(OrderPaymentModel model, ServiceOrderPaymentView rootView) {
+    public OrderPaymentPresenter(ContractModelKappa model, ServiceOrderPaymentView rootView) {
         super(model, rootView);
     }
 

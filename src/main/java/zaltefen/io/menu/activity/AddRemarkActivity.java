@@ -109,8 +109,8 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerAddRemarkComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -10,8 +10,8 @@ import com.hyphenate.util.EasyUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.qmuiteam.qmui.R;
 
-import h7.ChatFragment;
-import h7.ChatFragmentBase;
+import zaltefen.io.menu.fragment.ChatFragment;
+import zaltefen.io.menu.fragment.ChatFragmentBase;
 
 import permission.PermissionHelper;
 

@@ -20,7 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import adapter.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 import app.menu.di.DaggerClientDetailsComponent;
 import app.customer.CustomerInfoView;
 
@@ -123,8 +123,8 @@ public class ClientDetailsActivity extends BaseActivity<ClientDetailsPresenter>
 
         DaggerClientDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build().inject(this);
 
     }

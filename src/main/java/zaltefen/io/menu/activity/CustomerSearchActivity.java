@@ -315,8 +315,8 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         CustomerSearchComponentImpl.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

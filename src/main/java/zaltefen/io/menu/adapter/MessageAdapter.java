@@ -75,7 +75,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         public ImageView msgState;
         @BindView(R.id.mentioned)
         public TextView mentioned;
-        @BindView(com.jess.arms.R.id.message)
+        @BindView(R.id.message)
         public TextView message;
 
         public ViewHolder(@NonNull View itemView) {

@@ -112,8 +112,8 @@ public class ClientBillFragment extends BaseFragment<ClientBillPresenter> implem
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerClientBillComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

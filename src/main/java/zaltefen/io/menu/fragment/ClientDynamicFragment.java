@@ -102,8 +102,8 @@ public class ClientDynamicFragment extends BaseFragment<ClientDynamicPresenter> 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerClientDynamicComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

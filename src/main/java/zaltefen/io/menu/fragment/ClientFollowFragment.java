@@ -95,8 +95,8 @@ public class ClientFollowFragment extends BaseFragment<ClientFollowPresenter> im
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerClientFollowComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectClientFollowFragment(this);
     }

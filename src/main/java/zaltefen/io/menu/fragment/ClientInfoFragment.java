@@ -279,8 +279,8 @@ public class ClientInfoFragment extends BaseFragment<ClientInfoPresenter> implem
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ClientInfoComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectClientInfoFragment(this);
     }

@@ -120,8 +120,8 @@ public class ClientLabelFragment extends BaseFragment<ClientLabelPresenter> impl
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ClientLabelComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectClientLabelFragment(this);
     }

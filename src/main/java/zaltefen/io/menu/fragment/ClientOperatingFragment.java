@@ -70,8 +70,8 @@ public class ClientOperatingFragment extends BaseFragment<ClientOperatingPresent
     public void setupFragmentComponent(AppComponent appComponent) {
         ClientOperatingComponent
                 .builder()
-                .appComponent(appComponent)
-                .clientOperatingFragment(this)
+                .setComponent(appComponent)
+                .setModule(this)
                 .build()
                 .injectClientOperatingFragment(this);
     }

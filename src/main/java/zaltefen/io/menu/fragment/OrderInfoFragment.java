@@ -110,8 +110,8 @@ public class OrderInfoFragment extends BaseFragment<OrderInfoPresenter> implemen
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrderInfoComponent
                 .builder()
-                .appComponent(appComponent)
-                .orderInfoFragment(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -7,7 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ClientInfoModel;
+import app.customer.ReviewModelB;
 import app.customer.CustomerEmptyView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -17,14 +17,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * in onDestroy.
  */
 @FragmentScope
-public class ClientInfoPresenter extends BasePresenter<ClientInfoModel, CustomerEmptyView> {
+public class ClientInfoPresenter extends BasePresenter<ReviewModelB, CustomerEmptyView> {
 
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public ClientInfoPresenter(ClientInfoModel model, CustomerEmptyView rootView) {
+    public ClientInfoPresenter(ReviewModelB model, CustomerEmptyView rootView) {
         super(model, rootView);
     }
 

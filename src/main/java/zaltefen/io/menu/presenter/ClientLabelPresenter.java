@@ -43,7 +43,7 @@ public class ClientLabelPresenter extends BasePresenter<LabelModel, LabelManageV
      * Loads the labels already on this customer and hands them to setResult, separate from the
      * full label list.
      */
-    public void loadCustomerLabels(String customerId) {
+    public void getClientLabelList(String customerId) {
         mRootView.showLoading();
         UrlServiceApi.getApiManager().http().customerLabel(customerId)
                 .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))
@@ -65,7 +65,7 @@ public class ClientLabelPresenter extends BasePresenter<LabelModel, LabelManageV
      * The label type is fixed to "1" here. The full list goes to setLabelResult, so it never
      * overwrites the customer's own labels shown through setResult.
      */
-    public void loadAllLabels() {
+    public void getAllLabelList() {
         mRootView.showLoading();
         AllLabelManageParams params = new AllLabelManageParams();
         params.setLabelType("1");
@@ -89,7 +89,7 @@ public class ClientLabelPresenter extends BasePresenter<LabelModel, LabelManageV
      * The chosen labels and the customer id go out in one request. On success the returned string
      * is not read, and the view is only told to refresh through updateList.
      */
-    public void addCustomerLabels(List<BaseLabelManageBean> list, String customerId) {
+    public void saveClientLabel(List<BaseLabelManageBean> list, String customerId) {
         mRootView.showLoading();
         AddClientLabelParams params = new AddClientLabelParams();
         params.setLabelList(list);
@@ -113,7 +113,7 @@ public class ClientLabelPresenter extends BasePresenter<LabelModel, LabelManageV
      * Deletes by the customer-label id, not by the customer id. Success calls setDeleteResult with
      * no data.
      */
-    public void deleteCustomerLabel(String customerLabelId) {
+    public void deleteLabel(String customerLabelId) {
         mRootView.showLoading();
         UrlServiceApi.getApiManager().http().customerDeleteLabel(customerLabelId)
                 .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))

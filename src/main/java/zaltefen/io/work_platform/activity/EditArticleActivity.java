@@ -35,7 +35,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import valvirio.di.EditArticleComponentImpl;
 
@@ -118,7 +118,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
     }
 
     @Override
-    @EventSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void eventBusInform(EventBusModel model) {
         Object modifyArticle = model.get("update_article_data");
         if (modifyArticle != null) {
@@ -267,7 +267,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        EditArticleComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
+        EditArticleComponentImpl.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ImageTextActivity extends BaseActivity<ImageTextPresenter> implemen
         DaggerImageTextComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectImageTextActivity(this);
     }

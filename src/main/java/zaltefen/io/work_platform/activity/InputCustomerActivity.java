@@ -655,7 +655,7 @@ public class InputCustomerActivity extends BaseActivity<InputCustomerPresenter> 
         DaggerInputCustomerComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .customerInfoView(this)
+                .view(this)
                 .build()
                 .injectInputCustomerActivity(this);
     }

@@ -26,6 +26,7 @@ import valvirio.di.DaggerLabelManageComponent;
 import app.mvp.contract.LabelManageView;
 
 import zaltefen.io.R;
+import zaltefen.io.a_bean.base.BaseLabelManageBean;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusModel;
 import zaltefen.io.widget.CustomViewPager;
@@ -73,7 +74,7 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
 
         mVpLabelManage.setEnabled(true);
         initWaitVp();
@@ -98,6 +99,24 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
     @Override
     public void eventBusInform(EventBusModel eventBusModel) {
 
+    }
+
+    // The label lists live in the two UserOrFirmLabelFragment pages, which get these callbacks from
+    // their own presenter; this host's presenter only switches tabs and sends none of them.
+    @Override
+    public void setResult(List<BaseLabelManageBean> list) {
+    }
+
+    @Override
+    public void addLabel(int position, String value) {
+    }
+
+    @Override
+    public void setAddResult(BaseLabelManageBean bean) {
+    }
+
+    @Override
+    public void setDeleteSuccess(int position) {
     }
 
     /**
@@ -130,7 +149,7 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
                 // Keeps selectType in sync when the user swipes. This fires only when the page
                 // actually changes, so tapping the current tab does not call changeTab.
                 selectType=position;
-                mPresenter.changeTab(selectType,mLlCheckTab);
+                mPresenter.updateTabSelection(selectType,mLlCheckTab);
             }
 
             @Override

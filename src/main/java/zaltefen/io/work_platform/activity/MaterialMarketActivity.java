@@ -60,7 +60,7 @@ public class MaterialMarketActivity extends BaseActivity<MaterialMarketPresenter
         DaggerMaterialMarketComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -189,7 +189,7 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
         DaggerMaterialSearchComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }
@@ -442,7 +442,7 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
     @Override
     public void eventBusInform(EventBusModel eventBusModel) {
         // Reloads the current page without resetting it to 1.
-        int eventBusCode = eventBusModel.get("event_bus");
+        Object eventBusCode = eventBusModel.get("event_bus");
         if (eventBusCode == EventBusCode.SEARCH_MATERIAL_UPDATE) {
             initListNet(false);
         }

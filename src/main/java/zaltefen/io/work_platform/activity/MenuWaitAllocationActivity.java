@@ -64,7 +64,7 @@ public class MenuWaitAllocationActivity extends BaseActivity<MenuWaitAllocationP
         DaggerMenuWaitAllocationComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .menuWaitAllocationModule(this)
                 .build()
                 .inject(this);
     }

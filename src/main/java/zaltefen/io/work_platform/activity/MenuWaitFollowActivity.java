@@ -16,7 +16,7 @@ import com.jess.arms.utils.Preconditions;
 
 import valvirio.di.DaggerMenuWaitFollowComponent;
 
-import contract.MenuWaitFollowView;
+import app.mvp.contract.MenuWaitFollowView;
 
 import zaltefen.io.R;
 import zaltefen.io.base.BaseActivity;
@@ -74,7 +74,7 @@ public class MenuWaitFollowActivity extends BaseActivity<MenuWaitFollowPresenter
         DaggerMenuWaitFollowComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

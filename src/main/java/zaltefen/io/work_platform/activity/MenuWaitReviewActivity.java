@@ -15,7 +15,7 @@ import com.jess.arms.utils.Preconditions;
 
 import valvirio.di.MenuWaitReviewComponent2;
 
-import contract.MenuWaitReviewView;
+import app.mvp.contract.MenuWaitReviewView;
 
 import zaltefen.io.R;
 import zaltefen.io.base.BaseActivity;

@@ -64,9 +64,9 @@ public class ProductCoverActivity extends BaseActivity<ProductCoverPresenter> im
     public void initData(Bundle savedInstanceState) {
         // The presenter gets the activity before the dictionary request starts. The reply comes
         // back through setResult.
-        mPresenter.attachActivity(this);
+        mPresenter.setContext(this);
         tvTitle.setText("产品套系");
-        mPresenter.getDictData();
+        mPresenter.loadProductCovers();
     }
 
     @OnClick({R.id.back, R.id.tv_right})

@@ -58,7 +58,7 @@ public class PushArticleActivity extends BaseActivity<PushArticlePresenter> impl
             } else if (id == R.id.tv_ok) {
                 // The link text goes to the presenter. The article details come back through
                 // setResult.
-                mPresenter.getArticleDetails(getEditText(etArticleLink));
+                mPresenter.pushArticleLink(getEditText(etArticleLink));
             }
     }
 

@@ -295,12 +295,12 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                 // Only pictures that still need uploading become parts. If there are none, the
                 // stored URLs are saved directly. Otherwise saving continues in pushImgText once
                 // the upload returns.
-                mPresenter.prepareParts(parts, files, mFilesPath);
+                mPresenter.buildUploadParts(parts, files, mFilesPath);
                 if (!parts.isEmpty()) {
                     mPresenter.uploadImages(parts);
                 } else {
                     params.setImgUrlList(mFilesPath);
-                    mPresenter.saveMaterial(params);
+                    mPresenter.saveMaterial3(params);
                 }
                 break;
             case R.id.add_img:
@@ -312,7 +312,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                 openPhotoAlbum();
                 break;
             case R.id.mLlLabel:
-                mPresenter.getLabelList(isEdit == 2 ? "2" : (bean != null ? bean.getType() : type + ""));
+                mPresenter.loadLabels(isEdit == 2 ? "2" : (bean != null ? bean.getType() : type + ""));
                 break;
             case R.id.delete_img:
 
@@ -361,9 +361,9 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
      */
     @Override
     public void pushImgText(List<String> list) {
-        mPresenter.mergeImageUrls(mFilesPath, list);
+        mPresenter.resolveImagePaths(mFilesPath, list);
         params.setImgUrlList(mFilesPath);
-        mPresenter.saveMaterial(params);
+        mPresenter.saveMaterial3(params);
     }
 
     //选择相册

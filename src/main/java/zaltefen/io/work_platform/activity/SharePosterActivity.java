@@ -158,11 +158,11 @@ public class SharePosterActivity extends BaseActivity<SharePosterPresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.initKeyboardListener(this);
+        mPresenter.setContext(this);
 
         BarUtils.setStatusBarColor(this, getmColor(R.color.white));
 
-        mPresenter.initPaintStyle(mLlAddPaint);
+        mPresenter.bindPaintStyleButtons(mLlAddPaint);
 
         //初始化海报内容
         sbTextSize.setOnSeekBarChangeListener(this);
@@ -213,7 +213,7 @@ public class SharePosterActivity extends BaseActivity<SharePosterPresenter> impl
                     break;
 
                 case R.id.tv_save:
-                    mPresenter.showContentCheck(isLogoCheck, isQrCodeCheck);
+                    mPresenter.showContentDialog(isLogoCheck, isQrCodeCheck);
                     break;
 
                 case R.id.tv_add_text://添加文字
@@ -280,7 +280,7 @@ public class SharePosterActivity extends BaseActivity<SharePosterPresenter> impl
 
     @Override
     public void shareSave() {
-        mPresenter.savePoster(llSharePoster);
+        mPresenter.saveLayoutToGallery(llSharePoster);
     }
 
     @Override
@@ -430,7 +430,7 @@ public class SharePosterActivity extends BaseActivity<SharePosterPresenter> impl
         DaggerSharePosterComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

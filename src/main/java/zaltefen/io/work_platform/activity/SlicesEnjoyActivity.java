@@ -75,7 +75,7 @@ public class SlicesEnjoyActivity extends BaseActivity<SlicesEnjoyPresenter>
         // Registered before the data arrives, so the tab selected when setResult builds the tabs
         // also sets id.
         tabSlices.addOnTabSelectedListener(this);
-        mPresenter.requestDictData();
+        mPresenter.loadSampleLibraryDict();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
 
         tvTitle.setText("样片库");
 
-        mPresenter.requestDictData();
+        mPresenter.loadSampleLibraryDict();
     }
 
     /**
@@ -111,7 +111,7 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
         SlicesLibComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -93,7 +93,7 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerVerbalComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectVerbalActivity(this);
     }
@@ -255,7 +255,7 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
         if (pos == 0) {
             mPresenter.loadFirmLabels(5,labelPos);
         }else {
-            mPresenter.loadVerbalList(data.get(pos).getId());
+            mPresenter.searchLabel(data.get(pos).getId());
         }
     }
 

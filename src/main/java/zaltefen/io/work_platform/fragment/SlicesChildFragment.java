@@ -69,7 +69,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
         DaggerSlicesChildComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import contract.MenuWaitReviewModel;
-import contract.MenuWaitReviewView;
+import app.mvp.contract.MenuWaitReviewView;
 
 /**
  * Presenter with no requests of its own. It only holds the injected framework objects and releases

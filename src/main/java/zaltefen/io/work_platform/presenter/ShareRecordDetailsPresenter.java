@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ShareRecordDetailsContractModel;
+import app.mvp.contract.ShareRecordDetailsModel;
 import app.mvp.contract.ShareRecordDetailsView;
 
 import zaltefen.io.a_bean.ShareRecordDetailsBean;
@@ -27,7 +27,7 @@ import zaltefen.io.utils.WXShareManager;
  * Presenter for one share record: it loads its details and shares it again as an article.
  */
 @ActivityScope
-public class ShareRecordDetailsPresenter extends BasePresenter<ShareRecordDetailsContractModel, ShareRecordDetailsView> {
+public class ShareRecordDetailsPresenter extends BasePresenter<ShareRecordDetailsModel, ShareRecordDetailsView> {
     public RxErrorHandler errorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -39,7 +39,7 @@ public class ShareRecordDetailsPresenter extends BasePresenter<ShareRecordDetail
         this.context =context;
     }
 
-    public ShareRecordDetailsPresenter(ShareRecordDetailsContractModel model, ShareRecordDetailsView view) {
+    public ShareRecordDetailsPresenter(ShareRecordDetailsModel model, ShareRecordDetailsView view) {
         super(model, view);
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.ShareRecordContractModel;
+import app.mvp.contract.ShareRecordModel;
 import app.mvp.contract.ShareRecordView;
 
 import zaltefen.io.a_bean.ShareRecordBean;
@@ -24,14 +24,14 @@ import zaltefen.io.http.UrlServiceApi;
  * Presenter for the paged share record list.
  */
 @ActivityScope
-public class ShareRecordPresenter extends BasePresenter<ShareRecordContractModel, ShareRecordView> {
+public class ShareRecordPresenter extends BasePresenter<ShareRecordModel, ShareRecordView> {
     public RxErrorHandler errorHandler;
     public Application application;
     public ImageLoader imageLoader;
     public AppManager appManager;
 
 
-    public ShareRecordPresenter(ShareRecordContractModel model, ShareRecordView view) {
+    public ShareRecordPresenter(ShareRecordModel model, ShareRecordView view) {
         super(model, view);
     }
 

@@ -1,0 +1,178 @@
+package app.di;
+
+import android.app.Application;
+import app.contract.ArrangeDetailsView;
+import app.model.factory.StaffArrangeModelFactory;
+import app.presenter.di.StaffArrangePresenterFactory;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import zaltefen.io.matters.fragment.GroupStaffArrangeFragment;
+import zaltefen.io.matters.fragment.StaffArrangeFragment;
+import zaltefen.io.matters.presenter.StaffArrangePresenter;
+
+/**
+ * StaffArrangeComponent for the staff tabs of the work arrangement: builds one StaffArrangeModel and one StaffArrangePresenter per component and hands the
+ * presenter to the injected screen.
+ */
+public final class DaggerStaffArrangeComponent implements StaffArrangeComponent {
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<Application> applicationProvider;
+
+  public Provider modelProvider;
+
+  public Provider<ArrangeDetailsView> viewProvider;
+
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  public Provider<ImageLoader> imageLoaderProvider;
+
+  public Provider<AppManager> appManagerProvider;
+
+  public Provider<StaffArrangePresenter> presenterProvider;
+
+  public DaggerStaffArrangeComponent(AppComponent appComponentParam, ArrangeDetailsView viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static StaffArrangeComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final void initialize(AppComponent appComponentParam, ArrangeDetailsView viewParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.modelProvider = DoubleCheck.provider(StaffArrangeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    this.presenterProvider = DoubleCheck.provider(StaffArrangePresenterFactory.create(modelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void injectStaffArrange(StaffArrangeFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+  }
+
+  @Override
+  public void injectGroupStaffArrange(GroupStaffArrangeFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+  }
+
+  public static final class Builder implements StaffArrangeComponent.Builder {
+    public AppComponent appComponent;
+
+    public ArrangeDetailsView view;
+
+    @Override
+    public Builder setComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder setModule(ArrangeDetailsView view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public StaffArrangeComponent build() {
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, ArrangeDetailsView.class);
+      return new DaggerStaffArrangeComponent(appComponent, view);
+    }
+  }
+
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    public final AppComponent appComponent;
+
+    public RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class GsonProvider implements Provider<Gson> {
+    public final AppComponent appComponent;
+
+    public GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class ApplicationProvider implements Provider<Application> {
+    public final AppComponent appComponent;
+
+    public ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    public final AppComponent appComponent;
+
+    public RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
+    public final AppComponent appComponent;
+
+    public ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class AppManagerProvider implements Provider<AppManager> {
+    public final AppComponent appComponent;
+
+    public AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,203 @@
+package app.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.contract.TradeInfoView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import app.model.factory.TradeInfoModelFactory;
+import app.presenter.di.TradeInfoPresenterFactory;
+
+import zaltefen.io.matters.activity.TradeInfoActivity;
+import zaltefen.io.matters.model.TradeInfoModel;
+import zaltefen.io.matters.presenter.TradeInfoPresenter;
+
+/**
+ * Activity-scoped dependency graph for TradeInfoActivity. The model and the presenter are
+ * memoized per component instance. AppComponent dependencies are looked up again on each request.
+ */
+public final class DaggerTradeInfoComponent implements TradeInfoComponent {
+   public Provider<TradeInfoModel> modelProvider;
+   public Provider<TradeInfoView> module;
+   public Provider<RxErrorHandler> rxErrorHandlerProvider;
+   public Provider<ImageLoader> imageLoaderProvider;
+   public Provider<Application> applicationProvider;
+   public Provider<AppManager> appManagerProvider;
+   public Provider<TradeInfoPresenter> presenterProvider;
+   public Provider<IRepositoryManager> repositoryManagerProvider;
+   public Provider<Gson> gsonProvider;
+
+   /**
+    * Wires providers only. Nothing is instantiated until the first injection.
+    */
+   public DaggerTradeInfoComponent(AppComponent appComponent, TradeInfoView module) {
+      this.initialize(appComponent, module);
+   }
+
+   /**
+    * Both appComponent and module must be set on the returned builder before build.
+    */
+   public static TradeInfoComponent.Builder builder() {
+      return new DaggerTradeInfoComponent.Builder();
+   }
+
+   /**
+    * Each factory captures provider fields at create time, so every provider must be assigned
+    * before the factory that uses it. The model needs the first three providers, and the presenter
+    * needs all of them plus the model. Reordering these lines leaves a null provider inside a
+    * factory, which fails on the first get.
+    */
+   public final void initialize(AppComponent appComponent, TradeInfoView module) {
+      this.repositoryManagerProvider = new DaggerTradeInfoComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerTradeInfoComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerTradeInfoComponent.ApplicationProvider(appComponent);
+      // One model per component, shared by every injection through it.
+      this.modelProvider = DoubleCheck.provider(TradeInfoModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
+      // The view passed in by the Builder, already non-null. Every get returns this same view
+      // instance.
+      this.module = InstanceFactory.create(module);
+      this.rxErrorHandlerProvider = new DaggerTradeInfoComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerTradeInfoComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerTradeInfoComponent.AppManagerProvider(appComponent);
+      // Memoized, so repeated inject calls on one component reuse a single presenter.
+      this.presenterProvider = DoubleCheck.provider(TradeInfoPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
+   }
+
+   @Override
+   public void injectTradeInfo(TradeInfoActivity activity) {
+      this.injectTradeInfoActivity(activity);
+   }
+
+   /**
+    * The first call creates the presenter and model. The same activity is returned.
+    */
+   public final TradeInfoActivity injectTradeInfoActivity(TradeInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
+      return instance;
+   }
+
+   /**
+    * This adapter and the ones below ask the AppComponent on every get without caching. A null
+    * result throws NullPointerException with the message shown.
+    */
+   public static class AppManagerProvider implements Provider<AppManager> {
+      public final AppComponent appComponent;
+
+      public AppManagerProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppManager get() {
+         return Preconditions.checkNotNull(this.appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   public static class ImageLoaderProvider implements Provider<ImageLoader> {
+      public final AppComponent appComponent;
+
+      public ImageLoaderProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public ImageLoader get() {
+         return Preconditions.checkNotNull(this.appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+      public final AppComponent appComponent;
+
+      public RxErrorHandlerProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public RxErrorHandler get() {
+         return Preconditions.checkNotNull(this.appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   public static class ApplicationProvider implements Provider<Application> {
+      public final AppComponent appComponent;
+
+      public ApplicationProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public Application get() {
+         return Preconditions.checkNotNull(this.appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   public static class GsonProvider implements Provider<Gson> {
+      public final AppComponent appComponent;
+
+      public GsonProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public Gson get() {
+         return Preconditions.checkNotNull(this.appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+      public final AppComponent appComponent;
+
+      public RepositoryManagerProvider(AppComponent appComponent) {
+         this.appComponent = appComponent;
+      }
+
+      @Override
+      public IRepositoryManager get() {
+         return Preconditions.checkNotNull(this.appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+
+   /**
+    * Null arguments are rejected by the setters themselves, not later in build. A repeated setter
+    * call overwrites the earlier value.
+    */
+   public static final class Builder implements TradeInfoComponent.Builder {
+      public TradeInfoView module;
+      public AppComponent appComponent;
+
+      public Builder() {
+      }
+
+      @Override
+      public DaggerTradeInfoComponent.Builder setComponent(AppComponent appComponent) {
+         this.appComponent = Preconditions.checkNotNull(appComponent);
+         return this;
+      }
+
+      @Override
+      public DaggerTradeInfoComponent.Builder setModule(TradeInfoView view) {
+         this.module = Preconditions.checkNotNull(view);
+         return this;
+      }
+
+      @Override
+      public TradeInfoComponent build() {
+         // Throws IllegalStateException naming the missing type if either value was never set.
+         Preconditions.checkBuilderRequirement(this.module, TradeInfoView.class);
+         Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
+         return new DaggerTradeInfoComponent(this.appComponent, this.module);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package contract;
+
+
+/**
+ * The contract ArticleRankModel implements.
+ */
+public interface ArticleRankModelContract extends ArticleRankContractModel {
+}

@@ -1,0 +1,31 @@
+package zaltefen.io.matters.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.contract.BillingModel;
+
+/**
+ * Model 层: 后期收款. The presenter calls UrlServiceApi directly, so this model only holds what the
+ * component injects.
+ */
+@ActivityScope
+public class AfterPaymentModel extends BaseModel implements BillingModel {
+    public Gson gson;
+    public Application application;
+
+    public AfterPaymentModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,31 @@
+package zaltefen.io.matters.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.contract.ArrangeModel2;
+
+/**
+ * Model 层: 前期收款. The presenter calls UrlServiceApi directly, so this model only holds what the
+ * component injects.
+ */
+@ActivityScope
+public class BeforePaymentModel extends BaseModel implements ArrangeModel2 {
+    public Gson gson;
+    public Application application;
+
+    public BeforePaymentModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,31 @@
+package zaltefen.io.matters.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.contract.ClerkTypeModel;
+
+/**
+ * Model 层: 客人付款. The presenter calls UrlServiceApi directly, so this model only holds what the
+ * component injects.
+ */
+@ActivityScope
+public class GuestPaymentModel extends BaseModel implements ClerkTypeModel {
+    public Gson gson;
+    public Application application;
+
+    public GuestPaymentModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,31 @@
+package zaltefen.io.matters.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.contract.ContractModelDelta;
+
+/**
+ * Model 层: 会员卡列表. The presenter calls UrlServiceApi directly, so this model only holds what the
+ * component injects.
+ */
+@ActivityScope
+public class MemberCardListModel extends BaseModel implements ContractModelDelta {
+    public Gson gson;
+    public Application application;
+
+    public MemberCardListModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,28 @@
+package zaltefen.io.menu.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Model 层: 添加客户标签
+ */
+@ActivityScope
+public class AddLabelModel extends BaseModel implements app.customer.CustomerMemberModel {
+    public Gson gson;
+    public Application application;
+
+    public AddLabelModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,28 @@
+package zaltefen.io.menu.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * Model 层: 待分配客资列表
+ */
+@FragmentScope
+public class MenuWaitAllocationModel extends BaseModel implements app.customer.ReviewModel {
+    public Gson gson;
+    public Application application;
+
+    public MenuWaitAllocationModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,30 @@
+package zaltefen.io.work_platform.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.mvp.contract.SlicesLibContractModel;
+
+/**
+ * Model 层: 样片库
+ */
+@ActivityScope
+public class SlicesLibModel extends BaseModel implements SlicesLibContractModel {
+    public Gson gson;
+    public Application application;
+
+    public SlicesLibModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}
