@@ -82,7 +82,7 @@ public class WheelView extends ScrollView {
                 userScroll = false;
                 removeCallbacks(settle);
                 setCurrentItem(index);
-                o();
+                notifySelected();
             });
             column.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, itemHeight));
         }
@@ -151,6 +151,10 @@ public class WheelView extends ScrollView {
     public void o() {
         selectedItem = Math.max(0, Math.min(items.size() - 1, Math.round(getScrollY() / (float) itemHeight)));
         highlight();
+        notifySelected();
+    }
+
+    private void notifySelected() {
         if (listener != null && !items.isEmpty()) listener.onItemSelected(selectedItem);
     }
 

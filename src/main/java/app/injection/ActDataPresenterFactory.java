@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.ActDataContractModel;
+import zaltefen.io.work_platform.model.ActDataModel;
 import app.mvp.contract.ActDataContractView;
 
 import zaltefen.io.work_platform.presenter.ActDataPresenter;
@@ -21,7 +21,7 @@ import zaltefen.io.work_platform.presenter.ActDataPresenter;
  * the ActDataContractView.
  */
 public final class ActDataPresenterFactory implements Factory<ActDataPresenter> {
-  public final Provider<ActDataContractModel> firstModelProvider;
+  public final Provider<ActDataModel> firstModelProvider;
 
   public final Provider<ActDataContractView> secondModelProvider;
 
@@ -33,7 +33,7 @@ public final class ActDataPresenterFactory implements Factory<ActDataPresenter> 
 
   public final Provider<AppManager> appManagerProvider;
 
-  public ActDataPresenterFactory(Provider<ActDataContractModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public ActDataPresenterFactory(Provider<ActDataModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class ActDataPresenterFactory implements Factory<ActDataPresenter> 
   /**
    * Static entry point; it behaves the same as calling the constructor with these providers.
    */
-  public static ActDataPresenterFactory create(Provider<ActDataContractModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public static ActDataPresenterFactory create(Provider<ActDataModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ActDataPresenterFactory(firstModelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

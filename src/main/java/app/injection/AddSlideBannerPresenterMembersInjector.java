@@ -49,18 +49,18 @@ public final class AddSlideBannerPresenterMembersInjector implements MembersInje
    */
   public static void injectErrorHandler(AddSlideBannerPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(AddSlideBannerPresenter instance, Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(AddSlideBannerPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(AddSlideBannerPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

@@ -49,20 +49,20 @@ public final class AllWaitArrangementPresenterMembersInjector implements Members
    */
   public static void injectErrorHandler(AllWaitArrangementPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(AllWaitArrangementPresenter instance,
       Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(AllWaitArrangementPresenter instance,
       ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(AllWaitArrangementPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.mvp.contract.ClerkRankModel;
+import zaltefen.io.work_platform.model.ClerkRankModel;
 import app.mvp.contract.ClerkRankView;
 
 import dagger.internal.Factory;

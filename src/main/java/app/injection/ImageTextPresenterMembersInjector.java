@@ -48,18 +48,18 @@ public final class ImageTextPresenterMembersInjector implements MembersInjector<
    * packages, so the field must stay public.
    */
   public static void injectErrorHandler(ImageTextPresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(ImageTextPresenter instance, Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(ImageTextPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(ImageTextPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

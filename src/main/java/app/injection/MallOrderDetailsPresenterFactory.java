@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.MallOrderDetailsContractModel;
+import zaltefen.io.work_platform.model.MallOrderDetailsModel;
 import app.mvp.contract.OrderDetailsView;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.MallOrderDetailsPresenter;
  * that need one shared instance must keep it themselves.
  */
 public final class MallOrderDetailsPresenterFactory implements Factory<MallOrderDetailsPresenter> {
-    public final Provider<MallOrderDetailsContractModel> modelProvider;
+    public final Provider<MallOrderDetailsModel> modelProvider;
     public final Provider<OrderDetailsView> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public MallOrderDetailsPresenterFactory(Provider<MallOrderDetailsContractModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public MallOrderDetailsPresenterFactory(Provider<MallOrderDetailsModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class MallOrderDetailsPresenterFactory implements Factory<MallOrder
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static MallOrderDetailsPresenterFactory create(Provider<MallOrderDetailsContractModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static MallOrderDetailsPresenterFactory create(Provider<MallOrderDetailsModel> modelProvider, Provider<OrderDetailsView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new MallOrderDetailsPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.MaterialDataModel2;
+import zaltefen.io.work_platform.model.MaterialDataModel;
 import app.mvp.contract.MaterialDataFragmentModule;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import zaltefen.io.work_platform.presenter.MaterialDataPresenter;
  * shared framework objects are written into fields afterwards.
  */
 public final class MaterialDataPresenterFactory implements Factory<MaterialDataPresenter> {
-  public final Provider<MaterialDataModel2> dependency1Provider;
+  public final Provider<MaterialDataModel> dependency1Provider;
 
   public final Provider<MaterialDataFragmentModule> dependency2Provider;
 
@@ -37,7 +37,7 @@ public final class MaterialDataPresenterFactory implements Factory<MaterialDataP
    * get() runs.
    */
   public MaterialDataPresenterFactory(
-      Provider<MaterialDataModel2> dependency1Provider,
+      Provider<MaterialDataModel> dependency1Provider,
       Provider<MaterialDataFragmentModule> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -75,7 +75,7 @@ public final class MaterialDataPresenterFactory implements Factory<MaterialDataP
    * Static route to the same constructor, with identical parameter order.
    */
   public static MaterialDataPresenterFactory create(
-      Provider<MaterialDataModel2> dependency1Provider,
+      Provider<MaterialDataModel> dependency1Provider,
       Provider<MaterialDataFragmentModule> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

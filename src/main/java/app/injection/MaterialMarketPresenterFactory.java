@@ -63,10 +63,10 @@ public final class MaterialMarketPresenterFactory implements Factory<MaterialMar
         ;
     // These run after construction. The MaterialMarketPresenter constructor must not depend on
     // errorHandler, application, imageLoader or appManager being set.
-    MaterialMarketPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    MaterialMarketPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    MaterialMarketPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    MaterialMarketPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    MaterialMarketPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MaterialMarketPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    MaterialMarketPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MaterialMarketPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -43,18 +43,18 @@ public final class MaterialSearchPresenterMembersInjector implements MembersInje
   public static void injectErrorHandler(MaterialSearchPresenter instance,
       RxErrorHandler errorHandler) {
     // No null check; calling again overwrites the earlier value.
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(MaterialSearchPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(MaterialSearchPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(MaterialSearchPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

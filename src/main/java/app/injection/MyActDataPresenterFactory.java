@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.MyActDataModel;
+import zaltefen.io.work_platform.model.MyActDataModel;
 import app.mvp.contract.MyActDataView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyApplyOtherModel;
+import zaltefen.io.work_platform.model.MyApplyOtherModel;
 import app.mvp.contract.MyActApplyPosterView;
 
 import dagger.internal.Factory;

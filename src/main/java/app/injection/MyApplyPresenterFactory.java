@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.MyApplyContractModel;
+import zaltefen.io.work_platform.model.MyApplyModel;
 import app.mvp.contract.MyActApplyView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.MyApplyPresenter;
  * Builds a MyApplyPresenter on each get() call and keeps no built instance.
  */
 public final class MyApplyPresenterFactory implements Factory<MyApplyPresenter> {
-  public final Provider<MyApplyContractModel> modelProvider;
+  public final Provider<MyApplyModel> modelProvider;
 
   public final Provider<MyActApplyView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class MyApplyPresenterFactory implements Factory<MyApplyPresenter> 
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public MyApplyPresenterFactory(Provider<MyApplyContractModel> modelProvider,
+  public MyApplyPresenterFactory(Provider<MyApplyModel> modelProvider,
       Provider<MyActApplyView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -62,7 +62,7 @@ public final class MyApplyPresenterFactory implements Factory<MyApplyPresenter> 
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static MyApplyPresenterFactory create(Provider<MyApplyContractModel> modelProvider,
+  public static MyApplyPresenterFactory create(Provider<MyApplyModel> modelProvider,
       Provider<MyActApplyView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MyModel;
+import zaltefen.io.work_platform.model.MyModel;
 import app.mvp.contract.MyActListView;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.NewDataManageModel;
+import zaltefen.io.work_platform.model.NewDataManageModel;
 import app.mvp.contract.NewDataManageView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

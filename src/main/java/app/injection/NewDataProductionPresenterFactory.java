@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.NewDataProductionModel;
+import zaltefen.io.work_platform.model.NewDataProductionModel;
 import app.mvp.contract.NewDataProductionView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

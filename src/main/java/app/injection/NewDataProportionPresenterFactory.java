@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.NewDataProportionModel;
+import zaltefen.io.work_platform.model.NewDataProportionModel;
 import app.mvp.contract.NewDataProportionView;
 
 import dagger.internal.Factory;

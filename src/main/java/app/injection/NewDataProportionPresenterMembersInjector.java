@@ -8,6 +8,7 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
 
@@ -16,6 +17,26 @@ import zaltefen.io.work_platform.presenter.NewDataProportionPresenter;
  * call wins.
  */
 public final class NewDataProportionPresenterMembersInjector implements MembersInjector<NewDataProportionPresenter> {
+  public final Provider<RxErrorHandler> errorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
+
+  public NewDataProportionPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(NewDataProportionPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
   public static void injectErrorHandler(NewDataProportionPresenter instance,
       RxErrorHandler errorHandler) {
     // Because this write happens from app.injection, the presenter field must stay public or this

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.NewWorkDataModel2;
+import zaltefen.io.work_platform.model.NewWorkDataModel;
 import app.mvp.contract.NewWorkDataView;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.NewWorkDataPresenter;
  * need one shared instance must keep it themselves.
  */
 public final class NewWorkDataPresenterFactory implements Factory<NewWorkDataPresenter> {
-    public final Provider<NewWorkDataModel2> modelProvider;
+    public final Provider<NewWorkDataModel> modelProvider;
     public final Provider<NewWorkDataView> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public NewWorkDataPresenterFactory(Provider<NewWorkDataModel2> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public NewWorkDataPresenterFactory(Provider<NewWorkDataModel> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class NewWorkDataPresenterFactory implements Factory<NewWorkDataPre
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static NewWorkDataPresenterFactory create(Provider<NewWorkDataModel2> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static NewWorkDataPresenterFactory create(Provider<NewWorkDataModel> modelProvider, Provider<NewWorkDataView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new NewWorkDataPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.NewlyDataModel2;
+import zaltefen.io.work_platform.model.NewlyDataModel;
 import app.mvp.contract.NewlyDataModule;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.NewlyDataPresenter;
  * need one shared instance must keep it themselves.
  */
 public final class NewlyDataPresenterFactory implements Factory<NewlyDataPresenter> {
-    public final Provider<NewlyDataModel2> modelProvider;
+    public final Provider<NewlyDataModel> modelProvider;
     public final Provider<NewlyDataModule> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public NewlyDataPresenterFactory(Provider<NewlyDataModel2> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public NewlyDataPresenterFactory(Provider<NewlyDataModel> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class NewlyDataPresenterFactory implements Factory<NewlyDataPresent
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static NewlyDataPresenterFactory create(Provider<NewlyDataModel2> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static NewlyDataPresenterFactory create(Provider<NewlyDataModel> modelProvider, Provider<NewlyDataModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new NewlyDataPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.PersonalDataModel2;
+import zaltefen.io.work_platform.model.PersonalDataModel;
 import app.mvp.contract.PersonalDataModule;
 
 import zaltefen.io.work_platform.presenter.PersonalDataPresenter;
@@ -21,7 +21,7 @@ import zaltefen.io.work_platform.presenter.PersonalDataPresenter;
  * supplies the PersonalDataModule.
  */
 public final class PersonalDataPresenterFactory implements Factory<PersonalDataPresenter> {
-  public final Provider<PersonalDataModel2> firstModelProvider;
+  public final Provider<PersonalDataModel> firstModelProvider;
 
   public final Provider<PersonalDataModule> secondModelProvider;
 
@@ -33,7 +33,7 @@ public final class PersonalDataPresenterFactory implements Factory<PersonalDataP
 
   public final Provider<AppManager> appManagerProvider;
 
-  public PersonalDataPresenterFactory(Provider<PersonalDataModel2> firstModelProvider, Provider<PersonalDataModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public PersonalDataPresenterFactory(Provider<PersonalDataModel> firstModelProvider, Provider<PersonalDataModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class PersonalDataPresenterFactory implements Factory<PersonalDataP
   /**
    * Static entry point; it behaves the same as calling the constructor with these providers.
    */
-  public static PersonalDataPresenterFactory create(Provider<PersonalDataModel2> firstModelProvider, Provider<PersonalDataModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public static PersonalDataPresenterFactory create(Provider<PersonalDataModel> firstModelProvider, Provider<PersonalDataModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new PersonalDataPresenterFactory(firstModelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.PreviewRushModel;
+import zaltefen.io.work_platform.model.PreviewRushModel;
 import app.mvp.contract.PreviewRushModule;
 
 import dagger.internal.Factory;

@@ -17,7 +17,7 @@ import zaltefen.io.work_platform.presenter.ProductCoverPresenter;
 
 /**
  * Builds ProductCoverPresenter from a model and a DictDataView provider. The four field writes go
- * through ProductCoverPresenter_MembersInjector.
+ * through ProductCoverPresenterMembersInjector.
  */
 public final class ProductCoverPresenterFactory implements Factory<ProductCoverPresenter> {
   public final Provider<ProductCoverContractModel> dependency1Provider;
@@ -63,10 +63,10 @@ public final class ProductCoverPresenterFactory implements Factory<ProductCoverP
         ;
     // Field injection follows the constructor, so these four fields are unset while
     // ProductCoverPresenter's constructor runs.
-    ProductCoverPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    ProductCoverPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    ProductCoverPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    ProductCoverPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    ProductCoverPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    ProductCoverPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    ProductCoverPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    ProductCoverPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -52,18 +52,18 @@ public final class ProductCoverPresenterMembersInjector implements MembersInject
    */
   public static void injectErrorHandler(ProductCoverPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(ProductCoverPresenter instance, Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(ProductCoverPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(ProductCoverPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.PushDataContractModel;
+import zaltefen.io.work_platform.model.PushDataModel;
 import contract.PushDataView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.PushDataPresenter;
  * Builds a PushDataPresenter on each get() call and keeps no built instance.
  */
 public final class PushDataPresenterFactory implements Factory<PushDataPresenter> {
-  public final Provider<PushDataContractModel> modelProvider;
+  public final Provider<PushDataModel> modelProvider;
 
   public final Provider<PushDataView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class PushDataPresenterFactory implements Factory<PushDataPresenter
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public PushDataPresenterFactory(Provider<PushDataContractModel> modelProvider,
+  public PushDataPresenterFactory(Provider<PushDataModel> modelProvider,
       Provider<PushDataView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -62,7 +62,7 @@ public final class PushDataPresenterFactory implements Factory<PushDataPresenter
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static PushDataPresenterFactory create(Provider<PushDataContractModel> modelProvider,
+  public static PushDataPresenterFactory create(Provider<PushDataModel> modelProvider,
       Provider<PushDataView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.ReviewRecordingModel;
+import zaltefen.io.work_platform.model.ReviewRecordingModel;
 import app.mvp.contract.ShopExchangeRecordView;
 
 import dagger.internal.Factory;

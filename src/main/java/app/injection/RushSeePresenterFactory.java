@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.RushSeeModel2;
+import zaltefen.io.work_platform.model.RushSeeModel;
 import app.mvp.contract.RushSeeModule;
 
 import zaltefen.io.work_platform.presenter.RushSeePresenter;
@@ -21,7 +21,7 @@ import zaltefen.io.work_platform.presenter.RushSeePresenter;
  * the RushSeeModule.
  */
 public final class RushSeePresenterFactory implements Factory<RushSeePresenter> {
-  public final Provider<RushSeeModel2> firstModelProvider;
+  public final Provider<RushSeeModel> firstModelProvider;
 
   public final Provider<RushSeeModule> secondModelProvider;
 
@@ -33,7 +33,7 @@ public final class RushSeePresenterFactory implements Factory<RushSeePresenter> 
 
   public final Provider<AppManager> appManagerProvider;
 
-  public RushSeePresenterFactory(Provider<RushSeeModel2> firstModelProvider, Provider<RushSeeModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public RushSeePresenterFactory(Provider<RushSeeModel> firstModelProvider, Provider<RushSeeModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class RushSeePresenterFactory implements Factory<RushSeePresenter> 
   /**
    * Static entry point; it behaves the same as calling the constructor with these providers.
    */
-  public static RushSeePresenterFactory create(Provider<RushSeeModel2> firstModelProvider, Provider<RushSeeModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public static RushSeePresenterFactory create(Provider<RushSeeModel> firstModelProvider, Provider<RushSeeModule> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new RushSeePresenterFactory(firstModelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.ShopReviewContractModel;
+import zaltefen.io.work_platform.model.ShopReviewModel;
 import app.mvp.contract.ExchangeContentView;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
  * need one shared instance must keep it themselves.
  */
 public final class ShopReviewPresenterFactory implements Factory<ShopReviewPresenter> {
-    public final Provider<ShopReviewContractModel> modelProvider;
+    public final Provider<ShopReviewModel> modelProvider;
     public final Provider<ExchangeContentView> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public ShopReviewPresenterFactory(Provider<ShopReviewContractModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public ShopReviewPresenterFactory(Provider<ShopReviewModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class ShopReviewPresenterFactory implements Factory<ShopReviewPrese
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static ShopReviewPresenterFactory create(Provider<ShopReviewContractModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static ShopReviewPresenterFactory create(Provider<ShopReviewModel> modelProvider, Provider<ExchangeContentView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new ShopReviewPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

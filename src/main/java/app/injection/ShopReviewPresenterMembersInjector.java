@@ -8,6 +8,7 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
 
@@ -16,6 +17,26 @@ import zaltefen.io.work_platform.presenter.ShopReviewPresenter;
  * public for the assignments to compile.
  */
 public final class ShopReviewPresenterMembersInjector implements MembersInjector<ShopReviewPresenter> {
+  public final Provider<AppManager> appManagerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public ShopReviewPresenterMembersInjector(Provider<AppManager> appManagerProvider, Provider<Application> applicationProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.applicationProvider = applicationProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public void injectMembers(ShopReviewPresenter instance) {
+    injectAppManager(instance, appManagerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
 
     public static void injectAppManager(ShopReviewPresenter instance, AppManager appManager) {
         instance.appManager = appManager;

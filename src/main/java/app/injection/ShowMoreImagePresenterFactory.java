@@ -7,8 +7,8 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.ShowMoreImageContractModel;
-import app.mvp.contract.ShowMoreImageContractView;
+import contract.ShowMoreImageContractModel;
+import contract.ShowMoreImageContractView;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -17,7 +17,7 @@ import zaltefen.io.work_platform.presenter.SlicesLibPresenter;
 
 /**
  * Builds SlicesLibPresenter from a model and a DictSelectView provider. The four field writes go
- * through SlicesLibPresenter_MembersInjector.
+ * through SlicesLibPresenterMembersInjector.
  */
 public final class SlicesLibPresenterFactory implements Factory<SlicesLibPresenter> {
   public final Provider<SlicesLibContractModel> dependency1Provider;
@@ -63,10 +63,10 @@ public final class SlicesLibPresenterFactory implements Factory<SlicesLibPresent
         ;
     // Runs after construction, so the SlicesLibPresenter constructor sees errorHandler,
     // application, imageLoader and appManager unassigned.
-    SlicesLibPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    SlicesLibPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    SlicesLibPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    SlicesLibPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+    SlicesLibPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    SlicesLibPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    SlicesLibPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    SlicesLibPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -49,18 +49,18 @@ public final class SlideBannerPresenterMembersInjector implements MembersInjecto
    */
   public static void injectErrorHandler(SlideBannerPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(SlideBannerPresenter instance, Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(SlideBannerPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(SlideBannerPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

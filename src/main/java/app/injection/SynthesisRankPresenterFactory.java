@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.SynthesisRankModel2;
+import zaltefen.io.work_platform.model.SynthesisRankModel;
 import app.mvp.contract.SynthesisRankView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.SynthesisRankPresenter;
  * Builds a SynthesisRankPresenter on each get() call and keeps no built instance.
  */
 public final class SynthesisRankPresenterFactory implements Factory<SynthesisRankPresenter> {
-  public final Provider<SynthesisRankModel2> modelProvider;
+  public final Provider<SynthesisRankModel> modelProvider;
 
   public final Provider<SynthesisRankView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class SynthesisRankPresenterFactory implements Factory<SynthesisRan
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public SynthesisRankPresenterFactory(Provider<SynthesisRankModel2> modelProvider,
+  public SynthesisRankPresenterFactory(Provider<SynthesisRankModel> modelProvider,
       Provider<SynthesisRankView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -63,7 +63,7 @@ public final class SynthesisRankPresenterFactory implements Factory<SynthesisRan
    * Same as calling the constructor with these arguments.
    */
   public static SynthesisRankPresenterFactory create(
-      Provider<SynthesisRankModel2> modelProvider,
+      Provider<SynthesisRankModel> modelProvider,
       Provider<SynthesisRankView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

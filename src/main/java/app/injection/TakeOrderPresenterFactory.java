@@ -52,10 +52,10 @@ public final class TakeOrderPresenterFactory implements Factory<TakeOrderPresent
     TakeOrderPresenter instance = new TakeOrderPresenter(modelProvider.get(), viewProvider.get());
     // Set after the constructor returns, so the presenter's constructor still sees these four as
     // null.
-    TakeOrderPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    TakeOrderPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    TakeOrderPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    TakeOrderPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    TakeOrderMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    TakeOrderMembersInjector.injectApplication(instance, applicationProvider.get());
+    TakeOrderMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    TakeOrderMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.mvp.contract.TotalDataContract;
+import zaltefen.io.work_platform.model.TotalDataModel;
 import app.mvp.contract.TotalDataModule;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import zaltefen.io.work_platform.presenter.TotalDataPresenter;
  * Returns a new presenter on every get(). All six provider fields are final and set only here.
  */
 public final class TotalDataPresenterFactory implements Factory<TotalDataPresenter> {
-  public final Provider<TotalDataContract> firstProvider;
+  public final Provider<TotalDataModel> firstProvider;
 
   public final Provider<TotalDataModule> secondProvider;
 
@@ -36,7 +36,7 @@ public final class TotalDataPresenterFactory implements Factory<TotalDataPresent
    * No null checks. A missing provider throws NullPointerException when get() first dereferences
    * it.
    */
-  public TotalDataPresenterFactory(Provider<TotalDataContract> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public TotalDataPresenterFactory(Provider<TotalDataModel> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -62,7 +62,7 @@ public final class TotalDataPresenterFactory implements Factory<TotalDataPresent
   /**
    * Static form of the constructor, same parameter order.
    */
-  public static TotalDataPresenterFactory create(Provider<TotalDataContract> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public static TotalDataPresenterFactory create(Provider<TotalDataModel> firstProvider, Provider<TotalDataModule> secondProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new TotalDataPresenterFactory(firstProvider, secondProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.UserDetailsModel;
+import zaltefen.io.work_platform.model.UserDetailsModel;
 import app.mvp.contract.UserDetailsView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.UserRankContractModel;
+import zaltefen.io.work_platform.model.UserRankModel;
 import app.mvp.contract.AllKaCommissionRankView;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.UserRankPresenter;
  * need one shared instance must keep it themselves.
  */
 public final class UserRankPresenterFactory implements Factory<UserRankPresenter> {
-    public final Provider<UserRankContractModel> modelProvider;
+    public final Provider<UserRankModel> modelProvider;
     public final Provider<AllKaCommissionRankView> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public UserRankPresenterFactory(Provider<UserRankContractModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public UserRankPresenterFactory(Provider<UserRankModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -55,7 +55,7 @@ public final class UserRankPresenterFactory implements Factory<UserRankPresenter
      * Takes the same six arguments, in the same order, as the constructor. Each slot has a
      * distinct type argument, so swapped arguments fail to compile.
      */
-    public static UserRankPresenterFactory create(Provider<UserRankContractModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static UserRankPresenterFactory create(Provider<UserRankModel> modelProvider, Provider<AllKaCommissionRankView> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new UserRankPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import contract.WaitConfirmModel;
+import zaltefen.io.work_platform.model.WaitConfirmModel;
 import app.mvp.contract.WorkOfficeInfoView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.WaitReviewContractModel;
+import zaltefen.io.work_platform.model.WaitReviewModel;
 import app.mvp.contract.WorkOfficeEditView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.WaitReviewPresenter;
  * Builds a WaitReviewPresenter on each get() call and keeps no built instance.
  */
 public final class WaitReviewPresenterFactory implements Factory<WaitReviewPresenter> {
-  public final Provider<WaitReviewContractModel> modelProvider;
+  public final Provider<WaitReviewModel> modelProvider;
 
   public final Provider<WorkOfficeEditView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class WaitReviewPresenterFactory implements Factory<WaitReviewPrese
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public WaitReviewPresenterFactory(Provider<WaitReviewContractModel> modelProvider,
+  public WaitReviewPresenterFactory(Provider<WaitReviewModel> modelProvider,
       Provider<WorkOfficeEditView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -62,7 +62,7 @@ public final class WaitReviewPresenterFactory implements Factory<WaitReviewPrese
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static WaitReviewPresenterFactory create(Provider<WaitReviewContractModel> modelProvider,
+  public static WaitReviewPresenterFactory create(Provider<WaitReviewModel> modelProvider,
       Provider<WorkOfficeEditView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

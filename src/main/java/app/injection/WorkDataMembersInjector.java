@@ -6,6 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,6 +17,26 @@ import zaltefen.io.work_platform.presenter.WorkDataPresenter;
  * is checked for null.
  */
 public final class WorkDataMembersInjector implements MembersInjector<WorkDataPresenter> {
+  public final Provider<AppManager> appManagerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public WorkDataMembersInjector(Provider<AppManager> appManagerProvider, Provider<Application> applicationProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.applicationProvider = applicationProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  @Override
+  public void injectMembers(WorkDataPresenter instance) {
+    injectAppManager(instance, appManagerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
   public static void injectAppManager(WorkDataPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.WorkDataContract;
+import zaltefen.io.work_platform.model.WorkDataModel;
 import app.mvp.contract.WorkDataModule;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -21,10 +21,10 @@ import zaltefen.io.work_platform.presenter.WorkDataPresenter;
  */
 public final class WorkDataPresenterFactory implements Factory<WorkDataPresenter> {
   /**
-   * The model slot holds WorkDataContract and the next slot holds WorkDataModule. Both go straight
+   * The model slot holds WorkDataModel and the next slot holds WorkDataModule. Both go straight
    * to the presenter's constructor in that order.
    */
-  public final Provider<WorkDataContract> modelProvider;
+  public final Provider<WorkDataModel> modelProvider;
 
   public final Provider<WorkDataModule> repositoryProvider;
 
@@ -37,7 +37,7 @@ public final class WorkDataPresenterFactory implements Factory<WorkDataPresenter
   public final Provider<AppManager> appManagerProvider;
 
   public WorkDataPresenterFactory(
-      Provider<WorkDataContract> modelProvider,
+      Provider<WorkDataModel> modelProvider,
       Provider<WorkDataModule> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -68,7 +68,7 @@ public final class WorkDataPresenterFactory implements Factory<WorkDataPresenter
   }
 
   public static WorkDataPresenterFactory create(
-      Provider<WorkDataContract> modelProvider,
+      Provider<WorkDataModel> modelProvider,
       Provider<WorkDataModule> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.WorkProcessModel;
+import zaltefen.io.work_platform.model.WorkProcessModel;
 import app.mvp.contract.WorkProcessRankView;
 
 import dagger.internal.Factory;

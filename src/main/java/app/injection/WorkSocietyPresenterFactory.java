@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.WorkSocietyContractModel;
+import zaltefen.io.work_platform.model.WorkSocietyModel;
 import app.mvp.contract.WorkSocietyRankView;
 
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
  * providers for field injection.
  */
 public final class WorkSocietyPresenterFactory implements Factory<WorkSocietyPresenter> {
-  public final Provider<WorkSocietyContractModel> dependency1Provider;
+  public final Provider<WorkSocietyModel> dependency1Provider;
 
   public final Provider<WorkSocietyRankView> dependency2Provider;
 
@@ -36,7 +36,7 @@ public final class WorkSocietyPresenterFactory implements Factory<WorkSocietyPre
    * Stores providers without resolving them, so a null provider only fails inside get().
    */
   public WorkSocietyPresenterFactory(
-      Provider<WorkSocietyContractModel> dependency1Provider,
+      Provider<WorkSocietyModel> dependency1Provider,
       Provider<WorkSocietyRankView> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -74,7 +74,7 @@ public final class WorkSocietyPresenterFactory implements Factory<WorkSocietyPre
    * Same as the constructor, with parameters passed through in order.
    */
   public static WorkSocietyPresenterFactory create(
-      Provider<WorkSocietyContractModel> dependency1Provider,
+      Provider<WorkSocietyModel> dependency1Provider,
       Provider<WorkSocietyRankView> dependency2Provider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -48,18 +48,18 @@ public final class WorkWaitPresenterMembersInjector implements MembersInjector<W
    * packages, so the field must stay public.
    */
   public static void injectErrorHandler(WorkWaitPresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler=errorHandler;
+    instance.errorHandler =errorHandler;
   }
 
   public static void injectApplication(WorkWaitPresenter instance, Application application) {
-    instance.mApplication=application;
+    instance.application =application;
   }
 
   public static void injectImageLoader(WorkWaitPresenter instance, ImageLoader imageLoader) {
-    instance.mImageLoader=imageLoader;
+    instance.imageLoader =imageLoader;
   }
 
   public static void injectAppManager(WorkWaitPresenter instance, AppManager appManager) {
-    instance.mAppManager=appManager;
+    instance.appManager =appManager;
   }
 }

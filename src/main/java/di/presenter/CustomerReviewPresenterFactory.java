@@ -62,10 +62,10 @@ public final class CustomerReviewPresenterFactory implements Factory<CustomerRev
         new CustomerReviewPresenter(modelProvider.get(), viewProvider.get());
     // The other four fields are set after construction, so the presenter's constructor runs before
     // any of them is assigned here.
-    CustomerReviewPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    CustomerReviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CustomerReviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    CustomerReviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    CustomerReviewPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    CustomerReviewPresenterInjector.injectApplication(instance, applicationProvider.get());
+    CustomerReviewPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CustomerReviewPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

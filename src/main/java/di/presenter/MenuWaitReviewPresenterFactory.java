@@ -62,10 +62,10 @@ public final class MenuWaitReviewPresenterFactory implements Factory<MenuWaitRev
         new MenuWaitReviewPresenter(modelProvider.get(), viewProvider.get());
     // These four fields are assigned after construction, so the presenter's constructor runs
     // before any of them is set here.
-    MenuWaitReviewPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    MenuWaitReviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    MenuWaitReviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    MenuWaitReviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    MenuWaitReviewPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    MenuWaitReviewPresenterInjector.injectApplication(instance, applicationProvider.get());
+    MenuWaitReviewPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    MenuWaitReviewPresenterInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.AddMemberContractModel;
+import app.mvp.contract.FinishModel;
 import app.mvp.contract.FinishView;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.AddMemberPresenter;
  * an outer caching provider.
  */
 public final class AddMemberPresenterFactory implements Factory<AddMemberPresenter> {
-  public final Provider<AddMemberContractModel> modelProvider;
+  public final Provider<FinishModel> modelProvider;
 
   /**
    * Despite its name, this supplies the FinishView passed as the presenter's second constructor
@@ -35,7 +35,7 @@ public final class AddMemberPresenterFactory implements Factory<AddMemberPresent
   public final Provider<AppManager> appManagerProvider;
 
   public AddMemberPresenterFactory(
-      Provider<AddMemberContractModel> modelProvider,
+      Provider<FinishModel> modelProvider,
       Provider<FinishView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class AddMemberPresenterFactory implements Factory<AddMemberPresent
    * parameters.
    */
   public static AddMemberPresenterFactory create(
-      Provider<AddMemberContractModel> modelProvider,
+      Provider<FinishModel> modelProvider,
       Provider<FinishView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -15,12 +15,17 @@ import zaltefen.io.mine.presenter.AddMemberPresenter;
  * not matter, and a null argument is stored as is.
  */
 public final class AddMemberPresenterInjector implements MembersInjector<AddMemberPresenter> {
+  @Override
+  public void injectMembers(AddMemberPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(AddMemberPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(AddMemberPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -28,10 +33,10 @@ public final class AddMemberPresenterInjector implements MembersInjector<AddMemb
    */
   public static void injectRxErrorHandler(AddMemberPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectImageLoader(AddMemberPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

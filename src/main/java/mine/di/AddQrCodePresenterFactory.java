@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.AddQrCodeContractModel;
+import contract.ImageUploadModel;
 import contract.ImageUploadView;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.AddQrCodePresenter;
  * an outer caching provider.
  */
 public final class AddQrCodePresenterFactory implements Factory<AddQrCodePresenter> {
-  public final Provider<AddQrCodeContractModel> modelProvider;
+  public final Provider<ImageUploadModel> modelProvider;
 
   /**
    * Despite its name, this supplies the ImageUploadView passed as the presenter's second
@@ -35,7 +35,7 @@ public final class AddQrCodePresenterFactory implements Factory<AddQrCodePresent
   public final Provider<AppManager> appManagerProvider;
 
   public AddQrCodePresenterFactory(
-      Provider<AddQrCodeContractModel> modelProvider,
+      Provider<ImageUploadModel> modelProvider,
       Provider<ImageUploadView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -69,7 +69,7 @@ public final class AddQrCodePresenterFactory implements Factory<AddQrCodePresent
    * parameters.
    */
   public static AddQrCodePresenterFactory create(
-      Provider<AddQrCodeContractModel> modelProvider,
+      Provider<ImageUploadModel> modelProvider,
       Provider<ImageUploadView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

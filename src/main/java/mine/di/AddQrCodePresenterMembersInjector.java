@@ -16,22 +16,27 @@ import dagger.MembersInjector;
  * another package.
  */
 public final class AddQrCodePresenterMembersInjector implements MembersInjector<AddQrCodePresenter> {
+  @Override
+  public void injectMembers(AddQrCodePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public AddQrCodePresenterMembersInjector() {
   }
 
   public static void injectAppManager(AddQrCodePresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(AddQrCodePresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectErrorHandler(AddQrCodePresenter instance, RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(AddQrCodePresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -16,22 +16,27 @@ import dagger.MembersInjector;
  * another package.
  */
 public final class ApplyFirmPresenterInjector implements MembersInjector<ApplyFirmPresenter> {
+  @Override
+  public void injectMembers(ApplyFirmPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public ApplyFirmPresenterInjector() {
   }
 
   public static void injectAppManager(ApplyFirmPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(ApplyFirmPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectErrorHandler(ApplyFirmPresenter instance, RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(ApplyFirmPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -16,22 +16,27 @@ import dagger.MembersInjector;
  * another package.
  */
 public final class EditExplainPresenterInjector implements MembersInjector<EditExplainPresenter> {
+  @Override
+  public void injectMembers(EditExplainPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public EditExplainPresenterInjector() {
   }
 
   public static void injectAppManager(EditExplainPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(EditExplainPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectErrorHandler(EditExplainPresenter instance, RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectImageLoader(EditExplainPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * for this package to reach them.
  */
 public final class EditStaffPresenterInjector implements MembersInjector<EditStaffPresenter> {
+  @Override
+  public void injectMembers(EditStaffPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public EditStaffPresenterInjector() {
   }
 

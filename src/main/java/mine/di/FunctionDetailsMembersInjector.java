@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.FunctionDetailsPresenter;
  * another package, those fields must stay public, and renaming one breaks these setters.
  */
 public final class FunctionDetailsMembersInjector implements MembersInjector<FunctionDetailsPresenter> {
+  @Override
+  public void injectMembers(FunctionDetailsPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(FunctionDetailsPresenter instance, AppManager appManager) {
     // The value is stored as given, and null is not rejected.
     instance.appManager = appManager;

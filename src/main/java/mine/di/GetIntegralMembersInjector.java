@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.GetIntegralPresenter;
  * stay public and keep these names.
  */
 public final class GetIntegralMembersInjector implements MembersInjector<GetIntegralPresenter> {
+  @Override
+  public void injectMembers(GetIntegralPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(
       GetIntegralPresenter instance, RxErrorHandler errorHandler) {
     // The value is stored as given, and null is not rejected here.

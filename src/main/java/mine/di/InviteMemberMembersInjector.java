@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.InviteMemberPresenter;
  * fields carry an m prefix, so the field names here must match it.
  */
 public final class InviteMemberMembersInjector implements MembersInjector<InviteMemberPresenter> {
+  @Override
+  public void injectMembers(InviteMemberPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(
       InviteMemberPresenter instance, RxErrorHandler errorHandler) {
     // Stored as given, and null is not rejected.

@@ -56,11 +56,11 @@ public final class MemberInfoPresenterFactory implements Factory<MemberInfoPrese
     // cannot rely on what they supply.
     MemberInfoPresenter instance =
         new MemberInfoPresenter(modelProvider.get(), viewProvider.get());
-    // This factory uses MemberInfoPresenterInjector and its injectRxErrorHandler name.
-    MemberInfoPresenterInjector.injectRxErrorHandler(instance, errorHandlerProvider.get());
-    MemberInfoPresenterInjector.injectApplication(instance, applicationProvider.get());
-    MemberInfoPresenterInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    MemberInfoPresenterInjector.injectAppManager(instance, appManagerProvider.get());
+    // This factory uses MemberInfoPresenterInjector and its injectMErrorHandler name.
+    MemberInfoPresenterInjector.injectMErrorHandler(instance, errorHandlerProvider.get());
+    MemberInfoPresenterInjector.injectMApplication(instance, applicationProvider.get());
+    MemberInfoPresenterInjector.injectMImageLoader(instance, imageLoaderProvider.get());
+    MemberInfoPresenterInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -15,6 +15,11 @@ import zaltefen.io.mine.presenter.MemberInfoPresenter;
  * order does not matter, and a null argument is stored as is.
  */
 public final class MemberInfoPresenterInjector implements MembersInjector<MemberInfoPresenter> {
+  @Override
+  public void injectMembers(MemberInfoPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectMAppManager(MemberInfoPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }

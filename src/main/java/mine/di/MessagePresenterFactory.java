@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.MessageContractModel;
+import zaltefen.io.mine.model.MessageModel;
 import contract.PlainView;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.MessagePresenter;
  * an outer caching provider.
  */
 public final class MessagePresenterFactory implements Factory<MessagePresenter> {
-  public final Provider<MessageContractModel> modelProvider;
+  public final Provider<MessageModel> modelProvider;
 
   /**
    * Despite its name, this supplies the PlainView passed as the presenter's second constructor
@@ -35,7 +35,7 @@ public final class MessagePresenterFactory implements Factory<MessagePresenter> 
   public final Provider<AppManager> appManagerProvider;
 
   public MessagePresenterFactory(
-      Provider<MessageContractModel> modelProvider,
+      Provider<MessageModel> modelProvider,
       Provider<PlainView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class MessagePresenterFactory implements Factory<MessagePresenter> 
    * parameters.
    */
   public static MessagePresenterFactory create(
-      Provider<MessageContractModel> modelProvider,
+      Provider<MessageModel> modelProvider,
       Provider<PlainView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -15,6 +15,11 @@ import zaltefen.io.mine.presenter.MessagePresenter;
  * order does not matter, and a null argument is stored as is.
  */
 public final class MessagePresenterInjector implements MembersInjector<MessagePresenter> {
+  @Override
+  public void injectMembers(MessagePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectMAppManager(MessagePresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }

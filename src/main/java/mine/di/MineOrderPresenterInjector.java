@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * sits in another package.
  */
 public final class MineOrderPresenterInjector implements MembersInjector<MineOrderPresenter> {
+  @Override
+  public void injectMembers(MineOrderPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public MineOrderPresenterInjector() {
   }
 

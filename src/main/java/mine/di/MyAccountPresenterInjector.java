@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * sits in another package.
  */
 public final class MyAccountPresenterInjector implements MembersInjector<MyAccountPresenter> {
+  @Override
+  public void injectMembers(MyAccountPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public MyAccountPresenterInjector() {
   }
 

@@ -30,14 +30,14 @@ public final class MyGroupPresenterInjector implements MembersInjector<MyGroupPr
   }
 
   public static void injectApplication(MyGroupPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(MyGroupPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(MyGroupPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.OtherFirmPresenter;
  * these names.
  */
 public final class OtherFirmMembersInjector implements MembersInjector<OtherFirmPresenter> {
+  @Override
+  public void injectMembers(OtherFirmPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   /**
    * The field written here is rxErrorHandler, and OtherFirmPresenterFactory calls this exact
    * method name.
@@ -26,14 +31,14 @@ public final class OtherFirmMembersInjector implements MembersInjector<OtherFirm
   }
 
   public static void injectApplication(OtherFirmPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(OtherFirmPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(OtherFirmPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.QrCodeInfoPresenter;
  * stay public and keep these names.
  */
 public final class QrCodeInfoMembersInjector implements MembersInjector<QrCodeInfoPresenter> {
+  @Override
+  public void injectMembers(QrCodeInfoPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   /**
    * The method name says errorHandler, but the target field is rxErrorHandler.
    */
@@ -24,14 +29,14 @@ public final class QrCodeInfoMembersInjector implements MembersInjector<QrCodeIn
   }
 
   public static void injectApplication(QrCodeInfoPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(QrCodeInfoPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(QrCodeInfoPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -15,12 +15,17 @@ import zaltefen.io.mine.presenter.SeeDepartmentPresenter;
  * not matter, and a null argument is stored without a check.
  */
 public final class SeeDepartmentPresenterInjector implements MembersInjector<SeeDepartmentPresenter> {
+  @Override
+  public void injectMembers(SeeDepartmentPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(SeeDepartmentPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(SeeDepartmentPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectRxErrorHandler(SeeDepartmentPresenter instance, RxErrorHandler rxErrorHandler) {
@@ -28,6 +33,6 @@ public final class SeeDepartmentPresenterInjector implements MembersInjector<See
   }
 
   public static void injectImageLoader(SeeDepartmentPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import contract.SendCardContractModel;
+import zaltefen.io.mine.model.SendCardModel;
 import contract.UserInfoDetailView;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.SendCardPresenter;
  * an outer caching provider.
  */
 public final class SendCardPresenterFactory implements Factory<SendCardPresenter> {
-  public final Provider<SendCardContractModel> modelProvider;
+  public final Provider<SendCardModel> modelProvider;
 
   /**
    * Despite its name, this supplies the UserInfoDetailView passed as the presenter's second
@@ -35,7 +35,7 @@ public final class SendCardPresenterFactory implements Factory<SendCardPresenter
   public final Provider<AppManager> appManagerProvider;
 
   public SendCardPresenterFactory(
-      Provider<SendCardContractModel> modelProvider,
+      Provider<SendCardModel> modelProvider,
       Provider<UserInfoDetailView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class SendCardPresenterFactory implements Factory<SendCardPresenter
    * parameters.
    */
   public static SendCardPresenterFactory create(
-      Provider<SendCardContractModel> modelProvider,
+      Provider<SendCardModel> modelProvider,
       Provider<UserInfoDetailView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -15,12 +15,17 @@ import zaltefen.io.mine.presenter.SendCardPresenter;
  * not matter, and a null argument is stored as is.
  */
 public final class SendCardPresenterInjector implements MembersInjector<SendCardPresenter> {
+  @Override
+  public void injectMembers(SendCardPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(SendCardPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectApplication(SendCardPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   /**
@@ -32,6 +37,6 @@ public final class SendCardPresenterInjector implements MembersInjector<SendCard
   }
 
   public static void injectImageLoader(SendCardPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 }

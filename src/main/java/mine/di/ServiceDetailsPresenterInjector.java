@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * this class sits in another package.
  */
 public final class ServiceDetailsPresenterInjector implements MembersInjector<ServiceDetailsPresenter> {
+  @Override
+  public void injectMembers(ServiceDetailsPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public ServiceDetailsPresenterInjector() {
   }
 

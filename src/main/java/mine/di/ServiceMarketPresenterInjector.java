@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * class sits in another package.
  */
 public final class ServiceMarketPresenterInjector implements MembersInjector<ServiceMarketPresenter> {
+  @Override
+  public void injectMembers(ServiceMarketPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public ServiceMarketPresenterInjector() {
   }
 

@@ -16,6 +16,11 @@ import dagger.MembersInjector;
  * sits in another package.
  */
 public final class StaffInfoPresenterInjector implements MembersInjector<StaffInfoPresenter> {
+  @Override
+  public void injectMembers(StaffInfoPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public StaffInfoPresenterInjector() {
   }
 

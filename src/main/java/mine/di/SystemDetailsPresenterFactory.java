@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import zaltefen.io.mine.model.SystemDetailsModel;
-import contract.SystemDetailsView;
+import contract.BlankView;
 
 import dagger.internal.Factory;
 
@@ -27,14 +27,14 @@ public final class SystemDetailsPresenterFactory implements Factory<SystemDetail
      * it and throws NullPointerException.
      */
     public final Provider<SystemDetailsModel> modelProvider;
-    public final Provider<SystemDetailsView> viewProvider;
+    public final Provider<BlankView> viewProvider;
     public final Provider<RxErrorHandler> errorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
     public SystemDetailsPresenterFactory(Provider<SystemDetailsModel> modelProvider,
-                                         Provider<SystemDetailsView> viewProvider,
+                                         Provider<BlankView> viewProvider,
                                          Provider<RxErrorHandler> errorHandlerProvider,
                                          Provider<Application> applicationProvider,
                                          Provider<ImageLoader> imageLoaderProvider,
@@ -65,7 +65,7 @@ public final class SystemDetailsPresenterFactory implements Factory<SystemDetail
      */
     public static SystemDetailsPresenterFactory create(
             Provider<SystemDetailsModel> modelProvider,
-            Provider<SystemDetailsView> viewProvider,
+            Provider<BlankView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
             Provider<ImageLoader> imageLoaderProvider,

@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.TakeMoneyPresenter;
  * public and keep these names.
  */
 public final class TakeMoneyMembersInjector implements MembersInjector<TakeMoneyPresenter> {
+  @Override
+  public void injectMembers(TakeMoneyPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(TakeMoneyPresenter instance, RxErrorHandler errorHandler) {
     // Stored as given, null included. Nothing validates it.
     instance.errorHandler = errorHandler;

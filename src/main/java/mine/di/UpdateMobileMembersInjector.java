@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.UpdateMobilePresenter;
  * stay public and keep these names.
  */
 public final class UpdateMobileMembersInjector implements MembersInjector<UpdateMobilePresenter> {
+  @Override
+  public void injectMembers(UpdateMobilePresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(
       UpdateMobilePresenter instance, RxErrorHandler errorHandler) {
     // Stored as given, null included.

@@ -16,6 +16,11 @@ import zaltefen.io.mine.presenter.UpdateMobileNextPresenter;
  * be public, and renaming one breaks these setters.
  */
 public final class UpdateMobileNextMembersInjector implements MembersInjector<UpdateMobileNextPresenter> {
+  @Override
+  public void injectMembers(UpdateMobileNextPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectErrorHandler(
       UpdateMobileNextPresenter instance, RxErrorHandler errorHandler) {
     // Stored as given, null included.

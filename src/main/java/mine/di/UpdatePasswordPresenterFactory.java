@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.SmsCodeView;
-import contract.UpdatePasswordContractModel;
+import contract.SmsCodeModel;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.UpdatePasswordPresenter;
  * needs an outer caching provider.
  */
 public final class UpdatePasswordPresenterFactory implements Factory<UpdatePasswordPresenter> {
-  public final Provider<UpdatePasswordContractModel> modelProvider;
+  public final Provider<SmsCodeModel> modelProvider;
 
   /**
    * Despite its name, this supplies the SmsCodeView passed as the presenter's second constructor
@@ -35,7 +35,7 @@ public final class UpdatePasswordPresenterFactory implements Factory<UpdatePassw
   public final Provider<AppManager> appManagerProvider;
 
   public UpdatePasswordPresenterFactory(
-      Provider<UpdatePasswordContractModel> modelProvider,
+      Provider<SmsCodeModel> modelProvider,
       Provider<SmsCodeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class UpdatePasswordPresenterFactory implements Factory<UpdatePassw
    * no type check across positions.
    */
   public static UpdatePasswordPresenterFactory create(
-      Provider<UpdatePasswordContractModel> modelProvider,
+      Provider<SmsCodeModel> modelProvider,
       Provider<SmsCodeView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

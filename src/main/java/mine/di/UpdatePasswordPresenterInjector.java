@@ -15,6 +15,11 @@ import zaltefen.io.mine.presenter.UpdatePasswordPresenter;
  * not matter, and a null argument is stored as is.
  */
 public final class UpdatePasswordPresenterInjector implements MembersInjector<UpdatePasswordPresenter> {
+  @Override
+  public void injectMembers(UpdatePasswordPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(UpdatePasswordPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

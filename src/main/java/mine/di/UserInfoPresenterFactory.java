@@ -6,7 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import contract.ImageFinishView;
-import contract.UserInfoContractModel;
+import contract.ImageFinishModel;
 import dagger.internal.Factory;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import zaltefen.io.mine.presenter.UserInfoPresenter;
  * an outer caching provider.
  */
 public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter> {
-  public final Provider<UserInfoContractModel> modelProvider;
+  public final Provider<ImageFinishModel> modelProvider;
 
   /**
    * Despite its name, this supplies the ImageFinishView passed as the presenter's second
@@ -35,7 +35,7 @@ public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter
   public final Provider<AppManager> appManagerProvider;
 
   public UserInfoPresenterFactory(
-      Provider<UserInfoContractModel> modelProvider,
+      Provider<ImageFinishModel> modelProvider,
       Provider<ImageFinishView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class UserInfoPresenterFactory implements Factory<UserInfoPresenter
    * parameters.
    */
   public static UserInfoPresenterFactory create(
-      Provider<UserInfoContractModel> modelProvider,
+      Provider<ImageFinishModel> modelProvider,
       Provider<ImageFinishView> repositoryProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -15,6 +15,11 @@ import zaltefen.io.mine.presenter.UserInfoPresenter;
  * not matter, and a null argument is stored as is.
  */
 public final class UserInfoPresenterInjector implements MembersInjector<UserInfoPresenter> {
+  @Override
+  public void injectMembers(UserInfoPresenter instance) {
+    // members are set through the static inject methods below
+  }
+
   public static void injectAppManager(UserInfoPresenter instance, AppManager appManager) {
     instance.appManager = appManager;
   }

@@ -75,7 +75,7 @@ public final class DaggerRepertoryComponent implements RepertoryComponent {
     this.appManagerProvider = new AppManagerProvider(appComponent);
     // Memoized, so injecting several fragments with one component gives them all the same
     // presenter.
-    this.repertoryPresenterProvider = DoubleCheck.provider(RepertoryPresenterFactory.create(repertoryModelProvider, repertoryModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.repertoryPresenterProvider = DoubleCheck.provider(RepertoryPresenterFactory.create((Provider) repertoryModelProvider, repertoryModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

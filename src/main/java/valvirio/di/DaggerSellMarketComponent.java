@@ -12,7 +12,7 @@ import app.mvp.contract.SellMarketModule;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import model.SellMarketModel_Factory;
+import app.di.work_platform.SellMarketModel_Factory;
 
 import app.injection.SellMarketPresenterFactory;
 
@@ -83,7 +83,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
     this.presenterProvider =
         DoubleCheck.provider(
             SellMarketPresenterFactory.create(
-                modelProvider,
+                (Provider) modelProvider,
                 moduleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -102,7 +102,7 @@ public final class DaggerSellMarketComponent implements SellMarketComponent {
    */
   public final SellMarketActivity injectSellMarketActivity(SellMarketActivity instance) {
     BaseActivity_MembersInjector
-            .a(instance, presenterProvider.get());
+            .injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
   public static final class Builder implements SellMarketComponent.Builder {

@@ -74,7 +74,7 @@ public final class DaggerSellMarketDetailsComponent implements SellMarketDetails
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Must stay last: it takes the model and module providers plus the three AppComponent-backed
     // providers set just above.
-    this.sellMarketDetailsPresenterProvider = DoubleCheck.provider(SellMarketDetailsPresenterFactory.create(sellMarketDetailsModelProvider, sellMarketDetailsModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.sellMarketDetailsPresenterProvider = DoubleCheck.provider(SellMarketDetailsPresenterFactory.create((Provider) sellMarketDetailsModelProvider, sellMarketDetailsModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class DaggerShowMoreImageComponent implements ShowMoreImageComponen
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Must stay last: it consumes the model provider and every provider assigned above it.
-        this.presenterProvider = DoubleCheck.provider(ShowMoreImagePresenterFactory.create(showMoreImageModelProvider, moduleProvider,
+        this.presenterProvider = DoubleCheck.provider(ShowMoreImagePresenterFactory.create((Provider) showMoreImageModelProvider, (Provider) moduleProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
     

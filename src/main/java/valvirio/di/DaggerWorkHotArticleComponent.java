@@ -82,7 +82,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
     this.presenterProvider =
         DoubleCheck.provider(
             WorkHotArticlePresenterFactory.create(
-                modelProvider,
+                (Provider) modelProvider,
                 moduleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
@@ -101,7 +101,7 @@ public final class DaggerWorkHotArticleComponent implements WorkHotArticleCompon
    */
   public final WorkHotArticleFragment injectWorkHotArticleFragment(WorkHotArticleFragment instance) {
     BaseFragment_MembersInjector
-        .a(instance, presenterProvider.get());
+        .injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
   public static final class Builder implements WorkHotArticleComponent.Builder {

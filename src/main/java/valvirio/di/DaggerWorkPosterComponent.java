@@ -73,7 +73,7 @@ public final class DaggerWorkPosterComponent implements WorkPosterComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Last on purpose: it depends on every provider assigned above it.
-    this.workPosterPresenterProvider = DoubleCheck.provider(WorkPosterPresenterFactory.create(workPosterModelProvider, workPosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.workPosterPresenterProvider = DoubleCheck.provider(WorkPosterPresenterFactory.create((Provider) workPosterModelProvider, workPosterModule, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

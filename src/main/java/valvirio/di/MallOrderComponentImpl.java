@@ -64,7 +64,7 @@ public final class MallOrderComponentImpl implements MallOrderSubcomponent{
     // Also wrapped, so repeated inject calls on this component share one presenter.
     this.presenterProvider = DoubleCheck.provider(
         MallOrderPresenter_Factory.create(
-            mallOrderModelProvider,
+            (Provider) mallOrderModelProvider,
             this.module,
             rxErrorHandlerProvider,
             applicationProvider,

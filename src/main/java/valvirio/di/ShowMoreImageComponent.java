@@ -3,7 +3,7 @@ package valvirio.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import app.mvp.contract.ShowMoreImageView;
+import contract.ShowMoreImageView;
 
 import zaltefen.io.work_platform.activity.ShowMoreImageActivity;
 

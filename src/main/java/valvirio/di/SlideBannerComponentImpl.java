@@ -78,7 +78,7 @@ public final class SlideBannerComponentImpl implements SlideBannerComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Depends on every other field, so it has to stay the final assignment.
-    this.presenterProvider = DoubleCheck.provider(SlideBannerPresenterFactory.create(modelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(SlideBannerPresenterFactory.create((Provider) modelProvider, (Provider) module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class TakeOrderComponentImpl implements TakeOrderComponent {
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // This is built last because it needs the model provider and five other providers. The same
     // applicationProvider instance serves both the model and the presenter.
-    this.takeOrderPresenterProvider = DoubleCheck.provider(TakeOrderPresenterFactory.create(takeOrderModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.takeOrderPresenterProvider = DoubleCheck.provider(TakeOrderPresenterFactory.create((Provider) takeOrderModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

@@ -8,6 +8,7 @@ import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.utils.Preconditions;
 
 public class BasePresenter<M, V> implements IPresenter {
+    protected final String TAG = getClass().getSimpleName();
     protected M mModel;
     protected V mRootView;
 

@@ -9,7 +9,6 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 public class OrientationUtils {
     private final Activity activity;
-    private final GSYBaseVideoPlayer player;
     private int screenType = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     /** Whether rotating the device turns the screen; no sensor is read here. */
     private boolean enable = true;
@@ -17,7 +16,6 @@ public class OrientationUtils {
 
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer player) {
         this.activity = activity;
-        this.player = player;
     }
 
     /** Switches between landscape and portrait, as the full-screen button does. */

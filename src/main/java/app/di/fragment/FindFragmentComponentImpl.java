@@ -70,7 +70,7 @@ public final class FindFragmentComponentImpl implements FindFragmentComponent {
     this.repositoryManagerProvider = new FindRepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new FindGsonProvider(appComponentParam);
     this.applicationProvider = new FindApplicationProvider(appComponentParam);
-    this.findModelProvider = DoubleCheck.provider(FindModelFactory.newInstance(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.findModelProvider = DoubleCheck.provider(FindModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view is the only dependency not taken from the app component.
     this.moduleProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new FindRxErrorHandlerProvider(appComponentParam);

@@ -72,7 +72,7 @@ public final class HomeFragmentComponentImpl implements HomeFragmentComponent {
     this.repositoryManagerProvider = new HomeRepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new HomeGsonProvider(appComponentParam);
     this.applicationProvider = new HomeApplicationProvider(appComponentParam);
-    this.homeModelProvider = DoubleCheck.provider(HomeModelFactory.newInstance(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.homeModelProvider = DoubleCheck.provider(HomeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view is the only dependency not taken from the app component.
     this.moduleProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new HomeRxErrorHandlerProvider(appComponentParam);

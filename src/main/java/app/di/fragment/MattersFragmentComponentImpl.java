@@ -70,7 +70,7 @@ public final class MattersFragmentComponentImpl implements MattersFragmentCompon
     this.repositoryManagerProvider = new MattersRepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new MattersGsonProvider(appComponentParam);
     this.applicationProvider = new MattersApplicationProvider(appComponentParam);
-    this.mattersModelProvider = DoubleCheck.provider(MattersModelFactory.newInstance(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.mattersModelProvider = DoubleCheck.provider(MattersModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view is the only dependency not drawn from the app component.
     this.moduleProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new MattersRxErrorHandlerProvider(appComponentParam);

@@ -71,7 +71,7 @@ public final class MenuFragmentComponentImpl implements MenuFragmentComponent {
     this.repositoryManagerProvider = new MenuRepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new MenuGsonProvider(appComponentParam);
     this.applicationProvider = new MenuApplicationProvider(appComponentParam);
-    this.menuModelProvider = DoubleCheck.provider(MenuModelFactory.newInstance(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.menuModelProvider = DoubleCheck.provider(MenuModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The view is the only dependency not taken from the app component.
     this.moduleProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new MenuRxErrorHandlerProvider(appComponentParam);

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import zaltefen.io.work_platform.model.WorkProcessModel;
 
@@ -13,6 +14,20 @@ import zaltefen.io.work_platform.model.WorkProcessModel;
  * value.
  */
 public final class WorkProcessModelFieldInjector implements MembersInjector<WorkProcessModel> {
+  public final Provider<Gson> gsonProvider;
+  public final Provider<Application> applicationProvider;
+
+  public WorkProcessModelFieldInjector(Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public void injectMembers(WorkProcessModel instance) {
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
     public static void injectGson(WorkProcessModel instance, Gson gson) {
         instance.gson = gson;
     }

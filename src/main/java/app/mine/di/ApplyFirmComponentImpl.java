@@ -77,7 +77,7 @@ public final class ApplyFirmComponentImpl implements ApplyFirmComponent {
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // This is cached like the model, so all injections through one component share one presenter.
-    this.presenterProvider = DoubleCheck.provider(ApplyFirmPresenterFactory.create(applyFirmModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(ApplyFirmPresenterFactory.create((Provider) applyFirmModelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

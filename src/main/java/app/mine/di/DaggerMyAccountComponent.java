@@ -59,11 +59,11 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static MyAccountComponent.Builder builder() {
+  public static MyAccountComponent.MyAccountComponentBuilder builder() {
     return new MyAccountComponentBuilder();
   }
 
-  public static final class MyAccountComponentBuilder implements MyAccountComponent.Builder {
+  public static final class MyAccountComponentBuilder implements MyAccountComponent.MyAccountComponentBuilder {
     public AppComponent appComponent;
 
     public AccountView module;

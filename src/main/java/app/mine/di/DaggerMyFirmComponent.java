@@ -59,11 +59,11 @@ public final class DaggerMyFirmComponent implements MyFirmComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static MyFirmComponent.Builder builder() {
+  public static MyFirmComponent.MyFirmComponentBuilder builder() {
     return new MyFirmComponentBuilder();
   }
 
-  public static final class MyFirmComponentBuilder implements MyFirmComponent.Builder {
+  public static final class MyFirmComponentBuilder implements MyFirmComponent.MyFirmComponentBuilder {
     public AppComponent appComponent;
 
     public FirmBadgeView module;

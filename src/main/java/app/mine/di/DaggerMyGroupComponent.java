@@ -59,11 +59,11 @@ public final class DaggerMyGroupComponent implements MyGroupComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static MyGroupComponent.Builder builder() {
+  public static MyGroupComponent.MyGroupComponentBuilder builder() {
     return new MyGroupComponentBuilder();
   }
 
-  public static final class MyGroupComponentBuilder implements MyGroupComponent.Builder {
+  public static final class MyGroupComponentBuilder implements MyGroupComponent.MyGroupComponentBuilder {
     public AppComponent appComponent;
 
     public AllGroupView module;

@@ -60,11 +60,11 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
     initialize(appComponentParam, moduleParam);
   }
 
-  public static OrganizationComponent.Builder builder() {
+  public static OrganizationComponent.OrganizationComponentBuilder builder() {
     return new OrganizationComponentBuilder();
   }
 
-  public static final class OrganizationComponentBuilder implements OrganizationComponent.Builder {
+  public static final class OrganizationComponentBuilder implements OrganizationComponent.OrganizationComponentBuilder {
     public AppComponent appComponent;
 
     public OrganizationView module;
@@ -117,7 +117,7 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
     this.organizationPresenterProvider =
         DoubleCheck.provider(
             OrganizationPresenterFactory.create(
-                organizationModelProvider,
+                (Provider) organizationModelProvider,
                 moduleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

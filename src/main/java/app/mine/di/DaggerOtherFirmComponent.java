@@ -120,7 +120,7 @@ public final class DaggerOtherFirmComponent implements OtherFirmComponent {
     this.otherFirmPresenterProvider =
         DoubleCheck.provider(
             OtherFirmPresenterFactory.create(
-                otherFirmModelProvider,
+                (Provider) otherFirmModelProvider,
                 moduleProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

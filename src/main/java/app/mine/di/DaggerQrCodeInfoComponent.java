@@ -55,7 +55,7 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
     initialize(appComponent, module);
   }
 
-  public static QrCodeInfoComponent.Builder builder() {
+  public static QrCodeInfoComponent.QrCodeInfoComponentBuilder builder() {
     return new QrCodeInfoComponentBuilder();
   }
 
@@ -91,7 +91,7 @@ public final class DaggerQrCodeInfoComponent implements QrCodeInfoComponent {
   }
 
   // Calling a setter again replaces the earlier value. Each build() call makes a new component.
-  public static final class QrCodeInfoComponentBuilder implements QrCodeInfoComponent.Builder {
+  public static final class QrCodeInfoComponentBuilder implements QrCodeInfoComponent.QrCodeInfoComponentBuilder {
     public UserInfoView module;
 
     public AppComponent appComponent;

@@ -78,7 +78,7 @@ public final class DaggerServiceDetailsComponent implements ServiceDetailsCompon
     // Arguments follow the presenter factory's parameter order. applicationProvider is the same
     // instance passed to the model factory.
     this.serviceDetailsPresenterProvider = DoubleCheck.provider(ServiceDetailsPresenterFactory.create(
-        serviceDetailsModelProvider,
+        (Provider) serviceDetailsModelProvider,
         moduleProvider,
         rxErrorHandlerProvider,
         applicationProvider,

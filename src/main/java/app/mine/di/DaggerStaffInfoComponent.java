@@ -93,7 +93,7 @@ public final class DaggerStaffInfoComponent implements StaffInfoComponent {
     this.staffInfoPresenterProvider =
         DoubleCheck.provider(
             StaffInfoPresenterFactory.create(
-                staffInfoModelProvider,
+                (Provider) staffInfoModelProvider,
                 viewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,

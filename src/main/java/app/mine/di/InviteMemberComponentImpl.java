@@ -103,19 +103,19 @@ public final class InviteMemberComponentImpl implements InviteMemberComponent {
      */
     public final InviteMemberActivity injectInviteMemberActivity(InviteMemberActivity instance) {
 
-        BaseActivity_MembersInjector.<InviteMemberPresenter>injectMembers(instance, inviteMemberPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, inviteMemberPresenterProvider.get());
 
         return instance;
 
     }
 
-    public static InviteMemberComponentBuilder builder() {
+    public static InviteMemberComponent.Builder builder() {
 
         return new InviteMemberBuilderImpl();
 
     }
 
-    public static final class InviteMemberBuilderImpl implements InviteMemberComponentBuilder {
+    public static final class InviteMemberBuilderImpl implements InviteMemberComponent.Builder {
 
         public AppComponent appComponentProvider;
 

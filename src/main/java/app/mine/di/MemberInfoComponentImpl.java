@@ -103,7 +103,7 @@ public final class MemberInfoComponentImpl implements MemberInfoComponent {
      */
     public final MemberInfoActivity injectMemberInfoActivity(MemberInfoActivity instance) {
 
-        BaseActivity_MembersInjector.<MemberInfoPresenter>injectMembers(instance, memberInfoPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, memberInfoPresenterProvider.get());
 
         return instance;
 

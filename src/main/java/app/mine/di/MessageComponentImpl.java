@@ -101,7 +101,7 @@ public final class MessageComponentImpl implements MessageComponent {
      */
     public final MessageActivity injectMessageActivity(MessageActivity instance) {
 
-        BaseActivity_MembersInjector.<MessagePresenter>injectMembers(instance, messagePresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, messagePresenterProvider.get());
 
         return instance;
 

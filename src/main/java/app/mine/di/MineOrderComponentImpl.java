@@ -103,19 +103,19 @@ public final class MineOrderComponentImpl implements MineOrderComponent {
      */
     public final MineOrderActivity injectMineOrderActivity(MineOrderActivity instance) {
 
-        BaseActivity_MembersInjector.<MineOrderPresenter>injectMembers(instance, mineOrderPresenterProvider.get());
+        BaseActivity_MembersInjector.injectMPresenter(instance, mineOrderPresenterProvider.get());
 
         return instance;
 
     }
 
-    public static MineOrderComponentBuilder builder() {
+    public static MineOrderComponent.Builder builder() {
 
         return new MineOrderBuilderImpl();
 
     }
 
-    public static final class MineOrderBuilderImpl implements MineOrderComponentBuilder {
+    public static final class MineOrderBuilderImpl implements MineOrderComponent.Builder {
 
         public AppComponent appComponentProvider;
 

@@ -16,9 +16,9 @@ public interface MyAccountComponent {
     void inject(MyAccountActivity activity);
 
     interface MyAccountComponentBuilder {
-        MyAccountComponentBuilder setModule(AccountView module);
+        MyAccountComponentBuilder module(AccountView module);
 
-        MyAccountComponentBuilder setAppComponent(AppComponent appComponent);
+        MyAccountComponentBuilder appComponent(AppComponent appComponent);
 
         MyAccountComponent build();
     }

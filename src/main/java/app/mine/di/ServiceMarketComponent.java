@@ -14,7 +14,7 @@ public interface ServiceMarketComponent {
   interface ServiceMarketComponentBuilder {
     ServiceMarketComponentBuilder appComponent(AppComponent component);
 
-    ServiceMarketComponentBuilder module(ServiceProductView ServiceProductView);
+    ServiceMarketComponentBuilder view(ServiceProductView ServiceProductView);
 
     ServiceMarketComponent build();
   }

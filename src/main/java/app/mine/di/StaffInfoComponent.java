@@ -14,7 +14,7 @@ public interface StaffInfoComponent {
   interface StaffInfoComponentBuilder {
     StaffInfoComponentBuilder appComponent(AppComponent component);
 
-    StaffInfoComponentBuilder module(ShareRecordView staffInfoView);
+    StaffInfoComponentBuilder view(ShareRecordView staffInfoView);
 
     StaffInfoComponent build();
   }

@@ -14,7 +14,7 @@ public interface SubmitOrderComponent {
   interface SubmitOrderComponentBuilder {
     SubmitOrderComponentBuilder appComponent(AppComponent component);
 
-    SubmitOrderComponentBuilder module(PayResultView payResultView);
+    SubmitOrderComponentBuilder view(PayResultView payResultView);
 
     SubmitOrderComponent build();
   }

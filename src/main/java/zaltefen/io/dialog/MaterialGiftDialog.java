@@ -24,7 +24,7 @@ import butterknife.Unbinder;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.jess.arms.utils.ArmsUtils;
 
-import adapter.MaterialGiftAdapter;
+import zaltefen.io.dialog.adapter.MaterialGiftAdapter;
 
 import zaltefen.io.R;
 

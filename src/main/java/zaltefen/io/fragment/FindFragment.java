@@ -17,7 +17,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import adapter.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 import app.home.FindTabView;
 import app.di.fragment.FindFragmentComponentImpl;
 
@@ -200,7 +200,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindTab
         FindFragmentComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .fragment(this).build()
+                .view(this).build()
                 .inject(this);
     }
 

@@ -18,7 +18,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import adapter.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 import app.home.StoreView;
 import app.di.fragment.HomeFragmentComponentImpl;
 
@@ -121,7 +121,7 @@ public class GroupHomeFragmentOne extends BaseFragment<HomePresenter> implements
         HomeFragmentComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .fragment(this).build()
+                .view(this).build()
                 .injectGroupHomeFragmentOne(this);
     }
 

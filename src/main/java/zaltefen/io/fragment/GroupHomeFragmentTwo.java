@@ -18,7 +18,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import adapter.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 import app.home.StoreView;
 import app.di.fragment.HomeFragmentComponentImpl;
 
@@ -113,7 +113,7 @@ public class GroupHomeFragmentTwo extends BaseFragment<HomePresenter> implements
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        HomeFragmentComponentImpl.builder().appComponent(appComponent).fragment(this).build().injectGroupHomeFragmentTwo(this);
+        HomeFragmentComponentImpl.builder().appComponent(appComponent).view(this).build().injectGroupHomeFragmentTwo(this);
     }
 
     @Override

@@ -175,13 +175,13 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
     }
 
     private void initDataNet() {
-        mPresenter.refreshCommonData();
+        mPresenter.loadDepartments();
         // Group accounts query by store and date range with no month. Other accounts query by year
         // and month.
         if (SPManager.getInstance().getIsGroup())
-            mPresenter.getGroupHomeData(year, clerkId, dateType, startTime, endTime, mStoreId);
+            mPresenter.loadMattersHome(year, clerkId, dateType, startTime, endTime, mStoreId);
         else
-            mPresenter.getHomeData(year, month, clerkId, dateType, startTime, endTime);
+            mPresenter.loadMattersHomeByClerk(year, month, clerkId, dateType, startTime, endTime);
 
     }
 
@@ -250,11 +250,11 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.initContext(getContext());
+        mPresenter.setContext(getContext());
         clerkId = SPManager.getInstance().getUserInfo().getIsManage() == 1 ? "" : SPManager.getInstance().getUserInfo().getClerkId();
         yearItems = new ArrayList<>();
         monthItems = new ArrayList<>();
-        mPresenter.initDateItems(yearItems, monthItems);
+        mPresenter.initDateOptions(yearItems, monthItems);
         srlMatters.setRefreshHeader(RefreshUtils.getClassicsHeader(getContext()));
         srlMatters.setRefreshFooter(RefreshUtils.getClassicsFooter(getContext()));
         srlMatters.setOnRefreshListener(this);
@@ -272,7 +272,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
             tvStore.setText(SPManager.getInstance().getStoreName());
             tvStore.setVisibility(View.VISIBLE);
             mStoreId = SPManager.getInstance().getStoreId();
-            mPresenter.queryStoreList(); //门店集合
+            mPresenter.loadStoreList(); //门店集合
         } else {
             tvMonth.setText(String.format("%s月", month));
             tvStore.setVisibility(View.GONE);
@@ -346,7 +346,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 } else {
                     // The position is shifted down by one before indexing the presenter's clerk
                     // list. The "全部成员" choice is handled above and never reaches this index.
-                    clerkId = ((PublicSearchBean.ClerksBean) mPresenter.getClerkList().get(position - 1)).getId() + "";
+                    clerkId = ((PublicSearchBean.ClerksBean) mPresenter.getClerks().get(position - 1)).getId() + "";
                 }
                 tvAllClient.setText(returnCode);
                 initDataNet();
@@ -513,19 +513,19 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 }
                 // presenter.checkTarget may stop the dialog. An empty stored goal is passed as
                 // "0".
-                if (!mPresenter.checkTarget(year, month, TextUtils.isEmpty(data.getPersonalGoalNum()) ?
+                if (!mPresenter.validateTargetMonth(year, month, TextUtils.isEmpty(data.getPersonalGoalNum()) ?
                         "0" : data.getPersonalGoalNum())) return;
-                mPresenter.showTargetDialog(year + "年" + month + "月");
+                mPresenter.showPriceDialog(year + "年" + month + "月");
                 break;
             case 2131364580:
                 // cameraType records which button was tapped. setCameraTypeResult uses it to
                 // choose where to go once the type list arrives.
                 cameraType = 1;
-                mPresenter.getCameraType();
+                mPresenter.loadCameraTypes();
                 break;
             case 2131364581:
                 cameraType = 2;
-                mPresenter.getCameraType();
+                mPresenter.loadCameraTypes();
                 break;
             case R.id.tv_digital_arrangement:
                 startActivity(new Intent(getActivity(), DigitalArrangementActivity.class));
@@ -647,6 +647,6 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
     public void settingPrice(String price) {
         // The target period is sent as year and month joined by "-", using the currently selected
         // values, and it applies to the current clerk filter.
-        mPresenter.saveTarget(price, year + "-" + month, clerkId);
+        mPresenter.submitTarget(price, year + "-" + month, clerkId);
     }
 }

@@ -20,12 +20,12 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import adapter.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import di.DaggerMenuFragmentComponent;
+import app.di.fragment.MenuFragmentComponentImpl;
 
 import app.home.MenuTabView;
 
@@ -210,10 +210,10 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        DaggerMenuFragmentComponent //如找不到该类,请编译一下项目
+        MenuFragmentComponentImpl //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .menuFragment(this)
+                .view(this)
                 .build()
                 .injectMenuFragment(this);
     }

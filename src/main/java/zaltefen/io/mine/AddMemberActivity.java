@@ -43,7 +43,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
     public void setupActivityComponent(AppComponent appComponent) {
         AddMemberComponent2.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

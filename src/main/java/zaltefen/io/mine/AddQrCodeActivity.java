@@ -237,7 +237,7 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AddQrCodeComponent2.builder().appComponent(appComponent).view(this).build().inject(this);
+        AddQrCodeComponent2.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class ApplyFirmActivity extends BaseActivity<ApplyFirmPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ApplyFirmComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
+        ApplyFirmComponentImpl.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     /**

@@ -131,7 +131,7 @@ public class EditExplainActivity extends BaseActivity<EditExplainPresenter> impl
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        EditExplainComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
+        EditExplainComponentImpl.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -326,7 +326,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
         DaggerFirmInfoComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .firmInfoModule(this)
                 .build()
                 .inject(this);
     }

@@ -173,7 +173,7 @@ public class FirmSearchActivity extends BaseActivity<FirmSearchPresenter> implem
         FirmSearchComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .firmSearchModule(this)
                 .build()
                 .inject(this);
     }

@@ -95,7 +95,7 @@ public class FunctionDetailsActivity extends BaseActivity<FunctionDetailsPresent
         FunctionDetailsComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .functionDetailsModule(this)
                 .build()
                 .inject(this);
     }

@@ -167,7 +167,7 @@ public class GetIntegralActivity extends BaseActivity<GetIntegralPresenter> impl
         GetIntegralComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .getIntegralModule(this)
                 .build()
                 .inject(this);
     }

@@ -140,7 +140,7 @@ public class MineOrderActivity extends BaseActivity<MineOrderPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent component) {
-        MineOrderComponentImpl.builder().appComponent(component).view(this).build().inject(this);
+        MineOrderComponentImpl.builder().appComponent(component).module(this).build().inject(this);
     }
 
     @Override

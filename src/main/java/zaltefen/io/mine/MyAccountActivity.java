@@ -88,7 +88,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent component) {
-        DaggerMyAccountComponent.builder().appComponent(component).view(this).build().inject(this);
+        DaggerMyAccountComponent.builder().appComponent(component).module(this).build().inject(this);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class MyFirmActivity extends BaseActivity<MyFirmPresenter> implements Fir
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerMyFirmComponent
                 .builder()
-                .appComponent(appComponent)
-                .firmBadgeView(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
 

@@ -122,8 +122,8 @@ public class MyGroupActivity extends BaseActivity<MyGroupPresenter> implements A
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerMyGroupComponent
                 .builder()
-                .appComponent(appComponent)
-                .allGroupView(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

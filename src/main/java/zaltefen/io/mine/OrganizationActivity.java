@@ -78,8 +78,8 @@ public class OrganizationActivity extends BaseActivity<OrganizationPresenter> im
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerOrganizationComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

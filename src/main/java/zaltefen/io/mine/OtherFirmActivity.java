@@ -70,7 +70,7 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerOtherFirmComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -189,7 +189,7 @@ public class QrCodeInfoActivity extends BaseActivity<QrCodeInfoPresenter> implem
         DaggerQrCodeInfoComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -219,7 +219,7 @@ public class SeeDepartmentActivity extends BaseActivity<SeeDepartmentPresenter> 
         DaggerSeeDepartmentComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

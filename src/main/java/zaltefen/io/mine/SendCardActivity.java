@@ -188,7 +188,7 @@ public class SendCardActivity extends BaseActivity<SendCardPresenter> implements
         DaggerSendCardComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

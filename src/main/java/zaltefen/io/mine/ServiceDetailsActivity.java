@@ -116,7 +116,7 @@ public class ServiceDetailsActivity extends BaseActivity<ServiceDetailsPresenter
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerServiceDetailsComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -13,7 +13,7 @@ import com.jess.arms.utils.Preconditions;
 
 import app.mine.di.SystemDetailsComponent;
 
-import contract.SystemDetailsView;
+import contract.BlankView;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.NotificationListBean;
@@ -23,7 +23,7 @@ import zaltefen.io.mine.presenter.SystemDetailsPresenter;
 /**
  * Shows one announcement whose bean arrives in the intent. It makes no presenter calls of its own.
  */
-public class SystemDetailsActivity extends BaseActivity<SystemDetailsPresenter> implements SystemDetailsView {
+public class SystemDetailsActivity extends BaseActivity<SystemDetailsPresenter> implements BlankView {
 
     @BindView(R.id.tv_title)
     public TextView tvTitle;
@@ -87,12 +87,12 @@ public class SystemDetailsActivity extends BaseActivity<SystemDetailsPresenter> 
 
     @Override
     public void launchActivity(Intent intent) {
-        SystemDetailsView.super.launchActivity(intent);
+        BlankView.super.launchActivity(intent);
     }
 
     @Override
     public void killMyself() {
-        SystemDetailsView.super.killMyself();
+        BlankView.super.killMyself();
     }
 
 

@@ -134,7 +134,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordPresenter
         DaggerUpdatePasswordComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .updatePasswordModule(this)
                 .build()
                 .inject(this);
     }

@@ -364,7 +364,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         DaggerUserInfoComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .userInfoModule(this)
                 .build()
                 .inject(this);
     }

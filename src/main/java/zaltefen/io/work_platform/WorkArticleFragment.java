@@ -23,6 +23,8 @@ import valvirio.di.WorkArticleComponentImpl;
 import app.mvp.contract.WorkArticleView;
 
 import zaltefen.io.R;
+import zaltefen.io.a_bean.ArticleRankDataBean;
+import zaltefen.io.a_bean.WorkArticleBean;
 import zaltefen.io.base.BaseFragment;
 import zaltefen.io.eventbus.EventBusCode;
 import zaltefen.io.eventbus.EventBusModel;
@@ -74,6 +76,24 @@ public class WorkArticleFragment extends BaseFragment<WorkArticlePresenter> impl
         return R.layout.fragment_work_article;
     }
 
+    // The article lists live in the RepertoryFragment and HotGoodArticleFragment pages, which get
+    // these callbacks from their own presenters; this host's presenter only highlights tabs.
+    @Override
+    public void setResult(WorkArticleBean bean) {
+    }
+
+    @Override
+    public void setRankDataResult(ArticleRankDataBean bean) {
+    }
+
+    @Override
+    public void showEmpty() {
+    }
+
+    @Override
+    public void refreshNoMore() {
+    }
+
     @Override
     public void initData(Bundle savedInstanceState) {
         repertoryFragment = new RepertoryFragment();
@@ -119,8 +139,8 @@ public class WorkArticleFragment extends BaseFragment<WorkArticlePresenter> impl
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         WorkArticleComponentImpl.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .component(appComponent)
+                .workArticleFragmentModule(this)
                 .build()
                 .inject(this);
     }

@@ -288,7 +288,7 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerWorkPosterComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .workPosterModule(this)
                 .build()
                 .inject(this);
     }
@@ -341,7 +341,7 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
                 // workPosterTypeBean is set before initSelectNet, which reads its id and child
                 // list.
                 workPosterTypeBean = categoryData.get(position);
-                mPresenter.showLabers(workPosterTypeBean.getChildList(), flexWorkPoster);
+                mPresenter.showLabels(workPosterTypeBean.getChildList(), flexWorkPoster);
                 initSelectNet();
             }
             rvWorkPosterRight.smoothScrollToPosition(0);
@@ -401,7 +401,7 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
         this.workPosterTypeBean = tagCategory;
         //渲染二级分类标签
         if (selectType == 2) {
-            mPresenter.showLabers(tagCategory.getChildList(), flexWorkPoster);
+            mPresenter.showLabels(tagCategory.getChildList(), flexWorkPoster);
         }
         initSelectNet();
     }
@@ -438,7 +438,7 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
         // label id instead.
         workPosterTypeBean = new WorkPosterTypeBean();
         workPosterTypeBean.setChildList(firmLable);
-        mPresenter.showLabers(firmLable, flexWorkPoster);
+        mPresenter.showLabels(firmLable, flexWorkPoster);
         initSelectNet();
     }
 

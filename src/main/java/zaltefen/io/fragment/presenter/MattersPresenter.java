@@ -158,10 +158,11 @@ public class MattersPresenter extends BasePresenter<StoreModel, MattersHomeView>
     /**
      * 获取事务首页数据（不带门店）
      */
-    public void loadMattersHomeByClerk(String year, String storeId, String clerkId, String dateType, String startTime, String endTime) {
+    public void loadMattersHomeByClerk(String year, String month, String clerkId, String dateType, String startTime, String endTime) {
         mRootView.showLoading();    //显示进度条
         MattersHomeParams params = new MattersHomeParams();
         params.setYear(year);
+        params.setMonth(month);
         params.setClerkId(clerkId);
         params.setDateType(dateType);
         params.setStartTime(startTime);

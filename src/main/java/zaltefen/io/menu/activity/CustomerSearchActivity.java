@@ -407,7 +407,7 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
     @Override
     public void eventBusInform(EventBusModel event) {
         // Only MENU_ALL_UPDATE reloads, and it reloads at the current page.
-        int type = event.get("event_bus");
+        Object type = event.get("event_bus");
         if (type == EventBusCode.MENU_ALL_UPDATE) {
             netRetry();
         }

@@ -121,7 +121,7 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
     private void showBigImage(ShowImgAdapter.ViewHolder holder, int position, View v) {
         // Passes a copy, so later changes to imageUrls do not reach the viewer. position indexes
         // the full list, so video entries are in the copy too.
-        List<String> imgList = new ArrayList<>(imageUrls);
+        List<Object> imgList = new ArrayList<>(imageUrls);
         ImageLoaderManager.showBigAvatar(context, holder.itemIvShow, imgList, position);
     }
 }

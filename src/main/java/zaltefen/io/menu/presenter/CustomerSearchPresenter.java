@@ -125,7 +125,7 @@ public class CustomerSearchPresenter extends BasePresenter<OperatingModel, Custo
         mRootView.showLoading();
 
         // The endpoint takes a list of ids. A single delete sends a one-element list.
-        List<String> customerIdList = new ArrayList<>();
+        ArrayList<String> customerIdList = new ArrayList<>();
         customerIdList.add(customerId);
 
         MenuDeleteParams params = new MenuDeleteParams();

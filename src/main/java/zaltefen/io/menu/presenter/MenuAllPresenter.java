@@ -280,7 +280,7 @@ public class MenuAllPresenter extends BasePresenter<CustomerInfoModel, FilterLis
             return;
         }
         mRootView.showLoading();
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         // The endpoint takes a list of ids, and each call sends exactly one.
         list.add(customerId);
         MenuDeleteParams params = new MenuDeleteParams();

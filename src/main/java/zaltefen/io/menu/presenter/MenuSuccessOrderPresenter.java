@@ -154,7 +154,7 @@ public class MenuSuccessOrderPresenter extends BasePresenter<RangeModel, Custome
             return;
         }
         mRootView.showLoading();
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         list.add(customerId);
         MenuDeleteParams params = new MenuDeleteParams();
         params.setCustomerIdList(list);

@@ -168,7 +168,7 @@ public class MenuUselessPresenter extends BasePresenter<CustomerOrderModel, Cust
             return;
         }
         mRootView.showLoading();
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         list.add(customerId);
         MenuDeleteParams params = new MenuDeleteParams();
         params.setCustomerIdList(list);

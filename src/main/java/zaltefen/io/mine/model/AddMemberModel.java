@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IAddMemberModel;
+import app.mvp.contract.FinishModel;
 
 @ActivityScope
-public class AddMemberModel extends BaseModel implements IAddMemberModel {
+public class AddMemberModel extends BaseModel implements FinishModel {
 
     public Gson gson;
     public Application application;

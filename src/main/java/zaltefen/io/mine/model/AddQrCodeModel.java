@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IAddQrCodeModel;
+import contract.ImageUploadModel;
 
 /**
  * Activity-scoped model. It keeps no state of its own beyond the gson and application fields.
  */
 @ActivityScope
-public class AddQrCodeModel extends BaseModel implements IAddQrCodeModel {
+public class AddQrCodeModel extends BaseModel implements ImageUploadModel {
 
     public Gson gson;
     public Application application;

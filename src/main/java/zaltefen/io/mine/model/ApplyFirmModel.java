@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IApplyFirmModel;
+import contract.ApplyFirmModel;
 
 /**
  * Scoped to one activity. The repository manager passed in is held by BaseModel, not here.
  */
 @ActivityScope
-public class ApplyFirmModel extends BaseModel implements IApplyFirmModel {
+public class ApplyFirmModel extends BaseModel implements ApplyFirmModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IEditExplainModel;
+import contract.CardTemplateModel;
 
 /**
  * Activity-scoped model whose only own fields, gson and application, are cleared in onDestroy.
  */
 @ActivityScope
-public class EditExplainModel extends BaseModel implements IEditExplainModel {
+public class EditExplainModel extends BaseModel implements CardTemplateModel {
 
     public Gson gson;
     public Application application;

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IEditStaffModel;
+import contract.StaffInfoModel;
 
 @ActivityScope
-public class EditStaffModel extends BaseModel implements IEditStaffModel {
+public class EditStaffModel extends BaseModel implements StaffInfoModel {
 
     public Gson gson;
     public Application application;

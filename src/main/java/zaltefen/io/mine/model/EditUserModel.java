@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IEditUserModel;
+import contract.FinishWithMessageModel;
 
 /**
  * Activity-scoped model. The injected IRepositoryManager is passed unchanged to BaseModel.
  */
 @ActivityScope
-public class EditUserModel extends BaseModel implements IEditUserModel {
+public class EditUserModel extends BaseModel implements FinishWithMessageModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IFirmInfoModel;
+import contract.StoreInfoModel;
 
 /**
  * One instance per activity scope. The repository manager is kept by BaseModel, not this class.
  */
 @ActivityScope
-public class FirmInfoModel extends BaseModel implements IFirmInfoModel {
+public class FirmInfoModel extends BaseModel implements StoreInfoModel {
 
     public Gson gson;
     public Application application;

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IFunctionDetailsModel;
+import contract.FunctionsModel;
 
 @ActivityScope
-public class FunctionDetailsModel extends BaseModel implements IFunctionDetailsModel {
+public class FunctionDetailsModel extends BaseModel implements FunctionsModel {
 
     public Gson gson;
     public Application application;

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IGetIntegralModel;
+import contract.IntegralModel;
 
 /**
  * Activity-scoped. The repository manager is stored by BaseModel, and this class adds only gson
  * and application.
  */
 @ActivityScope
-public class GetIntegralModel extends BaseModel implements IGetIntegralModel {
+public class GetIntegralModel extends BaseModel implements IntegralModel {
 
     public Gson gson;
     public Application application;

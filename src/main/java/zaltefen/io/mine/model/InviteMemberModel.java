@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IInviteMemberModel;
+import contract.InviteCodeModel;
 
 /**
  * Scoped to one activity. The IRepositoryManager goes unchanged to BaseModel.
  */
 @ActivityScope
-public class InviteMemberModel extends BaseModel implements IInviteMemberModel {
+public class InviteMemberModel extends BaseModel implements InviteCodeModel {
 
     public Gson gson;
     public Application application;

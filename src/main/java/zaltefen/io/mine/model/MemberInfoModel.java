@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMemberInfoModel;
+import contract.FirmMemberModel;
 
 /**
  * Activity-scoped model with gson and application as its only own fields.
  */
 @ActivityScope
-public class MemberInfoModel extends BaseModel implements IMemberInfoModel {
+public class MemberInfoModel extends BaseModel implements FirmMemberModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMessageModel;
+import contract.PlainModel;
 
 /**
  * One instance per activity scope. The repository manager is passed through to BaseModel.
  */
 @ActivityScope
-public class MessageModel extends BaseModel implements IMessageModel {
+public class MessageModel extends BaseModel implements PlainModel {
 
     public Gson gson;
     public Application application;

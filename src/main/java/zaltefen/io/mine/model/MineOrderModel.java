@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMineOrderModel;
+import contract.OrderListModel;
 
 /**
  * Activity-scoped. The injected IRepositoryManager is held by BaseModel rather than here.
  */
 @ActivityScope
-public class MineOrderModel extends BaseModel implements IMineOrderModel {
+public class MineOrderModel extends BaseModel implements OrderListModel {
 
     public Gson gson;
     public Application application;

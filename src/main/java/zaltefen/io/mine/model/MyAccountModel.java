@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMyAccountModel;
+import contract.AccountModel;
 
 @ActivityScope
-public class MyAccountModel extends BaseModel implements IMyAccountModel {
+public class MyAccountModel extends BaseModel implements AccountModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMyFirmModel;
+import contract.FirmBadgeModel;
 
 /**
  * Activity-scoped model. Beyond BaseModel, it holds only gson and application.
  */
 @ActivityScope
-public class MyFirmModel extends BaseModel implements IMyFirmModel {
+public class MyFirmModel extends BaseModel implements FirmBadgeModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IMyGroupModel;
+import contract.AllGroupModel;
 
 /**
  * Scoped to one activity. The IRepositoryManager is passed unchanged to BaseModel.
  */
 @ActivityScope
-public class MyGroupModel extends BaseModel implements IMyGroupModel {
+public class MyGroupModel extends BaseModel implements AllGroupModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IOtherFirmModel;
+import contract.OtherFirmModel;
 
 /**
  * Activity-scoped model whose own fields, gson and application, are released on destroy.
  */
 @ActivityScope
-public class OtherFirmModel extends BaseModel implements IOtherFirmModel {
+public class OtherFirmModel extends BaseModel implements OtherFirmModel {
 
     public Gson gson;
     public Application application;

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IQrCodeInfoModel;
+import contract.UserInfoModel;
 
 @ActivityScope
-public class QrCodeInfoModel extends BaseModel implements IQrCodeInfoModel {
+public class QrCodeInfoModel extends BaseModel implements UserInfoModel {
 
     public Gson gson;
     public Application application;

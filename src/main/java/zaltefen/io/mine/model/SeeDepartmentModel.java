@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.ISeeDepartmentModel;
+import contract.FirmOrganizationModel;
 
 /**
  * Activity-scoped. The repository manager is stored by BaseModel, and this class adds gson and
  * application.
  */
 @ActivityScope
-public class SeeDepartmentModel extends BaseModel implements ISeeDepartmentModel {
+public class SeeDepartmentModel extends BaseModel implements FirmOrganizationModel {
 
     public Gson gson;
     public Application application;

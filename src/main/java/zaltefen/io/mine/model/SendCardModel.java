@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.ISendCardModel;
+import contract.UserInfoDetailModel;
 
 /**
  * Scoped to one activity. The injected IRepositoryManager is handed unchanged to BaseModel.
  */
 @ActivityScope
-public class SendCardModel extends BaseModel implements ISendCardModel {
+public class SendCardModel extends BaseModel implements UserInfoDetailModel {
 
     public Gson gson;
     public Application application;

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.IServiceDetailsModel;
+import contract.ServiceDetailsModel;
 
 /**
  * One instance per activity scope. Its IRepositoryManager is passed straight to BaseModel's
  * constructor.
  */
 @ActivityScope
-public class ServiceDetailsModel extends BaseModel implements IServiceDetailsModel {
+public class ServiceDetailsModel extends BaseModel implements ServiceDetailsModel {
 
     public Gson gson;
     public Application application;

@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.IServiceMarketModel;
+import contract.ServiceProductModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class ServiceMarketModel extends BaseModel implements IServiceMarketModel {
+public class ServiceMarketModel extends BaseModel implements ServiceProductModel {
     @Inject
     public Gson mGson;
     @Inject

@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.ISubmitOrderModel;
+import contract.PayResultModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class SubmitOrderModel extends BaseModel implements ISubmitOrderModel {
+public class SubmitOrderModel extends BaseModel implements PayResultModel {
     @Inject
     public Gson mGson;
     @Inject

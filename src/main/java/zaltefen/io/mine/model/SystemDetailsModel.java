@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.ISystemDetailsModel;
+import contract.BlankModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class SystemDetailsModel extends BaseModel implements ISystemDetailsModel {
+public class SystemDetailsModel extends BaseModel implements BlankModel {
     @Inject
     public Gson mGson;
     @Inject

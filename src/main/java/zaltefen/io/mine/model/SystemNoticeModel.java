@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.ISystemNoticeModel;
+import contract.NotificationListModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class SystemNoticeModel extends BaseModel implements ISystemNoticeModel {
+public class SystemNoticeModel extends BaseModel implements NotificationListModel {
     @Inject
     public Gson mGson;
     @Inject

@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.ISystemSettingModel;
+import contract.PushStatusModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class SystemSettingModel extends BaseModel implements ISystemSettingModel {
+public class SystemSettingModel extends BaseModel implements PushStatusModel {
     @Inject
     public Gson mGson;
     @Inject

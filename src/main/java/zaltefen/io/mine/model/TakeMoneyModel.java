@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.ITakeMoneyModel;
+import contract.SmsCodeModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class TakeMoneyModel extends BaseModel implements ITakeMoneyModel {
+public class TakeMoneyModel extends BaseModel implements SmsCodeModel {
     @Inject
     public Gson mGson;
     @Inject

@@ -9,14 +9,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.IUserInfoModel;
+import contract.ImageFinishModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class UserInfoModel extends BaseModel implements IUserInfoModel {
+public class UserInfoModel extends BaseModel implements ImageFinishModel {
     @Inject
     public Gson mGson;
     @Inject

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.IAddMemberModel;
+import app.mvp.contract.FinishModel;
 import app.mvp.contract.FinishView;
 
 import zaltefen.io.a_bean.SearchFirmRoleBean;
@@ -25,7 +25,7 @@ import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
 
 @ActivityScope
-public class AddMemberPresenter extends BasePresenter<IAddMemberModel, FinishView> {
+public class AddMemberPresenter extends BasePresenter<FinishModel, FinishView> {
 
     @Inject
     public RxErrorHandler mErrorHandler;
@@ -43,7 +43,7 @@ public class AddMemberPresenter extends BasePresenter<IAddMemberModel, FinishVie
     public SearchFirmRoleBean firmRole;
     public Context context;
     @Inject
-    public AddMemberPresenter(IAddMemberModel model, FinishView rootView) {
+    public AddMemberPresenter(FinishModel model, FinishView rootView) {
         super(model, rootView);
     }
 

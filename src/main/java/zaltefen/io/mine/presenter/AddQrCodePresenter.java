@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import okhttp3.MultipartBody;
 
-import contract.IAddQrCodeModel;
+import contract.ImageUploadModel;
 import contract.ImageUploadView;
 
 import zaltefen.io.a_bean.AddQrCodeBean;
@@ -32,7 +32,7 @@ import zaltefen.io.mine.AddQrCodeActivity;
 import zaltefen.io.utils.PublicNetData;
 
 @ActivityScope
-public class AddQrCodePresenter extends BasePresenter<IAddQrCodeModel, ImageUploadView> {
+public class AddQrCodePresenter extends BasePresenter<ImageUploadModel, ImageUploadView> {
     /**
      * Set through setActivity and cleared in onDestroy, so it is null before setup and after
      * teardown.
@@ -49,7 +49,7 @@ public class AddQrCodePresenter extends BasePresenter<IAddQrCodeModel, ImageUplo
     public Application mApplication;
 
     @Inject
-    public AddQrCodePresenter(IAddQrCodeModel model, ImageUploadView rootView) {
+    public AddQrCodePresenter(ImageUploadModel model, ImageUploadView rootView) {
         super(model, rootView);
     }
 

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import contract.IApplyFirmModel;
+import contract.ApplyFirmModel;
 import contract.ApplyFirmView;
 
 import zaltefen.io.a_bean.ApplyFirmBean;
@@ -30,7 +30,7 @@ import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
 
 @ActivityScope
-public class ApplyFirmPresenter extends BasePresenter<IApplyFirmModel, ApplyFirmView> {
+public class ApplyFirmPresenter extends BasePresenter<ApplyFirmModel, ApplyFirmView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -41,7 +41,7 @@ public class ApplyFirmPresenter extends BasePresenter<IApplyFirmModel, ApplyFirm
     public Application mApplication;
 
     @Inject
-    public ApplyFirmPresenter(IApplyFirmModel model, ApplyFirmView rootView) {
+    public ApplyFirmPresenter(ApplyFirmModel model, ApplyFirmView rootView) {
         super(model, rootView);
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.IEditExplainModel;
+import contract.CardTemplateModel;
 import contract.CardTemplateView;
 
 import zaltefen.io.R;
@@ -37,7 +37,7 @@ import zaltefen.io.http.UrlServiceApi;
  * bindTemplates.
  */
 @ActivityScope
-public class EditExplainPresenter extends BasePresenter<IEditExplainModel, CardTemplateView> implements View.OnClickListener {
+public class EditExplainPresenter extends BasePresenter<CardTemplateModel, CardTemplateView> implements View.OnClickListener {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -56,7 +56,7 @@ public class EditExplainPresenter extends BasePresenter<IEditExplainModel, CardT
     public FlexboxLayout templateLayout;
 
     @Inject
-    public EditExplainPresenter(IEditExplainModel model, CardTemplateView rootView) {
+    public EditExplainPresenter(CardTemplateModel model, CardTemplateView rootView) {
         super(model, rootView);
     }
 

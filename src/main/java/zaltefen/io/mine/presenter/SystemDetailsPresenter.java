@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import zaltefen.io.mine.model.SystemDetailsModel;
-import contract.SystemDetailsView;
+import contract.BlankView;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Holds only injected dependencies and makes no requests of its own.
  */
 @ActivityScope
-public class SystemDetailsPresenter extends BasePresenter<SystemDetailsModel, SystemDetailsView> {
+public class SystemDetailsPresenter extends BasePresenter<SystemDetailsModel, BlankView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -29,7 +29,7 @@ public class SystemDetailsPresenter extends BasePresenter<SystemDetailsModel, Sy
     public ImageLoader mImageLoader;
 
     @Inject
-    public SystemDetailsPresenter(SystemDetailsModel model, SystemDetailsView rootView) {
+    public SystemDetailsPresenter(SystemDetailsModel model, BlankView rootView) {
         super(model, rootView);
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.SystemNoticeContractModel;
+import contract.NotificationListModel;
 import contract.NotificationListView;
 
 import zaltefen.io.a_bean.NotificationListBean;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Description:系统通知_presenter
  */
 @ActivityScope
-public class SystemNoticePresenter extends BasePresenter<SystemNoticeContractModel, NotificationListView> {
+public class SystemNoticePresenter extends BasePresenter<NotificationListModel, NotificationListView> {
 
     /**
      * Filled by field injection only after the constructor returns, so none of these four fields
@@ -43,7 +43,7 @@ public class SystemNoticePresenter extends BasePresenter<SystemNoticeContractMod
     public AppManager appManager;
 
     @Inject
-    public SystemNoticePresenter(SystemNoticeContractModel model, NotificationListView view) {
+    public SystemNoticePresenter(NotificationListModel model, NotificationListView view) {
         super(model, view);
     }
 

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.SystemSettingContractModel;
+import contract.PushStatusModel;
 import contract.PushStatusView;
 
 import zaltefen.io.a_bean.PushStatusBean;
@@ -36,7 +36,7 @@ import zaltefen.io.utils.SPManager;
  * Description:系统设置_presenter
  */
 @ActivityScope
-public class SystemSettingPresenter extends BasePresenter<SystemSettingContractModel, PushStatusView> {
+public class SystemSettingPresenter extends BasePresenter<PushStatusModel, PushStatusView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -48,7 +48,7 @@ public class SystemSettingPresenter extends BasePresenter<SystemSettingContractM
     public AppManager appManager;
 
     @Inject
-    public SystemSettingPresenter(SystemSettingContractModel model, PushStatusView view) {
+    public SystemSettingPresenter(PushStatusModel model, PushStatusView view) {
         super(model, view);
     }
 

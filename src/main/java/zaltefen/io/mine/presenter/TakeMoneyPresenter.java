@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.TakeMoneyContractModel;
+import contract.SmsCodeModel;
 import contract.SmsCodeView;
 
 import zaltefen.io.a_params.WithDrawParams;
@@ -30,7 +30,7 @@ import zaltefen.io.utils.TimesUtils;
  * Description:提现申请_presenter
  */
 @ActivityScope
-public class TakeMoneyPresenter extends BasePresenter<TakeMoneyContractModel, SmsCodeView> {
+public class TakeMoneyPresenter extends BasePresenter<SmsCodeModel, SmsCodeView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -42,7 +42,7 @@ public class TakeMoneyPresenter extends BasePresenter<TakeMoneyContractModel, Sm
     public AppManager appManager;
 
     @Inject
-    public TakeMoneyPresenter(TakeMoneyContractModel model, SmsCodeView view) {
+    public TakeMoneyPresenter(SmsCodeModel model, SmsCodeView view) {
         super(model, view);
     }
 

@@ -13,8 +13,8 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.UpdateMobileNextContractModel;
-import contract.UpdateMobileNextView;
+import contract.SmsCodeModel;
+import contract.SmsCodeView;
 
 import zaltefen.io.a_params.UpdateMobileParams;
 import zaltefen.io.application.Transformer;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * submits the new number.
  */
 @ActivityScope
-public class UpdateMobileNextPresenter extends BasePresenter<UpdateMobileNextContractModel, UpdateMobileNextView> {
+public class UpdateMobileNextPresenter extends BasePresenter<SmsCodeModel, SmsCodeView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -39,7 +39,7 @@ public class UpdateMobileNextPresenter extends BasePresenter<UpdateMobileNextCon
     public AppManager appManager;
 
     @Inject
-    public UpdateMobileNextPresenter(UpdateMobileNextContractModel model, UpdateMobileNextView view) {
+    public UpdateMobileNextPresenter(SmsCodeModel model, SmsCodeView view) {
         super(model, view);
     }
 

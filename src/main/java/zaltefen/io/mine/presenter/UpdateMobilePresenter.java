@@ -12,8 +12,8 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.UpdateMobileContractModel;
-import contract.UpdateMobileView;
+import contract.SmsCodeModel;
+import contract.SmsCodeView;
 
 import zaltefen.io.a_params.UpdateMobileParams;
 import zaltefen.io.application.Transformer;
@@ -26,7 +26,7 @@ import zaltefen.io.http.UrlServiceApi;
  * UpdateMobileParams.
  */
 @ActivityScope
-public class UpdateMobilePresenter extends BasePresenter<UpdateMobileContractModel, UpdateMobileView> {
+public class UpdateMobilePresenter extends BasePresenter<SmsCodeModel, SmsCodeView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -38,7 +38,7 @@ public class UpdateMobilePresenter extends BasePresenter<UpdateMobileContractMod
     public AppManager appManager;
 
     @Inject
-    public UpdateMobilePresenter(UpdateMobileContractModel model, UpdateMobileView view) {
+    public UpdateMobilePresenter(SmsCodeModel model, SmsCodeView view) {
         super(model, view);
     }
 

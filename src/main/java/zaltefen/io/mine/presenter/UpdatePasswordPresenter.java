@@ -13,8 +13,8 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import contract.UpdatePasswordContractModel;
-import contract.UpdatePasswordView;
+import contract.SmsCodeModel;
+import contract.SmsCodeView;
 
 import zaltefen.io.a_params.UpdatePasswordParams;
 import zaltefen.io.application.Transformer;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * UpdatePasswordParams.
  */
 @ActivityScope
-public class UpdatePasswordPresenter extends BasePresenter<UpdatePasswordContractModel, UpdatePasswordView> {
+public class UpdatePasswordPresenter extends BasePresenter<SmsCodeModel, SmsCodeView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -39,7 +39,7 @@ public class UpdatePasswordPresenter extends BasePresenter<UpdatePasswordContrac
     public AppManager appManager;
 
     @Inject
-    public UpdatePasswordPresenter(UpdatePasswordContractModel model, UpdatePasswordView view) {
+    public UpdatePasswordPresenter(SmsCodeModel model, SmsCodeView view) {
         super(model, view);
     }
 

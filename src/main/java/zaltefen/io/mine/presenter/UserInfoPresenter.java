@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import okhttp3.MultipartBody;
 
-import contract.UserInfoContractModel;
+import contract.ImageFinishModel;
 import contract.ImageFinishView;
 
 import zaltefen.io.a_params.UpdateTypeInfoParams;
@@ -31,7 +31,7 @@ import zaltefen.io.mine.UserInfoActivity;
  * Description:个人信息_presenter
  */
 @ActivityScope
-public class UserInfoPresenter extends BasePresenter<UserInfoContractModel, ImageFinishView> {
+public class UserInfoPresenter extends BasePresenter<ImageFinishModel, ImageFinishView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -48,7 +48,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContractModel, Imag
     public UserInfoActivity activity;
 
     @Inject
-    public UserInfoPresenter(UserInfoContractModel model, ImageFinishView view) {
+    public UserInfoPresenter(ImageFinishModel model, ImageFinishView view) {
         super(model, view);
     }
 

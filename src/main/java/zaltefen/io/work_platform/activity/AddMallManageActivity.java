@@ -156,7 +156,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         // Null for a new item.
         bean = (MallManageDetailsBean) getIntent().getSerializableExtra("bean");
 
-        mPresenter.attachActivity(this);
+        mPresenter.setActivity(this);
         mTvTitle.setText("商品管理");
         tvCoverTip.setText(Html.fromHtml("<font color=#3189EF>*</font>轮播图："));
         tvNameTip.setText(Html.fromHtml("<font color=#3189EF>*</font>商品名称："));
@@ -193,7 +193,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         if (bean != null)
             setContentBean();
         else
-            mPresenter.addFormatView(mLlAddFormat, null, getUserInfo().getIsDF() == 1, true);
+            mPresenter.addSkuRows(mLlAddFormat, null, getUserInfo().getIsDF() == 1, true);
 
         //touch
         callback = new MyItemTouchHelper();
@@ -263,7 +263,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         } else if (id == R.id.iv_close || id == R.id.tv_cancel) {
             finish();
         } else if (id == R.id.tv_add_format) {
-            mPresenter.addFormatView(mLlAddFormat, null, getUserInfo().getIsDF() == 1, false);
+            mPresenter.addSkuRows(mLlAddFormat, null, getUserInfo().getIsDF() == 1, false);
         } else if (id == R.id.tv_sure) {//保存
 
             // Checks run in screen order and stop at the first failure: covers, name, specs, spec
@@ -284,7 +284,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 return;
             }
 
-            boolean formatEmpty = mPresenter.checkFormatEmpty(mLlAddFormat, getUserInfo().getIsDF() == 1);
+            boolean formatEmpty = mPresenter.validateSkuRows(mLlAddFormat, getUserInfo().getIsDF() == 1);
             if (formatEmpty)
                 return;
 
@@ -305,8 +305,8 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
 
             // Both part lists are built before either upload starts, so pushImgText can tell
             // whether a detail upload must follow.
-            mPresenter.buildImageParts(parts, files, mFilesPath);
-            mPresenter.buildImageParts(partsDetails, filesDetails, mFilesPathDetails);
+            mPresenter.buildUploadParts(parts, files, mFilesPath);
+            mPresenter.buildUploadParts(partsDetails, filesDetails, mFilesPathDetails);
 
             //add Img
             if (!parts.isEmpty()) {
@@ -369,13 +369,13 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                         if (type == 1) {
                             // The free-slot count is based on files, which stays the same length
                             // as mFilesPath.
-                            mPresenter.refreshCoverImages(adapter, mFilesPath, files);
+                            mPresenter.setMallImageFiles(adapter, mFilesPath, files);
                             selectNum = 4 - files.size();
                             // Hand the drag helper the lists again after the refresh.
                             callback.setFiles(getApplication(),
                                     adapter, mFilesPath, files);
                         } else {
-                            mPresenter.refreshDetailsImages(detailsAdapter, mFilesPathDetails, filesDetails);
+                            mPresenter.setPushImageFiles(detailsAdapter, mFilesPathDetails, filesDetails);
                             selectDetailsNum = maxNum - filesDetails.size();
                         }
                     }
@@ -415,7 +415,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         rbTwo.setChecked(2 == distributionWay);
         // Existing specs seed addPriceList, which is filled again from the rows on save.
         addPriceList.addAll(bean.getGoodsSkuList());
-        mPresenter.addFormatView(mLlAddFormat, bean.getGoodsSkuList(), getUserInfo().getIsDF() == 1, true);
+        mPresenter.addSkuRows(mLlAddFormat, bean.getGoodsSkuList(), getUserInfo().getIsDF() == 1, true);
 
         List<String> listSlide = bean.getGoodsImgList();
         List<String> listDetails = bean.getGoodsDetailImgList();
@@ -451,7 +451,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
     @Override
     public void pushImgText(List<String> imgIds) {
         if (isPushImg == 1) {
-            mPresenter.replaceImagePaths(mFilesPath, imgIds);
+            mPresenter.resolveImagePaths(mFilesPath, imgIds);
             params.setGoodsImgList(mFilesPath);
             // After covers: upload details if any are pending, otherwise save now.
             if (!partsDetails.isEmpty()) {
@@ -463,7 +463,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
             }
         } else if (isPushImg == 2) {
             // After details, both image lists are set, so save.
-            mPresenter.replaceImagePaths(mFilesPathDetails, imgIds);
+            mPresenter.resolveImagePaths(mFilesPathDetails, imgIds);
             params.setGoodsDetailImgList(mFilesPathDetails);
             mPresenter.saveGoods(params);
         }

@@ -219,7 +219,7 @@ public class AddSlideBannerActivity extends BaseActivity<AddSlideBannerPresenter
         DaggerAddSlideBannerComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

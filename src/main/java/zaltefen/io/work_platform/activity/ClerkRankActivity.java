@@ -268,7 +268,7 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
         DaggerClerkRankComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -242,7 +242,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
         CommissionDetailsComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

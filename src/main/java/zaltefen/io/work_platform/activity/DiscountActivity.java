@@ -69,7 +69,7 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
         DaggerDiscountComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -397,7 +397,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMyComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

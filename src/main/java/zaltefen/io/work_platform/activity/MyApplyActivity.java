@@ -114,7 +114,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
         DaggerMyApplyComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

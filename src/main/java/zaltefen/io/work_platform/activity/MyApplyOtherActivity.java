@@ -140,7 +140,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMyApplyOtherComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerMyApplyOtherComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     /**

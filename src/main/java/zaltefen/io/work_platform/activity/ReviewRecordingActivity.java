@@ -164,8 +164,8 @@ public class ReviewRecordingActivity extends BaseActivity<ReviewRecordingPresent
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ReviewRecordingComponentImpl.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .component(appComponent)
+                .reviewRecordingModule(this)
                 .build()
                 .inject(this);
     }

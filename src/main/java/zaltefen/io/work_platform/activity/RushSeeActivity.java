@@ -825,7 +825,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerRushSeeComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

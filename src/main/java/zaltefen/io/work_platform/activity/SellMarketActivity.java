@@ -333,7 +333,7 @@ public class SellMarketActivity extends BaseActivity<SellMarketPresenter> implem
         DaggerSellMarketComponent
                 .builder()
                 .appComponent(appComponent)
-                .sellMarketModule(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

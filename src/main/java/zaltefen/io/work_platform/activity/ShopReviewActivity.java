@@ -154,7 +154,7 @@ public class ShopReviewActivity extends BaseActivity<ShopReviewPresenter> implem
         DaggerShopReviewComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

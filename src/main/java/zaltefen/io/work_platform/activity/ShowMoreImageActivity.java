@@ -172,7 +172,7 @@ public class ShowMoreImageActivity extends BaseActivity<ShowMoreImagePresenter> 
         DaggerShowMoreImageComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -195,7 +195,7 @@ public class SlideBannerActivity extends BaseActivity<SlideBannerPresenter> impl
         SlideBannerComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .slideBannerModule(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

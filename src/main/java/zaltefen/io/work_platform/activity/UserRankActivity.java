@@ -282,7 +282,7 @@ public class UserRankActivity extends BaseActivity<UserRankPresenter>
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerUserRankComponent.builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .injectUserRankActivity(this);
     }

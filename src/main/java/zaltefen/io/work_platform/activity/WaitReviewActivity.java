@@ -284,7 +284,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
         DaggerWaitReviewComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .waitReviewModule(this)
                 .build()
                 .inject(this);
     }

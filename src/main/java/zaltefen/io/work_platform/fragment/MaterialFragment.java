@@ -126,8 +126,8 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMaterialComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .component(appComponent)
+                .materialFragmentModule(this)
                 .build()
                 .inject(this);
     }
@@ -436,7 +436,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
                 String isCollect = bean.getIsCollect();
                 // Requests the opposite of the current state: "1" sends "0", anything else sends
                 // "1". bean and pos are kept for setCollectNum.
-                mPresenter.collectMaterial2(bean.getId(), "1".equals(isCollect) ? "0" : "1");
+                mPresenter.collectMaterial(bean.getId(), "1".equals(isCollect) ? "0" : "1");
                 break;
             case R.id.tv_share_friend:
                 pos = (int) view.getTag();

@@ -85,7 +85,7 @@ public class NewDataManageFragment extends BaseFragment<NewDataManagePresenter> 
         DaggerNewDataManageComponent
             .builder()
             .appComponent(appComponent)
-            .view(this)
+            .module(this)
             .build()
             .inject(this);
     }

@@ -230,7 +230,7 @@ public class NewDataProportionFragment extends BaseFragment<NewDataProportionPre
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewDataProportionComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -14,7 +14,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import di.DaggerPersonalDataComponent;
+import valvirio.di.PersonalDataComponentImpl;
 
 import app.mvp.contract.PersonalDataModule;
 
@@ -140,10 +140,10 @@ public class PersonalDataFragment extends BaseFragment<PersonalDataPresenter> im
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerPersonalDataComponent
+        PersonalDataComponentImpl
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .injectFragment(this);
     }

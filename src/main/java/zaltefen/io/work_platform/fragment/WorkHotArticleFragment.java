@@ -119,7 +119,7 @@ public class WorkHotArticleFragment extends BaseFragment<WorkHotArticlePresenter
         if (page == 1)
             RefreshUtils.closeFooter(srlWorkHotArticle);
 
-        mPresenter.loadHotArticles(page, pageSize, articleType, orderByType, categoryId);
+        mPresenter.loadData(page, pageSize, articleType, orderByType, categoryId);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class WorkHotArticleFragment extends BaseFragment<WorkHotArticlePresenter
         DaggerWorkHotArticleComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -153,7 +153,7 @@ public class WorkProcessFragment extends BaseFragment<WorkProcessPresenter>
         WorkProcessComponent2
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

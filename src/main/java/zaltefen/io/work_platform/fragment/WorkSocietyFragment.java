@@ -396,7 +396,7 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
     public void setupFragmentComponent(AppComponent appComponent) {
         WorkSocietyComponent2.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -1,0 +1,43 @@
+package app.di.factory2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import zaltefen.io.mine.model.AddMemberModel;
+
+/**
+ * Returns a new AddMemberModel on every get(), pulling each provider again; callers wanting a single
+ * shared model must wrap this factory.
+ */
+public final class AddMemberModelFactory implements Factory<AddMemberModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public AddMemberModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AddMemberModel get() {
+    AddMemberModel instance = new AddMemberModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static AddMemberModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new AddMemberModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

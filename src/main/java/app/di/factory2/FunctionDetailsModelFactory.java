@@ -1,0 +1,43 @@
+package app.di.factory2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import zaltefen.io.mine.model.FunctionDetailsModel;
+
+/**
+ * Returns a new FunctionDetailsModel on every get(), pulling each provider again; callers wanting a single
+ * shared model must wrap this factory.
+ */
+public final class FunctionDetailsModelFactory implements Factory<FunctionDetailsModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public FunctionDetailsModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FunctionDetailsModel get() {
+    FunctionDetailsModel instance = new FunctionDetailsModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static FunctionDetailsModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new FunctionDetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

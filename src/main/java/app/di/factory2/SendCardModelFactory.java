@@ -1,0 +1,43 @@
+package app.di.factory2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import zaltefen.io.mine.model.SendCardModel;
+
+/**
+ * Returns a new SendCardModel on every get(), pulling each provider again; callers wanting a single
+ * shared model must wrap this factory.
+ */
+public final class SendCardModelFactory implements Factory<SendCardModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public SendCardModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SendCardModel get() {
+    SendCardModel instance = new SendCardModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static SendCardModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new SendCardModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package app.di.factory2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+import zaltefen.io.mine.model.SystemNoticeModel;
+
+/**
+ * Returns a new SystemNoticeModel on every get(), pulling each provider again; callers wanting a single
+ * shared model must wrap this factory.
+ */
+public final class SystemNoticeModelFactory implements Factory<SystemNoticeModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public SystemNoticeModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SystemNoticeModel get() {
+    SystemNoticeModel instance = new SystemNoticeModel(repositoryManagerProvider.get());
+    instance.mGson = gsonProvider.get();
+    instance.mApplication = applicationProvider.get();
+    return instance;
+  }
+
+  public static SystemNoticeModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new SystemNoticeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

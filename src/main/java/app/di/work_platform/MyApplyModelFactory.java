@@ -1,0 +1,43 @@
+package app.di.work_platform;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import zaltefen.io.work_platform.model.MyApplyModel;
+
+/**
+ * Builds a MyApplyModel on each get() and sets its Gson and Application fields.
+ */
+public final class MyApplyModelFactory implements Factory<MyApplyModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public MyApplyModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public MyApplyModel get() {
+    MyApplyModel instance = new MyApplyModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static MyApplyModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new MyApplyModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package app.di.work_platform;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import zaltefen.io.work_platform.model.PersonalDataModel;
+
+/**
+ * Builds a PersonalDataModel on each get() and sets its Gson and Application fields.
+ */
+public final class PersonalDataModel_Factory implements Factory<PersonalDataModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public PersonalDataModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public PersonalDataModel get() {
+    PersonalDataModel instance = new PersonalDataModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static PersonalDataModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new PersonalDataModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

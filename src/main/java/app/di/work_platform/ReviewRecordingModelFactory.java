@@ -1,0 +1,43 @@
+package app.di.work_platform;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import zaltefen.io.work_platform.model.ReviewRecordingModel;
+
+/**
+ * Builds a ReviewRecordingModel on each get() and sets its Gson and Application fields.
+ */
+public final class ReviewRecordingModelFactory implements Factory<ReviewRecordingModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> gsonProvider;
+
+  public final Provider<Application> applicationProvider;
+
+  public ReviewRecordingModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ReviewRecordingModel get() {
+    ReviewRecordingModel instance = new ReviewRecordingModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static ReviewRecordingModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
+    return new ReviewRecordingModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

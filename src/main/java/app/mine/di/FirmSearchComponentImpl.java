@@ -1,0 +1,193 @@
+package app.mine.di;
+
+import android.app.Application;
+import app.di.factory2.FirmSearchModelFactory;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import contract.FirmSearchView;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import mine.di.FirmSearchPresenterFactory;
+import zaltefen.io.mine.FirmSearchActivity;
+import zaltefen.io.mine.model.FirmSearchModel;
+import zaltefen.io.mine.presenter.FirmSearchPresenter;
+
+/**
+ * Wires the presenter of FirmSearchActivity from the AppComponent and the view given to the builder.
+ * The model and the presenter are made once per component.
+ */
+public final class FirmSearchComponentImpl implements FirmSearchComponent {
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<Application> applicationProvider;
+
+  public Provider<FirmSearchModel> modelProvider;
+
+  public Provider<FirmSearchView> moduleProvider;
+
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  public Provider<ImageLoader> imageLoaderProvider;
+
+  public Provider<AppManager> appManagerProvider;
+
+  public Provider<FirmSearchPresenter> presenterProvider;
+
+  public FirmSearchComponentImpl(AppComponent appComponentParam, FirmSearchView moduleParam) {
+    initialize(appComponentParam, moduleParam);
+  }
+
+  public static FirmSearchComponent.FirmSearchComponentBuilder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters: each provider field must be assigned before a factory below receives it.
+   */
+  public final void initialize(final AppComponent appComponentParam, final FirmSearchView moduleParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.modelProvider = DoubleCheck.provider(FirmSearchModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.moduleProvider = InstanceFactory.create(moduleParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    this.presenterProvider = DoubleCheck.provider(FirmSearchPresenterFactory.create((Provider) modelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(FirmSearchActivity activity) {
+    injectFirmSearchActivity(activity);
+  }
+
+  /**
+   * The presenter is fetched here, at each injection. Returns the instance it was given.
+   */
+  public final FirmSearchActivity injectFirmSearchActivity(FirmSearchActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both setters must be called before build(). Each throws at once on null.
+   */
+  public static final class Builder implements FirmSearchComponent.FirmSearchComponentBuilder {
+    public AppComponent appComponent;
+
+    public FirmSearchView module;
+
+    public Builder() {
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder firmSearchModule(FirmSearchView module) {
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public FirmSearchComponent build() {
+      Preconditions.checkBuilderRequirement(module, FirmSearchView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new FirmSearchComponentImpl(appComponent, module);
+    }
+  }
+
+  /**
+   * The providers below ask the AppComponent again on every get() and keep nothing; a null
+   * result throws NullPointerException.
+   */
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    public final AppComponent appComponent;
+
+    public RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class GsonProvider implements Provider<Gson> {
+    public final AppComponent appComponent;
+
+    public GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class ApplicationProvider implements Provider<Application> {
+    public final AppComponent appComponent;
+
+    public ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    public final AppComponent appComponent;
+
+    public RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
+    public final AppComponent appComponent;
+
+    public ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class AppManagerProvider implements Provider<AppManager> {
+    public final AppComponent appComponent;
+
+    public AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

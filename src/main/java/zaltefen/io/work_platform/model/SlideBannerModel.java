@@ -1,0 +1,29 @@
+package zaltefen.io.work_platform.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+
+/**
+ * Model 层: 轮播图
+ */
+@ActivityScope
+public class SlideBannerModel extends BaseModel implements contract.SlideBannerModel {
+    public Gson gson;
+    public Application application;
+
+    public SlideBannerModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

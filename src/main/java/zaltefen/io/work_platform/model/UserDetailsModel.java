@@ -1,0 +1,28 @@
+package zaltefen.io.work_platform.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+
+/**
+ * Model 层: 员工客户详情. The presenter calls UrlServiceApi directly, so this only holds the injected
+ * Gson and Application.
+ */
+public class UserDetailsModel extends BaseModel implements app.mvp.contract.UserDetailsModel {
+    public Gson gson;
+    public Application application;
+
+    public UserDetailsModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}

@@ -1,0 +1,29 @@
+package zaltefen.io.work_platform.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import app.mvp.contract.WorkDataContract;
+
+/**
+ * Model 层: 活动数据. The presenter calls UrlServiceApi directly, so this only holds the injected
+ * Gson and Application.
+ */
+public class WorkDataModel extends BaseModel implements WorkDataContract {
+    public Gson gson;
+    public Application application;
+
+    public WorkDataModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+}
