@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.hyphenate.easeui.R;
 
-import activitymodel.ActivityViewModel;
-import searchmodel.SearchViewModel;
+import viewmodel.ActivityViewModel;
+import app.viewmodel.SearchViewModel;
 
 /**
  * Binds the input view model's text two-way to the edit text and the title view model's text

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.easeui.R;
 
-import app.model.ActivityViewModel;
+import viewmodel.ActivityViewModel;
 import app.viewmodel.SearchViewModel;
 import zaltefen.io.widget.footer.UploadFooterViewModel;
 
@@ -263,7 +263,7 @@ public class ListDetailBindingImpl extends FragGoodsApplyListBinding {
             if ((dirtyFlags & 386) != 0) {
 
                 if (itemModel != null) {
-                    secondString1 = itemModel.getFirstText();
+                    secondString1 = itemModel.getStoreName();
                 }
                 // getFirstText feeds firstText. The local variable names do not follow the view
                 // names.
@@ -276,7 +276,7 @@ public class ListDetailBindingImpl extends FragGoodsApplyListBinding {
             if ((dirtyFlags & 388) != 0) {
 
                 if (itemModel != null) {
-                    hintLiveData1 = itemModel.getSecondText();
+                    hintLiveData1 = itemModel.getClerkName();
                 }
                 updateLiveDataRegistration(2, hintLiveData1);
 
@@ -287,7 +287,7 @@ public class ListDetailBindingImpl extends FragGoodsApplyListBinding {
             if ((dirtyFlags & 400) != 0) {
 
                 if (itemModel != null) {
-                    hintLiveData2 = itemModel.getThirdText();
+                    hintLiveData2 = itemModel.getApproverName();
                 }
                 updateLiveDataRegistration(4, hintLiveData2);
 

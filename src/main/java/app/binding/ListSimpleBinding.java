@@ -22,7 +22,7 @@ import viewmodel.ListViewModel;
 public abstract class ListSimpleBinding extends ViewDataBinding {
 
     @Bindable
-    public ListViewModel mViewModel;
+    public ListViewModel viewModel;
 
     @NonNull
     public final ImageView iconView;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.ApplyFormViewModel;
+import viewmodel.ApplyFormViewModel;
 
 /**
  * Binds two radio buttons to two Boolean LiveData values of the outbound filter, both ways. Local
@@ -179,7 +179,7 @@ public class RadioPairBinding extends GoodsFilterBinding  {
             if ((13L & dirtyFlags) != 0L) {
 
                 if (OutboundFilter != null) {
-                    firstData = OutboundFilter.b();
+                    firstData = OutboundFilter.getAgreeChecked();
                 }
 
                 // Slot 0 is re-registered with whatever b() returns now, so after the filter is
@@ -198,7 +198,7 @@ public class RadioPairBinding extends GoodsFilterBinding  {
             if ((14L & dirtyFlags) != 0L) {
 
                 if (OutboundFilter != null) {
-                    secondData = OutboundFilter.c();
+                    secondData = OutboundFilter.getDeclineChecked();
                 }
 
                 this.updateLiveDataRegistration(1, secondData);
@@ -243,7 +243,7 @@ public class RadioPairBinding extends GoodsFilterBinding  {
             boolean EnableDataSet = outboundFilter != null;
             if (EnableDataSet) {
 
-                MutableLiveData<Boolean> data = outboundFilter.b();
+                MutableLiveData<Boolean> data = outboundFilter.getAgreeChecked();
                 boolean isEnableDataSet = data != null;
                 if (isEnableDataSet) {
                     data.setValue(dataGet);
@@ -265,7 +265,7 @@ public class RadioPairBinding extends GoodsFilterBinding  {
             boolean EnableDataSet = outboundFilter != null;
             if (EnableDataSet) {
 
-                MutableLiveData<Boolean> data = outboundFilter.c();
+                MutableLiveData<Boolean> data = outboundFilter.getDeclineChecked();
                 boolean isEnableDataSet = data != null;
                 if (isEnableDataSet) {
 

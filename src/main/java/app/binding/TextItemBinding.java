@@ -124,7 +124,7 @@ public class TextItemBinding extends BaseTextItemBinding  {
         viewModel = this.viewModel;
         if ((3L & dirtyFlags) != 0L) {
             if (viewModel != null)
-                given = viewModel.b();
+                given = viewModel.getLabel();
         }
 
         if ((3L & dirtyFlags) != 0L) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.ListViewModel;
+import viewmodel.ListViewModel;
 import zaltefen.io.wms.model.WarehouseOutboundListItem;
 
 /**
@@ -162,7 +162,7 @@ public class WarehouseDetailBinding extends BaseWarehouseDetailBinding  {
         if ((7L & dirtyFlags) != 0L) {
 
             if (viewModel != null)
-                itemData = viewModel.a();
+                itemData = viewModel.getItemData();
 
             // Slot 0 now tracks the current LiveData. Swapping the view model moves the
             // observation to the new one.

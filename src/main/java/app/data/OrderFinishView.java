@@ -5,6 +5,6 @@ import com.jess.arms.mvp.IView;
 /**
  * The only signal is setFinish, and it carries no result data.
  */
-public interface OrderFinishView extends IView {
+public interface OrderFinishView extends app.mvp.contract.FinishView {
     void setFinish();
 }

@@ -12,18 +12,18 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.work_platform.model.ActDataModel;
-import app.mvp.contract.ActDataContractView;
+import app.mvp.contract.ActDataView;
 
 import zaltefen.io.work_platform.presenter.ActDataPresenter;
 
 /**
  * Builds a new ActDataPresenter on every get() and caches nothing. secondModelProvider supplies
- * the ActDataContractView.
+ * the ActDataView.
  */
 public final class ActDataPresenterFactory implements Factory<ActDataPresenter> {
   public final Provider<ActDataModel> firstModelProvider;
 
-  public final Provider<ActDataContractView> secondModelProvider;
+  public final Provider<ActDataView> secondModelProvider;
 
   public final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -33,7 +33,7 @@ public final class ActDataPresenterFactory implements Factory<ActDataPresenter> 
 
   public final Provider<AppManager> appManagerProvider;
 
-  public ActDataPresenterFactory(Provider<ActDataModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public ActDataPresenterFactory(Provider<ActDataModel> firstModelProvider, Provider<ActDataView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     this.firstModelProvider = firstModelProvider;
     this.secondModelProvider = secondModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class ActDataPresenterFactory implements Factory<ActDataPresenter> 
   /**
    * Static entry point; it behaves the same as calling the constructor with these providers.
    */
-  public static ActDataPresenterFactory create(Provider<ActDataModel> firstModelProvider, Provider<ActDataContractView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+  public static ActDataPresenterFactory create(Provider<ActDataModel> firstModelProvider, Provider<ActDataView> secondModelProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new ActDataPresenterFactory(firstModelProvider, secondModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

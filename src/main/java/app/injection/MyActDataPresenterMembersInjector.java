@@ -40,18 +40,18 @@ public final class MyActDataPresenterMembersInjector implements MembersInjector<
   public static void injectErrorHandler(MyActDataPresenter instance,
       RxErrorHandler errorHandler) {
     // Written from another package, so this presenter field must stay public.
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(MyActDataPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectImageLoader(MyActDataPresenter instance, ImageLoader imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   public static void injectAppManager(MyActDataPresenter instance, AppManager appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -6,6 +6,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,6 +17,26 @@ import zaltefen.io.work_platform.presenter.MyPresenter;
  * wider access.
  */
 public final class MyMembersInjector implements MembersInjector<MyPresenter> {
+  public final Provider<RxErrorHandler> errorHandlerProvider;
+  public final Provider<Application> applicationProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
+  public final Provider<AppManager> appManagerProvider;
+
+  public MyMembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(MyPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
   /**
    * Null is stored unchanged, and a second call overwrites the first.
    */

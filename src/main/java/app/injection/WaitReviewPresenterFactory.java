@@ -52,10 +52,10 @@ public final class WaitReviewPresenterFactory implements Factory<WaitReviewPrese
     WaitReviewPresenter instance = new WaitReviewPresenter(modelProvider.get(), viewProvider.get());
     // These fields are set after the constructor returns, so the presenter's constructor still
     // sees them as null.
-    WaitReviewPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    WaitReviewPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    WaitReviewPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    WaitReviewPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
+    WaitReviewMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    WaitReviewMembersInjector.injectApplication(instance, applicationProvider.get());
+    WaitReviewMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    WaitReviewMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

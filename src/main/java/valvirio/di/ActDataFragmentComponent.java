@@ -3,7 +3,7 @@ package valvirio.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
-import app.mvp.contract.ContractViewB;
+import app.mvp.contract.ActDataView;
 
 import zaltefen.io.work_platform.ActDataFragment;
 
@@ -17,7 +17,7 @@ public interface ActDataFragmentComponent {
 
     interface Builder {
         Builder appComponent(AppComponent appComponent);
-        Builder module(ContractViewB module);
+        Builder module(ActDataView module);
         ActDataFragmentComponent build();
     }
 }

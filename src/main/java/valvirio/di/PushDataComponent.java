@@ -3,7 +3,7 @@ package valvirio.di;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
-import app.mvp.contract.PushDataView;
+import contract.PushDataView;
 
 import zaltefen.io.work_platform.PushDataFragment;
 

@@ -57,7 +57,7 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
     initialize(appComponentParam, moduleParam);
   }
 
-  public static WorkProcessComponent.Builder2 builder() {
+  public static WorkProcessComponent.Builder builder() {
     return new Builder();
   }
 
@@ -98,7 +98,7 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
    * module() and appComponent() reject null at once. build() fails if either was never called, so
    * no half-wired component is created.
    */
-  public static final class Builder implements WorkProcessComponent.Builder2 {
+  public static final class Builder implements WorkProcessComponent.Builder {
     public WorkProcessRankView module;
 
     public AppComponent component;

@@ -70,7 +70,7 @@ public final class OfflineCourseComponent implements OfflineCourseComponent2 {
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // This comes last because it reads the model provider and the five others, all of which
         // must already be set.
-        this.presenterProvider = DoubleCheck.provider(OfflineCoursePresenter_Factory.create(offlineCourseModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+        this.presenterProvider = DoubleCheck.provider(OfflineCoursePresenter_Factory.create((Provider) offlineCourseModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

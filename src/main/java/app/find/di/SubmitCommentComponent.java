@@ -105,7 +105,7 @@ public final class SubmitCommentComponent implements SubmitCommentComponent2 {
         }
 
         @Override
-        public Builder module(OrderFinishView module) {
+        public Builder view(OrderFinishView module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

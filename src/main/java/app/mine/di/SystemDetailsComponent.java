@@ -65,10 +65,6 @@ public final class SystemDetailsComponent {
     this.presenterProvider = DoubleCheck.provider(SystemDetailsPresenterFactory.create((Provider) modelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
-  public void injectSystemDetailsActivity(SystemDetailsActivity activity) {
-    injectSystemDetailsActivity(activity);
-  }
-
   /**
    * The presenter is fetched here, at each injection. Returns the instance it was given.
    */

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import ssl.SslErrorInfo;
+import android.net.http.SslError;
 
 import zaltefen.io.utils.SPManager;
 import zaltefen.io.utils.ShowProgressUtils;
@@ -88,7 +88,7 @@ public class BasicWebViewClient extends WebViewClient {
     /**
      * 证书出错时取消加载
      */
-    public void handleSslError(WebView view, SslErrorHandler handler, SslErrorInfo error) {
+    public void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
         handler.cancel();
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import ssl.SslErrorInfo;
+import android.net.http.SslError;
 
 import zaltefen.io.utils.LogUtil;
 import zaltefen.io.utils.SPManager;
@@ -122,7 +122,7 @@ public class ProgressWebViewClient extends WebViewClient {
     /**
      * 证书出错时取消加载
      */
-    public void handleSslError(WebView view, SslErrorHandler handler, SslErrorInfo error) {
+    public void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
         handler.cancel();
     }
 

@@ -1,6 +1,7 @@
 package com.hyphenate.easeui;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
@@ -32,7 +33,7 @@ public class DemoHelper {
         try {
             EaseIM.getInstance().init(context, new EMOptions());
         } catch (LinkageError e) {
-            e.printStackTrace();
+            Log.w("DemoHelper", "chat SDK unavailable: " + e);
         }
     }
 

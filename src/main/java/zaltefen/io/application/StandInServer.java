@@ -27,6 +27,15 @@ public class StandInServer implements Interceptor {
         return TextUtils.isEmpty(server) ? null : HttpUrl.parse(server);
     }
 
+    /**
+     * A URL for a plain HttpURLConnection, pointed at the stand-in server when the setting is set.
+     */
+    public static String url(String url) {
+        HttpUrl target = target(), parsed = HttpUrl.parse(url);
+        if (target == null || parsed == null) return url;
+        return parsed.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+    }
+
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();

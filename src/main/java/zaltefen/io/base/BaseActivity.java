@@ -80,8 +80,8 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
         if (!hasNet) {
             //关闭所有的下载任务
             if (DownloadManager.tasks.size() != 0) {
-                // Tasks are stopped and the user told only when going offline while tasks run.
-                for (int i = 0; i < DownloadManager.tasks.size(); i++) DownloadManager.tasks.valueAt(i).stop();
+                // Running tasks are paused, and the user told, only when going offline while tasks run.
+                for (int i = 0; i < DownloadManager.tasks.size(); i++) DownloadManager.tasks.valueAt(i).pause();
                 ToastUtils.showShort("暂无网络,已为您断开下载任务");
             }
         }

@@ -13,13 +13,13 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
-import video.GsyVideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.VideoPlayCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import download.DownloadManager;
 
@@ -106,7 +106,7 @@ public class PlayerVideoActivity extends BaseActivity<PlayerVideoPresenter> impl
         //开启自动播放
         videoPlayer.startPlayLogic();
 
-        videoPlayer.setVideoAllCallBack(new VideoPlayCallback() {
+        videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onQuitFullscreen(String url, Object... objects) {
                 super.onQuitFullscreen(url, objects);
@@ -192,7 +192,7 @@ public class PlayerVideoActivity extends BaseActivity<PlayerVideoPresenter> impl
             if (orientationUtils != null) {
                 orientationUtils.backToProtVideo();
             }
-            if (GsyVideoManager.backFromFullScreen(this)) {
+            if (GSYVideoManager.backFromWindowFull(this)) {
                 return;
             }
         }
@@ -214,7 +214,7 @@ public class PlayerVideoActivity extends BaseActivity<PlayerVideoPresenter> impl
     public void onDestroy() {
         super.onDestroy();
         // Releases all player instances when the activity is destroyed.
-        GsyVideoManager.releaseAllVideos();
+        GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }

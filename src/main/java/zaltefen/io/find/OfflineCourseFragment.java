@@ -92,7 +92,7 @@ public class OfflineCourseFragment extends BaseFragment<OfflineCoursePresenter> 
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         OfflineCourseComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

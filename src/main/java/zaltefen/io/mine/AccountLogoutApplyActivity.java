@@ -48,6 +48,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import zaltefen.io.R;
 import zaltefen.io.a_params.AccountLogoutParams;
 import zaltefen.io.application.MyBaseApplication;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.application.Transformer;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.http.BaseBean;
@@ -230,7 +231,7 @@ public class AccountLogoutApplyActivity extends BaseActivity<AccountLogoutPresen
                 .build();
         // A new OkHttpClient is built per call. Enqueued callbacks run on an OkHttp background
         // thread, not the main thread.
-        Call call = new OkHttpClient().newCall(request);
+        Call call = StandInServer.okHttp2Client().newCall(request);
         //请求加入调度
         call.enqueue(new Callback()
         {

@@ -59,7 +59,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
         mPresenter.setContext(this);
         tvTitle.setText("邀请加入");
         // Roles for the stored store id load as soon as the screen opens.
-        mPresenter.searchFirmRole2(SPManager.getInstance().getStoreId());
+        mPresenter.searchFirmRole(SPManager.getInstance().getStoreId());
     }
 
     @OnClick({R.id.rl_back, R.id.tv_search, R.id.tv_invite})
@@ -86,7 +86,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
                 AddMemberParams params = new AddMemberParams();
                 params.setName(getEditText(mEtFirmNickname));
                 params.setAccount(getEditText(mEtFirmMobile));
-                mPresenter.addMember2(params);
+                mPresenter.addMember(params);
                 break;
             case R.id.tv_invite :
                 ArmsUtils.startActivity(InviteMemberActivity.class);

@@ -212,9 +212,9 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
                     ToastUtils.showShort("请上传二维码");
                 } else {
                     if (type == 0) {
-                        mPresenter.addQrCode2(getEditText(etQrCodeTitle), avatar);
+                        mPresenter.addQrCode(getEditText(etQrCodeTitle), avatar);
                     } else {
-                        mPresenter.editQrCode2(getEditText(etQrCodeTitle), avatar, bean.getId());
+                        mPresenter.editQrCode(getEditText(etQrCodeTitle), avatar, bean.getId());
                     }
                 }
                 break;

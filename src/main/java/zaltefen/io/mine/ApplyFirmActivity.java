@@ -97,10 +97,10 @@ public class ApplyFirmActivity extends BaseActivity<ApplyFirmPresenter> implemen
         switch (v.getId()) {
             case R.id.tv_refuse:
                 // Status "2" refuses and "1" agrees. The same codes come back through updateView.
-                QMUIDialogUtils.getInstance().showDialog(this, "拒绝其加入企业?", text -> mPresenter.sendApply2(id, "2"));
+                QMUIDialogUtils.getInstance().showDialog(this, "拒绝其加入企业?", text -> mPresenter.sendApply(id, "2"));
                 break;
             case R.id.tv_agree:
-                QMUIDialogUtils.getInstance().showDialog(this, "同意其加入企业?", text -> mPresenter.sendApply2(id, "1"));
+                QMUIDialogUtils.getInstance().showDialog(this, "同意其加入企业?", text -> mPresenter.sendApply(id, "1"));
                 break;
         }
     }

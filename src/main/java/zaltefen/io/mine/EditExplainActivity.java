@@ -96,7 +96,7 @@ public class EditExplainActivity extends BaseActivity<EditExplainPresenter> impl
                     ToastUtils.showShort("请添加自我描述");
                     return ;
                 }
-                mPresenter.updateDescribes2(getEditText(etExplain));
+                mPresenter.updateDescribes(getEditText(etExplain));
                 break;
             case R.id.tv_copy_template:
                 CopyClipboardUtils.copy(content, this);

@@ -51,8 +51,8 @@ public class EditExplainActivity_ViewBinding implements Unbinder {
     target.fblAddTemplate = Utils.findRequiredViewAsType(source, R.id.fbl_add_template, "field 'fblAddTemplate'", FlexboxLayout.class);
     target.tvTemplate = Utils.findRequiredViewAsType(source, R.id.tv_template, "field 'tvTemplate'", TextView.class);
     target.llTemplate = Utils.findRequiredViewAsType(source, R.id.ll_template, "field 'llTemplate'", LinearLayout.class);
-    // iv_back has no field on the activity, so this binding holds its only reference.
-    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    // tv_left has no field on the activity, so this binding holds its only reference.
+    view = Utils.findRequiredView(source, R.id.tv_left, "method 'onViewClicked'");
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class EditExplainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fl_add, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_copy_template, "method 'onViewClicked'");
     viewFlAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

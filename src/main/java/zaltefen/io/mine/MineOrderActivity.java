@@ -181,7 +181,7 @@ public class MineOrderActivity extends BaseActivity<MineOrderPresenter> implemen
             selectType = "";
             mPresenter.refreshTabLayoutState(0, llCheckTab);
         }
-        mPresenter.refreshTabLayout(selected, llCheckModuleTab);
+        mPresenter.refreshTabLayoutState(selected, llCheckModuleTab);
         initNet();
     }
 

@@ -192,14 +192,14 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
             case R.id.tv_income:
                 type=0;
                 page = 1;
-                mPresenter.updateTabStyle(0,llCheckTab);
+                mPresenter.refreshTabLayout(0,llCheckTab);
                 initNet();
                 break;
 
             case R.id.tv_withdraw_record:
                 type=1;
                 page = 1;
-                mPresenter.updateTabStyle(1,llCheckTab);
+                mPresenter.refreshTabLayout(1,llCheckTab);
                 initNet();
                 break;
 

@@ -52,7 +52,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
     target.srlAccount = Utils.findRequiredViewAsType(source, R.id.srl_account, "field 'srlAccount'", SmartRefreshLayout.class);
     // Click-only views have no field on the activity, so each is kept here so unbind can detach
     // its listener.
-    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     // All five clicks go to the one onViewClicked, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_tab_right, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_withdraw_record, "method 'onViewClicked'");
     viewTabRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_tab_left, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_income, "method 'onViewClicked'");
     viewTabLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.storeIn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_recharge, "method 'onViewClicked'");
     viewStoreIn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.storeOut, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_withdraw, "method 'onViewClicked'");
     viewStoreOut = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -122,7 +122,7 @@ public class SystemSettingActivity extends BaseActivity<SystemSettingPresenter> 
                 break;
             case R.id.tv_logout://退出
                 QMUIDialogUtils.getInstance().showDialog(this, "确定退出?",
-                        s -> mPresenter.logout2());
+                        s -> mPresenter.logout());
 
                 break;
             case R.id.iv_update_push_status://更新消息推送状态

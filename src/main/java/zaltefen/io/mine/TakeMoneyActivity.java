@@ -268,7 +268,7 @@ public class TakeMoneyActivity extends BaseActivity<TakeMoneyPresenter> implemen
         params.setCashAmount(getEditText(etTakeMoney));
         params.setSmsCode(getEditText(etMessage));
         params.setType("2");
-        mPresenter.withDraw(params);
+        mPresenter.withdraw(params);
 
     }
 

@@ -53,7 +53,7 @@ public class UpdateMobileNextActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131364951, "method 'onViewClicked'");
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -104,7 +104,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordPresenter
                 params.setSms(getEditText(etVerifyMsg));
 
                 // On success the presenter is expected to call setFinish().
-                mPresenter.updatePassword2(params);
+                mPresenter.updatePassword(params);
                 break;
         }
     }

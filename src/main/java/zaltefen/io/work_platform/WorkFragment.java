@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import pager.FragmentListPagerAdapter;
+import zaltefen.io.widget.adapter.FragmentListPagerAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;

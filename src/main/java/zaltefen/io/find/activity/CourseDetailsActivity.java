@@ -36,14 +36,15 @@ import app.find.di.DaggerCourseDetailsComponent;
 import app.data.CountDownListener;
 import app.data.CourseDetailsView;
 
-import player.GsyVideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.listener.NetRetryListener;
-import callback.VideoPlayCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import download.DownloadManager;
 import download.DownloadTask;
@@ -76,7 +77,7 @@ import zaltefen.io.widget.model.SwitchVideoModel;
  */
 public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
         implements CourseDetailsView, NetRetryListener, TabLayout.OnTabSelectedListener,
-        NestedScrollView.OnScrollChangeListener, CourseGsyPlayer.PlayStatusListener, CountDownListener {
+        NestedScrollView.OnScrollChangeListener, CourseGsyPlayer.PlayStatusListener, CountDownListener, GSYVideoProgressListener {
 
     @BindView(R.id.flTabTouch)
     public FrameLayout flTabTouch;
@@ -310,7 +311,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
         if (orientationUtils != null)
             orientationUtils.backToProtVideo();
         // When fullscreen, back only leaves fullscreen and the activity stays open.
-        if (GsyVideoManager.backFromFullscreen(this))
+        if (GSYVideoManager.backFromWindowFull(this))
             return;
 
         // Callbacks are cleared before finishing so player events do not reach this closing
@@ -366,7 +367,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
             videoResultPlayer.setUp(videoList, true, "");
         }
 
-        videoResultPlayer.setVideoAllCallBack(new VideoPlayCallback() {
+        videoResultPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onQuitFullscreen(String url, Object... objects) {
                 super.onQuitFullscreen(url, objects);

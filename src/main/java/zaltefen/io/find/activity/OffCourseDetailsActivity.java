@@ -274,7 +274,7 @@ public class OffCourseDetailsActivity extends BaseActivity<OffCourseDetailsPrese
                     }
                     CourseDetailsShareDialog courseDetailsShareDialog = new CourseDetailsShareDialog("2", id, "",
                             courseDetailsBean.getPic_url(), title);
-                    courseDetailsShareDialog.setCourseId(courseDetailsBean.getCourse_id() + "");
+                    courseDetailsShareDialog.setOfflineContentId(courseDetailsBean.getCourse_id() + "");
                     courseDetailsShareDialog.show(getSupportFragmentManager(), "courseDetailsShareDialog");
                 } else {
                     ToastUtils.showShort("您暂无权限");

@@ -160,7 +160,7 @@ public class SearchAllActivity extends BaseActivity<SearchAllPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        SearchAllComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        SearchAllComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -153,7 +153,7 @@ public class SubmitOffCourseCommentActivity extends BaseActivity<SubmitOffCourse
         SubmitOffCourseCommentComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

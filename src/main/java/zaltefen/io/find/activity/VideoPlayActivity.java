@@ -19,7 +19,7 @@ import app.find.di.DaggerVideoPlayComponent;
 
 import app.data.CourseListView;
 
-import player.VideoManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
         // helper.
         if (orientationUtils != null)
             orientationUtils.releaseListener();
-        VideoManager.release();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

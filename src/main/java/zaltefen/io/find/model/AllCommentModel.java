@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import data.AllCourseModel2;
+import app.data.AllCourseModel;
 
 @ActivityScope
-public class AllCommentModel extends BaseModel implements AllCourseModel2 {
+public class AllCommentModel extends BaseModel implements AllCourseModel {
 
     public Gson gson;
     public Application application;

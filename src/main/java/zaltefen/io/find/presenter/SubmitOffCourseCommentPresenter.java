@@ -10,7 +10,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.data.OrderModel;
-import data.OffCourseCommentView;
+import app.mvp.contract.FinishView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -25,13 +25,13 @@ import zaltefen.io.http.UrlServiceApi;
  * object.
  */
 @ActivityScope
-public class SubmitOffCourseCommentPresenter extends BasePresenter<OrderModel, OffCourseCommentView> {
+public class SubmitOffCourseCommentPresenter extends BasePresenter<OrderModel, FinishView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public SubmitOffCourseCommentPresenter(OrderModel model, OffCourseCommentView rootView) {
+    public SubmitOffCourseCommentPresenter(OrderModel model, FinishView rootView) {
         super(model, rootView);
     }
 

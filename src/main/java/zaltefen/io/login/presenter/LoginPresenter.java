@@ -51,6 +51,7 @@ import zaltefen.io.a_bean.SearchStoreInfoBean;
 import zaltefen.io.a_bean.UserInfoBean;
 import zaltefen.io.a_params.LoginParams;
 import zaltefen.io.application.Transformer;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
@@ -323,7 +324,7 @@ public class LoginPresenter extends BasePresenter<SearchStoreModelSecond, Search
                 .build();
         // Set before the request is sent, whatever the result.
         SPManager.getInstance().saveIsMultiGroup(true);
-        OkHttpClient okHttpClient = new OkHttpClient();
+        OkHttpClient okHttpClient = StandInServer.okHttp2Client();
         // With OkHttp 2, enqueue callbacks run on a dispatcher thread, not the main thread.
         okHttpClient.newCall(requests).enqueue(new Callback() {
             @Override

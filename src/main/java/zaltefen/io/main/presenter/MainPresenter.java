@@ -54,6 +54,7 @@ import zaltefen.io.a_bean.JPushMessageBean;
 import zaltefen.io.a_bean.MenuBadgeBean;
 import zaltefen.io.a_bean.UpdateAppBean;
 import zaltefen.io.application.Transformer;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.find.activity.CourseDetailsActivity;
 import zaltefen.io.find.activity.OffCourseDetailsActivity;
@@ -250,7 +251,7 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
         try {
             String filePath = getApkPath();
             File apkFile = new File(filePath);
-            URL url = new URL(downloadUrl);
+            URL url = new URL(StandInServer.url(downloadUrl));
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.connect();
             InputStream inputStream = connection.getInputStream();

@@ -59,6 +59,7 @@ import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.a_params.MattersCameraCalendarParams;
 import zaltefen.io.a_params.MattersCameraDateScheduleParams;
 import zaltefen.io.application.MyBaseApplication;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.matters.adapter.MattersCameraCalendarAdapter;
 import zaltefen.io.mine.AccountLogoutApplyActivity;
 import zaltefen.io.utils.PikerHelper;
@@ -383,7 +384,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
                 .post(body)
                 .addHeader("accessToken", SPManager.getInstance().getToken())
                 .build();
-        OkHttpClient okhttpClient = new OkHttpClient();
+        OkHttpClient okhttpClient = StandInServer.okHttp2Client();
         Call call = okhttpClient.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -548,7 +549,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
                 .post(body)
                 .addHeader("accessToken", SPManager.getInstance().getToken())
                 .build();
-        OkHttpClient okhttpClient = new OkHttpClient();
+        OkHttpClient okhttpClient = StandInServer.okHttp2Client();
         Call call = okhttpClient.newCall(request);
         call.enqueue(new Callback() {
 
@@ -593,7 +594,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
                 .post(body)
                 .addHeader("accessToken", SPManager.getInstance().getToken())
                 .build();
-        OkHttpClient okhttpClient = new OkHttpClient();
+        OkHttpClient okhttpClient = StandInServer.okHttp2Client();
         Call call = okhttpClient.newCall(request);
         call.enqueue(new Callback() {
             @Override

@@ -61,6 +61,7 @@ import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.a_params.MattersCameraCalendarParams;
 import zaltefen.io.a_params.MattersCameraDateScheduleParams;
 import zaltefen.io.application.MyBaseApplication;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.matters.adapter.MattersCameraCalendarAdapter;
 import zaltefen.io.matters.adapter.SceneAdapter;
 import zaltefen.io.mine.AccountLogoutApplyActivity;
@@ -701,7 +702,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         RequestBody body = RequestBody.create(AccountLogoutApplyActivity.JSONS, paramsJson);
         Request request = new Request.Builder().url("https://group.example/open_platform/order/wisdom/photoControl/list").post(body)
                 .addHeader("accessToken", SPManager.getInstance().getToken()).build();
-        OkHttpClient client = new OkHttpClient();
+        OkHttpClient client = StandInServer.okHttp2Client();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(final Request request, IOException e) {
@@ -740,7 +741,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         RequestBody body = RequestBody.create(AccountLogoutApplyActivity.JSONS, paramsJson);
         Request request = new Request.Builder().url("https://group.example/open_platform/order/wisdom/photograph/appointmentShooting").post(body)
                 .addHeader("accessToken", SPManager.getInstance().getToken()).build();
-        OkHttpClient client = new OkHttpClient();
+        OkHttpClient client = StandInServer.okHttp2Client();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(final Request request, IOException e) {

@@ -7,13 +7,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.ApplyFirmModel;
 
 /**
  * Scoped to one activity. The repository manager passed in is held by BaseModel, not here.
  */
 @ActivityScope
-public class ApplyFirmModel extends BaseModel implements ApplyFirmModel {
+public class ApplyFirmModel extends BaseModel implements contract.ApplyFirmModel {
 
     public Gson gson;
     public Application application;

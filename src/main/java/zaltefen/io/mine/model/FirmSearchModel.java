@@ -7,13 +7,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.FirmSearchModel;
 
 /**
  * Activity-scoped model. Only gson and application are its own fields, both released on destroy.
  */
 @ActivityScope
-public class FirmSearchModel extends BaseModel implements FirmSearchModel {
+public class FirmSearchModel extends BaseModel implements contract.FirmSearchModel {
 
     public Gson gson;
     public Application application;

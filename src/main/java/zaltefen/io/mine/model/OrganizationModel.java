@@ -7,13 +7,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.OrganizationModel;
 
 /**
  * One instance per activity scope. The repository manager is kept by BaseModel.
  */
 @ActivityScope
-public class OrganizationModel extends BaseModel implements OrganizationModel {
+public class OrganizationModel extends BaseModel implements contract.OrganizationModel {
 
     public Gson gson;
     public Application application;

@@ -7,13 +7,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.OtherFirmModel;
 
 /**
  * Activity-scoped model whose own fields, gson and application, are released on destroy.
  */
 @ActivityScope
-public class OtherFirmModel extends BaseModel implements OtherFirmModel {
+public class OtherFirmModel extends BaseModel implements contract.OtherFirmModel {
 
     public Gson gson;
     public Application application;

@@ -7,14 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import contract.ServiceDetailsModel;
 
 /**
  * One instance per activity scope. Its IRepositoryManager is passed straight to BaseModel's
  * constructor.
  */
 @ActivityScope
-public class ServiceDetailsModel extends BaseModel implements ServiceDetailsModel {
+public class ServiceDetailsModel extends BaseModel implements contract.ServiceDetailsModel {
 
     public Gson gson;
     public Application application;

@@ -9,14 +9,13 @@ import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-import contract.StaffInfoModel;
 
 /**
  * Activity-scoped model. Dagger fills mGson and mApplication only after the constructor returns,
  * so neither field can be used inside the constructor.
  */
 @ActivityScope
-public class StaffInfoModel extends BaseModel implements StaffInfoModel {
+public class StaffInfoModel extends BaseModel implements contract.StaffInfoModel {
     @Inject
     public Gson mGson;
     @Inject

@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import downloader.DownloadManager;
+import download.DownloadManager;
 
 import contract.OtherFirmModel;
 import contract.OtherFirmView;
@@ -146,15 +146,16 @@ public class OtherFirmPresenter extends BasePresenter<OtherFirmModel, OtherFirmV
     }
 
     /**
-     * Writes status 2 with each file's current progress, keyed by URL and course id. An empty list
+     * Writes status 2 for each unfinished download record, keyed by URL and course id. An empty list
      * changes nothing.
      */
     public final void syncDownloads() {
-        List<DownFileBean> list = DownloadManager.unfinishedFiles;
+        List<DownFileBean> list = DownloadManager.fileList;
         for (int i = 0; i < list.size(); i++) {
             DownFileBean bean = list.get(i);
-            DownloadManager.fileDao.updateStatus(bean.getUrl(), bean.getCourseId(),
-                    bean.getProgress(), 2);
+            if (bean.getProgress() == 100) continue;
+            bean.setStatus(2);
+            DownloadManager.downloadDao.save(bean);
         }
     }
 

@@ -279,7 +279,7 @@ public class AddRecommendActivity extends BaseActivity<AddRecommendPresenter> im
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Fills mPresenter through the generated Dagger component.
-        DaggerAddRecommendComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerAddRecommendComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

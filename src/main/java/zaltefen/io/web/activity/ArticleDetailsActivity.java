@@ -309,7 +309,7 @@ public class ArticleDetailsActivity extends BaseActivity<ArticleDetailsPresenter
         DaggerArticleDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

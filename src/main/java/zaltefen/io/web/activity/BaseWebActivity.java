@@ -16,7 +16,7 @@ import app.web.client.JsBridgeMessage;
 import app.share.ShareDetailView;
 import app.web.di.DaggerBaseWebComponent;
 import app.ui.listener.ShareListener;
-import webclient.FileChooserListener;
+import listener.FileChooserListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -335,7 +335,7 @@ public class BaseWebActivity extends BaseActivity<BaseWebPresenter> implements S
         DaggerBaseWebComponent//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .baseWebView(this)
+                .module(this)
                 .build()
                 .inject(this);
     }

@@ -245,7 +245,7 @@ public class BaseWebPresenter extends BasePresenter<ShareDataModel, ShareDetailV
             params.setContentId(contentId);
             params.setSource("1");
             UrlServiceApi.getApiManager().http().addShopDynamic(params)
-                    .compose(Transformer.<BaseBean<AddShopRecordBean>>originalSchedulers((Lifecycleable) mRootView))
+                    .compose(Transformer.<AddShopRecordBean>originalSchedulers((Lifecycleable) mRootView))
                     .subscribe(new CommSubscriber<AddShopRecordBean>(errorHandler) {
                         @Override
                         public void success(BaseBean<AddShopRecordBean> response) {
@@ -281,7 +281,7 @@ public class BaseWebPresenter extends BasePresenter<ShareDataModel, ShareDetailV
         params.setShareType("1");
         params.setContentId(articleId);
         UrlServiceApi.getApiManager().http().shareSave(params)
-                .compose(Transformer.<BaseBean<ShareSaveBean>>originalSchedulers((Lifecycleable) mRootView))
+                .compose(Transformer.<ShareSaveBean>originalSchedulers((Lifecycleable) mRootView))
                 .subscribe(new CommSubscriber<ShareSaveBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<ShareSaveBean> response) {
@@ -317,7 +317,7 @@ public class BaseWebPresenter extends BasePresenter<ShareDataModel, ShareDetailV
         // Like the other two loaders, this ends in setResult with the detail text. The error
         // callbacks do nothing, so the view keeps its previous content.
         UrlServiceApi.getApiManager().http().articleDetails(params)
-                .compose(Transformer.<BaseBean<HotArticleDetailsBean>>originalSchedulers((Lifecycleable) mRootView))
+                .compose(Transformer.<HotArticleDetailsBean>originalSchedulers((Lifecycleable) mRootView))
                 .subscribe(new CommSubscriber<HotArticleDetailsBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<HotArticleDetailsBean> response) {
@@ -341,7 +341,7 @@ public class BaseWebPresenter extends BasePresenter<ShareDataModel, ShareDetailV
      */
     public void loadOfflineDetail(String id) {
         UrlServiceApi.getApiManager().http().findOfflineDetail(id)
-                .compose(Transformer.<BaseBean<OfflineCourseDetailBean>>originalSchedulers((Lifecycleable) mRootView))
+                .compose(Transformer.<OfflineCourseDetailBean>originalSchedulers((Lifecycleable) mRootView))
                 .subscribe(new CommSubscriber<OfflineCourseDetailBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<OfflineCourseDetailBean> response) {
@@ -363,7 +363,7 @@ public class BaseWebPresenter extends BasePresenter<ShareDataModel, ShareDetailV
      */
     public void loadTakeOrderDetails(String data) {
         UrlServiceApi.getApiManager().http().takeOrderDetails(data)
-                .compose(Transformer.<BaseBean<TakeOrderDetailsBean>>originalSchedulers((Lifecycleable) mRootView))
+                .compose(Transformer.<TakeOrderDetailsBean>originalSchedulers((Lifecycleable) mRootView))
                 .subscribe(new CommSubscriber<TakeOrderDetailsBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<TakeOrderDetailsBean> response) {

@@ -12,14 +12,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import applyhistory.ApplyHistoryViewModel
+import app.viewmodel.RefreshListViewModel
 import base.BaseFragment2
 import com.chad.library.adapter.base.QuickAdapterHelper
-import databinding.FragGoodsApplyHistoryBinding
+import app.binding.ListRefreshBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import com.chad.library.adapter.base.loadState.LoadState
-import sharedmodel.ActivityViewModel
+import viewmodel.ActivityViewModel
 import text.StringCut
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import zaltefen.io.R
@@ -37,8 +37,8 @@ import zaltefen.io.wms.popup.SimpleListPopup
 class GoodsApplyHistoryFragment : BaseFragment2() {
 
     private val activityViewModel: ActivityViewModel by activityViewModels()
-    private val viewModel: ApplyHistoryViewModel by viewModels()
-    lateinit var binding: FragGoodsApplyHistoryBinding
+    private val viewModel: RefreshListViewModel by viewModels()
+    lateinit var binding: ListRefreshBinding
     private val state = GoodsCollectionListFragment.PageCounter()
     /**
      * The adapter needs viewLifecycleOwner, so it is first touched only after onCreateView, in
@@ -150,7 +150,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                 getUserInfo()?.getClerkId(), //用户id
                 viewModel.selectedOption.value?.key,//查询条件
                 viewModel.endTime,
-                viewModel.keyword.value,
+                viewModel.inputText.value,
                 state.page,
                 50,
                 getUserInfo()?.getStoreId(),
@@ -162,10 +162,10 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                 override fun onSuccess(t: WarehouseMyApplyResponse?) {
                     binding.refreshLayout.isRefreshing = false
                     // A null content ends here without changing the load state or the page.
-                    val data = t?.getContent() ?: return
+                    val data = t?.content ?: return
                     data.forEach {
                         // Each item gets its own expand flag, starting collapsed.
-                        it.setExpandLivedata(MutableLiveData(false))
+                        it.expandLivedata = MutableLiveData(false)
                     }
                     // The first page replaces the whole list and later pages are appended, so
                     // refresh() must reset the counter before loading.
@@ -195,13 +195,13 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
 
     private fun initObservers() {
         binding.imageView.clickWithTrigger {
-            activityViewModel.iconClicked.value = true
+            activityViewModel.closeClicked.value = true
         }
-        viewModel.keyword.observe(viewLifecycleOwner) {
+        viewModel.inputText.observe(viewLifecycleOwner) {
             refresh()
         }
         binding.fourthText.clickWithTrigger {
-            activityViewModel.targetFragment.value = "goodsListFragment"
+            activityViewModel.currentFragment.value = "goodsListFragment"
         }
         viewModel.selectedOption.observe(viewLifecycleOwner) {
             binding.thirdText.text = it.label
@@ -212,12 +212,12 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
             if (popup == null) {
                 popup = SimpleListPopup(requireContext(), requireActivity(), it.width) { _, item ->
                     viewModel.selectedOption.value = item
-                    popup?.d()
+                    popup?.dismiss()
                 }
-                popup?.X(Gravity.BOTTOM)
+                popup?.setPopupGravity(Gravity.BOTTOM)
                 popup?.updateList(viewModel.options)
             }
-            popup?.a0(it)
+            popup?.showPopupWindow(it)
         }
 
         binding.secondText.clickWithTrigger {

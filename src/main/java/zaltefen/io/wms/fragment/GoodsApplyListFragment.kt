@@ -39,7 +39,7 @@ import java.io.File
 import java.io.Serializable
 import com.chad.library.adapter.base.dragswipe.listener.OnItemDragListener
 import com.chad.library.adapter.base.dragswipe.listener.OnItemSwipeListener
-import listitem.ApplyItem
+import app.item.ApplyItem
 import okhttp3.MultipartBody
 import viewmodel.ActivityViewModel
 import zaltefen.io.R
@@ -91,9 +91,9 @@ class GoodsApplyListFragment : BaseFragment2() {
     private var approverSelections: MutableList<BaseDepartmentResultBean> = ArrayList()
 
     fun setupInputViews() {
-        binding.footerViewModel = footerViewModel
-        binding.etRemarkContent.filters = arrayOf(InputFilter.LengthFilter(200))
-        binding.etRemarkContent.addTextChangedListener(object : TextWatcher {
+        binding.viewModel = footerViewModel
+        binding.remarkEdit.filters = arrayOf(InputFilter.LengthFilter(200))
+        binding.remarkEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // no-op
             }
@@ -129,7 +129,7 @@ class GoodsApplyListFragment : BaseFragment2() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.ivBack.clickWithTrigger {
-            activityViewModel.source.value = "goodsListFragment"
+            activityViewModel.currentFragment.value = "goodsListFragment"
         }
         helper = QuickAdapterHelper.Builder(listAdapter).build()
         binding.recyclerView.adapter = helper.adapter
@@ -142,7 +142,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             onSubmitClick()
         }
 
-        binding.tvClerk.clickWithTrigger {
+        binding.secondText.clickWithTrigger {
             val it = Intent(getContext(), GroupDevPeopleActivity::class.java)
             // Falls back from the chosen store to the user's own store, then to an empty string.
             val storeId = activityViewModel.currentStore.value?.id ?: userInfo?.storeId ?: ""
@@ -153,7 +153,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             // onActivityResult. Both screens return the list under "takeOrderList".
             startActivityForResult(it, 111)
         }
-        binding.tvApprover.clickWithTrigger {
+        binding.thirdText.clickWithTrigger {
             val it = Intent(getContext(), GroupDevPeopleActivity::class.java)
             val storeId = activityViewModel.currentStore.value?.id ?: userInfo?.storeId ?: ""
             it.putExtra("storeId", storeId)
@@ -161,7 +161,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             it.putExtra("type", 1)
             startActivityForResult(it, 112)
         }
-        binding.tvStore.clickWithTrigger { v ->
+        binding.firstText.clickWithTrigger { v ->
             if (popup == null) {
                 popup = SimpleListPopup(
                     requireContext(),
@@ -217,7 +217,7 @@ class GoodsApplyListFragment : BaseFragment2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_goods_apply_list, container, false)
-        binding.viewModel = activityViewModel
+        binding.itemModel = activityViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

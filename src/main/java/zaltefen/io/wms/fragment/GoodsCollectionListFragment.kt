@@ -13,11 +13,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.QuickAdapterHelper
-import wmsstate.ActivityViewModel
-import wmssearch.SearchViewModel
+import viewmodel.ActivityViewModel
+import app.viewmodel.SearchViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import listpopup.ApplyItem
+import app.item.ApplyItem
 import base.BaseFragment2
 import app.binding.InputBindingBase
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
@@ -62,9 +62,9 @@ class GoodsCollectionListFragment : BaseFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, R.layout.input_fragment_collection, container, false)
-        binding.setSearchViewModel(viewModel)
-        binding.setActivityViewModel(sharedViewModel)
+        binding = DataBindingUtil.inflate(inflater, R.layout.frag_goods_collection, container, false)
+        binding.setInputViewModel(viewModel)
+        binding.setTitleViewModel(sharedViewModel)
         // This ties the bound LiveData to the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = this.viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -78,18 +78,18 @@ class GoodsCollectionListFragment : BaseFragment2() {
         initObservers()
         initPlaceholder()
         with(binding) {
-            storeText.clickWithTrigger {
+            titleText.clickWithTrigger {
                 // The popup is built once and reused. Its list is rebuilt on every open, so the
                 // tapped index matches the current storeList order.
                 if (popup == null) {
                     popup = SimpleListPopup(requireContext(), requireActivity(), it.width) { index, _ ->
-                        sharedViewModel.selectedStore().value = sharedViewModel.storeList().value?.get(index)
-                        popup?.d()
+                        sharedViewModel.selectedStore.value = sharedViewModel.storeList.value?.get(index)
+                        popup?.dismiss()
                     }
                 }
-                popup?.X(80)
-                popup?.a0(storeText)
-                popup?.updateList(sharedViewModel.storeList().value?.map { ApplyItem(it.storeName) }?.toMutableList()
+                popup?.setPopupGravity(80)
+                popup?.showPopupWindow(titleText)
+                popup?.updateList(sharedViewModel.storeList.value?.map { ApplyItem(it.storeName) }?.toMutableList()
                     ?: ArrayList())
             }
         }
@@ -114,10 +114,10 @@ class GoodsCollectionListFragment : BaseFragment2() {
         UrlServiceApi.getApiManager().http().getWmsInventoryList(
             WarehouseGoodsRequestModel(
                 null,
-                viewModel.keyword().value,
+                viewModel.input.value,
                 pager.page,
                 PageCounter.PAGER_SIZE,
-                storeId = sharedViewModel.selectedStore().value?.id ?: getUserInfo()?.storeId ?: ""
+                storeID = sharedViewModel.selectedStore.value?.id ?: getUserInfo()?.storeId ?: ""
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleToastConsumer<WarehouseGoodsModel>() {
@@ -131,7 +131,7 @@ class GoodsCollectionListFragment : BaseFragment2() {
                         GoodsListItem(item).also {
                             // An item starts checked when its itemId appears at least once in the
                             // outbound list. It starts unchecked when that list is null.
-                            it.checkLiveData.value = sharedViewModel.outboundList().value?.count { select ->
+                            it.checkLiveData.value = sharedViewModel.outboundItems.value?.count { select ->
                                 select.data.itemId == it.data.itemId
                             }?.let { count -> count > 0 } ?: false
                         }
@@ -199,25 +199,25 @@ class GoodsCollectionListFragment : BaseFragment2() {
     private fun initObservers() {
         with(binding) {
             backImage.clickWithTrigger {
-                sharedViewModel.closeClicked().value = true
+                sharedViewModel.closeClicked.value = true
             }
             addedGoodsText.clickWithTrigger {
-                if (sharedViewModel.outboundList().value?.size == 0) {
+                if (sharedViewModel.outboundItems.value?.size == 0) {
                     ToastUtils.showShort("请添加申请物品")
                 } else {
-                    sharedViewModel.currentFragment().value = "goodsApplyListFragment"
+                    sharedViewModel.currentFragment.value = "goodsApplyListFragment"
                 }
             }
             // If the LiveData already holds a value, this observer fires on registration. Together
             // with the store observer, this can start the first load, and the loading flag absorbs
             // the duplicate.
-            viewModel.keyword().observe(viewLifecycleOwner) {
+            viewModel.input.observe(viewLifecycleOwner) {
                 refresh()
             }
             historyText.clickWithTrigger {
-                sharedViewModel.currentFragment().value = "applyHistoryListFragment"
+                sharedViewModel.currentFragment.value = "applyHistoryListFragment"
             }
-            sharedViewModel.outboundList().observe(viewLifecycleOwner) {
+            sharedViewModel.outboundItems.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty()) {
                     addedGoodsText.background =
                         ResourcesCompat.getDrawable(this@GoodsCollectionListFragment.resources, R.drawable.input_btn_rect_gray, null)
@@ -229,11 +229,11 @@ class GoodsCollectionListFragment : BaseFragment2() {
             }
             // If no store is chosen or its name is blank, the user's own store name is shown.
             // Every change reloads, because the request's storeId follows the selected store.
-            sharedViewModel.selectedStore().observe(viewLifecycleOwner) {
+            sharedViewModel.selectedStore.observe(viewLifecycleOwner) {
                 if (it == null || it.storeName.isNullOrEmpty()) {
-                    sharedViewModel.storeName().value = getUserInfo()?.storeName
+                    sharedViewModel.title.value = getUserInfo()?.storeName
                 } else {
-                    sharedViewModel.storeName().value = it.storeName
+                    sharedViewModel.title.value = it.storeName
                 }
                 refresh()
             }

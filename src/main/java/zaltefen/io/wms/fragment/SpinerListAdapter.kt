@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import k8.ApplyItem
+import app.item.ApplyItem
 import app.binding.BaseTextItemBinding
 import zaltefen.io.utils.clickWithTrigger
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import h8.ActivityViewModel
+import viewmodel.ActivityViewModel
 import com.chad.library.adapter.base.dragswipe.listener.DragAndSwipeDataCallback
 import app.binding.OutboundItemBinding
 import zaltefen.io.wms.model.WmsOutboundItem
@@ -36,13 +36,13 @@ class WmsOutboundAdapter(
          * Republishes the adapter's items to selectedItems so observers of the view model see the
          * new list.
          */
-        activityViewModel.selectedItems.value = items.toList()
+        activityViewModel.outboundItems.value = items.toList()
     }
 
     override fun dataMove(fromPosition: Int, toPosition: Int) {
         // As with dismissal, the move happens first so selectedItems reflects the new order.
         move(fromPosition,toPosition)
-        activityViewModel.selectedItems.value = this.items.toList()
+        activityViewModel.outboundItems.value = this.items.toList()
     }
 
     override fun onBindViewHolder(

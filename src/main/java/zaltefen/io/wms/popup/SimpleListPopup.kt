@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.BaseRecyclerBinding
-import model.ApplyItem
+import app.item.ApplyItem
 import razerdp.basepopup.BasePopupWindow
 import zaltefen.io.utils.Dp2Px
 import zaltefen.io.wms.fragment.SpinerListAdapter
@@ -52,7 +52,7 @@ class SimpleListPopup(
         setHeight(popupHeight) // 使用传入的动态高度
         // Converted from dp to pixels, so on a 2.0-density screen this is 540 px.
         setWidth(Dp2Px.dp2Px(context, 270f).toInt()) // 固定宽度 270dp
-        R(true) // BasePopupWindow 的开关选项，传入 true
+        setOutSideDismiss(true) // BasePopupWindow 的开关选项，传入 true
 
         // 初始化 RecyclerView
         val recyclerView = binding.recyclerView

@@ -78,7 +78,7 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
         tvTitle.setText("员工排名");
 
         // Each extra replaces the default above, so a key missing from the intent leaves that
@@ -114,14 +114,14 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
         filterList = new ArrayList<>();
         // The cast holds because filterList is created as an ArrayList just above. The presenter
         // fills it according to type.
-        mPresenter.initFilterList(type,(ArrayList<String>) filterList);
+        mPresenter.addSortOptions(type, filterList);
 
         //列表显示
         ArmsUtils.configRecyclerView(rvClerkRank, new LinearLayoutManager(this));
         // The adapter holds this same list instance. Results are cleared and added in place and
         // then notified, so list must never be reassigned.
         adapter = new TotalDataAdapter(this, list,type);
-        adapter.setActivityType(activityType);
+        adapter.setDataType(activityType);
         rvClerkRank.setAdapter(adapter);
 
         initNet();
@@ -151,10 +151,10 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
         // Both queries take the same arguments. The search text is read on every call, so
         // load-more uses whatever is typed at that moment.
         if (type == 1){
-            mPresenter.getClerkRank(page, pageSize, dayType, activityType, activityId, getEditText(mEtSearch), clerkId, departmentId,
+            mPresenter.loadClerkRank(page, pageSize, dayType, activityType, activityId, getEditText(mEtSearch), clerkId, departmentId,
                     startDate, endDate, orderBy);
         }else{
-            mPresenter.getOtherClerkRank(page, pageSize, dayType, activityType, activityId, getEditText(mEtSearch), clerkId, departmentId,
+            mPresenter.loadSocietyClerkRank(page, pageSize, dayType, activityType, activityId, getEditText(mEtSearch), clerkId, departmentId,
                     startDate, endDate, orderBy);
         }
     }
@@ -179,7 +179,7 @@ public class ClerkRankActivity extends BaseActivity<ClerkRankPresenter> implemen
             case R.id.tv_data_filter:
                 // The current label is passed in, and the chosen label comes back through
                 // setSelectResult.
-                mPresenter.showFilterPopup(view,filterList,filterContent);
+                mPresenter.showSelectPopup(view,filterList,filterContent);
                 break;
         }
     }

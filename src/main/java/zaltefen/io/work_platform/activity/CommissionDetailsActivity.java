@@ -62,6 +62,8 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
     public TextView tvRight;
     @BindView(R.id.tv_apply_num)
     public TextView tvApplyNum;
+    @BindView(R.id.tv_apply_type)
+    public TextView tvApplyType;
     @BindView(R.id.tv_commission_price)
     public TextView tvCommissionPrice;
     @BindView(R.id.tv_success_commission)
@@ -129,7 +131,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
 
         // The summary header is fetched separately from the paged list, and netRetry refetches
         // both.
-        mPresenter.getCommissionInfo(id);
+        mPresenter.loadCommissionInfo(id);
 
         initNet();
     }
@@ -140,7 +142,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
             RefreshUtils.closeFooter(srlCommissionDetails);
         }
 
-        mPresenter.getCommissionList(id, getEditText(etSearch),page,pageSize,orderType);
+        mPresenter.loadCommissionList(id, getEditText(etSearch),page,pageSize,orderType);
     }
 
     @Override
@@ -157,7 +159,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
 
     @Override
     public void netRetry() {
-        mPresenter.getCommissionInfo(id);
+        mPresenter.loadCommissionInfo(id);
         page =1;
         initNet();
     }
@@ -179,7 +181,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
                 //列表中的补发按钮（由适配器回调）
                 pos = (int) view.getTag();
                 QMUIDialogUtils.getInstance().showDialog(this,"确定补发红包?",name -> {
-                    mPresenter.reissueCommission(list.get(pos).getCommissionId()+"");
+                    mPresenter.reissueRedPacket(list.get(pos).getCommissionId()+"");
                 });
                 break;
 
@@ -228,7 +230,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
         // Only the changed row is redrawn. The summary is refetched because the totals change.
         adapter.notifyItemChanged(pos);
 
-        mPresenter.getCommissionInfo(id);
+        mPresenter.loadCommissionInfo(id);
     }
 
     @Override

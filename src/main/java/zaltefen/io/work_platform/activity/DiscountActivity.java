@@ -77,7 +77,7 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
     @Override
     public void eventBusInform(EventBusModel eventBusModel) {
         super.eventBusInform(eventBusModel);
-        int code = eventBusModel.get("event_bus");
+        Object code = eventBusModel.get("event_bus");
         // Only COUPON_UPDATE triggers a reload here; other codes are left to the base class.
         if (code == EventBusCode.COUPON_UPDATE) {
             mPresenter.loadCouponList(type);

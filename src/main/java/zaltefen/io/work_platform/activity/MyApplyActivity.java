@@ -135,7 +135,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
         tvJoinGroupNum.setVisibility("1".equals(activityType)?View.VISIBLE:View.GONE);
         rlNoGroup.setVisibility("1".equals(activityType)?View.VISIBLE:View.GONE);
 
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
 
         tvTitle.setText("报名表");
         tvErrorTip.setText("暂无更多数据");
@@ -169,7 +169,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
         });
 
         // The header totals and the list come from two separate requests.
-        mPresenter.getApplyInfo(id);
+        mPresenter.loadApplyInfo(id);
         initNet();
     }
 
@@ -195,7 +195,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
             RefreshUtils.closeFooter(srlApplyAct);
         }
 
-        mPresenter.getApplyList(id, getEditText(etSearch), page, pageSize, activityType, orderType);
+        mPresenter.loadApplyList(id, getEditText(etSearch), page, pageSize, activityType, orderType);
     }
 
     /**
@@ -203,7 +203,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
      */
     @Override
     public void netRetry() {
-        mPresenter.getApplyInfo(id);
+        mPresenter.loadApplyInfo(id);
         page = 1;
         initNet();
     }
@@ -257,7 +257,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
         // the counts stay in step.
         list.get(pos).setSalesStatus("1");
         adapter.notifyItemChanged(pos);
-        mPresenter.getApplyInfo(id);
+        mPresenter.loadApplyInfo(id);
     }
 
     /**
@@ -362,7 +362,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
                 break;
 
             case R.id.tv_right:
-                mPresenter.addApply(this.id);
+                mPresenter.showAddCustomerDialog(this.id);
                 break;
 
             case R.id.tv_send_ticket:
@@ -376,14 +376,14 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
                 //  跟进记录
                 pos = (int) view.getTag();
                 // The order id is turned into a String by concatenation.
-                mPresenter.showFollowRecord(list.get(pos).getOrderId()+"");
+                mPresenter.showRemarkDialog(list.get(pos).getCustomerId());
                 break;
 
             case R.id.tv_edit:
                 //编辑
                 pos = (int) view.getTag();
                 MyActApplyBean.ContentBean po = list.get(pos);
-                mPresenter.editApplyInfo(po.getCustomerId(), po.getOrderId()+"",po.getDetailName(),po.getDetailPhone());
+                mPresenter.showEditDialog(po.getCustomerId(), po.getOrderId()+"",po.getDetailName(),po.getDetailPhone());
                 break;
 
             case R.id.tv_call:
@@ -394,7 +394,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
 
             case R.id.tv_sales_code:
                 pos = (int) view.getTag();
-                mPresenter.updateSalesStatus(list.get(pos).getCustomerId());
+                mPresenter.showVerifyDialog(list.get(pos).getOrderId() + "");
                 break;
 
             default:

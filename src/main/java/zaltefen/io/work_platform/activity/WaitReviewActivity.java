@@ -107,7 +107,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
 
         // The member filter appears only when either isManage or isCanAudit equals 1.
         tvActMember.setVisibility(getUserInfo().getIsManage() == 1 || getUserInfo().getIsCanAudit() == 1 ? View.VISIBLE : View.GONE);
@@ -149,7 +149,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
 
         //获取团队列表
         if (!SPManager.getInstance().getIsGroup()){
-            mPresenter.requestTeamList();
+            mPresenter.loadNetData();
         }
         //请求网络
         initNet();
@@ -165,7 +165,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
         }
         // All filters go with every request. Until a popup choice is made, they are the initial
         // empty strings.
-        mPresenter.requestWaitReviewList(page, pageSize, activityType, keyWords, clerkId,activityId);
+        mPresenter.loadBacklog(page, pageSize, activityType, keyWords, clerkId,activityId);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
             case R.id.tv_edit://编辑
                 pos = (int) view.getTag();
                 // orderId is passed as a string by concatenating it with "".
-                mPresenter.editCustomerInfo(list.get(pos).getCustomerId(), list.get(pos).getOrderId() + "", list.get(pos).getDetailName(), list.get(pos).getDetailPhone());
+                mPresenter.showEditDialog(list.get(pos).getCustomerId(), list.get(pos).getOrderId() + "", list.get(pos).getDetailName(), list.get(pos).getDetailPhone());
                 break;
         }
     }

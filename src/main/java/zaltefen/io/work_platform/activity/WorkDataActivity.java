@@ -62,16 +62,16 @@ public class WorkDataActivity extends BaseActivity<WorkDataPresenter> implements
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mPresenter.setActivity(this);
+        mPresenter.setContext(this);
         tvTitle.setText("活动数据");
 
         if (!SPManager.getInstance().getIsGroup()){
-            mPresenter.requestTeamList();
+            mPresenter.loadDepartmentNet();
         }
 
         // Type 1 is requested for page 0 by hand, because ViewPager does not call onPageSelected
         // for the page it shows first.
-        mPresenter.requestDataByType(1);
+        mPresenter.loadActTypeNet(1);
 
         //初始化Fragment
         initVp();
@@ -97,8 +97,8 @@ public class WorkDataActivity extends BaseActivity<WorkDataPresenter> implements
             @Override
             public void onPageSelected(int position) {
                 // Page positions count from 0 and data types from 1, so page 1 requests type 2.
-                mPresenter.requestDataByType(position + 1);
-                mPresenter.switchTab(position, mLlCheckModuleTab);
+                mPresenter.loadActTypeNet(position + 1);
+                mPresenter.highlightDataTab(position, mLlCheckModuleTab);
             }
 
             @Override
@@ -118,14 +118,14 @@ public class WorkDataActivity extends BaseActivity<WorkDataPresenter> implements
                 break;
 
             case R.id.check_module_tab_one:
-                mPresenter.switchTab(0, mLlCheckModuleTab);
+                mPresenter.highlightDataTab(0, mLlCheckModuleTab);
                 // When the page actually changes, setCurrentItem also fires onPageSelected. That
                 // repeats switchTab and requests the data for the new page.
                 mVpWorkData.setCurrentItem(0);
                 break;
 
             case R.id.check_module_tab_two:
-                mPresenter.switchTab(1, mLlCheckModuleTab);
+                mPresenter.highlightDataTab(1, mLlCheckModuleTab);
                 mVpWorkData.setCurrentItem(1);
                 break;
         }

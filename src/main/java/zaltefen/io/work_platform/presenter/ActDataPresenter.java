@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import zaltefen.io.work_platform.model.ActDataModel;
-import contract.ActDataView;
+import app.mvp.contract.ActDataView;
 
 import zaltefen.io.R;
 import zaltefen.io.widget.popup.bean.SelectMorePopupBean;

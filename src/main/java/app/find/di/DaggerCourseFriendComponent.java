@@ -1,0 +1,176 @@
+package app.find.di;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import app.data.CourseStudentView;
+import app.inject.find.CourseFriendPresenter_Factory;
+import find.di.CourseFriendModel_Factory;
+import zaltefen.io.find.activity.CourseFriendActivity;
+import zaltefen.io.find.model.CourseFriendModel;
+import zaltefen.io.find.presenter.CourseFriendPresenter;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds the CourseFriendActivity graph. Everything except the view comes from the app-wide AppComponent given at
+ * construction; the model and the presenter are made once per component.
+ */
+public final class DaggerCourseFriendComponent {
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+
+    public Provider<Gson> gsonProvider;
+
+    public Provider<Application> applicationProvider;
+
+    public Provider<CourseFriendModel> modelProvider;
+
+    public Provider<CourseStudentView> moduleProvider;
+
+    public Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+    public Provider<ImageLoader> imageLoaderProvider;
+
+    public Provider<AppManager> appManagerProvider;
+
+    public Provider<CourseFriendPresenter> presenterProvider;
+
+    public DaggerCourseFriendComponent(AppComponent appComponentParam, CourseStudentView moduleParam) {
+        initialize(appComponentParam, moduleParam);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters: each provider field must be assigned before a factory below receives it.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final AppComponent appComponentParam, final CourseStudentView moduleParam) {
+        this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+        this.gsonProvider = new GsonProvider(appComponentParam);
+        this.applicationProvider = new ApplicationProvider(appComponentParam);
+        this.modelProvider = DoubleCheck.provider(CourseFriendModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        this.moduleProvider = InstanceFactory.create(moduleParam);
+        this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+        this.appManagerProvider = new AppManagerProvider(appComponentParam);
+        this.presenterProvider = DoubleCheck.provider(CourseFriendPresenter_Factory.create((Provider) modelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+
+    /**
+     * The presenter is fetched here, at each injection. Returns the instance it was given.
+     */
+    public CourseFriendActivity inject(CourseFriendActivity instance) {
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+        return instance;
+    }
+
+    public static final class Builder {
+        public AppComponent appComponent;
+
+        public CourseStudentView module;
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        public Builder view(CourseStudentView module) {
+            this.module = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public DaggerCourseFriendComponent build() {
+            Preconditions.checkBuilderRequirement(module, CourseStudentView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            return new DaggerCourseFriendComponent(appComponent, module);
+        }
+    }
+
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+        public final AppComponent appComponent;
+
+        public RepositoryManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public IRepositoryManager get() {
+            return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class GsonProvider implements Provider<Gson> {
+        public final AppComponent appComponent;
+
+        public GsonProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Gson get() {
+            return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ApplicationProvider implements Provider<Application> {
+        public final AppComponent appComponent;
+
+        public ApplicationProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+        public final AppComponent appComponent;
+
+        public RxErrorHandlerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
+        public final AppComponent appComponent;
+
+        public ImageLoaderProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ImageLoader get() {
+            return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class AppManagerProvider implements Provider<AppManager> {
+        public final AppComponent appComponent;
+
+        public AppManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AppManager get() {
+            return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

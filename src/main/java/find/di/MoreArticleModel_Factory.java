@@ -1,0 +1,45 @@
+package find.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+import zaltefen.io.find.model.MoreArticleModel;
+
+/**
+ * Builds a new MoreArticleModel on every call: the repository manager goes through the constructor, Gson and
+ * Application are set on the instance afterwards.
+ */
+public final class MoreArticleModel_Factory implements Factory<MoreArticleModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+  public final Provider<Gson> gsonProvider;
+  public final Provider<Application> applicationProvider;
+
+  public MoreArticleModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public MoreArticleModel get() {
+    MoreArticleModel instance = new MoreArticleModel(repositoryManagerProvider.get());
+    instance.gson = gsonProvider.get();
+    instance.application = applicationProvider.get();
+    return instance;
+  }
+
+  public static MoreArticleModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new MoreArticleModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}
