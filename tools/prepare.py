@@ -54,7 +54,7 @@ def main():
                     if build:
                         with zipfile.ZipFile(dest) as cj:
                             cj.extractall(os.path.join(target, 'classes'),
-                                          [e for e in cj.namelist() if e.endswith('.class')])
+                                          [e for e in cj.namelist() if e.endswith(('.class', '.kotlin_module'))])
                 elif entry.startswith('res/') and not entry.endswith('/'):
                     z.extract(entry, os.path.join(resdir, name))
         if os.path.isdir(os.path.join(resdir, name, 'res')):

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  * header, and the agree / decline choice of the approval dialog.
  */
 class ApplyFormViewModel : ViewModel() {
-    val inputText = MutableLiveData<String>()
+    val inputText = MutableLiveData("")
     val statusText = MutableLiveData<String>()
     val titleText = MutableLiveData<String>()
     val agreeChecked = MutableLiveData(true)

@@ -9,7 +9,7 @@ import zaltefen.io.wms.model.WarehouseOutboundListItem
  * entry being edited in the outbound dialog.
  */
 class ListViewModel : ViewModel() {
-    val textLiveData = MutableLiveData<String>()
+    val textLiveData = MutableLiveData("")
     val secondTextLiveData = MutableLiveData<String>()
     val itemData = MutableLiveData<WarehouseOutboundListItem>()
 }

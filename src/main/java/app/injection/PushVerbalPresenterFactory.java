@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.PushVerbalModel;
+import contract.PushVerbalModel;
 import app.mvp.contract.LabelView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 
-import app.mvp.contract.RepertoryModel;
+import contract.RepertoryModel;
 import app.mvp.contract.WorkArticleView;
 
 import com.jess.arms.http.imageloader.ImageLoader;

@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.mvp.contract.LabelManageView;
-import app.mvp.contract.UserOrFirmLabelModel;
+import contract.UserOrFirmLabelModel;
 
 import dagger.internal.Factory;
 

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel
 
 /** The keyword typed into a goods search field. */
 class SearchViewModel : ViewModel() {
-    val input = MutableLiveData<String>()
+    val input = MutableLiveData("")
 }

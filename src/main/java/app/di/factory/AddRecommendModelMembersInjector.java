@@ -12,6 +12,10 @@ import dagger.MembersInjector;
  * public.
  */
 public final class AddRecommendModelMembersInjector implements MembersInjector<AddRecommendModel> {
+  @Override
+  public void injectMembers(AddRecommendModel instance) {
+  }
+
   public static void injectGson(AddRecommendModel instance, Gson gson) {
     instance.gson = gson;
   }

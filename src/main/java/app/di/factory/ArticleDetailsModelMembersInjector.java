@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * Writes the fields directly from another package, so gson and application must remain public.
  */
 public final class ArticleDetailsModelMembersInjector implements MembersInjector<ArticleDetailsModel> {
+  @Override
+  public void injectMembers(ArticleDetailsModel instance) {
+  }
+
   public static void injectGson(ArticleDetailsModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * Sets the fields directly from another package, so gson and application must remain public.
  */
 public final class BaseWebModelMembersInjector implements MembersInjector<BaseWebModel> {
+  @Override
+  public void injectMembers(BaseWebModel instance) {
+  }
+
   public static void injectGson(BaseWebModel instance, Gson gson) {
     instance.gson = gson;
   }

@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.FindModel;
 import dagger.MembersInjector;
 
 public final class FindModelMembersInjector implements MembersInjector<FindModel> {
+  @Override
+  public void injectMembers(FindModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

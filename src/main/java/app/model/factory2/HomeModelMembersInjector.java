@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.HomeModel;
 import dagger.MembersInjector;
 
 public final class HomeModelMembersInjector implements MembersInjector<HomeModel> {
+  @Override
+  public void injectMembers(HomeModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

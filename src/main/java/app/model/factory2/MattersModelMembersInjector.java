@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.MattersModel;
 import dagger.MembersInjector;
 
 public final class MattersModelMembersInjector implements MembersInjector<MattersModel> {
+  @Override
+  public void injectMembers(MattersModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

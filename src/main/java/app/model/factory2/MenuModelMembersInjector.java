@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.MenuModel;
 import dagger.MembersInjector;
 
 public final class MenuModelMembersInjector implements MembersInjector<MenuModel> {
+  @Override
+  public void injectMembers(MenuModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

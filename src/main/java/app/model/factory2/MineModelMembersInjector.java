@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.MineModel;
 import dagger.MembersInjector;
 
 public final class MineModelMembersInjector implements MembersInjector<MineModel> {
+  @Override
+  public void injectMembers(MineModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

@@ -8,6 +8,10 @@ import zaltefen.io.fragment.model.ValviRioModel;
 import dagger.MembersInjector;
 
 public final class ValviRioModelMembersInjector implements MembersInjector<ValviRioModel> {
+  @Override
+  public void injectMembers(ValviRioModel instance) {
+  }
+
   /**
    * A plain field write with no null check, so a null gson replaces any earlier value.
    */

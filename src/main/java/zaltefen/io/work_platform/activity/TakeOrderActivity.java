@@ -113,7 +113,7 @@ public class TakeOrderActivity extends BaseActivity<TakeOrderPresenter> implemen
                 // The entry id goes both into the path and, as a string, into the dialog
                 // arguments.
                 WorkObjectDialog dialog = new WorkObjectDialog(1,bean.getTitle(),"",bean.getId() + "");
-                dialog.setPath(builder.toString());
+                dialog.setShareId(builder.toString());
                 dialog.show(getSupportFragmentManager(), "workObjectDialog");
                 builder = null;
                 break;

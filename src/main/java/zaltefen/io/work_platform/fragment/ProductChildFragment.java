@@ -184,8 +184,8 @@ public class ProductChildFragment extends BaseFragment<ProductChildPresenter>
                         .append("&type=0&index=2&id=")
                         .append(bean.getId());
                 WorkObjectDialog dialog = new WorkObjectDialog(3, bean.getSeryName(), bean.getCoverUrl(), bean.getId() + "");
-                dialog.setPagePath(builder.toString());
-                dialog.setAmounts(bean.getAdvanceAmount(), bean.getPrice());
+                dialog.setShareId(builder.toString());
+                dialog.setPriceInfo(bean.getAdvanceAmount(), bean.getPrice());
                 dialog.show(getChildFragmentManager(), "workObjectDialog");
                 builder = null;
                 break;

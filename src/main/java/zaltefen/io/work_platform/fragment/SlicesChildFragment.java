@@ -174,7 +174,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
                             .append("&id=").append(bean1.getId());
                     // Uses the first url as the cover, so getUrls must not be empty.
                     WorkObjectDialog dialog = new WorkObjectDialog(2, bean1.getSampleTitle(), (String) bean1.getUrls().get(0), bean1.getId() + "");
-                    dialog.setPath(builder.toString());
+                    dialog.setShareId(builder.toString());
                     dialog.show(getChildFragmentManager(), "workObjectDialog");
                     builder = null;
                 } else { //样片

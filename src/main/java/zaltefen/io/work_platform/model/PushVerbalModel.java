@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 上传话术
  */
 @ActivityScope
-public class PushVerbalModel extends BaseModel implements app.mvp.contract.PushVerbalModel {
+public class PushVerbalModel extends BaseModel implements contract.PushVerbalModel {
     public Gson gson;
     public Application application;
 

@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 文章库
  */
 @ActivityScope
-public class RepertoryModel extends BaseModel implements app.mvp.contract.RepertoryModel {
+public class RepertoryModel extends BaseModel implements contract.RepertoryModel {
     public Gson gson;
     public Application application;
 

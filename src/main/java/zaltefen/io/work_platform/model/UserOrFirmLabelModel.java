@@ -12,7 +12,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 个人/企业标签
  */
 @ActivityScope
-public class UserOrFirmLabelModel extends BaseModel implements app.mvp.contract.UserOrFirmLabelModel {
+public class UserOrFirmLabelModel extends BaseModel implements contract.UserOrFirmLabelModel {
     public Gson gson;
     public Application application;
 
