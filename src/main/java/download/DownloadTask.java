@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import zaltefen.io.application.MyBaseApplication;
+import zaltefen.io.application.StandInServer;
 import zaltefen.io.download.DownloadService;
 import zaltefen.io.download.bean.DownFileBean;
 import zaltefen.io.utils.LogUtil;
@@ -86,7 +87,7 @@ public class DownloadTask {
         HttpURLConnection connection = null;
         try {
             long done = file.exists() ? file.length() : 0;
-            connection = (HttpURLConnection) new URL(bean.getUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(StandInServer.url(bean.getUrl())).openConnection();
             if (done > 0) connection.setRequestProperty("Range", "bytes=" + done + "-");
             long total = done + connection.getContentLength();
             if (total <= done) total = bean.getLength();

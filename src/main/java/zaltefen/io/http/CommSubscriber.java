@@ -87,7 +87,7 @@ public abstract class CommSubscriber<T> implements Observer<BaseBean<T>> {
         // a reference.
         for (int i = 0; i < DownloadManager.tasks.size(); i++) {
             //停止下载
-            DownloadManager.tasks.valueAt(i).stop();
+            DownloadManager.tasks.valueAt(i).pause();
         }
         //清空
         DownloadManager.tasks.clear();
