@@ -422,6 +422,63 @@ enum Handlers implements Handler {
         }
     },
 
+    // ---- mine (me, company, account, settings)
+
+    /** Sets the password of the user after checking the SMS code sent to its phone (UpdatePasswordParams: phone, password, sms). */
+    CHANGE_PASSWORD {
+        public Object run(Req q) {
+            if (!StubServer.text(q.user, "phone").equals(q.p("phone"))) {
+                throw new Refused(0, "手机号与当前账号不符");
+            }
+            checkSms(q, q.p("phone"), q.p("sms"));
+            if (empty(q.p("password"))) {
+                throw new Refused(0, "请输入新密码");
+            }
+            q.user.addProperty("password", q.p("password"));
+            q.msg = "密码修改成功";
+            return "";
+        }
+    },
+
+    /**
+     * UpdateMobileParams: type 0 verifies the user's own phone by its SMS code; type 1 moves the
+     * user to the new phone after checking the code sent to that phone.
+     */
+    CHANGE_PHONE {
+        public Object run(Req q) {
+            String phone = q.p("phone");
+            if ("0".equals(q.p("type"))) {
+                if (!StubServer.text(q.user, "phone").equals(phone)) {
+                    throw new Refused(0, "原手机号不正确");
+                }
+                checkSms(q, phone, q.p("sms"));
+                q.msg = "验证成功";
+                return "";
+            }
+            if (q.s.account(phone) != null) {
+                throw new Refused(0, "该手机号已注册");
+            }
+            checkSms(q, phone, q.p("sms"));
+            q.user.addProperty("phone", phone);
+            q.msg = "手机号修改成功";
+            return "";
+        }
+    },
+
+    /** Cancels the user's account after checking its password (AccountLogoutParams: account, password): it can no longer log in. */
+    CANCEL_ACCOUNT {
+        public Object run(Req q) {
+            if (!StubServer.text(q.user, "phone").equals(q.p("account"))
+                    || !StubServer.text(q.user, "password").equals(q.p("password"))) {
+                throw new Refused(0, "密码错误");
+            }
+            q.coll().remove(q.user);
+            q.s.tokens.values().removeIf(phone -> phone.equals(q.p("account")));
+            q.msg = "账号已注销";
+            return "";
+        }
+    },
+
     /** Keeps the multipart files and answers their addresses on this server (a list). */
     UPLOAD {
         public Object run(Req q) {
@@ -436,6 +493,795 @@ enum Handlers implements Handler {
             }
             q.msg = "上传成功";
             return urls;
+        }
+    },
+
+    // ---- payments, refunds and finance audit (F1-F12)
+
+    /**
+     * PAGE of the route's orders (GuestPaymentCameraList/ServiceList params): queryParams searches,
+     * statuss filters orderStatusId, storeGroupIds storeId; adds the statuses of "payOrderStatus".
+     */
+    GUEST_ORDERS {
+        public Object run(Req q) {
+            alias(q, "queryParams", "keyword");
+            alias(q, "statuss", "orderStatusId");
+            alias(q, "storeGroupIds", "storeId");
+            JsonObject o = (JsonObject) PAGE.run(q);
+            o.add("orderStatus", StubServer.GSON.toJsonTree(out(scoped(q, "payOrderStatus"))));
+            return o;
+        }
+    },
+
+    /** The server's time (querySystemTime). */
+    NOW {
+        public Object run(Req q) {
+            return now();
+        }
+    },
+
+    /**
+     * The order {orderId} (payOrders or serviceOrders) as TradeInfoBean / CenterTradeBean: its title,
+     * its trades (of growNum when asked), its products (serviceInfos, products) and its capitalFlows.
+     */
+    TRADE_INFO {
+        public Object run(Req q) {
+            String id = nz(q.vars.getOrDefault("orderId", q.p("orderId")));
+            JsonObject order = payOrder(q, id);
+            JsonObject title = order.deepCopy();
+            for (String f : order.keySet()) {
+                if (f.endsWith("Arrears")) {
+                    title.add(f.replace("Arrears", "Arreas"), order.get(f));
+                }
+            }
+            title.add("centerReceiveables", order.get("centerReceivables"));
+            JsonObject o = new JsonObject();
+            o.add("title", title);
+            o.add("tradeInfo", ofOrder(q, "trades", id));
+            o.add("serviceInfos", ofOrder(q, "orderProducts", id));
+            o.add("products", ofOrder(q, "orderProducts", id));
+            o.add("capitalFlows", ofOrder(q, "flows", id));
+            o.addProperty("tradeId", nz(StubServer.text(order, "tradeId"), id));
+            return o;
+        }
+    },
+
+    /** What may be refunded of the order {orderId} (RefundInfoBean): what it received less what it refunded. */
+    REFUND_INFO {
+        public Object run(Req q) {
+            JsonObject order = payOrder(q, q.vars.get("orderId"));
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"arrangeNum", "orderNum", "customerName"}) {
+                o.addProperty(f, StubServer.text(order, f));
+            }
+            BigDecimal received = num(order, "received"), refund = num(order, "totalRefund");
+            for (String stage : new String[]{"before", "after"}) {
+                o.addProperty(stage + "Received", num(order, stage + "Received"));
+                o.addProperty(stage + "Refundable", num(order, stage + "Received").subtract(num(order, stage + "Refund")).max(BigDecimal.ZERO));
+            }
+            o.addProperty("serviceReceived", received);
+            o.addProperty("serviceRefundable", received);
+            o.addProperty("totalReceivables", num(order, "receivables"));
+            o.addProperty("totalReceived", received.add(refund));
+            o.addProperty("totalRefundable", received);
+            return o;
+        }
+    },
+
+    /**
+     * A collection or refund of option stage= (before, center, after, deposit, service, refund):
+     * adds a flow (to audit) and a trade for the order, moves the order's received, arrears and
+     * the stage's sums by the amount "received", the products' sums by their orderServices, and
+     * takes the amount off the member card memberId. Answers the flow id (refunds: SaveRefundPaymentBean).
+     */
+    PAY {
+        public Object run(Req q) {
+            String stage = opts(q).get("stage");
+            boolean refund = "refund".equals(stage);
+            JsonObject order = payOrder(q, q.p("orderId"));
+            BigDecimal amount = new BigDecimal(nz(q.p("received"), "0"));
+            if (amount.signum() <= 0) {
+                throw new Refused(0, "请输入金额");
+            }
+            String stg = refund ? nz(q.p("collectionType")).contains("后期") ? "after" : "before" : stage;
+            BigDecimal sign = refund ? amount.negate() : amount;
+            add(order, "received", sign);
+            add(order, stg + "Received", sign);
+            if (refund) {
+                add(order, "totalRefund", amount);
+                add(order, stg + "Refund", amount);
+            } else if ("deposit".equals(stage)) {
+                add(order, "deposit", amount);
+            } else {
+                add(order, "arrears", amount.negate());
+                add(order, stg + "Arrears", amount.negate());
+            }
+            JsonObject flow = new JsonObject();
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            flow.addProperty("id", id);
+            for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "customerMobile", "storeId", "serviceTypeName", "seryName"}) {
+                flow.addProperty(f, StubServer.text(order, f));
+            }
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl", "growNum"}) {
+                flow.addProperty(f, nz(q.p(f)));
+            }
+            flow.addProperty("collectedType", nz(q.p("collectionType"), stage));
+            flow.addProperty("collectedTime", nz(q.p("paymentTime"), now()));
+            flow.addProperty("amountCollected", sign);
+            flow.addProperty("typeAmount", sign.toPlainString());
+            flow.addProperty("clerkId", StubServer.text(q.user, "id"));
+            flow.addProperty("clerkName", StubServer.text(q.user, "name"));
+            flow.addProperty("saleName", StubServer.text(q.user, "name"));
+            flow.addProperty("auditStatus", 0);
+            flow.addProperty("auditStatusStr", "未审核");
+            flow.addProperty("refundStatus", refund ? 1 : 0);
+            flow.addProperty("createTime", now());
+            q.s.coll("flows").add(flow);
+            JsonObject trade = new JsonObject();
+            trade.addProperty("id", id);
+            for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "storeId"}) {
+                trade.addProperty(f, StubServer.text(order, f));
+            }
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "growNum"}) {
+                trade.addProperty(f, nz(q.p(f)));
+            }
+            trade.addProperty("collectedType", StubServer.text(flow, "collectedType"));
+            trade.addProperty("received", sign);
+            trade.addProperty("receivables", num(order, stg + "Receivables"));
+            trade.addProperty("arrears", num(order, stg + "Arrears"));
+            trade.addProperty("clerkName", StubServer.text(q.user, "name"));
+            trade.addProperty("createTime", StubServer.text(flow, "collectedTime"));
+            q.s.coll("trades").add(trade);
+            JsonElement products = q.params.get("orderServices");
+            if (products != null && products.isJsonArray()) {
+                for (JsonElement e : products.getAsJsonArray()) {
+                    JsonObject p = StubServer.find(q.s.coll("orderProducts"), "id", StubServer.text(e.getAsJsonObject(), "id"));
+                    if (p != null) {
+                        p.addProperty("received", num(e.getAsJsonObject(), "received").add(num(p, "received")));
+                        p.addProperty("arrears", num(p, "arrears").subtract(num(e.getAsJsonObject(), "received")).max(BigDecimal.ZERO));
+                    }
+                }
+            }
+            JsonObject card = StubServer.find(q.s.coll("memberCards"), "id", q.p("memberId"));
+            if (card != null && !empty(q.p("memberId"))) {
+                add(card, "balance", sign.negate());
+                add(card, "consumpAmount", sign);
+            }
+            q.msg = refund ? "退款成功" : "收款成功";
+            if (refund) {
+                JsonObject o = new JsonObject();
+                o.addProperty("isRefundAll", num(order, "received").signum() <= 0 ? 1 : 0);
+                return o;
+            }
+            return id;
+        }
+    },
+
+    /** Adds the orderServices of the request as products of the order (AddCenterProductParams); they raise what it owes. */
+    ADD_PRODUCTS {
+        public Object run(Req q) {
+            JsonObject order = payOrder(q, q.p("orderId"));
+            List<String> ids = new ArrayList<>();
+            for (JsonElement e : q.params.getAsJsonArray("orderServices")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                String id = String.valueOf(q.s.nextId.incrementAndGet());
+                BigDecimal total = num(p, "productPrice").multiply(num(p, "productNum"));
+                p.addProperty("id", id);
+                p.addProperty("orderId", StubServer.text(order, "orderId"));
+                p.addProperty("growNum", nz(q.p("growNum"), "0"));
+                p.addProperty("tradeId", nz(q.p("tradeId"), StubServer.text(order, "tradeId")));
+                p.addProperty("storeId", StubServer.text(order, "storeId"));
+                p.addProperty("received", 0);
+                p.addProperty("arrears", total);
+                p.addProperty("status", 0);
+                p.addProperty("createTime", now());
+                q.s.coll("orderProducts").add(p);
+                add(order, "receivables", total);
+                add(order, "arrears", total);
+                add(order, "centerReceivables", total);
+                add(order, "centerArrears", total);
+                ids.add(id);
+            }
+            q.msg = "添加成功";
+            return String.join(",", ids);
+        }
+    },
+
+    /** Sets number, price, remark of the products "ids" (UpdateCenterProductParams). */
+    UPDATE_PRODUCTS {
+        public Object run(Req q) {
+            int n = 0;
+            for (JsonElement id : q.params.getAsJsonArray("ids")) {
+                JsonObject p = StubServer.find(q.s.coll("orderProducts"), "id", id.getAsString());
+                if (p != null) {
+                    for (String f : new String[]{"productNum", "productPrice", "remark", "pNumber"}) {
+                        if (!empty(q.p(f))) {
+                            p.addProperty(f, q.p(f));
+                        }
+                    }
+                    p.addProperty("arrears", num(p, "productPrice").multiply(num(p, "productNum")).subtract(num(p, "received")).max(BigDecimal.ZERO));
+                    n++;
+                }
+            }
+            if (n == 0) {
+                throw new Refused(0, "记录不存在");
+            }
+            q.msg = "修改成功";
+            return String.valueOf(n);
+        }
+    },
+
+    /**
+     * Audits (or, auditStatus 0, revokes the audit of) the flows id / flowIds: sets their status,
+     * remark, auditor and time, and adds the step to "flowAudits" (queryFlowAuditList).
+     */
+    AUDIT {
+        public Object run(Req q) {
+            List<String> ids = new ArrayList<>();
+            if (q.params.get("flowIds") != null && q.params.get("flowIds").isJsonArray()) {
+                q.params.getAsJsonArray("flowIds").forEach(x -> ids.add(x.getAsString()));
+            } else {
+                ids.add(nz(q.p("id")));
+            }
+            String status = nz(q.p("auditStatus"), "0");
+            String name = "1".equals(status) ? "审核通过" : "2".equals(status) ? "审核拒绝" : "未审核";
+            int n = 0;
+            for (JsonObject f : scoped(q, "flows")) {
+                if (ids.contains(StubServer.text(f, "id"))) {
+                    f.addProperty("auditStatus", Integer.parseInt(status));
+                    f.addProperty("auditStatusStr", name);
+                    f.addProperty("auditRemark", nz(q.p("auditRemark")));
+                    f.addProperty("auditId", StubServer.text(q.user, "id"));
+                    f.addProperty("auditName", StubServer.text(q.user, "name"));
+                    f.addProperty("auditTime", now());
+                    JsonObject step = new JsonObject();
+                    step.addProperty("flowId", StubServer.text(f, "id"));
+                    step.addProperty("auditStatus", Integer.parseInt(status));
+                    step.addProperty("auditName", StubServer.text(q.user, "name"));
+                    step.addProperty("auditTime", now());
+                    step.addProperty("auditRemark", "0".equals(status) ? "撤销审核" : nz(q.p("auditRemark")));
+                    q.s.coll("flowAudits").add(step);
+                    n++;
+                }
+            }
+            if (n == 0) {
+                throw new Refused(0, "记录不存在");
+            }
+            q.msg = "0".equals(status) ? "撤销成功" : "审核成功";
+            return String.valueOf(n);
+        }
+    },
+
+    /**
+     * The flows for finance audit (FinanceAuditFlowListParams) as a page under "list", with the sum
+     * of each pay method over all the flows that match ("payMethods").
+     */
+    FINANCE_FLOWS {
+        public Object run(Req q) {
+            alias(q, "refeQuery", "keyword");
+            alias(q, "auditStatuss", "auditStatus");
+            alias(q, "payMethodIds", "payMethodId");
+            alias(q, "storeGroupIds", "storeId");
+            alias(q, "clerkIds", "clerkId");
+            alias(q, "saleIds", "clerkId");
+            alias(q, "beginTime", "startTime");
+            q.params.remove("storeIds");
+            q.params.remove("isUpdate");
+            q.params.remove("columnType");
+            JsonObject o = (JsonObject) PAGE.run(q);
+            Map<String, JsonObject> sums = new LinkedHashMap<>();
+            for (JsonObject f : filtered(q)) {
+                JsonObject m = sums.computeIfAbsent(nz(StubServer.text(f, "payMethodId")), k -> {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("payMethodId", k);
+                    x.addProperty("payMethod", StubServer.text(f, "payMethod"));
+                    x.addProperty("amount", 0);
+                    return x;
+                });
+                add(m, "amount", num(f, "amountCollected"));
+            }
+            o.add("payMethods", StubServer.GSON.toJsonTree(sums.values()));
+            return o;
+        }
+    },
+
+    // ---- marketing activities, verification, coupons and data (jobs G, H)
+
+    /**
+     * Figures over the filtered records (path variables filter too): options name=count,
+     * name=count:field=value, name=sum:field or name=sum:field:field2=value (sums with two decimals).
+     */
+    SUMS {
+        public Object run(Req q) {
+            List<JsonObject> all = filtered(q);
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, String> e : opts(q).entrySet()) {
+                String[] p = e.getValue().split(":");
+                boolean sum = "sum".equals(p[0]);
+                String[] cond = p.length > (sum ? 2 : 1) ? p[sum ? 2 : 1].split("=", 2) : null;
+                BigDecimal n = BigDecimal.ZERO;
+                for (JsonObject r : all) {
+                    if (cond == null || cond[1].equals(StubServer.text(r, cond[0]))) {
+                        n = n.add(sum ? new BigDecimal(nz(StubServer.text(r, p[1]), "0")) : BigDecimal.ONE);
+                    }
+                }
+                o.addProperty(e.getKey(), sum ? n.setScale(2).toPlainString() : n.toPlainString());
+            }
+            return o;
+        }
+    },
+
+    /**
+     * Marks one record: found by the path variable or the request field named key=, refused when
+     * once=field:value:message already holds, or when the request's check= field is given and differs
+     * from the record's; then set=field:value,... ($now, $user = the user's name, $userId, $req.F =
+     * request field F).
+     */
+    MARK {
+        public Object run(Req q) {
+            Map<String, String> o = opts(q);
+            String key = o.get("key");
+            String id = q.vars.isEmpty() ? q.p(key) : q.vars.values().iterator().next();
+            JsonObject rec = null;
+            for (JsonObject r : scoped(q)) {
+                rec = id != null && id.equals(StubServer.text(r, key)) ? r : rec;
+            }
+            if (rec == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            if (o.containsKey("once")) {
+                String[] once = o.get("once").split(":", 3);
+                if (once[1].equals(StubServer.text(rec, once[0]))) {
+                    throw new Refused(0, once[2]);
+                }
+            }
+            String check = o.get("check");
+            if (check != null && !empty(q.p(check)) && !q.p(check).equals(StubServer.text(rec, check))) {
+                throw new Refused(0, "核销码错误");
+            }
+            for (String f : o.getOrDefault("set", "").split(",")) {
+                String[] kv = f.split(":", 2);
+                String v = kv[1].equals("$now") ? now() : kv[1].equals("$user") ? StubServer.text(q.user, "name")
+                        : kv[1].equals("$userId") ? StubServer.text(q.user, "id")
+                        : kv[1].startsWith("$req.") ? q.p(kv[1].substring(5)) : kv[1];
+                rec.addProperty(kv[0], v);
+            }
+            return "";
+        }
+    },
+
+    /** A staff-entered sign-up (AddNewCustomerParams) of the activity, with its inviter found by phone. */
+    ACT_APPLY_ADD {
+        public Object run(Req q) {
+            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", q.p("activityId"));
+            if (act == null) {
+                throw new Refused(0, "活动不存在");
+            }
+            for (JsonObject r : scoped(q)) {
+                if (q.p("activityId").equals(StubServer.text(r, "activityId")) && nz(q.p("phoneNumber")).equals(StubServer.text(r, "detailPhone"))) {
+                    throw new Refused(0, "该客户已报名");
+                }
+            }
+            JsonObject inviter = StubServer.find(q.coll(), "detailPhone", q.p("inviterPhone"));
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", id);
+            rec.addProperty("orderId", id);
+            rec.addProperty("customerId", "c" + id);
+            for (String f : new String[]{"storeId", "activityId", "activityType", "activityStyle", "activityTypeName"}) {
+                rec.addProperty(f, StubServer.text(act, f));
+            }
+            rec.addProperty("activityName", StubServer.text(act, "activityTitle"));
+            rec.addProperty("detailName", q.p("name"));
+            rec.addProperty("detailPhone", q.p("phoneNumber"));
+            rec.addProperty("inviterName", nz(q.p("inviterName")));
+            rec.addProperty("inviterPhone", nz(q.p("inviterPhone")));
+            rec.addProperty("inviterId", inviter == null ? "" : StubServer.text(inviter, "customerId"));
+            rec.addProperty("clerkId", StubServer.text(q.user, "id"));
+            rec.addProperty("clerkName", StubServer.text(q.user, "name"));
+            rec.addProperty("auditStatus", "0");
+            rec.addProperty("salesStatus", "0");
+            rec.addProperty("salesNum", String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000)));
+            rec.addProperty("payAmount", "0.00");
+            rec.addProperty("payTime", now());
+            rec.addProperty("returnVisit", "");
+            rec.addProperty("sourceName", "员工录入");
+            q.coll().add(rec);
+            q.msg = "录入成功";
+            return id;
+        }
+    },
+
+    /** The name of whoever has the phone of request field phoneNumber: a sign-up, a customer or a staff member. */
+    PHONE_NAME {
+        public Object run(Req q) {
+            String phone = nz(q.p("phoneNumber"));
+            JsonObject r = StubServer.find(q.coll(), "detailPhone", phone);
+            if (r != null) {
+                return StubServer.text(r, "detailName");
+            }
+            r = StubServer.find(q.s.coll("customers"), "mobile", phone);
+            if (r != null) {
+                return StubServer.text(r, "customerName");
+            }
+            r = q.s.account(phone);
+            return r == null ? "" : StubServer.text(r, "name");
+        }
+    },
+
+    /** The poster of a sign-up (by orderId, or customerId + activityId) and its activity (SendPosterBean). */
+    ACT_POSTER {
+        public Object run(Req q) {
+            JsonObject apply = null;
+            for (JsonObject r : scoped(q)) {
+                boolean byOrder = !empty(q.p("orderId")) && q.p("orderId").equals(StubServer.text(r, "orderId"));
+                boolean byCustomer = !empty(q.p("customerId")) && q.p("customerId").equals(StubServer.text(r, "customerId"))
+                        && nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId")));
+                apply = byOrder || byCustomer ? r : apply;
+            }
+            if (apply == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", StubServer.text(apply, "activityId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("activityType", StubServer.text(apply, "activityType"));
+            o.addProperty("nickName", StubServer.text(apply, "detailName"));
+            o.addProperty("phone", StubServer.text(apply, "detailPhone"));
+            o.addProperty("headUrl", nz(StubServer.text(apply, "headUrl")));
+            o.addProperty("poster", act == null ? "" : StubServer.text(act, "coverUrl"));
+            o.addProperty("shareIco", act == null ? "" : StubServer.text(act, "coverUrl"));
+            o.addProperty("qrcodeUrl", act == null ? "" : StubServer.text(act, "qrcodeUrl"));
+            o.addProperty("shareTitle", act == null ? "" : StubServer.text(act, "activityTitle"));
+            return o;
+        }
+    },
+
+    /** Saves a remark (AddRemarkParams) and shows it as the follow-up of the customer's sign-ups. */
+    REMARK {
+        public Object run(Req q) {
+            JsonObject rec = q.params.deepCopy();
+            rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            rec.addProperty("clerkName", StubServer.text(q.user, "name"));
+            rec.addProperty("createTime", now());
+            q.coll().add(rec);
+            for (JsonObject r : scoped(q, "actApplies")) {
+                if (nz(q.p("customerId")).equals(StubServer.text(r, "customerId"))) {
+                    r.addProperty("returnVisit", nz(q.p("remarkContent"), nz(q.p("content"))));
+                }
+            }
+            q.msg = "添加成功";
+            return StubServer.text(rec, "id");
+        }
+    },
+
+    /** One activity's daily figures in the date range (dateList) and their totals (activityCount, MyActDataBean). */
+    ACT_DATA {
+        public Object run(Req q) {
+            dayRange(q);
+            List<JsonObject> days = filtered(q);
+            days.sort((a, b) -> nz(StubServer.text(a, "datestr")).compareTo(nz(StubServer.text(b, "datestr"))));
+            JsonObject count = new JsonObject();
+            for (String f : new String[]{"activityBrowsNum", "activityShareNum", "applyNum", "directSelling", "payAmount", "referralNum"}) {
+                BigDecimal n = BigDecimal.ZERO;
+                for (JsonObject d : days) {
+                    n = n.add(new BigDecimal(nz(StubServer.text(d, f), "0")));
+                }
+                count.addProperty("total" + Character.toUpperCase(f.charAt(0)) + f.substring(1), n.toPlainString());
+            }
+            JsonObject o = new JsonObject();
+            o.add("activityCount", count);
+            o.add("dateList", StubServer.GSON.toJsonTree(out(days)));
+            return o;
+        }
+    },
+
+    /** Sign-ups awaiting work (WorkOfficeBean): backlogType 1 = not yet reviewed, 2 = valid and not yet verified. */
+    ACT_BACKLOG {
+        public Object run(Req q) {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                boolean review = "0".equals(StubServer.text(r, "auditStatus"));
+                boolean verify = "1".equals(StubServer.text(r, "auditStatus")) && !"1".equals(StubServer.text(r, "salesStatus"));
+                if ("1".equals(q.p("backlogType")) ? review : verify) {
+                    all.add(r);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", String.valueOf(all.size()));
+            page.addProperty("totalPages", String.valueOf(size == 0 ? 0 : (all.size() + size - 1) / size));
+            return page;
+        }
+    },
+
+    /** The store's newest 花絮抢先看 activity (activityType 12), or none. */
+    RUSH_LAST {
+        public Object run(Req q) {
+            JsonObject last = null;
+            for (JsonObject r : scoped(q)) {
+                if ("12".equals(StubServer.text(r, "activityType"))
+                        && (last == null || nz(StubServer.text(r, "createTime")).compareTo(nz(StubServer.text(last, "createTime"))) >= 0)) {
+                    last = r;
+                }
+            }
+            return last == null ? null : out(List.of(last)).get(0);
+        }
+    },
+
+    /**
+     * Adds or edits (by id) a 花絮抢先看 activity (RushActivitySaveParams) as one of the store's
+     * activities of type 12; each gift level's productIds become its productList.
+     */
+    RUSH_SAVE {
+        public Object run(Req q) {
+            JsonObject rec = empty(q.p("id")) ? null : StubServer.find(q.coll(), "activityId", q.p("id"));
+            if (rec == null) {
+                String id = String.valueOf(q.s.nextId.incrementAndGet());
+                rec = new JsonObject();
+                rec.addProperty("id", id);
+                rec.addProperty("activityId", id);
+                rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+                rec.addProperty("createTime", now());
+                for (String f : new String[]{"activityBrowsNum", "activityShareNum", "activityOrderNum"}) {
+                    rec.addProperty(f, "0");
+                }
+                q.coll().add(rec);
+            }
+            for (Map.Entry<String, JsonElement> e : q.params.entrySet()) {
+                if (!e.getValue().isJsonNull() && !"id".equals(e.getKey())) {
+                    rec.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            rec.addProperty("activityType", "12");
+            rec.addProperty("activityTypeName", "花絮抢先看");
+            rec.addProperty("activityStyle", "0");
+            rec.addProperty("activityTitle", q.p("shareTitle"));
+            rec.addProperty("coverUrl", nz(q.p("shareIco")));
+            String today = now().substring(0, 10);
+            rec.addProperty("activityStatus", today.compareTo(day(nz(q.p("activityStime")))) < 0 ? "0"
+                    : today.compareTo(day(nz(q.p("activityEtime"), "9999"))) > 0 ? "2" : "1");
+            if (rec.has("friendRightsList") && rec.get("friendRightsList").isJsonArray()) {
+                for (JsonElement level : rec.getAsJsonArray("friendRightsList")) {
+                    JsonArray products = new JsonArray();
+                    for (String pid : nz(StubServer.text(level.getAsJsonObject(), "productIds")).split(",")) {
+                        JsonObject p = StubServer.find(q.s.coll("rushProducts"), "id", pid);
+                        if (p != null) {
+                            products.add(p.deepCopy());
+                        }
+                    }
+                    level.getAsJsonObject().add("productList", products);
+                }
+            }
+            q.msg = "保存成功";
+            return StubServer.text(rec, "activityId");
+        }
+    },
+
+    /**
+     * Activity figures from the sign-ups (WorkProcessParams filter them; option part=): home = totals
+     * with the staff and inviter rankings (WorkProcessBean / WorkSocietyBean), clerk = a page of the
+     * staff ranking, ka = a page of the inviter ranking, invited = a page of the customers one
+     * inviter (customerId) brought (UserDetailsTopBean).
+     */
+    ACT_STATS {
+        public Object run(Req q) {
+            String part = opts(q).getOrDefault("part", "home");
+            if ("invited".equals(part)) {
+                List<JsonObject> people = new ArrayList<>();
+                for (JsonObject r : scoped(q)) {
+                    boolean keep = nz(q.p("customerId")).equals(StubServer.text(r, "inviterId"))
+                            && (empty(q.p("searchParams")) || r.toString().contains(q.p("searchParams")));
+                    for (String f : new String[]{"activityId", "activityType", "auditStatus"}) {
+                        keep &= empty(q.p(f)) || q.p(f).equals(StubServer.text(r, f));
+                    }
+                    if (keep) {
+                        JsonObject c = new JsonObject();
+                        c.addProperty("nickName", StubServer.text(r, "detailName"));
+                        c.addProperty("mobile", StubServer.text(r, "detailPhone"));
+                        c.addProperty("headUrl", nz(StubServer.text(r, "headUrl")));
+                        c.addProperty("auditStatus", StubServer.text(r, "auditStatus"));
+                        c.addProperty("sourceName", nz(StubServer.text(r, "sourceName")));
+                        people.add(c);
+                    }
+                }
+                return statsPage(q, people);
+            }
+            dayRange(q);
+            List<JsonObject> applies = filtered(q);
+            Map<String, JsonObject> clerks = new LinkedHashMap<>();
+            Map<String, JsonObject> inviters = new LinkedHashMap<>();
+            int audit = 0, order = 0, wait = 0, referral = 0;
+            BigDecimal amount = BigDecimal.ZERO;
+            for (JsonObject r : applies) {
+                boolean valid = "1".equals(StubServer.text(r, "auditStatus"));
+                boolean sold = "1".equals(StubServer.text(r, "salesStatus"));
+                boolean invited = !empty(StubServer.text(r, "inviterName"));
+                BigDecimal pay = new BigDecimal(nz(StubServer.text(r, "payAmount"), "0"));
+                audit += valid ? 1 : 0;
+                order += sold ? 1 : 0;
+                wait += "0".equals(StubServer.text(r, "auditStatus")) ? 1 : 0;
+                referral += invited ? 1 : 0;
+                amount = amount.add(pay);
+                JsonObject c = clerks.computeIfAbsent(nz(StubServer.text(r, "clerkName")), k -> rankRow("clerkName", k));
+                add(c, "signUpNum", 1);
+                add(c, "objectAuditNum", valid ? 1 : 0);
+                add(c, "auditNum", valid ? 1 : 0);
+                add(c, "objectOrderNum", sold ? 1 : 0);
+                add(c, "referralNum", invited ? 1 : 0);
+                add(c, "directNum", invited ? 0 : 1);
+                c.addProperty("orderAmount", new BigDecimal(nz(StubServer.text(c, "orderAmount"), "0")).add(pay).setScale(2).toPlainString());
+                if (invited) {
+                    JsonObject k = inviters.computeIfAbsent(StubServer.text(r, "inviterName"), n -> rankRow("name", n));
+                    k.addProperty("inviterName", StubServer.text(r, "inviterName"));
+                    k.addProperty("inviterPhone", StubServer.text(r, "inviterPhone"));
+                    k.addProperty("telephone", StubServer.text(r, "inviterPhone"));
+                    k.addProperty("customerId", StubServer.text(r, "inviterId"));
+                    k.addProperty("clerkName", StubServer.text(r, "clerkName"));
+                    add(k, "inviteCount", 1);
+                    add(k, "auditInviteCount", valid ? 1 : 0);
+                    k.addProperty("commission", new BigDecimal(nz(StubServer.text(k, "commission"), "0"))
+                            .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
+                }
+            }
+            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), "signUpNum");
+            List<JsonObject> kaRank = ranked(new ArrayList<>(inviters.values()), "inviteCount");
+            if ("clerk".equals(part)) {
+                return statsPage(q, clerkRank);
+            }
+            if ("ka".equals(part)) {
+                JsonObject page = statsPage(q, kaRank);
+                page.add("extraData", new JsonObject());
+                return page;
+            }
+            int browse = 0, share = 0;
+            for (JsonObject a : scoped(q, "activities")) {
+                if ((empty(q.p("activityId")) || q.p("activityId").equals(StubServer.text(a, "activityId")))
+                        && (empty(q.p("activityType")) || q.p("activityType").equals(StubServer.text(a, "activityType")))) {
+                    browse += Integer.parseInt(nz(StubServer.text(a, "activityBrowsNum"), "0"));
+                    share += Integer.parseInt(nz(StubServer.text(a, "activityShareNum"), "0"));
+                }
+            }
+            int n = applies.size();
+            JsonObject s = new JsonObject();
+            s.addProperty("browseNum", String.valueOf(browse));
+            s.addProperty("shareNum", String.valueOf(share));
+            s.addProperty("signUpNum", String.valueOf(n));
+            s.addProperty("effectiveNum", String.valueOf(audit));
+            s.addProperty("effectiveRate", rate(audit, n));
+            s.addProperty("objectAuditNum", String.valueOf(audit));
+            s.addProperty("objectAuditRate", rate(audit, n));
+            s.addProperty("objectOrderNum", String.valueOf(order));
+            s.addProperty("objectOrderRate", rate(order, n));
+            s.addProperty("referralRatio", rate(referral, n));
+            s.addProperty("waitNum", String.valueOf(wait));
+            s.addProperty("totalAmount", amount.setScale(2).toPlainString());
+            BigDecimal commission = BigDecimal.ZERO;
+            for (JsonObject k : kaRank) {
+                commission = commission.add(new BigDecimal(StubServer.text(k, "commission")));
+            }
+            s.addProperty("totalCommission", commission.setScale(2).toPlainString());
+            JsonObject o = new JsonObject();
+            o.add("dataStatistics", s);
+            o.add("clerkRankList", StubServer.GSON.toJsonTree(clerkRank));
+            o.add("societyClerkRankList", StubServer.GSON.toJsonTree(clerkRank));
+            o.add("referralRankList", StubServer.GSON.toJsonTree(kaRank));
+            o.add("commissionRankList", StubServer.GSON.toJsonTree(kaRank));
+            return o;
+        }
+    },
+
+    // ---- leads and customers (菜单 / 客资, jobs C1-C21)
+
+    /**
+     * The leads of the route's collection (MenuCustomerParams) as a page {content, totalElements,
+     * totalPages, extraData}: tabCode (option tabCode= fixes it; ALL = every lead not in the public
+     * pool SEA), the filter lists clerkIdList, channelIdList, shotTypeList, labelIdList,
+     * intentionDegreeList, secondStatusCodeList, minBudget / maxBudget, keyWords, dateType 0-3 (today,
+     * yesterday, this week, this month) or startDate / endDate of createTime; orderType 1 puts
+     * the latest follow-up first, 2 the earliest.
+     */
+    CUSTOMER_LIST {
+        public Object run(Req q) {
+            q.params.remove("firstStatusCode");
+            if (opts(q).containsKey("tabCode")) {
+                q.params.addProperty("tabCode", opts(q).get("tabCode"));
+            }
+            String[][] lists = {{"clerkIdList", "clerkId"}, {"channelIdList", "channelId"}, {"shotTypeList", "shotTypeCode"},
+                    {"labelIdList", "labelIds"}, {"intentionDegreeList", "intentionDegree"}, {"secondStatusCodeList", "secondStatusCode"}};
+            for (String[] l : lists) {
+                alias(q, l[0], l[1]);
+            }
+            String min = nz(q.p("minBudget")), max = nz(q.p("maxBudget")), order = nz(q.p("orderType"));
+            for (String f : new String[]{"minBudget", "maxBudget", "orderType"}) {
+                q.params.remove(f);
+            }
+            dayRange(q);
+            boolean all = empty(q.p("tabCode")) || "ALL".equals(q.p("tabCode"));
+            List<JsonObject> rows = new ArrayList<>();
+            BigDecimal budget = BigDecimal.ZERO, money = BigDecimal.ZERO;
+            for (JsonObject r : filtered(q)) {
+                BigDecimal b = num(r, "budget");
+                if ((all && "SEA".equals(StubServer.text(r, "tabCode"))) || (!empty(min) && b.compareTo(new BigDecimal(min)) < 0)
+                        || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0)) {
+                    continue;
+                }
+                rows.add(r);
+                budget = budget.add(b);
+                money = money.add(num(r, "orderAmount"));
+            }
+            rows.sort((a, b) -> nz(StubServer.text(b, "createTime")).compareTo(nz(StubServer.text(a, "createTime"))));
+            if (!empty(order)) {
+                rows.sort((a, b) -> ("1".equals(order) ? -1 : 1) * nz(StubServer.text(a, "followTime")).compareTo(nz(StubServer.text(b, "followTime"))));
+            }
+            JsonObject page = statsPage(q, rows);
+            JsonObject extra = new JsonObject();
+            extra.addProperty("totalBudget", budget.toPlainString());
+            extra.addProperty("totalOrderMoney", money.toPlainString());
+            page.add("extraData", extra);
+            return page;
+        }
+    },
+
+    /**
+     * The filter groups of the lead tab {tabCode} (List<MenuFilterPopupBean>): first the second
+     * statuses of the tab ("customerStatuses" whose tabs hold it), then each group of the route's
+     * collection for the tab: organization = the departments with their staff, customerChannel = the
+     * "channels" tree, shotType / intention = the dicts of type 1 / 2, label = the labels, the
+     * others with the data the record gives. Each list
+     * and staff list starts with its "不限" / "全部" entry.
+     */
+    MENU_FILTERS {
+        public Object run(Req q) {
+            String tab = nz(q.vars.get("tabCode"), "ALL");
+            List<JsonObject> groups = new ArrayList<>();
+            JsonArray statuses = new JsonArray();
+            for (JsonObject s : scoped(q, "customerStatuses")) {
+                if (s.getAsJsonArray("tabs").toString().contains("\"" + tab + "\"")) {
+                    statuses.add(s.deepCopy());
+                }
+            }
+            groups.add(group("secondStatus", "客资状态", statuses));
+            for (JsonObject g : scoped(q)) {
+                if (g.has("tabs") && !g.getAsJsonArray("tabs").toString().contains("\"" + tab + "\"")) {
+                    continue;
+                }
+                String code = StubServer.text(g, "searchCode");
+                JsonArray data = g.has("data") ? g.getAsJsonArray("data").deepCopy() : new JsonArray();
+                if ("organization".equals(code)) {
+                    for (JsonObject d : scoped(q, "departments")) {
+                        JsonArray staff = new JsonArray();
+                        staff.add(item("", "全部"));
+                        for (JsonObject a : scoped(q, "accounts")) {
+                            if (StubServer.text(d, "id").equals(StubServer.text(a, "departmentId"))) {
+                                staff.add(item(StubServer.text(a, "id"), StubServer.text(a, "name")));
+                            }
+                        }
+                        JsonObject dept = item(StubServer.text(d, "id"), StubServer.text(d, "departmentName"));
+                        dept.add("subList", staff);
+                        data.add(dept);
+                    }
+                } else if ("customerChannel".equals(code)) {
+                    for (JsonObject c : scoped(q, "channels")) {
+                        JsonObject ch = c.deepCopy();
+                        JsonArray sub = new JsonArray();
+                        sub.add(item("", "全部"));
+                        sub.addAll(c.getAsJsonArray("subList").deepCopy());
+                        ch.add("subList", sub);
+                        data.add(ch);
+                    }
+                } else if ("shotType".equals(code) || "label".equals(code) || "intention".equals(code)) {
+                    data.add(item("", "不限"));
+                    for (JsonObject r : scoped(q, "label".equals(code) ? "labels" : "dicts")) {
+                        if ("label".equals(code) || StubServer.text(r, "type").equals("shotType".equals(code) ? "1" : "2")) {
+                            data.add(item(nz(StubServer.text(r, "dictCode"), StubServer.text(r, "id")), nz(StubServer.text(r, "dictName"), StubServer.text(r, "value"))));
+                        }
+                    }
+                }
+                groups.add(group(code, StubServer.text(g, "searchName"), data));
+            }
+            return groups;
         }
     },
 
@@ -472,6 +1318,62 @@ enum Handlers implements Handler {
         JsonObject dept = StubServer.find(q.s.coll("departments"), "id", StubServer.text(acc, "departmentId"));
         o.addProperty("departmentName", dept == null ? "" : StubServer.text(dept, "departmentName"));
         return o;
+    }
+
+    /** Moves request field "from" to "to" (an array becomes comma-separated values; an empty one goes). */
+    static void alias(Req q, String from, String to) {
+        JsonElement e = q.params.remove(from);
+        if (e != null && e.isJsonArray()) {
+            List<String> l = new ArrayList<>();
+            e.getAsJsonArray().forEach(x -> l.add(x.getAsString()));
+            if (!l.isEmpty()) {
+                q.params.addProperty(to, String.join(",", l));
+            }
+        } else if (e != null && !e.isJsonNull()) {
+            q.params.add(to, e);
+        }
+    }
+
+    /** The camera order (payOrders) or service order (serviceOrders) of that orderId. */
+    static JsonObject payOrder(Req q, String orderId) {
+        for (String c : new String[]{"payOrders", "serviceOrders"}) {
+            for (JsonObject r : scoped(q, c)) {
+                if (orderId != null && orderId.equals(StubServer.text(r, "orderId"))) {
+                    return r;
+                }
+            }
+        }
+        throw new Refused(0, "订单不存在");
+    }
+
+    /** The records of coll for the order, of the request's growNum when it and the record have one. */
+    static JsonArray ofOrder(Req q, String coll, String orderId) {
+        JsonArray a = new JsonArray();
+        String grow = q.p("growNum");
+        for (JsonObject r : scoped(q, coll)) {
+            if (orderId.equals(StubServer.text(r, "orderId"))
+                    && (empty(grow) || !r.has("growNum") || grow.equals(StubServer.text(r, "growNum")))) {
+                a.add(r.deepCopy());
+            }
+        }
+        return a;
+    }
+
+    static BigDecimal num(JsonObject o, String field) {
+        String v = StubServer.text(o, field);
+        return empty(v) ? BigDecimal.ZERO : new BigDecimal(v);
+    }
+
+    static void add(JsonObject o, String field, BigDecimal amount) {
+        o.addProperty(field, num(o, field).add(amount));
+    }
+
+    /** Refuses unless code is the SMS code last sent to phone; a code is used once. */
+    static void checkSms(Req q, String phone, String code) {
+        if (empty(code) || !code.equals(q.s.smsCodes.get(phone))) {
+            throw new Refused(0, "验证码错误");
+        }
+        q.s.smsCodes.remove(phone);
     }
 
     static JsonObject storeOf(Req q, String storeId) {
@@ -610,6 +1512,73 @@ enum Handlers implements Handler {
             list.add(c);
         }
         return list;
+    }
+
+    // ---- helpers of CUSTOMER_LIST and MENU_FILTERS (jobs C1, C2)
+
+    static JsonObject group(String code, String name, JsonArray data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("searchCode", code);
+        o.addProperty("searchName", name);
+        o.add("data", data);
+        return o;
+    }
+
+    static JsonObject item(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
+
+    // ---- helpers of ACT_STATS (jobs H1-H3)
+
+    static JsonObject rankRow(String field, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty(field, name);
+        o.addProperty("headUrl", "");
+        o.addProperty("departmentName", "");
+        return o;
+    }
+
+    static void add(JsonObject o, String field, int n) {
+        o.addProperty(field, String.valueOf(Integer.parseInt(nz(StubServer.text(o, field), "0")) + n));
+    }
+
+    static String rate(int part, int all) {
+        return all == 0 ? "0%" : (part * 100 / all) + "%";
+    }
+
+    /** Highest first by the field, numbered from 1. */
+    static List<JsonObject> ranked(List<JsonObject> rows, String field) {
+        rows.sort((a, b) -> Integer.parseInt(StubServer.text(b, field)) - Integer.parseInt(StubServer.text(a, field)));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rankNumber", String.valueOf(i + 1));
+        }
+        return rows;
+    }
+
+    /** A page {content, totalElements, totalPages} of the rows, by pageNum / pageSize. */
+    static JsonObject statsPage(Req q, List<JsonObject> rows) {
+        int size = pageSize(q, rows.size());
+        JsonObject page = new JsonObject();
+        page.add("content", StubServer.GSON.toJsonTree(pageOf(q, rows)));
+        page.addProperty("totalElements", rows.size());
+        page.addProperty("totalPages", size == 0 ? 0 : (rows.size() + size - 1) / size);
+        return page;
+    }
+
+    /** dayType / dateType 0 today, 1 yesterday, 2 this week, 3 this month as startTime / endTime, unless the request gives dates. */
+    static void dayRange(Req q) {
+        String t = nz(q.p("dayType"), nz(q.p("dateType")));
+        if (!empty(nz(q.p("startTime"), nz(q.p("startDate")))) || !t.matches("[0-3]")) {
+            return;
+        }
+        java.time.LocalDate d = java.time.LocalDate.now();
+        java.time.LocalDate from = t.equals("1") ? d.minusDays(1) : t.equals("2") ? d.with(java.time.DayOfWeek.MONDAY)
+                : t.equals("3") ? d.withDayOfMonth(1) : d;
+        q.params.addProperty("startTime", from.toString());
+        q.params.addProperty("endTime", (t.equals("1") ? from : d).toString());
     }
 
     /** The route's options "name=value;name=value" in order. */

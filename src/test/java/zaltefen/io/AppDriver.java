@@ -12,11 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +30,7 @@ import java.util.Deque;
 import java.util.List;
 
 import stubserver.StubServer;
+import zaltefen.io.utils.SPUtils;
 
 /**
  * Does the device's part for the start command and the tests: starts the stand-in server and
@@ -37,6 +40,11 @@ import stubserver.StubServer;
 public class AppDriver {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Each run is a fresh install: the app keeps its preferences' handle in a static field. */
+    public AppDriver() {
+        SPUtils.sp = null;
+    }
 
     /** Starts the stand-in server on a free port and sets the app's one setting to it. */
     public static StubServer startServer() throws IOException {
@@ -123,7 +131,18 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts) + "\npng: " + png.getAbsolutePath();
+        return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts)
+                + (lastToast() == null ? "" : "\ntoast: " + lastToast()) + "\npng: " + png.getAbsolutePath();
+    }
+
+    /** The text of the latest toast, if one was shown. */
+    public String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        List<String> texts = new ArrayList<>();
+        if (toast.getView() != null) collect(toast.getView(), texts);
+        return String.join(" ", texts);
     }
 
     /** The visible texts on screen, the dialog on top included. */

@@ -472,12 +472,12 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
         }
 
         switch (view.getId()) {
-            case R.id.tv_year:
+            case R.id.tvYear:
                 selectType = 0;
                 PopupWindowsUtils.showPartShadow(view, false, false, getContext(),
                         new SelectMorePopup(getContext(), false, yearItems, this));
                 break;
-            case R.id.tv_month:
+            case R.id.tvMonth:
                 // Multi-level groups get date range handling (case 3) instead of month selection,
                 // even though both use monthItems.
                 if (SPManager.getInstance().getIsMultiGroup()) {
@@ -488,23 +488,23 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 PopupWindowsUtils.showPartShadow(view, false, false, getContext(),
                         new SelectMorePopup(getContext(), false, monthItems, this));
                 break;
-            case R.id.tv_all_client:
+            case R.id.tvAllClient:
                 selectType = 2;
                 onClickSelectPeople();
                 break;
-            case R.id.tv_store:
+            case R.id.tvStore:
                 onClickStoreFilter(view);
                 break;
-            case R.id.tv_be_for_price:
+            case R.id.tvBeForPrice:
                 new PerformanceDialog(total, PerformanceDialog.ShowType.Before).show(getFragmentManager(), "performanceDialog");
                 break;
-            case R.id.tv_middle_price:
+            case R.id.tvMiddlePrice:
                 new PerformanceDialog(total, PerformanceDialog.ShowType.Center).show(getFragmentManager(), "performanceDialog");
                 break;
             case 2131364968:
                 new PerformanceDialog(total, PerformanceDialog.ShowType.Member).show(getFragmentManager(), "performanceDialog");
                 break;
-            case R.id.tv_setting_target:
+            case R.id.tvSettingTarget:
                 // A manager viewing "全部" members has to pick one member first, because the target
                 // is saved per clerkId.
                 if (getUserInfo().getIsManage() == 1 && tvAllClient.getText().toString().contains("全部")) {
@@ -527,7 +527,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 cameraType = 2;
                 mPresenter.loadCameraTypes();
                 break;
-            case R.id.tv_digital_arrangement:
+            case 2131364582:
                 startActivity(new Intent(getActivity(), DigitalArrangementActivity.class));
                 break;
             case 2131364583:

@@ -238,16 +238,16 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
         }
     }
 
-    @OnClick({R.id.tv_back, R.id.tv_clear, R.id.tv_tab_two, R.id.tv_tab_one,
+    @OnClick({R.id.iv_back, R.id.tv_cancel, R.id.tv_tab_two, R.id.tv_tab_one,
             R.id.tv_click_order_status, R.id.tv_click_staff, R.id.tv_click_store, R.id.tv_click_filter})
     public void onViewClicked(View view) {
         // dbClick returns false for a click that should be dropped, for example a repeated tap.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.tv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.tv_clear:
+            case R.id.tv_cancel:
                 etSearch.setText("");
                 break;
             // Switching tabs resets paging. The order status button is hidden for service orders

@@ -729,10 +729,10 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    @OnClick({R.id.add_tv_service_type, R.id.back_ll, R.id.add_tv_camera_address, R.id.add_tv_camera_date, R.id.add_tv_camera_time, R.id.add_tv_camera_studio, R.id.add_tv_hz_teacher, R.id.add_tv_scene, R.id.add_tv_camera_jd_type,R.id.tv_save_edit})
+    @OnClick({R.id.add_tv_service_type, R.id.iv_back, R.id.add_tv_camera_address, R.id.add_tv_camera_date, R.id.add_tv_camera_time, R.id.add_tv_camera_studio, R.id.add_tv_hz_teacher, R.id.add_tv_scene, R.id.add_tv_camera_jd_type,R.id.tv_save_edit})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back_ll:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.add_tv_camera_date:

@@ -172,10 +172,10 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
             case R.id.tv_time:
                 onClickTimeSelect(view);
                 break;
-            case R.id.tv_store:
+            case R.id.tv_click_store:
                 onClickStoreFilter(view);
                 break;
-            case R.id.ll_clear:
+            case R.id.tv_cancel:
                 etSearch.setText("");
                 break;
             case R.id.tv_audit_status:
@@ -203,7 +203,7 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
                 onCLickAllAudit();
                 break;
             // This view closes the screen.
-            case R.id.ll_order_clear_filter:
+            case R.id.iv_back:
                 finish();
                 break;
             default:

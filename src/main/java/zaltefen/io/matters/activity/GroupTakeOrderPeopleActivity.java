@@ -246,7 +246,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
      * Also handles row buttons, because both adapters receive this method as their click callback.
      * iv_add, iv_delete_down and iv_move_up carry the row position in the view tag.
      */
-    @OnClick({R.id.iv_back, R.id.tv_department_filter, R.id.tv_store_filter, R.id.iv_cancel, R.id.iv_delete})
+    @OnClick({R.id.iv_back, R.id.tv_department_filter, R.id.tv_store_filter, R.id.tv_cancel, R.id.tv_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
@@ -264,7 +264,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
                 break;
             // Returns the current selection to the caller. An empty selection is refused with a
             // prompt instead.
-            case R.id.iv_delete:
+            case R.id.tv_confirm:
                 if (takeOrderList.isEmpty()) {
                     ToastUtils.showShort(type == 1 ? "请选择接单人员" : type == 2 ? "请选择服务人员" : "请选择安排人员");
                     return;
@@ -323,7 +323,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
                 Collections.swap(takeOrderList,tag2,0);
                 takeOrderAdapter.notifyDataSetChanged();
                 break;
-            case R.id.iv_cancel:
+            case R.id.tv_cancel:
                 mEtSearch.setText("");
                 searchClerkList();
                 break;

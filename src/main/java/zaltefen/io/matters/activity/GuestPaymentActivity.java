@@ -581,13 +581,13 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
                 queryGuestPaymentOrderList();
                 break;
 
-            case R.id.tv_click_story:
+            case R.id.tv_click_store:
                 onClickStoreFilter(view);
                 break;
             case R.id.tv_click_order_status://订单状态
                 onClickOrderStatusFilter(view);
                 break;
-            case R.id.iv_clear_search:
+            case R.id.tv_cancel:
                 etSearch.setText("");
                 break;
 

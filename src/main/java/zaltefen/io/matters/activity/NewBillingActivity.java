@@ -315,8 +315,8 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
 
     /**
      * Everything a later step reads is set up here. The lists must exist before updateTip and the
-     * presenter loads use them. The "cameraTypeList" extra must be present, because isEmpty is
-     * called on it directly.
+     * presenter loads use them. Without a "cameraTypeList" extra (工作台 开单 gives none)
+     * isHaveService keeps its default.
      */
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -328,7 +328,9 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         customerFirstStatus = getIntent().getStringExtra("customerFirstStatus");
         cameraTypeBeans = (List<CustomerDictBean>) getIntent().getSerializableExtra("cameraTypeList");
 
-        isHaveService = mPresenter.hasServiceDict(cameraTypeBeans);
+        if (null != cameraTypeBeans && cameraTypeBeans.size() > 0) {
+            isHaveService = mPresenter.hasServiceDict(cameraTypeBeans);
+        }
 
         cutInfoList = new ArrayList<>();
         developPeopleList = new ArrayList<>();
@@ -559,27 +561,27 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         }
     }
 
-    @OnClick({R.id.tv_click_camera_type,
-            R.id.tv_click_client_change,
-            R.id.tv_click_replace_birthday_tip,
-            R.id.tv_click_client_wedding,
-            R.id.tv_replace_nickname_title,
-            R.id.tv_replace_mobile_title,
-            R.id.tv_replace_birthday_title,
-            R.id.tv_click_address,
-            R.id.tv_replace_nickname_reverse_title,
-            R.id.tv_replace_mobile_reverse_title,
+    @OnClick({R.id.tvClickCameraType,
+            R.id.tvClickClientChange,
+            R.id.tvClickReplaceBirthdayTip,
+            R.id.tvClickClientWedding,
+            R.id.tvReplaceNicknameTitle,
+            R.id.tvReplaceMobileTitle,
+            R.id.tvReplaceBirthdayTitle,
+            R.id.tvClickAddress,
+            R.id.tvReplaceNicknameReverseTitle,
+            R.id.tvReplaceMobileReverseTitle,
             R.id.iv_back,
-            R.id.tv_replace_birthday_reverse_title,
-            R.id.tv_click_replace_birthday_reverse_tip,
-            R.id.ll_click_add_baby,
+            R.id.tvReplaceBirthdayReverseTitle,
+            R.id.tvClickReplaceBirthdayReverseTip,
+            R.id.llClickAddBaby,
             2131363043,//展开/收起
-            R.id.tv_click_take_order,
-            R.id.tv_click_develop_people,
-            R.id.tv_click_service_wedding,
-            R.id.tv_service_take_clothes_time,
-            R.id.tv_service_use_clothes_time,
-            R.id.tv_service_also_clothes_time,
+            R.id.tvClickTakeOrder,
+            R.id.tvClickDevelopPeople,
+            R.id.tvClickServiceWedding,
+            R.id.tvServiceTakeClothesTime,
+            R.id.tvServiceUseClothesTime,
+            R.id.tvServiceAlsoClothesTime,
             R.id.bt_submit,
             R.id.iv_search,//搜索会员信息(主要信息)
             R.id.iv_belong_search,//搜索带单人信息
@@ -588,7 +590,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         // Clicks that dbClick rejects are ignored.
         if (!dbClick(view)) return;
         int id = view.getId();
-        if (id == R.id.tv_click_camera_type) {
+        if (id == R.id.tvClickCameraType) {
             QMUIBottomSheet.BottomListSheetBuilder bs = new QMUIBottomSheet.BottomListSheetBuilder(this)
                     .setGravityCenter(true).setAddCancelBtn(true);
             for (int i = 0; i < cameraTypeBeans.size(); i++) {
@@ -599,7 +601,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             bs.setCancelText("取消").setOnSheetItemClickListener(this).build().show();
 
 
-        } else if (id == R.id.tv_click_client_change) {
+        } else if (id == R.id.tvClickClientChange) {
             // Stays empty until setChannelResult has delivered at least one channel.
             if (channelOneList.isEmpty()) {
                 ToastUtils.showShort("暂无渠道,请在后台添加");
@@ -608,15 +610,15 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             PikerHelper.getInstance().setOptions1(0)
                     .showPickerTermView(this, "请选择渠道", "请选择其他渠道", channelOneList, channelTwoList, this);
 
-        } else if (id == R.id.tv_click_replace_birthday_tip) {
+        } else if (id == R.id.tvClickReplaceBirthdayTip) {
             dateType = 0;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvReplaceBirthdayTitle), this);
 
 
-        } else if (id == R.id.tv_replace_nickname_title
-                || id == R.id.tv_replace_mobile_title
-                || id == R.id.tv_replace_birthday_title) {
+        } else if (id == R.id.tvReplaceNicknameTitle
+                || id == R.id.tvReplaceMobileTitle
+                || id == R.id.tvReplaceBirthdayTitle) {
             optionType = 0;
             // false sends the picked label to the primary row. The reverse titles below use true
             // and send it to the spouse row.
@@ -624,16 +626,16 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             PikerHelper.getInstance().setOptions1(0)
                     .showPickerListView(this, "请选择", cutInfoList, this);
 
-        } else if (id == R.id.tv_replace_nickname_reverse_title || id == R.id.tv_replace_mobile_reverse_title || id == R.id.tv_replace_birthday_reverse_title) {
+        } else if (id == R.id.tvReplaceNicknameReverseTitle || id == R.id.tvReplaceMobileReverseTitle || id == R.id.tvReplaceBirthdayReverseTitle) {
             optionType = 0;
             isClickReverse = true;
             PikerHelper.getInstance().setOptions1(0)
                     .showPickerListView(this, "请选择", cutInfoList, this);
 
-        } else if (id == R.id.tv_click_address) {
+        } else if (id == R.id.tvClickAddress) {
             mPresenter.showCityPicker();
 
-        } else if (id == R.id.tv_click_client_wedding) {
+        } else if (id == R.id.tvClickClientWedding) {
             dateType = 1;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvClickClientWedding), this);
@@ -641,12 +643,12 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         } else if (id == R.id.iv_back) {
             finish();
 
-        } else if (id == R.id.tv_click_replace_birthday_reverse_tip) {
+        } else if (id == R.id.tvClickReplaceBirthdayReverseTip) {
             dateType = 2;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvReplaceBirthdayReverseTitle), this);
 
-        } else if (id == R.id.ll_click_add_baby) {
+        } else if (id == R.id.llClickAddBaby) {
             mPresenter.addBabyView(mLlAddBaby, null);
 
         } else if (id == 2131363043) {
@@ -658,7 +660,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             ObjectAnimator.ofFloat(ivRotationArrow, "rotation", isExpand ? 0 : -180f, isExpand ? 180f : 0f).start();
             mLlFold.setVisibility(isExpand ? View.VISIBLE : View.GONE);
 
-        } else if (id == R.id.tv_click_take_order) {
+        } else if (id == R.id.tvClickTakeOrder) {
             Intent intent = new Intent(this, TakeOrderPeopleActivity.class);
             // Passes the current selection, so the picker opens with it. The picker answers on
             // request 100 with result 101.
@@ -667,29 +669,29 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             startActivityForResult(intent, 100);
 
 
-        } else if (id == R.id.tv_click_develop_people) {
+        } else if (id == R.id.tvClickDevelopPeople) {
             optionType = 1;
             PikerHelper.getInstance().setOptions1(optionPosition).showPickerListView(this, "请选择开发人", developPeopleList, this);
 
 
-        } else if (id == R.id.tv_click_service_wedding) {
+        } else if (id == R.id.tvClickServiceWedding) {
             dateType = 3;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvClickServiceWedding), this);
 
-        } else if (id == R.id.tv_service_take_clothes_time) {//租婚纱
+        } else if (id == R.id.tvServiceTakeClothesTime) {//租婚纱
             dateType = 5;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvServiceTakeClothesTime), this);
 
 
-        } else if (id == R.id.tv_service_use_clothes_time) {
+        } else if (id == R.id.tvServiceUseClothesTime) {
             dateType = 4;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvServiceUseClothesTime), this);
 
 
-        } else if (id == R.id.tv_service_also_clothes_time) {
+        } else if (id == R.id.tvServiceAlsoClothesTime) {
             dateType = 6;
             PikerHelper.getInstance().showDatePikerView(this, true, false,
                     false, false, getTextResult(mTvServiceAlsoClothesTime), this);
