@@ -30,6 +30,368 @@ import stubserver.StubServer.Upload;
 
 enum Handlers implements Handler {
 
+    // ---- login, onboarding and company (jobs A6-A9): accounts, stores, joinApplies
+
+    /** A new account from account, password and the SMS code sent to it; answers it logged in (LoginBean). */
+    REGISTER {
+        public Object run(Req q) {
+            String phone = q.p("account");
+            if (q.s.account(phone) != null) {
+                throw new Refused(0, "该手机号已注册");
+            }
+            checkSms(q, phone, q.p("smsCode"));
+            JsonObject acc = new JsonObject();
+            acc.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            acc.addProperty("phone", phone);
+            acc.addProperty("password", q.p("password"));
+            acc.addProperty("name", phone);
+            acc.addProperty("storeId", "");
+            q.s.coll("accounts").add(acc);
+            String token = UUID.randomUUID().toString().replace("-", "");
+            q.s.tokens.put(token, phone);
+            q.s.newestToken.put(phone, token);
+            JsonObject bean = profile(q, acc);
+            bean.addProperty("accessToken", token);
+            q.msg = "注册成功";
+            return bean;
+        }
+    },
+
+    /** Sets the password of account phone, checked by the SMS code sms. */
+    FORGET_PASSWORD {
+        public Object run(Req q) {
+            JsonObject acc = q.s.account(q.p("phone"));
+            if (acc == null) {
+                throw new Refused(0, "该手机号未注册");
+            }
+            checkSms(q, q.p("phone"), q.p("sms"));
+            acc.addProperty("password", q.p("password"));
+            return "";
+        }
+    },
+
+    /** The store whose number or code is the path variable (SearchFirmBean); status 0 = the user may apply. */
+    FIND_STORE {
+        public Object run(Req q) {
+            String number = q.vars.values().iterator().next();
+            JsonObject st = StubServer.find(q.s.coll("stores"), "storeNumber", number);
+            st = st != null ? st : StubServer.find(q.s.coll("stores"), "storeCode", number);
+            if (st == null) {
+                throw new Refused(0, "未找到该企业");
+            }
+            String storeId = StubServer.text(st, "storeId");
+            boolean member = storeId.equals(StubServer.text(q.user, "storeId"))
+                    || (q.user.has("otherStoreIds") && q.user.get("otherStoreIds").toString().contains("\"" + storeId + "\""));
+            JsonObject o = new JsonObject();
+            o.addProperty("storeId", storeId);
+            o.addProperty("storeName", StubServer.text(st, "storeName"));
+            o.addProperty("logo", StubServer.text(st, "logo"));
+            o.addProperty("status", member || pendingApply(q, storeId) != null ? "1" : "0");
+            return o;
+        }
+    },
+
+    /** Applies to join store storeId: a joinApplies record with status 0 (waiting). */
+    JOIN_STORE {
+        public Object run(Req q) {
+            String storeId = q.p("storeId");
+            if (storeOf(q, storeId) == null) {
+                throw new Refused(0, "未找到该企业");
+            }
+            if (pendingApply(q, storeId) != null) {
+                throw new Refused(0, "已申请，请等待审核");
+            }
+            JsonObject a = new JsonObject();
+            a.addProperty("id", "ja" + q.s.nextId.incrementAndGet());
+            a.addProperty("storeId", storeId);
+            a.addProperty("account", StubServer.text(q.user, "phone"));
+            a.addProperty("clerkName", StubServer.text(q.user, "name"));
+            a.addProperty("status", "0");
+            a.addProperty("createTime", now());
+            q.s.coll("joinApplies").add(a);
+            return "";
+        }
+    },
+
+    /** The user's own applications, newest first, with the store's name (ApplyJoinFirmBean). */
+    MY_APPLIES {
+        public Object run(Req q) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : q.s.coll("joinApplies")) {
+                JsonObject a = e.getAsJsonObject();
+                if (StubServer.text(q.user, "phone").equals(StubServer.text(a, "account"))) {
+                    JsonObject o = a.deepCopy();
+                    JsonObject st = storeOf(q, StubServer.text(a, "storeId"));
+                    o.addProperty("storeName", st == null ? "" : StubServer.text(st, "storeName"));
+                    out.add(0, o);
+                }
+            }
+            return out;
+        }
+    },
+
+    /** Withdraws the user's waiting application {id}. */
+    CANCEL_APPLY {
+        public Object run(Req q) {
+            String id = q.vars.values().iterator().next();
+            JsonObject a = StubServer.find(q.s.coll("joinApplies"), "id", id);
+            if (a == null || !"0".equals(StubServer.text(a, "status"))
+                    || !StubServer.text(q.user, "phone").equals(StubServer.text(a, "account"))) {
+                throw new Refused(0, "申请不存在或已处理");
+            }
+            q.s.coll("joinApplies").remove(a);
+            q.msg = "已取消";
+            return "";
+        }
+    },
+
+    /**
+     * A new store named storeName of edition storeType, with the settings of the first seeded store, and
+     * the user its manager; answers the user as LoginBean with the token in use.
+     */
+    CREATE_STORE {
+        public Object run(Req q) {
+            if (empty(q.p("storeName"))) {
+                throw new Refused(0, "请输入企业名称");
+            }
+            JsonObject st = q.s.coll("stores").get(0).getAsJsonObject().deepCopy();
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            st.addProperty("id", id);
+            st.addProperty("storeId", id);
+            st.addProperty("storeName", q.p("storeName"));
+            st.addProperty("storeType", q.p("storeType"));
+            st.addProperty("storeCode", "NO." + id);
+            st.addProperty("storeNumber", String.format("%08d", Long.parseLong(id)));
+            st.add("groupId", null);
+            st.addProperty("isGroupStore", false);
+            q.s.coll("stores").add(st);
+            if (!empty(StubServer.text(q.user, "storeId"))) {
+                if (!q.user.has("otherStoreIds")) {
+                    q.user.add("otherStoreIds", new JsonArray());
+                }
+                q.user.getAsJsonArray("otherStoreIds").add(StubServer.text(q.user, "storeId"));
+            }
+            q.user.addProperty("storeId", id);
+            q.user.addProperty("roleName", "店长");
+            q.user.addProperty("position", "店长");
+            q.user.addProperty("isManage", 1);
+            JsonObject bean = profile(q, q.user);
+            bean.addProperty("accessToken", q.ex.getRequestHeaders().getFirst("accessToken"));
+            return bean;
+        }
+    },
+
+    // ---- discover (M): articles, discoverBanners, offlineCourses
+
+    /** The articles of request field discoverType grouped by their subTypeId (HotArticleBean: typeId, value, content). */
+    ARTICLE_GROUPS {
+        public Object run(Req q) {
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonObject r : out(filtered(q))) {
+                JsonObject g = groups.get(StubServer.text(r, "subTypeId"));
+                if (g == null) {
+                    g = new JsonObject();
+                    g.addProperty("typeId", r.get("subTypeId").getAsInt());
+                    g.addProperty("value", StubServer.text(r, "subType"));
+                    g.add("content", new JsonArray());
+                    groups.put(StubServer.text(r, "subTypeId"), g);
+                }
+                g.getAsJsonArray("content").add(r);
+            }
+            return new ArrayList<>(groups.values());
+        }
+    },
+
+    /** The months (scheduleTime) of the offline courses, each once, in order; option group: with their courses (ShareOffCourseBean). */
+    COURSE_MONTHS {
+        public Object run(Req q) {
+            Map<String, JsonArray> months = new java.util.TreeMap<>();
+            for (JsonObject r : out(filtered(q))) {
+                months.computeIfAbsent(StubServer.text(r, "scheduleTime"), k -> new JsonArray()).add(r);
+            }
+            if (!opts(q).containsKey("group")) {
+                return new ArrayList<>(months.keySet());
+            }
+            List<JsonObject> answer = new ArrayList<>();
+            months.forEach((m, list) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("scheduleTime", m);
+                o.add("courseList", list);
+                answer.add(o);
+            });
+            return answer;
+        }
+    },
+
+    // ---- warehouse (WMS, jobs L1-L5): goods wmsInventory, applications wmsApplies, outbound entries wmsOutbounds
+
+    /** A store's goods (WarehouseGoodsModel): itemName searches them; the totals are over all that match. */
+    WMS_INVENTORY {
+        public Object run(Req q) {
+            alias(q, "itemName", "keyword");
+            JsonObject page = (JsonObject) PAGE.run(q);
+            BigDecimal quantity = BigDecimal.ZERO, bought = BigDecimal.ZERO, price = BigDecimal.ZERO;
+            for (JsonObject r : filtered(q)) {
+                quantity = quantity.add(num(r, "quantity"));
+                bought = bought.add(num(r, "accumulateQuantity"));
+                price = price.add(num(r, "accumulateProcurementPprice"));
+            }
+            page.addProperty("quantityTotal", quantity.toPlainString());
+            page.addProperty("accumulateQuantityTotal", bought.toPlainString());
+            page.addProperty("accumulateProcurementPriceTotal", price.toPlainString());
+            return page;
+        }
+    },
+
+    /** A new application (WarehouseApplyGoodsRequest), waiting (checkStatus 1) for its approver. */
+    WMS_APPLY {
+        public Object run(Req q) {
+            JsonElement items = q.params.get("wmsOutboundItems");
+            if (items == null || !items.isJsonArray() || items.getAsJsonArray().isEmpty()) {
+                throw new Refused(0, "请添加申请物品");
+            }
+            if (empty(q.p("approverId"))) {
+                throw new Refused(0, "请选择审批人");
+            }
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : items.getAsJsonArray()) {
+                JsonObject in = e.getAsJsonObject();
+                JsonObject item = StubServer.find(q.s.coll("wmsInventory"), "itemId", StubServer.text(in, "itemId"));
+                int n = quantityOf(StubServer.text(in, "applicantQuantity"), "请输入申请数量");
+                if (item == null) {
+                    throw new Refused(0, "物品不存在");
+                }
+                JsonObject g = new JsonObject();
+                for (String f : new String[]{"itemId", "itemName", "firstClassName", "secondClassName", "storeId", "storeName"}) {
+                    g.add(f, item.get(f).deepCopy());
+                }
+                g.addProperty("applicantQuantity", n);
+                goods.add(g);
+            }
+            JsonObject first = items.getAsJsonArray().get(0).getAsJsonObject();
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            JsonObject rec = new JsonObject();
+            rec.addProperty("checkId", id);
+            rec.addProperty("checkNo", "SQ" + now().replaceAll("\\D", "").substring(0, 8) + id);
+            rec.addProperty("checkStatus", "1");
+            rec.addProperty("applicantId", StubServer.text(first, "receiverId"));
+            rec.addProperty("applicantName", StubServer.text(first, "receiverName"));
+            rec.addProperty("receiverStoreId", StubServer.text(first, "receiverStoreId"));
+            rec.addProperty("storeId", StubServer.text(first, "receiverStoreId"));
+            rec.addProperty("applicantTime", now());
+            rec.addProperty("applicantRemark", nz(q.p("applicantRemark")));
+            JsonElement urls = q.params.get("applicantRemarkUrls");
+            rec.add("applicantRemarkUrls", urls != null && urls.isJsonArray() ? urls.deepCopy() : new JsonArray());
+            rec.addProperty("approverId", q.p("approverId"));
+            rec.addProperty("approverName", nz(q.p("approverName")));
+            rec.addProperty("approverRemark", "");
+            rec.add("wmsOutboundItems", goods);
+            q.coll().add(rec);
+            q.msg = "申请已提交";
+            return id;
+        }
+    },
+
+    /** Its approver agrees (2) to or declines (3) a waiting application; agreeing makes one waiting outbound entry a goods. */
+    WMS_APPROVE {
+        public Object run(Req q) {
+            JsonObject rec = mine(q, "checkId");
+            String status = nz(q.p("checkStatus"));
+            if (rec == null) {
+                throw new Refused(0, "申请不存在");
+            }
+            if (!StubServer.text(q.user, "id").equals(StubServer.text(rec, "approverId"))) {
+                throw new Refused(0, "您不是该申请的审批人");
+            }
+            if (!"1".equals(StubServer.text(rec, "checkStatus"))) {
+                throw new Refused(0, "该申请已审批");
+            }
+            if (!status.matches("[23]")) {
+                throw new Refused(0, "审批结果不正确");
+            }
+            rec.addProperty("checkStatus", status);
+            rec.addProperty("approverRemark", nz(q.p("approverRemark")));
+            rec.addProperty("approverTime", now());
+            JsonObject receiver = storeOf(q, StubServer.text(rec, "receiverStoreId"));
+            for (JsonElement e : "2".equals(status) ? rec.getAsJsonArray("wmsOutboundItems") : new JsonArray()) {
+                JsonObject out = e.getAsJsonObject().deepCopy();
+                String id = String.valueOf(q.s.nextId.incrementAndGet());
+                out.addProperty("outboundId", id);
+                out.addProperty("outboundNo", "CK" + now().replaceAll("\\D", "").substring(0, 8) + id);
+                out.add("checkId", rec.get("checkId"));
+                out.addProperty("outboundStatus", 1);
+                out.add("receiverName", rec.get("applicantName"));
+                out.add("receiverStoreId", rec.get("receiverStoreId"));
+                out.addProperty("receiverStoreName", receiver == null ? "" : StubServer.text(receiver, "storeName"));
+                out.add("remark", rec.get("applicantRemark"));
+                out.addProperty("createTime", now());
+                q.s.coll("wmsOutbounds").add(out);
+            }
+            q.msg = "审批已提交";
+            return StubServer.text(rec, "checkId");
+        }
+    },
+
+    /** The outbound entries (WarehouseOutboundListResponse), each with the stock its goods has now. */
+    WMS_OUTBOUNDS {
+        public Object run(Req q) {
+            JsonObject page = (JsonObject) PAGE.run(q);
+            for (JsonElement e : page.getAsJsonArray("content")) {
+                JsonObject item = StubServer.find(q.s.coll("wmsInventory"), "itemId", StubServer.text(e.getAsJsonObject(), "itemId"));
+                e.getAsJsonObject().add("quantity", item == null ? null : item.get("quantity").deepCopy());
+            }
+            return page;
+        }
+    },
+
+    /** Hands a waiting entry out (outboundStatus 3) with receiverQuantity taken from its goods' stock. */
+    WMS_OUTBOUND {
+        public Object run(Req q) {
+            JsonObject out = mine(q, "outboundId");
+            if (out == null) {
+                throw new Refused(0, "出库单不存在");
+            }
+            if ("3".equals(StubServer.text(out, "outboundStatus"))) {
+                throw new Refused(0, "该出库单已出库");
+            }
+            int n = quantityOf(q.p("receiverQuantity"), "请输入出库数量");
+            JsonObject item = StubServer.find(q.s.coll("wmsInventory"), "itemId", StubServer.text(out, "itemId"));
+            if (item == null || num(item, "quantity").intValue() < n) {
+                throw new Refused(0, "库存不足");
+            }
+            stock(q, item, -n);
+            out.addProperty("receiverQuantity", n);
+            out.addProperty("outboundStatus", 3);
+            out.addProperty("outboundClerkName", StubServer.text(q.user, "name"));
+            out.addProperty("outboundTime", now());
+            q.msg = "出库成功";
+            return StubServer.text(out, "outboundId");
+        }
+    },
+
+    /** Takes a handed-out entry back: its quantity returns to stock and it waits again (outboundStatus 1). */
+    WMS_OUT_UNDO {
+        public Object run(Req q) {
+            JsonObject out = mine(q, "outboundId");
+            if (out == null) {
+                throw new Refused(0, "出库单不存在");
+            }
+            if (!"3".equals(StubServer.text(out, "outboundStatus"))) {
+                throw new Refused(0, "该出库单未出库");
+            }
+            JsonObject item = StubServer.find(q.s.coll("wmsInventory"), "itemId", StubServer.text(out, "itemId"));
+            if (item != null) {
+                stock(q, item, num(out, "receiverQuantity").intValue());
+            }
+            out.addProperty("outboundStatus", 1);
+            out.remove("receiverQuantity");
+            out.remove("outboundClerkName");
+            out.remove("outboundTime");
+            q.msg = "撤销成功";
+            return StubServer.text(out, "outboundId");
+        }
+    },
+
     /** Phone + password, or phone + SMS code (LoginParams: account, password, smsCode). */
     LOGIN {
         public Object run(Req q) {
@@ -479,6 +841,364 @@ enum Handlers implements Handler {
         }
     },
 
+    /** 我的企业 badges (MyFirmBadgeBean): pending join applications of the user's store, other stores the user belongs to. */
+    FIRM_BADGE {
+        public Object run(Req q) {
+            JsonObject where = new JsonObject();
+            where.addProperty("status", "0");
+            JsonObject o = new JsonObject();
+            o.addProperty("applyCount", String.valueOf(count(q, "joinApplies", where)));
+            o.addProperty("otherNumber", String.valueOf(otherStores(q).size()));
+            return o;
+        }
+    },
+
+    /** Teams (FirmMemberInfoBean): the departments of the store, type 1 only the user's own, with their staff counts. */
+    FIRM_GROUPS {
+        public Object run(Req q) {
+            List<JsonObject> answer = new ArrayList<>();
+            String storeId = nz(q.p("storeId"), StubServer.text(q.user, "storeId"));
+            for (JsonObject d : scoped(q, "departments")) {
+                String id = StubServer.text(d, "id");
+                if (storeId.equals(StubServer.text(d, "storeId"))
+                        && (!"1".equals(q.p("type")) || id.equals(StubServer.text(q.user, "departmentId")))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", id);
+                    o.addProperty("groupName", StubServer.text(d, "departmentName"));
+                    o.addProperty("storeId", storeId);
+                    o.addProperty("count", String.valueOf(staff(q, storeId, id, null).size()));
+                    answer.add(o);
+                }
+            }
+            return answer;
+        }
+    },
+
+    /** Staff of the store (path/field storeId) in department groupId, matching criteria; option wrap=NAME nests the list. */
+    STAFF {
+        public Object run(Req q) {
+            List<JsonObject> list = staff(q, nz(q.p("storeId"), StubServer.text(q.user, "storeId")), q.p("groupId"), q.p("criteria"));
+            String wrap = opts(q).get("wrap");
+            if (wrap == null) {
+                return list;
+            }
+            JsonObject o = new JsonObject();
+            o.add(wrap, StubServer.GSON.toJsonTree(list));
+            return o;
+        }
+    },
+
+    /** OrganizationBean: pending join applications and the store's departments with their staff. */
+    ORGANIZATION {
+        public Object run(Req q) {
+            JsonObject where = new JsonObject();
+            where.addProperty("status", "0");
+            JsonObject o = new JsonObject();
+            o.addProperty("pendingReviewNumber", count(q, "joinApplies", where));
+            JsonArray depts = new JsonArray();
+            for (JsonObject d : scoped(q, "departments")) {
+                if (q.p("storeId").equals(StubServer.text(d, "storeId"))) {
+                    JsonObject c = d.deepCopy();
+                    c.add("list", StubServer.GSON.toJsonTree(staff(q, q.p("storeId"), StubServer.text(d, "id"), null)));
+                    depts.add(c);
+                }
+            }
+            o.add("tWisdomDepartmentList", depts);
+            return o;
+        }
+    },
+
+    /** One level of the department tree (MyFirmOrganizationBean): sub-departments of {id} with counts, and its own staff. */
+    DEPARTMENT_TREE {
+        public Object run(Req q) {
+            String storeId = q.p("storeId"), id = q.p("id");
+            JsonArray depts = new JsonArray();
+            for (JsonObject d : scoped(q, "departments")) {
+                if (storeId.equals(StubServer.text(d, "storeId")) && id.equals(StubServer.text(d, "departmentUpperId"))) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("id", StubServer.text(d, "id"));
+                    c.addProperty("departmentName", StubServer.text(d, "departmentName"));
+                    c.addProperty("count", staff(q, storeId, StubServer.text(d, "id"), null).size());
+                    depts.add(c);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("departmentList", depts);
+            o.add("clerkList", StubServer.GSON.toJsonTree("0".equals(id) ? new ArrayList<>() : staff(q, storeId, id, null)));
+            return o;
+        }
+    },
+
+    /** Adds a staff member to the user's store by name and phone (AddMemberParams: name, account); password 123456. */
+    ADD_CLERK {
+        public Object run(Req q) {
+            String phone = q.p("account");
+            if (phone == null || !phone.matches("1\\d{10}")) {
+                throw new Refused(0, "手机号格式不正确");
+            }
+            if (q.s.account(phone) != null) {
+                throw new Refused(0, "该手机号已注册");
+            }
+            JsonObject acc = new JsonObject();
+            acc.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            acc.addProperty("phone", phone);
+            acc.addProperty("password", "123456");
+            acc.addProperty("name", q.p("name"));
+            acc.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            acc.addProperty("departmentId", "");
+            acc.addProperty("roleName", "员工");
+            acc.addProperty("joinType", "2");
+            acc.addProperty("isManage", 0);
+            q.coll().add(acc);
+            q.msg = "添加成功";
+            return StubServer.text(acc, "id");
+        }
+    },
+
+    /** Agrees (status 1) or refuses (2) a join application (SendApplyParams: applyId, status); agreeing adds the applicant to the store. */
+    AUDIT_APPLY {
+        public Object run(Req q) {
+            JsonObject apply = null;
+            for (JsonObject r : scoped(q)) {
+                apply = StubServer.text(r, "id").equals(q.p("applyId")) ? r : apply;
+            }
+            if (apply == null || !"0".equals(StubServer.text(apply, "status"))) {
+                throw new Refused(0, "申请不存在或已处理");
+            }
+            apply.addProperty("status", q.p("status"));
+            JsonObject acc = q.s.account(StubServer.text(apply, "account"));
+            if ("1".equals(q.p("status")) && acc != null) {
+                if (empty(StubServer.text(acc, "storeId"))) {
+                    acc.addProperty("storeId", StubServer.text(apply, "storeId"));
+                } else {
+                    if (!acc.has("otherStoreIds")) {
+                        acc.add("otherStoreIds", new JsonArray());
+                    }
+                    acc.getAsJsonArray("otherStoreIds").add(StubServer.text(apply, "storeId"));
+                }
+            }
+            q.msg = "操作成功";
+            return q.p("status");
+        }
+    },
+
+    /** The other stores the user belongs to (OtherFirmBean), from the account's otherStoreIds. */
+    OTHER_FIRMS {
+        public Object run(Req q) {
+            List<JsonObject> answer = new ArrayList<>();
+            for (JsonObject st : otherStores(q)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("storeId", StubServer.text(st, "storeId"));
+                o.addProperty("storeName", StubServer.text(st, "storeName"));
+                o.addProperty("logo", StubServer.text(st, "logo"));
+                o.addProperty("number", StubServer.text(st, "storeNumber"));
+                o.addProperty("storeType", StubServer.text(st, "storeType"));
+                o.addProperty("parentId", StubServer.text(st, "groupId"));
+                o.addProperty("joinType", "2");
+                o.addProperty("roleLevel", 2);
+                o.addProperty("userId", StubServer.text(q.user, "id"));
+                answer.add(o);
+            }
+            return answer;
+        }
+    },
+
+    /** Makes the other store {storeId} the user's current one (the current one becomes an other store); answers UserInfoBean. */
+    SWITCH_STORE {
+        public Object run(Req q) {
+            JsonArray others = q.user.has("otherStoreIds") ? q.user.getAsJsonArray("otherStoreIds") : new JsonArray();
+            if (!others.contains(new com.google.gson.JsonPrimitive(q.p("storeId")))) {
+                throw new Refused(0, "未加入该企业");
+            }
+            others.remove(new com.google.gson.JsonPrimitive(q.p("storeId")));
+            others.add(StubServer.text(q.user, "storeId"));
+            q.user.addProperty("storeId", q.p("storeId"));
+            q.msg = "切换成功";
+            return profile(q, q.user);
+        }
+    },
+
+    /** Leaves another store (QuitStoreParams: clerkId, storeId). */
+    QUIT_STORE {
+        public Object run(Req q) {
+            JsonArray others = q.user.has("otherStoreIds") ? q.user.getAsJsonArray("otherStoreIds") : new JsonArray();
+            if (!others.remove(new com.google.gson.JsonPrimitive(q.p("storeId")))) {
+                throw new Refused(0, "未加入该企业");
+            }
+            q.msg = "已退出该企业";
+            return "";
+        }
+    },
+
+    /** The record of the route's collection that belongs to the user's store (MyAccountBean). */
+    STORE_RECORD {
+        public Object run(Req q) {
+            JsonObject r = StubServer.find(q.coll(), "storeId", StubServer.text(q.user, "storeId"));
+            if (r == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            return r.deepCopy();
+        }
+    },
+
+    /** The user's points (IntegralBean): the sum and the records of the route's collection with userId = the user. */
+    MY_POINTS {
+        public Object run(Req q) {
+            List<JsonObject> mine = new ArrayList<>();
+            int total = 0;
+            for (JsonObject r : scoped(q)) {
+                if (StubServer.text(q.user, "id").equals(StubServer.text(r, "userId"))) {
+                    mine.add(r);
+                    total += Integer.parseInt(nz(StubServer.text(r, "integralNum"), "0"));
+                }
+            }
+            mine.sort((a, b) -> nz(StubServer.text(b, "createTime")).compareTo(nz(StubServer.text(a, "createTime"))));
+            JsonObject o = new JsonObject();
+            o.addProperty("totalScore", total);
+            o.add("integralInfo", StubServer.GSON.toJsonTree(out(mine)));
+            return o;
+        }
+    },
+
+    /** Option field=F: the texts of field F of the records LIST would answer. */
+    VALUES {
+        public Object run(Req q) {
+            List<String> values = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                values.add(StubServer.text(r, opts(q).get("field")));
+            }
+            return values;
+        }
+    },
+
+    /** Service types (ServiceTypeProductBean) each with its functions (the "functions" records of its typeId). */
+    SERVICE_TYPES {
+        public Object run(Req q) {
+            List<JsonObject> answer = new ArrayList<>();
+            for (JsonObject t : out(filtered(q))) {
+                JsonArray fs = new JsonArray();
+                for (JsonObject f : scoped(q, "functions")) {
+                    if (StubServer.text(t, "id").equals(StubServer.text(f, "typeId"))) {
+                        fs.add(f.deepCopy());
+                    }
+                }
+                t.add("wisdomFunctions", fs);
+                answer.add(t);
+            }
+            return answer;
+        }
+    },
+
+    /** ServiceProductBean: the functions of typeId, split into those the store has bought (paid orders) and the others. */
+    FUNCTIONS_BY_TYPE {
+        public Object run(Req q) {
+            Set<String> bought = new HashSet<>();
+            for (JsonObject o : scoped(q, "serviceOrders")) {
+                if ("1".equals(StubServer.text(o, "orderStatus")) && o.has("functionList")) {
+                    o.getAsJsonArray("functionList").forEach(f -> bought.add(StubServer.text(f.getAsJsonObject(), "id")));
+                }
+            }
+            JsonArray opened = new JsonArray(), noOpened = new JsonArray();
+            for (JsonObject f : scoped(q, "functions")) {
+                if (empty(q.p("typeId")) || q.p("typeId").equals(StubServer.text(f, "typeId"))) {
+                    JsonObject c = f.deepCopy();
+                    boolean has = bought.contains(StubServer.text(f, "id"));
+                    c.addProperty("isOpen", has ? 1 : 0);
+                    // reulst: whether editions 27, 28, 29, 30 (and any other) already hold the function
+                    JsonArray in = new JsonArray();
+                    for (String v : new String[]{"27", "28", "29", "30", ""}) {
+                        JsonObject version = StubServer.find(q.s.coll("productVersions"), "id", v);
+                        in.add(version != null && version.get("wisdomApplicationTypeList").toString()
+                                .contains("\"id\":" + StubServer.text(f, "id") + ",") ? 1 : 0);
+                    }
+                    c.add("reulst", in);
+                    (has ? opened : noOpened).add(c);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("opened", opened);
+            o.add("noOpened", noOpened);
+            return o;
+        }
+    },
+
+    /** A service order (CreateOrderParams) of the route's collection, paid from the balance when payType is 2 (RechargeBean). */
+    CREATE_ORDER {
+        public Object run(Req q) {
+            JsonObject order = new JsonObject();
+            String id = "SO" + q.s.nextId.incrementAndGet();
+            order.addProperty("id", id);
+            order.addProperty("orderId", id);
+            order.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            order.addProperty("clerkId", StubServer.text(q.user, "id"));
+            order.addProperty("orderAmount", nz(q.p("orderAmount"), "0"));
+            order.addProperty("orderStatus", "0");
+            order.addProperty("orderTime", now());
+            order.addProperty("payType", q.p("payType"));
+            JsonArray fl = new JsonArray();
+            JsonElement wanted = q.params.get("wisdomFunctionList");
+            if (wanted != null && wanted.isJsonArray()) {
+                for (JsonElement e : wanted.getAsJsonArray()) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("id", StubServer.text(e.getAsJsonObject(), "id"));
+                    JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
+                    f.addProperty("packageId", fn == null ? "0" : nz(StubServer.text(fn, "packageId"), "0"));
+                    fl.add(f);
+                }
+            }
+            order.add("functionList", fl);
+            q.coll().add(order);
+            return pay(q, order, "orderAmount", "2".equals(q.p("payType")), "购买服务");
+        }
+    },
+
+    /** Pays the order orderNo of the route's collection; option balance=N: payType N pays from the balance, others by WeChat. */
+    PAY_ORDER {
+        public Object run(Req q) {
+            JsonObject order = null;
+            for (JsonObject r : scoped(q)) {
+                order = nz(q.p("orderNo")).equals(StubServer.text(r, "orderId")) ? r : order;
+            }
+            if (order == null) {
+                throw new Refused(0, "订单不存在");
+            }
+            if ("1".equals(StubServer.text(order, "orderStatus"))) {
+                throw new Refused(0, "订单已支付");
+            }
+            return pay(q, order, order.has("orderAmount") ? "orderAmount" : "payAmount",
+                    nz(q.p("payType")).equals(opts(q).get("balance")), "订单支付");
+        }
+    },
+
+    /** Withdraws from the store's balance after the SMS check (WithDrawParams: realName, phone, cashAmount, smsCode, type). */
+    WITHDRAW {
+        public Object run(Req q) {
+            checkSms(q, q.p("phone"), q.p("smsCode"));
+            BigDecimal amount = new BigDecimal(nz(q.p("cashAmount"), "0"));
+            JsonObject acc = StubServer.find(q.s.coll("moneyAccounts"), "storeId", StubServer.text(q.user, "storeId"));
+            BigDecimal balance = new BigDecimal(nz(StubServer.text(acc, "balanceFee"), "0"));
+            if (amount.signum() <= 0 || amount.compareTo(balance) > 0) {
+                throw new Refused(0, "提现金额不正确");
+            }
+            acc.addProperty("balanceFee", balance.subtract(amount).setScale(2).toPlainString());
+            BigDecimal fee = amount.multiply(new BigDecimal("0.006")).setScale(2, java.math.RoundingMode.HALF_UP);
+            JsonObject w = new JsonObject();
+            w.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            w.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            w.addProperty("clerkName", nz(q.p("realName"), StubServer.text(q.user, "name")));
+            w.addProperty("cashAmount", amount.setScale(2).toPlainString());
+            w.addProperty("serviceFee", fee.toPlainString());
+            w.addProperty("payableAmount", amount.subtract(fee).toPlainString());
+            w.addProperty("type", q.p("type"));
+            w.addProperty("cashTime", now());
+            w.addProperty("cashStatus", "审核中");
+            w.addProperty("cashStatusCode", "0");
+            q.s.coll("withdrawals").add(w);
+            q.msg = "提现申请已提交";
+            return "";
+        }
+    },
+
     /** Keeps the multipart files and answers their addresses on this server (a list). */
     UPLOAD {
         public Object run(Req q) {
@@ -583,7 +1303,8 @@ enum Handlers implements Handler {
             if (amount.signum() <= 0) {
                 throw new Refused(0, "请输入金额");
             }
-            String stg = refund ? nz(q.p("collectionType")).contains("后期") ? "after" : "before" : stage;
+            String type = nz(q.p("collectionType"));
+            String stg = !refund ? stage : type.contains("后期") ? "after" : type.contains("中期") ? "center" : "before";
             BigDecimal sign = refund ? amount.negate() : amount;
             add(order, "received", sign);
             add(order, stg + "Received", sign);
@@ -1178,8 +1899,8 @@ enum Handlers implements Handler {
      * The leads of the route's collection (MenuCustomerParams) as a page {content, totalElements,
      * totalPages, extraData}: tabCode (option tabCode= fixes it; ALL = every lead not in the public
      * pool SEA), the filter lists clerkIdList, channelIdList, shotTypeList, labelIdList,
-     * intentionDegreeList, secondStatusCodeList, minBudget / maxBudget, keyWords, dateType 0-3 (today,
-     * yesterday, this week, this month) or startDate / endDate of createTime; orderType 1 puts
+     * intentionDegreeList, secondStatusCodeList, minBudget / maxBudget, keyWords, startDate / endDate
+     * of the date dateType names (1 entered, 2 followed up, 3 updated); orderType 1 puts
      * the latest follow-up first, 2 the earliest.
      */
     CUSTOMER_LIST {
@@ -1197,14 +1918,17 @@ enum Handlers implements Handler {
             for (String f : new String[]{"minBudget", "maxBudget", "orderType"}) {
                 q.params.remove(f);
             }
-            dayRange(q);
+            String field = "2".equals(q.p("dateType")) ? "followTime" : "3".equals(q.p("dateType")) ? "updateTime" : "createTime";
+            String start = day(nz(q.p("startDate"))), end = day(nz(q.p("endDate")));
+            q.params.remove("startDate");
+            q.params.remove("endDate");
             boolean all = empty(q.p("tabCode")) || "ALL".equals(q.p("tabCode"));
             List<JsonObject> rows = new ArrayList<>();
             BigDecimal budget = BigDecimal.ZERO, money = BigDecimal.ZERO;
             for (JsonObject r : filtered(q)) {
                 BigDecimal b = num(r, "budget");
                 if ((all && "SEA".equals(StubServer.text(r, "tabCode"))) || (!empty(min) && b.compareTo(new BigDecimal(min)) < 0)
-                        || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0)) {
+                        || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0) || !inRange(nz(StubServer.text(r, field)), start, end)) {
                     continue;
                 }
                 rows.add(r);
@@ -1285,10 +2009,272 @@ enum Handlers implements Handler {
         }
     },
 
+    /** The lead {customerId} (CustomerInfoBean): the record with its customerName as name. */
+    CUSTOMER_INFO {
+        public Object run(Req q) {
+            JsonObject o = (JsonObject) GET.run(q);
+            o.addProperty("name", StubServer.text(o, "customerName"));
+            return o;
+        }
+    },
+
+    /**
+     * A new lead (CustomerSaveParams) in the route's collection, waiting to be allotted (ALLOT),
+     * or, with option edit, the changes to the lead customerId; name is its customerName and
+     * shotType its shotTypeCode.
+     */
+    CUSTOMER_SAVE {
+        public Object run(Req q) {
+            JsonObject in = q.params;
+            in.addProperty("customerName", nz(q.p("name")));
+            in.addProperty("nickName", nz(q.p("name")));
+            in.addProperty("shotTypeCode", nz(q.p("shotType")));
+            in.addProperty("updateTime", now());
+            if (!opts(q).containsKey("edit")) {
+                for (JsonObject r : scoped(q)) {
+                    if (!empty(q.p("mobile")) && q.p("mobile").equals(StubServer.text(r, "mobile"))) {
+                        throw new Refused(0, "该手机号客资已存在");
+                    }
+                }
+                in.remove("customerId");
+                for (String[] f : new String[][]{{"tabCode", "ALLOT"}, {"firstStatusCode", "ALLOT"}, {"secondStatusCode", "DFP"},
+                        {"secondStatusName", "待分配"}, {"operationType", "1"}, {"allotType", "1"}, {"notEdit", "0"}, {"followTime", now()}}) {
+                    in.addProperty(f[0], f[1]);
+                }
+            } else if (customerOf(q, q.p("customerId")) == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            for (JsonObject d : scoped(q, "dicts")) {
+                if ("1".equals(StubServer.text(d, "type")) && StubServer.text(d, "dictCode").equals(q.p("shotType"))) {
+                    in.addProperty("shotTypeName", StubServer.text(d, "dictName"));
+                }
+            }
+            for (JsonObject g : scoped(q, "channels")) {
+                for (JsonElement c : g.getAsJsonArray("subList")) {
+                    if (StubServer.text(c.getAsJsonObject(), "id").equals(q.p("channelId"))) {
+                        in.addProperty("channelName", StubServer.text(c.getAsJsonObject(), "name"));
+                    }
+                }
+            }
+            in.addProperty("budget", nz(q.p("budget"), "0"));
+            Object id = SAVE.run(q);
+            return opts(q).containsKey("edit") ? new JsonObject() : id;
+        }
+    },
+
+    /**
+     * The dynamics of the lead (path variable) grouped by day, newest first (ClientDynamicBean:
+     * date, recordList).
+     */
+    CUSTOMER_DYNAMIC {
+        public Object run(Req q) {
+            String id = q.vars.values().iterator().next();
+            Map<String, JsonArray> days = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+            for (JsonObject d : scoped(q)) {
+                if (id.equals(StubServer.text(d, "customerId"))) {
+                    JsonObject r = d.deepCopy();
+                    r.addProperty("nickName", StubServer.text(d, "customerName"));
+                    r.addProperty("profilePicture", StubServer.text(d, "headUrl"));
+                    r.addProperty("browsDate", day(nz(StubServer.text(d, "browsTime"))));
+                    days.computeIfAbsent(day(nz(StubServer.text(d, "browsTime"))), k -> new JsonArray()).add(r);
+                }
+            }
+            JsonArray a = new JsonArray();
+            days.forEach((date, list) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("date", date);
+                o.add("recordList", list);
+                a.add(o);
+            });
+            return a;
+        }
+    },
+
+    /**
+     * An operation on the lead customerId (CustomerOperatingSubmitParams): kept as an operation
+     * record of the route's collection; its operationType (1 提纯 ... 4 订单) and validStatus /
+     * uselessType move the lead (2 invalid: INVALID; an order: ORDER; a follow time: FOLLOW).
+     */
+    CUSTOMER_OPERATE {
+        public Object run(Req q) {
+            JsonObject c = customerOf(q, q.p("customerId"));
+            if (c == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            rec.addProperty("customerId", q.p("customerId"));
+            rec.addProperty("storeId", StubServer.text(c, "storeId"));
+            rec.addProperty("operationType", nz(q.p("operationType")));
+            rec.addProperty("operationContent", nz(q.p("remark"), "操作") + (empty(q.p("uselessReason")) ? "" : "(" + q.p("uselessReason") + ")"));
+            rec.addProperty("operationTime", now());
+            rec.addProperty("operationUserId", StubServer.text(q.user, "id"));
+            rec.addProperty("operationUserName", StubServer.text(q.user, "name"));
+            q.coll().add(rec);
+            String[] to = !empty(q.p("uselessReason")) || "2".equals(q.p("validStatus")) ? new String[]{"INVALID", "WXKZ", "无效客资"}
+                    : !empty(q.p("orderAmount")) ? new String[]{"ORDER", "DDCJ", "订单成交"}
+                    : !empty(q.p("arrivalTime")) ? new String[]{"ARRIVAL", "MSYDD", "门市已到店"}
+                    : !empty(q.p("appointmentTime")) ? new String[]{"RESERVED", "MSDDD", "门市待到店"} : null;
+            if (to != null) {
+                c.addProperty("tabCode", to[0]);
+                c.addProperty("firstStatusCode", to[0]);
+                c.addProperty("secondStatusCode", to[1]);
+                c.addProperty("secondStatusName", to[2]);
+            }
+            for (String f : new String[]{"followTime", "appointmentTime", "arrivalTime", "orderAmount", "payAmount", "seryName", "uselessReason"}) {
+                if (!empty(q.p(f))) {
+                    c.addProperty(f, q.p(f));
+                }
+            }
+            c.addProperty("updateTime", now());
+            q.msg = "操作成功";
+            return StubServer.text(rec, "id");
+        }
+    },
+
+    /** Adds the labels labelList ({labelId, labelName}) to the lead customerId, each once (AddClientLabelParams). */
+    CUSTOMER_ADD_LABELS {
+        public Object run(Req q) {
+            JsonElement labels = q.params.get("labelList");
+            for (JsonElement e : labels == null ? new JsonArray() : labels.getAsJsonArray()) {
+                String labelId = StubServer.text(e.getAsJsonObject(), "labelId");
+                boolean has = false;
+                for (JsonObject r : scoped(q)) {
+                    has |= labelId.equals(StubServer.text(r, "labelId")) && q.p("customerId").equals(StubServer.text(r, "customerId"));
+                }
+                if (!has) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+                    r.addProperty("customerId", q.p("customerId"));
+                    r.addProperty("labelId", labelId);
+                    r.addProperty("labelName", StubServer.text(e.getAsJsonObject(), "labelName"));
+                    r.addProperty("storeId", StubServer.text(q.user, "storeId"));
+                    q.coll().add(r);
+                }
+            }
+            q.msg = "添加成功";
+            return "";
+        }
+    },
+
+    /** The staff of the user's stores as {clerkId, clerkName} (CustomerClerkBean, CustomerDevelopBean). */
+    CLERKS {
+        public Object run(Req q) {
+            JsonArray a = new JsonArray();
+            for (JsonObject r : scoped(q, "accounts")) {
+                if (!empty(StubServer.text(r, "storeId"))) {
+                    JsonObject o = item(StubServer.text(r, "id"), StubServer.text(r, "name"));
+                    o.addProperty("clerkId", StubServer.text(r, "id"));
+                    o.addProperty("clerkName", StubServer.text(r, "name"));
+                    a.add(o);
+                }
+            }
+            return a;
+        }
+    },
+
+    /** Gives the leads customerIdList to the staff member allotId (CustomerAllotParams): they wait for follow-up. */
+    CUSTOMER_ALLOT {
+        public Object run(Req q) {
+            JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("allotId"));
+            if (clerk == null) {
+                throw new Refused(0, "请选择员工");
+            }
+            for (JsonElement e : q.params.getAsJsonArray("customerIdList")) {
+                JsonObject c = customerOf(q, e.getAsString());
+                if (c != null) {
+                    c.addProperty("clerkId", StubServer.text(clerk, "id"));
+                    c.addProperty("clerkName", StubServer.text(clerk, "name"));
+                    c.addProperty("tabCode", "FOLLOW");
+                    c.addProperty("firstStatusCode", "FOLLOW");
+                    c.addProperty("secondStatusCode", "TCDGJ");
+                    c.addProperty("secondStatusName", "提纯待跟进");
+                    c.addProperty("updateTime", now());
+                }
+            }
+            q.msg = "分配成功";
+            return "";
+        }
+    },
+
+    /** Deletes the leads customerIdList (MenuDeleteParams). */
+    CUSTOMER_DELETE {
+        public Object run(Req q) {
+            alias(q, "customerIdList", "ids");
+            return DELETE.run(q);
+        }
+    },
+
     /** As UPLOAD, answering the first file's address alone. */
     UPLOAD_ONE {
         public Object run(Req q) {
             return ((List<?>) UPLOAD.run(q)).get(0);
+        }
+    },
+
+    /**
+     * Updates the existing record whose key= field (default id) is that path variable or request
+     * field: the other path variables and the body's fields set the record's fields of the same names.
+     */
+    SET {
+        public Object run(Req q) {
+            String key = opts(q).getOrDefault("key", "id");
+            JsonObject rec = mine(q, key);
+            if (rec == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            q.vars.forEach((k, v) -> { if (!k.equals(key)) rec.addProperty(k, v); });
+            for (Map.Entry<String, JsonElement> e : q.params.entrySet()) {
+                if (!e.getKey().equals(key) && !e.getValue().isJsonNull()) rec.add(e.getKey(), e.getValue().deepCopy());
+            }
+            return StubServer.text(rec, key);
+        }
+    },
+
+    // ---- part orders: orders, billing, shoot schedule and work arrangement (D, E)
+
+    /**
+     * The month of request field photoDate (yyyy-MM-dd) as MattersCameraCalendarBean: one control a
+     * day with the shoots of the route's collection on it (photoTotal, photoCount = those taken,
+     * unPhotoCount the rest) and the day's pin (markContent) from scheduleMarks.
+     */
+    CAMERA_CALENDAR {
+        public Object run(Req q) {
+            String date = nz(q.p("photoDate"), now().substring(0, 10));
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.set(Integer.parseInt(date.substring(0, 4)), Integer.parseInt(date.substring(5, 7)) - 1, 1);
+            int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+            String[] weeks = {"日", "一", "二", "三", "四", "五", "六"};
+            JsonArray controls = new JsonArray();
+            for (int d = 1; d <= days; d++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
+                String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+                int total = 0, taken = 0;
+                for (JsonObject r : scoped(q)) {
+                    if (nz(StubServer.text(r, "photoDate")).startsWith(day)) {
+                        total++;
+                        taken += "1".equals(StubServer.text(r, "isTaked")) ? 1 : 0;
+                    }
+                }
+                JsonObject ctl = new JsonObject();
+                ctl.addProperty("dateStr", day);
+                ctl.addProperty("date", day);
+                ctl.addProperty("month", day.substring(0, 7));
+                ctl.addProperty("week", weeks[c.get(java.util.Calendar.DAY_OF_WEEK) - 1]);
+                ctl.addProperty("photoTotal", String.valueOf(total));
+                ctl.addProperty("photoCount", String.valueOf(taken));
+                ctl.addProperty("unPhotoCount", String.valueOf(total - taken));
+                for (JsonObject m : scoped(q, "scheduleMarks")) {
+                    if (day.equals(StubServer.text(m, "dayStr"))) {
+                        ctl.addProperty("markContent", StubServer.text(m, "content"));
+                    }
+                }
+                controls.add(ctl);
+            }
+            JsonObject out = new JsonObject();
+            out.add("controls", controls);
+            out.addProperty("today", now().substring(0, 10));
+            out.addProperty("week", weeks[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]);
+            return out;
         }
     };
 
@@ -1297,6 +2283,34 @@ enum Handlers implements Handler {
     private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList("pageNumber", "pageNum", "page",
             "pageSize", "size", "limit", "current", "keyWords", "keyword", "keyWord", "searchKey", "startTime",
             "endTime", "startDate", "endDate", "year", "month", "dateType", "sort", "order"));
+
+    /** The record of the route's collection, among those the user's stores see, whose key field is the request's. */
+    static JsonObject mine(Req q, String key) {
+        for (JsonObject r : scoped(q)) {
+            if (!empty(q.p(key)) && q.p(key).equals(StubServer.text(r, key))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** A positive whole quantity from the text, else refused with the message. */
+    static int quantityOf(String text, String refusal) {
+        if (empty(text) || !text.trim().matches("\\d{1,9}") || Integer.parseInt(text.trim()) <= 0) {
+            throw new Refused(0, refusal);
+        }
+        return Integer.parseInt(text.trim());
+    }
+
+    /** Changes a goods' stock by delta (its handed-out total the other way), by whom and when, and its warning flag. */
+    static void stock(Req q, JsonObject item, int delta) {
+        int quantity = num(item, "quantity").intValue() + delta;
+        item.addProperty("quantity", quantity);
+        item.addProperty("accumulateReceiverQuantity", num(item, "accumulateReceiverQuantity").intValue() - delta);
+        item.addProperty("isWarning", quantity <= num(item, "warningQuantity").intValue() ? "1" : "0");
+        item.addProperty("updateName", StubServer.text(q.user, "name"));
+        item.addProperty("updateTime", now());
+    }
 
     /** The account (no password) joined with its store and department: the LoginBean / UserInfoBean fields. */
     static JsonObject profile(Req q, JsonObject acc) {
@@ -1314,6 +2328,7 @@ enum Handlers implements Handler {
             }
         } else {
             o.addProperty("storeId", "");
+            o.addProperty("isGroupStore", false);
         }
         JsonObject dept = StubServer.find(q.s.coll("departments"), "id", StubServer.text(acc, "departmentId"));
         o.addProperty("departmentName", dept == null ? "" : StubServer.text(dept, "departmentName"));
@@ -1368,7 +2383,91 @@ enum Handlers implements Handler {
         o.addProperty(field, num(o, field).add(amount));
     }
 
+    /** The stores of the user's otherStoreIds. */
+    static List<JsonObject> otherStores(Req q) {
+        List<JsonObject> list = new ArrayList<>();
+        if (q.user.has("otherStoreIds")) {
+            for (JsonElement e : q.user.getAsJsonArray("otherStoreIds")) {
+                JsonObject st = storeOf(q, e.getAsString());
+                if (st != null) {
+                    list.add(st);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Staff records (FirmMemberInfoBean / OrganizationBean.ListBean fields) of a store, in a department if given, matching a keyword if given. */
+    static List<JsonObject> staff(Req q, String storeId, String departmentId, String keyword) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : scoped(q, "accounts")) {
+            if (storeId.equals(StubServer.text(a, "storeId"))
+                    && (empty(departmentId) || departmentId.equals(StubServer.text(a, "departmentId")))
+                    && (empty(keyword) || nz(StubServer.text(a, "name")).contains(keyword) || nz(StubServer.text(a, "phone")).contains(keyword))) {
+                JsonObject c = new JsonObject();
+                for (String f : new String[]{"id", "name", "phone", "headUrl", "roleName", "storeId", "departmentId"}) {
+                    c.addProperty(f, StubServer.text(a, f));
+                }
+                c.addProperty("clerkId", StubServer.text(a, "id"));
+                c.addProperty("account", StubServer.text(a, "phone"));
+                JsonObject dept = StubServer.find(q.s.coll("departments"), "id", StubServer.text(a, "departmentId"));
+                c.addProperty("departmentName", dept == null ? "" : StubServer.text(dept, "departmentName"));
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Pays the order: from the store's balance (moneyAccounts; the order becomes paid, a capital
+     * record is written, payStates "ok") or else by WeChat (the order stays unpaid until WeChat
+     * pays; the answer carries the order id and no payStates). Answers RechargeBean.
+     */
+    static JsonObject pay(Req q, JsonObject order, String amountField, boolean fromBalance, String source) {
+        JsonObject bean = new JsonObject();
+        bean.addProperty("orderId", StubServer.text(order, "orderId"));
+        if (!fromBalance) {
+            bean.addProperty("prepayid", StubServer.text(order, "orderId"));
+            bean.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            return bean;
+        }
+        JsonObject acc = StubServer.find(q.s.coll("moneyAccounts"), "storeId", StubServer.text(q.user, "storeId"));
+        BigDecimal balance = new BigDecimal(nz(StubServer.text(acc, "balanceFee"), "0"));
+        BigDecimal amount = new BigDecimal(nz(StubServer.text(order, amountField), "0"));
+        if (acc == null || amount.compareTo(balance) > 0) {
+            throw new Refused(0, "账户余额不足");
+        }
+        acc.addProperty("balanceFee", balance.subtract(amount).setScale(2).toPlainString());
+        order.addProperty("orderStatus", "1");
+        order.addProperty("payTime", now());
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+        rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+        rec.addProperty("type", "2");
+        rec.addProperty("changeFee", amount.setScale(2).toPlainString());
+        rec.addProperty("beforeFee", balance.setScale(2).toPlainString());
+        rec.addProperty("afterFee", StubServer.text(acc, "balanceFee"));
+        rec.addProperty("source", source);
+        rec.addProperty("changeTime", now());
+        q.s.coll("capitalRecords").add(rec);
+        bean.addProperty("payStates", "ok");
+        q.msg = "支付成功";
+        return bean;
+    }
+
     /** Refuses unless code is the SMS code last sent to phone; a code is used once. */
+    /** The user's waiting application to store storeId, or null. */
+    static JsonObject pendingApply(Req q, String storeId) {
+        for (JsonElement e : q.s.coll("joinApplies")) {
+            JsonObject a = e.getAsJsonObject();
+            if (storeId.equals(StubServer.text(a, "storeId")) && "0".equals(StubServer.text(a, "status"))
+                    && StubServer.text(q.user, "phone").equals(StubServer.text(a, "account"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     static void checkSms(Req q, String phone, String code) {
         if (empty(code) || !code.equals(q.s.smsCodes.get(phone))) {
             throw new Refused(0, "验证码错误");
@@ -1419,13 +2518,14 @@ enum Handlers implements Handler {
      * must equal the record's (or be in its array, or list it among comma-separated values; "ALL"
      * = any), the keyword field must occur in one of its texts, startTime/endTime (or startDate/
      * endDate) bound its date field (option
-     * date=FIELD, default createTime). Option sort=FIELD puts the highest values (newest dates) first.
+     * date=FIELD, default createTime). Option sort=FIELD puts the highest values (newest dates) first;
+     * option skip=a+b names request fields that do not filter.
      */
     static List<JsonObject> filtered(Req q) {
         List<JsonObject> list = scoped(q);
         Map<String, String> conds = new LinkedHashMap<>(q.vars);
         for (String k : q.params.keySet()) {
-            if (!NOT_FILTERS.contains(k) && q.params.get(k).isJsonPrimitive() && !empty(q.p(k)) && !"ALL".equals(q.p(k))) {
+            if (!NOT_FILTERS.contains(k) && !Arrays.asList(opts(q).getOrDefault("skip", "").split("\\+")).contains(k) && q.params.get(k).isJsonPrimitive() && !empty(q.p(k)) && !"ALL".equals(q.p(k))) {
                 conds.put(k, q.p(k));
             }
         }
@@ -1515,6 +2615,16 @@ enum Handlers implements Handler {
     }
 
     // ---- helpers of CUSTOMER_LIST and MENU_FILTERS (jobs C1, C2)
+
+    /** The lead of that customerId the user may see, or null. */
+    static JsonObject customerOf(Req q, String customerId) {
+        for (JsonObject r : scoped(q, "customers")) {
+            if (customerId != null && customerId.equals(StubServer.text(r, "customerId"))) {
+                return r;
+            }
+        }
+        return null;
+    }
 
     static JsonObject group(String code, String name, JsonArray data) {
         JsonObject o = new JsonObject();

@@ -21,6 +21,14 @@ final class Routes {
         open("POST", "/api-app/user/app/login", LOGIN, "accounts", null);
         open("POST", "/api-wisdom-studio/user/app/login", LOGIN, "accounts", null);
         open("GET", "/api-wisdom-studio/sms/sendMessage", SEND_SMS, null, null);
+        // ---- part login/shell/discover: register, forgot password (A6, A7), join / create a company (A8, A9)
+        open("POST", "/api-wisdom-studio/user/app/registered", REGISTER, "accounts", null);
+        open("POST", "/api-wisdom-studio/user/forgetPassword", FORGET_PASSWORD, "accounts", null);
+        auth("GET", "/api-wisdom-studio/organizational/findStore/{storeNumber}", FIND_STORE, "stores", null);
+        auth("POST", "/api-wisdom-studio/user/joinStore", JOIN_STORE, "joinApplies", null);
+        auth("GET", "/api-wisdom-studio/user/apply/list", MY_APPLIES, "joinApplies", null);
+        auth("GET", "/api-wisdom-studio/user/apply/cancel/{id}", CANCEL_APPLY, "joinApplies", null);
+        auth("POST", "/api-wisdom-studio/organizational/createStore", CREATE_STORE, "stores", null);
         auth("GET", "/api-wisdom-studio/user/outLogin", LOGOUT, null, null);
         auth("GET", "/api-wisdom-studio/user/status/{account}", STORE_STATUS, "accounts", null);
         auth("POST", "/api-wisdom-studio/user/jPush/add", SET_USER_FIELD, "accounts", "jpushId");
@@ -51,13 +59,51 @@ final class Routes {
                         + "customerSource=customerSources;departmentList=departments;intentionProductList=products;"
                         + "stageList=stages;systemLabelList=labels");
         auth("GET", "/api-wisdom-studio/activity/allType/list", LIST, "activityTypes", null);
-        auth("POST", "/api-wisdom-studio/discover/type", LIST, "findTabs", null);
+        auth("POST", "/api-wisdom-studio/discover/type", LIST, "findTabs", "skip=value+id");
+        // ---- part login/shell/discover: 发现 (M2 articles, M4 online courses, M8 offline courses)
+        auth("GET", "/api-wisdom-studio/discover/banner", LIST, "discoverBanners", null);
+        auth("GET", "/api-wisdom-studio/discover/list", ARTICLE_GROUPS, "articles", "sort=createTime");
+        auth("GET", "/api-wisdom-studio/discover/hot", LIST, "articles", "sort=readingVolume");
+        auth("GET", "/api-wisdom-studio/discover/detail/{id}", GET, "articles", null);
+        auth("GET", "/api-wisdom-studio/discover/search", PAGE, "articles", "skip=discoverType;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/university-api/course/app/index/list", PAGE, "onlineCourses", "skip=belongType;list=list;total=total;pages=totalPage");
+        auth("GET", "/api-wisdom-studio/course/scheduleTime", COURSE_MONTHS, "offlineCourses", null);
+        auth("GET", "/api-wisdom-studio/course/applets/list", COURSE_MONTHS, "offlineCourses", "group=1");
+        auth("GET", "/api-wisdom-studio/course/list", LIST, "offlineCourses", null);
+        auth("GET", "/api-wisdom-studio/course/detail/{id}", GET, "offlineCourses", null);
         // ---- customers / leads (C1, C11, C13) and orders (D5)
         auth("POST", "/df_open_platform/crm/customer/app/list", CUSTOMER_LIST, "customers", null);
-        auth("POST", "/df_open_platform/crm/customer/save", SAVE, "customers", "key=customerId");
-        auth("GET", "/df_open_platform/crm/customer/detail/{customerId}", GET, "customers", "key=customerId");
+        auth("POST", "/df_open_platform/crm/customer/save", CUSTOMER_SAVE, "customers", "key=customerId");
+        auth("GET", "/df_open_platform/crm/customer/detail/{customerId}", CUSTOMER_INFO, "customers", "key=customerId");
         // ---- leads and customers, the 客资 lists and customer screens (C1-C21)
         auth("GET", "/df_open_platform/crm/customer/app/searchParams/{tabCode}", MENU_FILTERS, "menuFilters", null);
+        auth("POST", "/df_open_platform/crm/customer/update", CUSTOMER_SAVE, "customers", "key=customerId;edit=1");
+        auth("POST", "/df_open_platform/crm/customer/delete", CUSTOMER_DELETE, "customers", null);
+        auth("POST", "/df_open_platform/crm/customer/move/seas", MARK, "customers",
+                "key=customerId;set=tabCode:SEA,firstStatusCode:SEA,secondStatusCode:GHKZ,secondStatusName:公海客资,clerkId:,clerkName:,updateTime:$now");
+        auth("POST", "/df_open_platform/crm/customer/seas/list", CUSTOMER_LIST, "customers", "tabCode=SEA");
+        auth("POST", "/df_open_platform/crm/customer/fishBySeas", MARK, "customers",
+                "key=customerId;set=tabCode:FOLLOW,firstStatusCode:FOLLOW,secondStatusCode:TCDGJ,secondStatusName:提纯待跟进,clerkId:$userId,clerkName:$user,updateTime:$now");
+        auth("POST", "/df_open_platform/crm/customer/cancelCheck", MARK, "customers",
+                "key=customerId;set=tabCode:FOLLOW,firstStatusCode:FOLLOW,secondStatusCode:TCDGJ,secondStatusName:提纯待跟进,updateTime:$now");
+        auth("GET", "/df_open_platform/crm/systemUser/list", CLERKS, "accounts", null);
+        auth("POST", "/df_open_platform/crm/customer/allot", CUSTOMER_ALLOT, "customers", null);
+        auth("GET", "/df_open_platform/crm/channel/tree/list", LIST, "channels", null);
+        auth("GET", "/df_open_platform/crm/intention/info/{shotType}", LIST, "intentions", null);
+        auth("GET", "/df_open_platform/crm/setup/info", STORE_PICK, "stores", "bjkfr=bjkfr");
+        auth("GET", "/df_open_platform/crm/customer/remark/list/{customerId}", LIST, "customerRemarks", "sort=createTime");
+        auth("POST", "/df_open_platform/crm/customer/remark/save", SAVE, "customerRemarks", null);
+        auth("GET", "/df_open_platform/crm/customer/dynamic/list/{customerId}", CUSTOMER_DYNAMIC, "dynamics", null);
+        auth("GET", "/api-wisdom-studio/customer/dynamic/list/{customersId}", CUSTOMER_DYNAMIC, "dynamics", null);
+        auth("GET", "/df_open_platform/crm/customer/operation/list/{customerId}", LIST, "customerOperations", "sort=operationTime");
+        auth("POST", "/df_open_platform/crm/customer/operation", CUSTOMER_OPERATE, "customerOperations", null);
+        auth("GET", "/df_open_platform/crm/customer/follow/scope", LIST, "followScopes", null);
+        auth("GET", "/df_open_platform/crm/customer/label/list/{customerId}", LIST, "customerLabels", null);
+        auth("POST", "/df_open_platform/studio/label/getLabelTree", LIST, "labelTree", null);
+        auth("POST", "/df_open_platform/crm/customer/label/batchSave", CUSTOMER_ADD_LABELS, "customerLabels", null);
+        auth("GET", "/df_open_platform/crm/customer/label/delete/{id}", DELETE, "customerLabels", null);
+        auth("POST", "/df_open_platform/crm/customer/order/list", LIST, "customerOrders", "sort=payTime");
+        auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
                 "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
         // ---- mine: settings, password, phone, account cancel (N19-N21, N23)
@@ -93,6 +139,44 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/flowReport/getAuditList", LIST, "flowAudits", null);
         auth("POST", "/erpApi/wisdom/flowReport/auditFlow", AUDIT, "flows", null);
         auth("POST", "/erpApi/wisdom/flowReport/auditFlows", AUDIT, "flows", null);
+        // ---- mine: company hub, teams, members, join applications, other stores (N9-N16)
+        auth("GET", "/api-wisdom-studio/organizational/markNumber", FIRM_BADGE, null, null);
+        auth("GET", "/df_open_platform/wisdom/store/appGetCurrentStore/{storeId}", GET, "stores", "key=storeId");
+        auth("POST", "/df_open_platform/wisdom/store/update", SAVE, "stores", null);
+        auth("POST", "/df_open_platform/wisdom/group/findList", FIRM_GROUPS, null, null);
+        auth("GET", "/df_open_platform/wisdom/group/findClerk/{storeId}/{groupId}", STAFF, null, null);
+        auth("POST", "/df_open_platform/wisdom/group/findMember", STAFF, null, "wrap=content");
+        auth("GET", "/api-wisdom-studio/department/store/list/{storeId}", ORGANIZATION, null, null);
+        auth("GET", "/df_open_platform/wisdom/department/findByDepartmentId/{storeId}/{id}", DEPARTMENT_TREE, null, null);
+        auth("GET", "/api-wisdom-studio/department/departmentRole/list/{storeId}", COMPOSE, null, "department=departments;role=roles");
+        auth("POST", "/api-wisdom-studio/organizational/add/clerk", ADD_CLERK, "accounts", null);
+        auth("GET", "/api-wisdom-studio/organizational/inviteQrCode", STORE_PICK, "stores", "content=storeCode");
+        auth("GET", "/api-wisdom-studio/organizational/apply/list", LIST, "joinApplies", "sort=createTime");
+        auth("POST", "/api-wisdom-studio/organizational/apply/audit", AUDIT_APPLY, "joinApplies", null);
+        auth("GET", "/df_open_platform/wisdom/StoreClerk/findOtherStore/{storeId}/{clerkId}", OTHER_FIRMS, null, null);
+        auth("GET", "/api-wisdom-studio/organizational/toggle/store/{storeId}", SWITCH_STORE, null, null);
+        auth("POST", "/df_open_platform/wisdom/StoreClerk/quitStore", QUIT_STORE, null, null);
+        // ---- mine: points, orders, account, notices, service market (N4-N7, N18, O1-O3)
+        auth("GET", "/api-wisdom-studio/userIntegral/findByUserId", MY_POINTS, "integrals", null);
+        auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfo", LIST, "integralRules", null);
+        auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfos", VALUES, "integralRules", "field=ruleInfo");
+        auth("GET", "/api-wisdom-studio/product/function/Order/list", LIST, "serviceOrders", "sort=orderTime");
+        auth("GET", "/api-wisdom-studio/product/function/Order/pay", PAY_ORDER, "serviceOrders", "balance=2");
+        auth("GET", "/api-wisdom-studio/product/function/Order/findOrderStatus", GET, "serviceOrders", "key=orderId");
+        auth("POST", "/api-wisdom-studio/product/function/Order/createOrder", CREATE_ORDER, "serviceOrders", null);
+        auth("GET", "/api-wisdom-studio/course/order", LIST, "courseOrders", "sort=orderTime");
+        auth("GET", "/api-wisdom-studio/course/pay", PAY_ORDER, "courseOrders", "balance=0");
+        auth("GET", "/api-wisdom-studio/course/findOrderStatus", GET, "courseOrders", "key=orderId");
+        auth("POST", "/api-wisdom-studio/money/findAccount", STORE_RECORD, "moneyAccounts", null);
+        auth("GET", "/api-wisdom-studio/money/capital/record", PAGE, "capitalRecords", "list=content;total=totalElements;pages=totalPages;sort=changeTime");
+        auth("GET", "/api-wisdom-studio/money/withdrawal/record", PAGE, "withdrawals", "list=content;total=totalElements;pages=totalPages;sort=cashTime");
+        auth("POST", "/api-wisdom-studio/money/cashWithdrawal", WITHDRAW, "withdrawals", null);
+        auth("GET", "/api-wisdom-studio/systemNotification/list", LIST, "notices", "sort=createTime");
+        auth("GET", "/api-wisdom-studio/product/application/pageList", LIST, "productVersions", null);
+        auth("GET", "/api-wisdom-studio/product/function/findVersionFunction", LIST, "productVersions", null);
+        auth("GET", "/api-wisdom-studio/product/application/findAll", SERVICE_TYPES, "serviceTypes", null);
+        auth("GET", "/api-wisdom-studio/product/function/functionEnabled", FUNCTIONS_BY_TYPE, null, null);
+        auth("GET", "/api-wisdom-studio/product/function/functionInfo/{id}", GET, "functions", null);
         // ---- uploads (answers addresses under /files/ on this server)
         auth("POST", "/api-wisdom-studio/file/img/{type}", UPLOAD, null, null);
         auth("POST", "/api-wisdom-studio/file/video", UPLOAD_ONE, null, null);
@@ -139,6 +223,85 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/activity/data/personal/customer/list", ACT_STATS, "actApplies", "part=invited");
         auth("GET", "/df_open_platform/renren-fast/app/video/activity/lastPreActivityInfo", RUSH_LAST, "activities", null);
         auth("POST", "/df_open_platform/renren-fast/app/video/activity/save", RUSH_SAVE, "activities", null);
+        // ---- warehouse (WMS): 物品领取, 审批管理, 出库管理 (L1-L5)
+        auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationByKeyword", LIST, "accounts", null);
+        auth("POST", "/storeApi/wms/inventory/getList", WMS_INVENTORY, "wmsInventory", "list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/storeApi/wms/inventory/check/getList", PAGE, "wmsApplies", "list=content;total=totalElements;pages=totalPages;date=applicantTime;sort=applicantTime");
+        auth("POST", "/storeApi/wms/inventory/check/add", WMS_APPLY, "wmsApplies", null);
+        auth("POST", "/storeApi/wms/inventory/check/edit", WMS_APPROVE, "wmsApplies", null);
+        auth("POST", "/storeApi/wms/outbound/delivery/order/getList", WMS_OUTBOUNDS, "wmsOutbounds", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/storeApi/wms/outbound/delivery/order/outbound", WMS_OUTBOUND, "wmsOutbounds", null);
+        auth("POST", "/storeApi/wms/outbound/delivery/order/backout", WMS_OUT_UNDO, "wmsOutbounds", null);
+        // ---- part workbench: to-dos (AllWaitArrangement), marketing content (I), store showcase (J), mall (K)
+        auth("GET", "/api-wisdom-studio/backlog/type/list", COMPOSE, null, "backlogTypeList=backlogTypes");
+        auth("POST", "/api-wisdom-studio/backlog/info/list", PAGE, "orders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/df_open_platform/studio/label/getShowLabel", LIST, "materialLabels", null);
+        auth("POST", "/df_open_platform/studio/label/getLabelTree", LIST, "materialLabels", null);
+        auth("POST", "/df_open_platform/studio/label/save", SAVE, "materialLabels", "key=labelId;return=record");
+        auth("GET", "/df_open_platform/studio/label/delByLabelId/{labelId}", DELETE, "materialLabels", null);
+        auth("POST", "/df_open_platform/studio/label/saveShowLabel", SAVE, "showLabels", "key=labelType");
+        auth("POST", "/df_open_platform/studio/material/findByParams", PAGE, "materials", "list=content;total=totalElements;skip=labelName+issuedTimeSort+defaultType;sort=issuedTime");
+        auth("POST", "/df_open_platform/studio/material/updateUserMaterialCollect", SET, "materials", "key=materialId");
+        auth("GET", "/df_open_platform/studio/material/getHotSearch", VALUES, "materials", "field=title");
+        auth("GET", "/df_open_platform/studio/material/detail/{id}", GET, "materials", null);
+        auth("DELETE", "/df_open_platform/studio/material/delete/{id}", DELETE, "materials", null);
+        auth("POST", "/df_open_platform/studio/material/save", SAVE, "materials", null);
+        auth("POST", "/api-wisdom-studio/poster/save", SAVE, "posters", null);
+        auth("POST", "/api-wisdom-studio/share/save", SAVE, "shares", "return=record");
+        auth("POST", "/api-wisdom-studio/share/list", PAGE, "shares", "list=content;total=totalElements;pages=totalPages;sort=shareTime");
+        auth("GET", "/api-wisdom-studio/share/detail/{id}", GET, "shares", null);
+        auth("GET", "/api-wisdom-studio/systemSpeaking/findCategory", LIST, "verbalCategories", null);
+        auth("GET", "/api-wisdom-studio/systemSpeaking/findByType/{type}", LIST, "verbals", null);
+        auth("POST", "/api-wisdom-studio/systemSpeaking/findByCondition", LIST, "verbals", "skip=keyworks");
+        auth("GET", "/api-wisdom-studio/systemSpeaking/findKeyworks", VALUES, "verbalCategories", "field=value");
+        auth("GET", "/api-wisdom-studio/systemSpeaking/del/{id}", DELETE, "verbals", null);
+        auth("POST", "/api-wisdom-studio/systemSpeaking/save", SAVE, "verbals", null);
+        auth("GET", "/api-wisdom-studio/fodderLabel/findByType/{type}", LIST, "fodderLabels", null);
+        auth("POST", "/api-wisdom-studio/fodderLabel/save", SAVE, "fodderLabels", null);
+        auth("POST", "/api-wisdom-studio/fodderLabel/deleteById/{id}", DELETE, "fodderLabels", null);
+        auth("GET", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
+        auth("GET", "/api-wisdom-studio/product/sery/findSer", LIST, "productSeries", null);
+        auth("GET", "/api-wisdom-studio/product/sery/findByStoreId", LIST, "productSeries", null);
+        auth("GET", "/api-wisdom-studio/product/sery/updateOnline/{id}/{isOnlineBook}", SET, "productSeries", null);
+        auth("GET", "/api-wisdom-studio/product/sery/updateSeryStatus/{seryId}", DELETE, "productSeries", null);
+        auth("POST", "/api-wisdom-studio/product/sery/edit", SAVE, "productSeries", "key=seryId");
+        auth("GET", "/api-wisdom-studio/sampleShare/list", LIST, "samples", null);
+        auth("GET", "/api-wisdom-studio/sampleShare/updateStatusById/{id}/{status}", SET, "samples", null);
+        auth("GET", "/api-wisdom-studio/sampleLibrary/sample/list/{type}", LIST, "sampleLibrary", null);
+        auth("GET", "/api-wisdom-studio/banner/pictureList", LIST, "banners", null);
+        auth("GET", "/api-wisdom-studio/banner/updateStatus/{id}/{status}", SET, "banners", null);
+        auth("GET", "/api-wisdom-studio/banner/delete/{pictureId}", DELETE, "banners", null);
+        auth("POST", "/api-wisdom-studio/banner/createPicture", SAVE, "banners", null);
+        auth("GET", "/api-wisdom-studio/activity/recommend/list", LIST, "recommendActivities", null);
+        auth("GET", "/api-wisdom-studio/orderManual/list", LIST, "orderManuals", null);
+        auth("GET", "/api-wisdom-studio/orderManual/findById/{id}", GET, "orderManuals", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=goodsChannels+goodsStatus");
+        auth("POST", "/api-wisdom-studio/shop/goods/detail", GET, "goods", "key=goodsId");
+        auth("POST", "/api-wisdom-studio/shop/goods/updateStatus", SET, "goods", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/save", SAVE, "goods", "key=goodsId");
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType");
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", SAVE, "purchases", null);
+        auth("POST", "/api-wisdom-studio/shop/order/list", PAGE, "shopOrders", "list=content;total=totalElements;pages=totalPages;sort=payTime");
+        auth("POST", "/api-wisdom-studio/shop/order/shipments", SET, "shopOrders", null);
+        auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
+        auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
+        // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)
+        auth("POST", "/erpApi/wisdom/erpOrder/list", PAGE, "orders", "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("GET", "/df_open_platform/order/wisdom/erpOrder/getOrderStatus", LIST, "orderStatuses", null);
+        auth("POST", "/df_open_platform/product/dict/getData", LIST, "seryDicts", null);
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/getOrderInfo", GET, "orders", "key=orderId");
+        auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
+        auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
+        auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", PAGE, "customers", "list=content;total=totalElements;pages=totalPages");
+        auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationDept", LIST, "accounts", null);
+        auth("GET", "/storeApi/wisdom/StoreClerk/getClerkListByDepartmentId", LIST, "accounts", null);
+        auth("POST", "/df_open_platform/order/wisdom/photoControl/list", CAMERA_CALENDAR, "shoots", null);
+        auth("POST", "/df_open_platform/order/wisdom/photoControl/getDetail", LIST, "shoots", "date=photoDate;skip=searchType+storeTypeId");
+        auth("POST", "/erpApi/wisdom/photoControl/getDetail", LIST, "shoots", "date=photoDate;skip=searchType+storeTypeId");
+        auth("GET", "/erpApi/wisdom/photoControl/getClerkScheduleType", STORE_RECORD, "scheduleTypes", null);
+        auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
+        auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", SAVE, "photoVisits", null);
         return t;
     }
 

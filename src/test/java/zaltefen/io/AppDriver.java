@@ -99,6 +99,8 @@ public class AppDriver {
     /** Taps the view whose id name or text is {@code target}, in the dialog on top if one shows. */
     public AppDriver tap(String target) {
         View view = find(target, View.class);
+        // A finger lands on the innermost clickable view under it, e.g. a list row holding the text.
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         if (!view.performClick()) view.callOnClick();
         return settle(2000);
     }

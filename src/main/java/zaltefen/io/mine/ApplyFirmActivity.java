@@ -95,11 +95,11 @@ public class ApplyFirmActivity extends BaseActivity<ApplyFirmPresenter> implemen
         pos = (int) v.getTag();
         String id = data.get(pos).getId();
         switch (v.getId()) {
-            case R.id.tv_refuse:
+            case R.id.item_tv_refuse:
                 // Status "2" refuses and "1" agrees. The same codes come back through updateView.
                 QMUIDialogUtils.getInstance().showDialog(this, "拒绝其加入企业?", text -> mPresenter.sendApply(id, "2"));
                 break;
-            case R.id.tv_agree:
+            case R.id.item_tv_true:
                 QMUIDialogUtils.getInstance().showDialog(this, "同意其加入企业?", text -> mPresenter.sendApply(id, "1"));
                 break;
         }

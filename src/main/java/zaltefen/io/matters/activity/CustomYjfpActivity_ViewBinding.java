@@ -80,7 +80,7 @@ public class CustomYjfpActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_sjzs, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
     viewTvSjzs = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

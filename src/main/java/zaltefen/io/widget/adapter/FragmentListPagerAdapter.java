@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Pages over a list of fragments, titled by the list of titles at the same positions (for a
- * TabLayout). Only the current page is resumed.
+ * TabLayout). Pages learn they show through setUserVisibleHint, which BaseFragment's lazy load
+ * waits for.
  */
 public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
@@ -17,7 +18,7 @@ public class FragmentListPagerAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -71,7 +71,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                 container,
                 false
             )
-        binding.model = viewModel
+        binding.setModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         return binding.root

@@ -91,7 +91,7 @@ class GoodsApplyListFragment : BaseFragment2() {
     private var approverSelections: MutableList<BaseDepartmentResultBean> = ArrayList()
 
     fun setupInputViews() {
-        binding.viewModel = footerViewModel
+        binding.setViewModel(footerViewModel)
         binding.remarkEdit.filters = arrayOf(InputFilter.LengthFilter(200))
         binding.remarkEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -217,7 +217,7 @@ class GoodsApplyListFragment : BaseFragment2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_goods_apply_list, container, false)
-        binding.itemModel = activityViewModel
+        binding.setItemModel(activityViewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

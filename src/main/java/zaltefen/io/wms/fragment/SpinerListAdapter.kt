@@ -29,7 +29,7 @@ class SpinerListAdapter(
     ) : RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: SpinerViewHolder, position: Int, item: ApplyItem?) {
-        holder.binding.viewModel = item
+        holder.binding.setViewModel(item)
         holder.binding.root.clickWithTrigger {
             // Assumes every bound item is non-null; a null item throws here on click.
             onItemClick.invoke(position, item!!)

@@ -51,7 +51,7 @@ class WmsOutboundAdapter(
         item: WmsOutboundItem?
     ) {
         // Binds from getItem(position); the item parameter is not read.
-        holder.binding.outboundItem = getItem(position)
+        holder.binding.setOutboundItem(getItem(position))
     }
 
     override fun onCreateViewHolder(

@@ -168,14 +168,14 @@ public class AddSlideBannerActivity extends BaseActivity<AddSlideBannerPresenter
                 });
     }
 
-    @OnClick({R.id.iv_back, R.id.iv_banner_pic, R.id.tv_submit, R.id.tv_close,
+    @OnClick({R.id.iv_back, R.id.iv_banner_pic, R.id.tv_confirm, R.id.tv_cancel,
             R.id.tv_activity})
     public void onViewClicked(View view) {
         //快速点击判断
         if (!dbClick(view)) return;
         switch (view.getId()) {
             case R.id.iv_back:
-            case R.id.tv_close:
+            case R.id.tv_cancel:
                 finish();
                 break;
             case R.id.iv_banner_pic:
@@ -188,7 +188,7 @@ public class AddSlideBannerActivity extends BaseActivity<AddSlideBannerPresenter
                 intent.putExtra("type", 5);
                 startActivityForResult(intent, 1005);
                 break;
-            case R.id.tv_submit:
+            case R.id.tv_confirm:
                 // Stops with a prompt when the banner name is empty.
                 empty = TextEmptyUtils.isEmpty(new String[]{"请输入轮播图名称"}, this, tvBannerName);
                 if (empty) return;

@@ -159,13 +159,13 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
         });
     }
 
-    @OnClick({R.id.mIbBack,R.id.mTvTabOne,R.id.mTvTabTwo,R.id.mTvEdit})
+    @OnClick({R.id.iv_back,R.id.tv_tab_one,R.id.tv_tab_two,R.id.mTvEdit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.mIbBack:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.mTvTabOne:
+            case R.id.tv_tab_one:
                 if(isEdit){
                     return;
                 }
@@ -173,7 +173,7 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
                 selectType = 0;
                 mVpLabelManage.setCurrentItem(0);
                 break;
-            case R.id.mTvTabTwo:
+            case R.id.tv_tab_two:
                 if(isEdit){
                     return;
                 }

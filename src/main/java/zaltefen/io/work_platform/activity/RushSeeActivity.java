@@ -250,11 +250,11 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                 selectNum = 1;
                 addPhoto();
                 break;
-            case R.id.tv_start_date://开始时间
+            case R.id.tv_startDate://开始时间
                 currentDate = 1;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, true, true, "\u8bf7\u9009\u62e9\u5f00\u59cb\u65e5\u671f", this);
                 break;
-            case R.id.tv_end_date://结束时间
+            case R.id.tv_endDate://结束时间
                 currentDate = 2;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, true, true, "\u8bf7\u9009\u62e9\u7ed3\u675f\u65e5\u671f", this);
                 break;
