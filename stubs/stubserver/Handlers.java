@@ -176,6 +176,7 @@ enum Handlers implements Handler {
             q.user.addProperty("position", "店长");
             q.user.addProperty("isManage", 1);
             JsonObject bean = profile(q, q.user);
+            bean.remove("qrcodeList");
             bean.addProperty("accessToken", q.ex.getRequestHeaders().getFirst("accessToken"));
             return bean;
         }
@@ -2275,6 +2276,43 @@ enum Handlers implements Handler {
             out.addProperty("today", now().substring(0, 10));
             out.addProperty("week", weeks[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1]);
             return out;
+        }
+    },
+
+    /**
+     * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
+     * record of the route's collection with a new orderId and orderNum, the customer (name,
+     * mobile) of storeCustomer when the order names none, opened now by the user; answers the order.
+     */
+    OPEN_ORDER {
+        public Object run(Req q) {
+            JsonObject order = q.params.has("order") && q.params.get("order").isJsonObject() ? q.params.getAsJsonObject("order").deepCopy() : new JsonObject();
+            JsonObject cust = q.params.has("storeCustomer") && q.params.get("storeCustomer").isJsonObject() ? q.params.getAsJsonObject("storeCustomer") : new JsonObject();
+            String[][] from = {{"customerName", "name"}, {"customerMobile", "mobile"}, {"customerId", "customerId"}, {"channelName", "channelName"}};
+            for (String[] f : from) {
+                if (empty(StubServer.text(order, f[0])) && !empty(StubServer.text(cust, f[1]))) {
+                    order.addProperty(f[0], StubServer.text(cust, f[1]));
+                }
+            }
+            if (empty(StubServer.text(order, "customerName")) || empty(StubServer.text(order, "customerMobile"))) {
+                throw new Refused(0, "请填写客户姓名和手机号");
+            }
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            order.addProperty("id", id);
+            order.addProperty("orderId", id);
+            order.addProperty("orderNum", "KD" + now().replaceAll("\\D", "").substring(0, 8) + id);
+            if (empty(StubServer.text(order, "storeId"))) {
+                order.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            }
+            order.addProperty("clerkName", StubServer.text(q.user, "name"));
+            order.addProperty("createrName", StubServer.text(q.user, "name"));
+            order.addProperty("orderStatus", "1");
+            order.addProperty("arrangeStatus", "0");
+            order.addProperty("openOrderTime", now());
+            order.addProperty("createTime", now());
+            q.coll().add(order);
+            q.msg = "开单成功";
+            return order.deepCopy();
         }
     };
 

@@ -302,6 +302,12 @@ final class Routes {
         auth("GET", "/erpApi/wisdom/photoControl/getClerkScheduleType", STORE_RECORD, "scheduleTypes", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
         auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", SAVE, "photoVisits", null);
+        auth("POST", "/erpApi/product/sery/getSeryTypeList", LIST, "seryTypes", null);
+        auth("POST", "/erpApi/product/sery/list", PAGE, "series", "wrap=pages;list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/erpApi/product/sery/getSeryById", GET, "series", "key=seryId");
+        auth("POST", "/df_open_platform/order/wisdom/photograph/appointmentShooting", LIST, "shootSlots", null);
+        auth("POST", "/erpApi/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
         return t;
     }
 

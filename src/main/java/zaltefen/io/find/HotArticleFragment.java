@@ -149,7 +149,7 @@ public class HotArticleFragment extends BaseFragment<HotArticlePresenter> implem
         // Clicks are ignored whenever dbClick returns false.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.ll_hot_article_more://文章更多
+            case R.id.tv_item_see_more_article://文章更多
                 // The tag must be an Integer index into the filtered data list, otherwise the cast
                 // throws.
                 int position = (int) view.getTag();

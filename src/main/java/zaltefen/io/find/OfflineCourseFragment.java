@@ -237,21 +237,21 @@ public class OfflineCourseFragment extends BaseFragment<OfflineCoursePresenter> 
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.tv_pastCourse:
+            case R.id.tv_past_course:
                 pos = 0;
                 checkTextColor(true, false, false);
                 mPresenter.loadSharePastCourses();
                 break;
-            case R.id.tv_nowCourse:
+            case R.id.tv_now_course:
                 pos = 1;
                 checkTextColor(false, true, false);
                 mPresenter.loadSharePosters();
                 break;
-            case R.id.tv_monthCourse:
+            case R.id.tv_month_course:
                 // The label shows the chosen month, or "月份筛选" while scheduleDate is still "全部".
                 mPresenter.showPopup(view, dateList, scheduleDate.equals("全部") ? "月份筛选" : scheduleDate);
                 break;
-            case R.id.iv_shareCourse:
+            case R.id.iv_share_course:
                 // Only users whose getIsDF() is 1 may share. Everyone else gets a toast and
                 // nothing else happens.
                 if (getUserInfo().getIsDF() != 1) {

@@ -121,9 +121,8 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
     }
 
     private fun initData() {
-        refresh()
-        // Setting the option also fires the selectedOption observer, which sets the label and
-        // calls refresh() again.
+        // Setting the option fires the selectedOption observer, which sets the label and makes the
+        // first load; a second refresh here would append the same first page twice.
         viewModel.selectedOption.value = viewModel.options[0]
     }
 
