@@ -2280,6 +2280,46 @@ enum Handlers implements Handler {
     },
 
     /**
+     * The order orderId of the route's collection as NewBillingOrderDetailsBean: the record as its
+     * order, its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
+     * the same orderId) and the scene, product and service lists the order holds (else empty).
+     */
+    ORDER_INFO {
+        public Object run(Req q) {
+            JsonObject order = null;
+            for (JsonObject r : scoped(q)) {
+                order = nz(q.p("orderId")).equals(StubServer.text(r, "orderId")) ? r : order;
+            }
+            if (order == null) {
+                throw new Refused(0, "订单不存在");
+            }
+            JsonObject cust = new JsonObject();
+            cust.addProperty("customerId", StubServer.text(order, "customerId"));
+            cust.addProperty("name", StubServer.text(order, "customerName"));
+            cust.addProperty("mobile", StubServer.text(order, "customerMobile"));
+            cust.addProperty("spouseName", StubServer.text(order, "spouseName"));
+            cust.addProperty("spouseMobile", StubServer.text(order, "spouseMobile"));
+            cust.addProperty("channelName", StubServer.text(order, "channelName"));
+            JsonObject out = new JsonObject();
+            out.addProperty("orderId", StubServer.text(order, "orderId"));
+            out.add("order", order.deepCopy());
+            out.add("storeCustomer", cust);
+            out.add("babys", new JsonArray());
+            JsonArray products = new JsonArray();
+            for (JsonObject r : scoped(q, "orderProducts")) {
+                if (StubServer.text(order, "orderId").equals(StubServer.text(r, "orderId"))) {
+                    products.add(r.deepCopy());
+                }
+            }
+            out.add("orderProducts", products);
+            for (String f : new String[]{"orderScenics", "orderGrowScenics", "orderGrowProducts", "orderGrowServices", "orderServices"}) {
+                out.add(f, order.has(f) ? order.get(f).deepCopy() : new JsonArray());
+            }
+            return out;
+        }
+    },
+
+    /**
      * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
      * record of the route's collection with a new orderId and orderNum, the customer (name,
      * mobile) of storeCustomer when the order names none, opened now by the user; answers the order.

@@ -71,6 +71,8 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/course/applets/list", COURSE_MONTHS, "offlineCourses", "group=1");
         auth("GET", "/api-wisdom-studio/course/list", LIST, "offlineCourses", null);
         auth("GET", "/api-wisdom-studio/course/detail/{id}", GET, "offlineCourses", null);
+        auth("POST", "/api-wisdom-studio/crm/clues/add", SAVE, "shopVisits", "return=record");
+        auth("POST", "/api-wisdom-studio/crm/record/add", SAVE, "shopVisitRecords", null);
         // ---- customers / leads (C1, C11, C13) and orders (D5)
         auth("POST", "/df_open_platform/crm/customer/app/list", CUSTOMER_LIST, "customers", null);
         auth("POST", "/df_open_platform/crm/customer/save", CUSTOMER_SAVE, "customers", "key=customerId");
@@ -289,7 +291,7 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/erpOrder/list", PAGE, "orders", "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("GET", "/df_open_platform/order/wisdom/erpOrder/getOrderStatus", LIST, "orderStatuses", null);
         auth("POST", "/df_open_platform/product/dict/getData", LIST, "seryDicts", null);
-        auth("POST", "/df_open_platform/order/wisdom/erpOrder/getOrderInfo", GET, "orders", "key=orderId");
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/getOrderInfo", ORDER_INFO, "orders", null);
         auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
         auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
         auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);

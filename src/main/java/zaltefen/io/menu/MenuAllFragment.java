@@ -379,13 +379,13 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                 selectPopup = 1;
                 break;
             //详情
-            case R.id.tv_menu_all_details:
+            case R.id.item_tv_client_details:
                 //带参数跳转
                 pos = (int) view.getTag();
                 startIntent(pos);
                 break;
             //拨打电话
-            case R.id.tv_menu_all_call_phone:
+            case R.id.item_tv_contact:
                 callPhone(view);
                 break;
             //移入公海
@@ -400,7 +400,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                 QMUIDialogUtils.getInstance().showDialog(getContext(), "确定移入公海?",
                         s -> mPresenter.moveToSea(seaBean.getCustomerId()));
                 break;
-            case R.id.tv_menu_all_copy:
+            case R.id.item_tv_next_follow:
                 pos = (int) view.getTag();
                 //是否可编辑
                 if ("1".equals(data.get(pos).getNotEdit())) {
@@ -421,7 +421,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                 ArmsUtils.startActivity(intent1);
                 break;
             //转移、派发
-            case R.id.tv_menu_all_change:
+            case R.id.item_tv_operating:
                 pos = (int) view.getTag();
                 //是否可编辑
                 if ("1".equals(data.get(pos).getNotEdit())) {

@@ -255,7 +255,7 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
         }
 
         switch (view.getId()) {
-            case R.id.iv_customer_operate:
+            case R.id.item_tv_operating:
                 // The clicked view's tag must hold the Integer row index into data.
                 pos = (int) view.getTag();
                 Intent intent = new Intent(getContext(), CustomerOperatingActivity.class);
@@ -272,12 +272,12 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
                 ArmsUtils.startActivity(intent);
                 break;
 
-            case R.id.root:
+            case R.id.item_tv_client_details:
                 pos = (int) view.getTag();
                 startIntent(pos);
                 break;
 
-            case R.id.tv_call:
+            case R.id.item_tv_contact:
                 callPhone(view);
                 break;
 

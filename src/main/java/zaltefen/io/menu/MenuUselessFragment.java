@@ -291,7 +291,7 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
             return;
         }
         switch (view.getId()) {
-            case R.id.tv_client_info_vx_num:
+            case R.id.item_tv_next_follow:
                 // Row views carry their list index as an Integer tag. A non-numeric operation type
                 // throws NumberFormatException in parseInt.
                 pos = (int) view.getTag();
@@ -306,11 +306,11 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
                 ArmsUtils.startActivity(intent);
                 break;
 
-            case R.id.tv_client_info_call:
+            case R.id.item_tv_contact:
                 callPhone(view);
                 break;
 
-            case R.id.rl_item_container:
+            case R.id.item_tv_client_details:
                 pos = (int) view.getTag();
                 startIntent(pos);
                 break;

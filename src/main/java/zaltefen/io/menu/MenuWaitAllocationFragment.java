@@ -295,18 +295,18 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
                 break;
             // This id and the two below come from adapter rows through this::onViewClicked, not
             // from @OnClick. Their tag holds the row index.
-            case R.id.tv_interface_delete://分配客户
+            case R.id.item_tv_operating://分配客户
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean bean = data.get(pos);
                 String allotType = bean.getAllotType();
                 CustomerAssignDialog customerAssignDialog = new CustomerAssignDialog(bean.getCustomerId(), allotType);
                 customerAssignDialog.show(getFragmentManager(), "customerAssignDialog");
                 break;
-            case R.id.iv_phone://拨打电话
+            case R.id.item_tv_contact://拨打电话
                 callPhone(view);
                 break;
 
-            case R.id.rl_top_bg://跳转到详情
+            case R.id.item_tv_client_details://跳转到详情
                 pos = (int) view.getTag();
                 startIntent(pos);
                 break;

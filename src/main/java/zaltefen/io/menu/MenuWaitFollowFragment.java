@@ -534,7 +534,7 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
                         });
                 break;
             //电话
-            case R.id.tv_click_phone:
+            case R.id.item_tv_contact:
                callPhone(view);
                 break;
             //discard
@@ -554,12 +554,12 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
                         .show();
                 break;
             //view
-            case R.id.tv_click_view:
+            case R.id.item_tv_client_details:
                 // Assigns the field pos and opens the details for that row in one step.
                 startIntent(pos = (int) view.getTag());
                 break;
             //operating
-            case R.id.tv_click_operating:
+            case R.id.item_tv_operating:
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean bean = data.get(pos);
                 String operationType = bean.getOperationType();
@@ -595,7 +595,7 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
                         getContext(), new SelectMorePopup(getContext(), false, popupFollowStatusList, this));
                 break;
             //proclaim discard
-            case R.id.tv_click_proclaim_discard:
+            case R.id.item_tv_move_sea:
                 pos = (int) view.getTag();
                 QMUIDialogUtils.getInstance().showDialog(getContext(), "确定移入公海?", text -> {
                     // The lambda reads the field pos when the dialog is confirmed, not when it

@@ -190,7 +190,7 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
                 break;
             // The phone and receive ids are not in @OnClick. They arrive through the adapter
             // callback passed in initData, with the row index in the view tag.
-            case R.id.iv_menu_wait_follow_phone://打电话
+            case R.id.item_tv_contact://打电话
                 pos = (int) view.getTag();
 
                 bottomListSheetBuilder = new QMUIBottomSheet.BottomListSheetBuilder(this)
@@ -210,9 +210,8 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
                         .build()
                         .show();
                 break;
-            case R.id.but_menu_wait_follow_receive: //领取
-                // Uses pos, which only the phone case assigns; a receive click does not update it
-                // here.
+            case R.id.item_tv_gain: //领取
+                pos = (int) view.getTag();
                 QMUIDialogUtils.getInstance().showDialog(this, "确定捞取客资?",
                         text -> mPresenter.takeCustomerSea(data.get(pos).getCustomerId()));
                 break;

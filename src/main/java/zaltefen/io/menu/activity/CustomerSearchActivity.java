@@ -189,11 +189,11 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                         .build()
                         .show();
                 break;
-            case R.id.tv_look_details:
+            case R.id.item_tv_client_details:
                 // Also stores the index in pos.
                 startIntent(pos = (int) view.getTag());
                 break;
-            case R.id.tv_allocation:
+            case R.id.item_tv_operating:
                 pos = (int) view.getTag();
                 if ("1".equals(data.get(pos).getNotEdit())) {
                     ToastUtils.showShort("您暂无法操作该客资");
@@ -271,7 +271,7 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                     ArmsUtils.startActivity(intent);
                 }
                 break;
-            case R.id.tv_move_to_sea:
+            case R.id.item_tv_move_sea:
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean customerBean = data.get(pos);
                 // customerBean is captured now, so the confirmed move uses the row shown when the
@@ -281,7 +281,7 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                         "确定移入公海?",
                         s -> mPresenter.moveToSea(customerBean.getCustomerId()));
                 break;
-            case R.id.tv_operating_contacts:
+            case R.id.item_tv_next_follow:
                 pos = (int) view.getTag();
 
                 if ("1".equals(data.get(pos).getNotEdit())) {
@@ -299,7 +299,7 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                 intent.putExtra("customerFirstStatus", customercontentBean.getFirstStatusCode());//标签
                 ArmsUtils.startActivity(intent);
                 break;
-            case R.id.tv_review_cancel:
+            case R.id.item_tv_cancel_operating:
                 //撤销审核
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean cancelCustomerBean = data.get(pos);
