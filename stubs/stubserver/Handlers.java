@@ -1242,7 +1242,7 @@ enum Handlers implements Handler {
     },
 
     /**
-     * The order {orderId} (payOrders or serviceOrders) as TradeInfoBean / CenterTradeBean: its title,
+     * The order {orderId} (payOrders or guestServiceOrders) as TradeInfoBean / CenterTradeBean: its title,
      * its trades (of growNum when asked), its products (serviceInfos, products) and its capitalFlows.
      */
     TRADE_INFO {
@@ -1275,13 +1275,18 @@ enum Handlers implements Handler {
             for (String f : new String[]{"arrangeNum", "orderNum", "customerName"}) {
                 o.addProperty(f, StubServer.text(order, f));
             }
+            // PAY keeps received and each stage's received net of refunds. A service order is one
+            // stage: its refunds go as 前期退款, so its "before" is all it has received.
             BigDecimal received = num(order, "received"), refund = num(order, "totalRefund");
+            boolean camera = order.has("centerReceived");
             for (String stage : new String[]{"before", "after"}) {
-                o.addProperty(stage + "Received", num(order, stage + "Received"));
-                o.addProperty(stage + "Refundable", num(order, stage + "Received").subtract(num(order, stage + "Refund")).max(BigDecimal.ZERO));
+                BigDecimal r = camera || "after".equals(stage) ? num(order, stage + "Received") : received;
+                o.addProperty(stage + "Received", r);
+                o.addProperty(stage + "Refundable", r.max(BigDecimal.ZERO));
             }
-            o.addProperty("serviceReceived", received);
-            o.addProperty("serviceRefundable", received);
+            BigDecimal service = camera ? num(order, "centerReceived") : received;
+            o.addProperty("serviceReceived", service);
+            o.addProperty("serviceRefundable", service.max(BigDecimal.ZERO));
             o.addProperty("totalReceivables", num(order, "receivables"));
             o.addProperty("totalReceived", received.add(refund));
             o.addProperty("totalRefundable", received);
@@ -1834,6 +1839,7 @@ enum Handlers implements Handler {
                 add(c, "referralNum", invited ? 1 : 0);
                 add(c, "directNum", invited ? 0 : 1);
                 c.addProperty("orderAmount", new BigDecimal(nz(StubServer.text(c, "orderAmount"), "0")).add(pay).setScale(2).toPlainString());
+                c.addProperty("auditRate", rate(Integer.parseInt(StubServer.text(c, "auditNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
                 if (invited) {
                     JsonObject k = inviters.computeIfAbsent(StubServer.text(r, "inviterName"), n -> rankRow("name", n));
                     k.addProperty("inviterName", StubServer.text(r, "inviterName"));
@@ -1843,6 +1849,7 @@ enum Handlers implements Handler {
                     k.addProperty("clerkName", StubServer.text(r, "clerkName"));
                     add(k, "inviteCount", 1);
                     add(k, "auditInviteCount", valid ? 1 : 0);
+                    k.addProperty("effectiveRate", rate(Integer.parseInt(StubServer.text(k, "auditInviteCount")), Integer.parseInt(StubServer.text(k, "inviteCount"))));
                     k.addProperty("commission", new BigDecimal(nz(StubServer.text(k, "commission"), "0"))
                             .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
                 }
@@ -1871,12 +1878,13 @@ enum Handlers implements Handler {
             s.addProperty("shareNum", String.valueOf(share));
             s.addProperty("signUpNum", String.valueOf(n));
             s.addProperty("effectiveNum", String.valueOf(audit));
-            s.addProperty("effectiveRate", rate(audit, n));
+            s.addProperty("effectiveRate", rate(audit, n).replace("%", ""));
             s.addProperty("objectAuditNum", String.valueOf(audit));
-            s.addProperty("objectAuditRate", rate(audit, n));
+            s.addProperty("objectAuditRate", rate(audit, n).replace("%", ""));
             s.addProperty("objectOrderNum", String.valueOf(order));
-            s.addProperty("objectOrderRate", rate(order, n));
-            s.addProperty("referralRatio", rate(referral, n));
+            s.addProperty("objectOrderRate", rate(order, n).replace("%", ""));
+            s.addProperty("referralRatio", n == referral ? String.valueOf(referral)
+                    : new BigDecimal(referral).divide(new BigDecimal(n - referral), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
             s.addProperty("waitNum", String.valueOf(wait));
             s.addProperty("totalAmount", amount.setScale(2).toPlainString());
             BigDecimal commission = BigDecimal.ZERO;
@@ -1890,6 +1898,193 @@ enum Handlers implements Handler {
             o.add("societyClerkRankList", StubServer.GSON.toJsonTree(clerkRank));
             o.add("referralRankList", StubServer.GSON.toJsonTree(kaRank));
             o.add("commissionRankList", StubServer.GSON.toJsonTree(kaRank));
+            return o;
+        }
+    },
+
+    /**
+     * The 数据看板 figures (part=) over the period of dateType (see dataRange) from the user's
+     * payments, orders, customers and shoots: manage = NewDataManageBean, production =
+     * NewDataProductionBean, income = NewDataProportionBean (incomeType 1 payment kind, 2 channel
+     * group, 3 shoot type, 4 clerk), customer = NewDataProportionCustomerBean (incomeType 1 stage,
+     * 2 channel group, 3 shoot type). A request id asks for the rows under that row (channels of a
+     * group, packages of a shoot type, intention grades of a shoot type).
+     */
+    NEW_DATA {
+        public Object run(Req q) {
+            String part = opts(q).get("part");
+            String[] range = dataRange(q);
+            List<JsonObject> pays = within(scoped(q, "payments"), "payTime", range);
+            List<JsonObject> orders = within(scoped(q, "orders"), "createTime", range);
+            List<JsonObject> customers = within(scoped(q, "customers"), "createTime", range);
+            List<JsonObject> shoots = within(scoped(q, "shoots"), "photoDate", range);
+            JsonObject o = new JsonObject();
+            if ("manage".equals(part)) {
+                Map<String, BigDecimal> kinds = new LinkedHashMap<>();
+                for (JsonObject p : pays) {
+                    kinds.merge(payKind(StubServer.text(p, "amountType")), num(p, "amount"), BigDecimal::add);
+                }
+                BigDecimal received = sum(pays, "amount");
+                JsonArray advances = new JsonArray();
+                kinds.forEach((k, v) -> advances.add(dataRow(k, v.setScale(2).toPlainString(), "0")));
+                advances.add(dataRow("收款合计", received.setScale(2).toPlainString(), "0"));
+                JsonObject money = new JsonObject();
+                String[] keys = {"todayAdvancesMoney", "tomorrowAdvancesMoney", "weekAdvancesMoney", "monthAdvancesMoney"};
+                String[] types = {"2", "1", "3", "4"};
+                for (int i = 0; i < keys.length; i++) {
+                    money.addProperty(keys[i], sum(within(scoped(q, "payments"), "payTime", dataRange(types[i], "", "")), "amount").setScale(2).toPlainString());
+                }
+                int valid = 0, raw = 0, ordered = 0;
+                for (JsonObject c : customers) {
+                    String tab = nz(StubServer.text(c, "tabCode"));
+                    valid += tab.matches("INVALID|LOSS") ? 0 : 1;
+                    raw += tab.matches("ALLOT|AUDIT") ? 1 : 0;
+                    ordered += "ORDER".equals(tab) ? 1 : 0;
+                }
+                int n = customers.size();
+                JsonArray custRows = new JsonArray();
+                custRows.add(dataRow("新增客资", String.valueOf(n), n == 0 ? "0" : "100"));
+                custRows.add(dataRow("有效客资", String.valueOf(valid), ratio(valid, n)));
+                custRows.add(dataRow("未提纯客资", String.valueOf(raw), ratio(raw, n)));
+                custRows.add(dataRow("成交客资", String.valueOf(ordered), ratio(ordered, n)));
+                List<JsonObject> month = within(scoped(q, "customers"), "createTime", dataRange("4", "", ""));
+                int monthValid = 0;
+                for (JsonObject c : month) {
+                    monthValid += nz(StubServer.text(c, "tabCode")).matches("INVALID|LOSS") ? 0 : 1;
+                }
+                JsonObject cust = new JsonObject();
+                cust.addProperty("customerTotal", String.valueOf(n));
+                cust.addProperty("validCustomerTotal", String.valueOf(valid));
+                cust.addProperty("validCustomerRate", rate(valid, n).replace("%", ""));
+                cust.addProperty("noPurifiedCusTotal", String.valueOf(raw));
+                cust.addProperty("customerMonthTotal", String.valueOf(month.size()));
+                cust.addProperty("validCustomerMonthTotal", String.valueOf(monthValid));
+                BigDecimal sales = sum(orders, "totalAmount");
+                JsonArray perf = new JsonArray();
+                perf.add(dataRow("营业额", sales.setScale(2).toPlainString(), "0"));
+                perf.add(dataRow("实收", received.setScale(2).toPlainString(), "0"));
+                perf.add(dataRow("欠款", sum(orders, "arrears").setScale(2).toPlainString(), "0"));
+                perf.add(dataRow("客单价", orders.isEmpty() ? "0.00"
+                        : sales.divide(new BigDecimal(orders.size()), 2, java.math.RoundingMode.HALF_UP).toPlainString(), "0"));
+                JsonObject pm = new JsonObject();
+                pm.addProperty("saleroom", sales.setScale(2).toPlainString());
+                pm.addProperty("receivedMoney", received.setScale(2).toPlainString());
+                pm.addProperty("photoOrderNum", String.valueOf(orders.size()));
+                pm.addProperty("serverOrderNum", String.valueOf(shoots.size()));
+                o.add("advancesMoneyMap", money);
+                o.add("customerDataMap", cust);
+                o.add("performanceMap", pm);
+                o.add("reportAdvancesMoney", advances);
+                o.add("reportCustomerData", custRows);
+                o.add("reportPerformance", perf);
+                return o;
+            }
+            if ("production".equals(part)) {
+                long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(range[0].substring(0, 10)),
+                        java.time.LocalDate.parse(range[1].substring(0, 10))) + 1;
+                int capacity = 0;
+                for (JsonObject slot : scoped(q, "shootSlots")) {
+                    capacity += num(slot, "maximumCapacity").intValue();
+                }
+                capacity *= (int) days;
+                int unarranged = 0;
+                for (JsonObject r : scoped(q, "orders")) {
+                    unarranged += "1".equals(StubServer.text(r, "arrangeStatus")) ? 0 : 1;
+                }
+                int taked = count(shoots, "isTaked", null), looked = count(shoots, "selectTime", null), selected = count(shoots, "isSelected", null);
+                int visits = 0, visited = 0;
+                for (JsonObject s : shoots) {
+                    boolean visit = nz(StubServer.text(s, "scenicName")).contains("上门");
+                    visits += visit ? 1 : 0;
+                    visited += visit && "1".equals(StubServer.text(s, "isTaked")) ? 1 : 0;
+                }
+                o.addProperty("photoCount", String.valueOf(capacity));
+                o.addProperty("arrangeTakedCount", String.valueOf(shoots.size()));
+                o.addProperty("unArrangeTakedCount", String.valueOf(unarranged));
+                o.addProperty("takedCount", String.valueOf(taked));
+                o.addProperty("arrangeTakedRate", rate(shoots.size(), capacity));
+                o.addProperty("takedRate", rate(taked, shoots.size()));
+                o.addProperty("selectCount", String.valueOf(taked));
+                o.addProperty("arrangeLookedCount", String.valueOf(looked));
+                o.addProperty("unArrangeLookedCount", String.valueOf(Math.max(0, taked - looked)));
+                o.addProperty("selectedCount", String.valueOf(selected));
+                o.addProperty("arrangeLookedRate", rate(looked, taked));
+                o.addProperty("selectedRate", rate(selected, looked));
+                o.addProperty("lookDesignCount", String.valueOf(count(shoots, "designer", null)));
+                for (String f : new String[]{"beginner", "refiner", "designer"}) {
+                    o.addProperty(f + "Count", String.valueOf(count(shoots, f, null)));
+                    o.addProperty(f + "FinishCount", String.valueOf(count(shoots, f + "FinishTime", null)));
+                }
+                o.addProperty("aiYingCount", String.valueOf(visits));
+                o.addProperty("arrangeAiYingCount", String.valueOf(visits));
+                o.addProperty("unArrangeAiYingCount", "0");
+                o.addProperty("aiYingTakedCount", String.valueOf(visited));
+                o.addProperty("arrangeAiYingRate", rate(visits, visits));
+                o.addProperty("aiYingTakedRate", rate(visited, visits));
+                return o;
+            }
+            String type = nz(q.p("incomeType"), "1");
+            String id = nz(q.p("id"));
+            boolean income = "income".equals(part);
+            Map<String, BigDecimal> rows = new LinkedHashMap<>();
+            Map<String, String> ids = new LinkedHashMap<>();
+            BigDecimal moneyAll = BigDecimal.ZERO;
+            for (JsonObject r : income ? pays : customers) {
+                JsonObject order = income ? StubServer.find(q.s.coll("orders"), "orderId", StubServer.text(r, "orderId")) : r;
+                String channel = nz(StubServer.text(order, "channelName"), "其他");
+                String group = channelGroup(q, channel);
+                String shot = nz(StubServer.text(order, income ? "serviceTypeName" : "shotTypeName"), "其他");
+                String name, rowId = null;
+                if (!id.isEmpty()) {
+                    if (!id.equals("g:" + group) && !id.equals("t:" + shot)) {
+                        continue;
+                    }
+                    name = id.startsWith("g:") ? channel : income ? nz(StubServer.text(order, "seryName"), "其他")
+                            : "意向" + nz(StubServer.text(r, "intentionDegree"), "未定");
+                } else if ("2".equals(type)) {
+                    name = group;
+                    rowId = "g:" + group;
+                } else if ("3".equals(type)) {
+                    name = shot;
+                    rowId = "t:" + shot;
+                } else if (income && "4".equals(type)) {
+                    JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", StubServer.text(r, "clerkId"));
+                    name = clerk == null ? "其他" : StubServer.text(clerk, "name");
+                } else if (income) {
+                    name = payKind(StubServer.text(r, "amountType"));
+                } else {
+                    JsonObject tab = StubServer.find(q.s.coll("customerTabs"), "statusCode", StubServer.text(r, "tabCode"));
+                    name = tab == null ? nz(StubServer.text(r, "secondStatusName"), "其他") : StubServer.text(tab, "statusName");
+                }
+                BigDecimal v = income ? num(r, "amount") : BigDecimal.ONE;
+                rows.merge(name, v, BigDecimal::add);
+                ids.put(name, rowId);
+                moneyAll = moneyAll.add(income ? v : num(r, "orderAmount"));
+            }
+            BigDecimal all = BigDecimal.ZERO;
+            for (BigDecimal v : rows.values()) {
+                all = all.add(v);
+            }
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, BigDecimal> e : rows.entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("name", e.getKey());
+                row.addProperty("total", income ? e.getValue().setScale(2).toPlainString() : e.getValue().toPlainString());
+                row.addProperty("rate", all.signum() == 0 ? "0" : e.getValue().multiply(new BigDecimal(100)).divide(all, 1, java.math.RoundingMode.HALF_UP).toPlainString());
+                row.addProperty("id", ids.get(e.getKey()));
+                list.add(row);
+            }
+            o.addProperty("total", income ? all.setScale(2).toPlainString() : all.toPlainString());
+            o.add("ratioList", list);
+            if (!income) {
+                JsonObject t = new JsonObject();
+                t.addProperty("name", "客资合计");
+                t.addProperty("customerTotal", all.toPlainString());
+                t.addProperty("moneyAvg", all.signum() == 0 ? "0.00" : moneyAll.divide(all, 2, java.math.RoundingMode.HALF_UP).toPlainString());
+                JsonArray totals = new JsonArray();
+                totals.add(t);
+                o.add("totalMap", totals);
+            }
             return o;
         }
     },
@@ -1932,7 +2127,12 @@ enum Handlers implements Handler {
                         || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0) || !inRange(nz(StubServer.text(r, field)), start, end)) {
                     continue;
                 }
-                rows.add(r);
+                // what the user may do with the lead: work it (a manager or its clerk), review it, withdraw their own review request
+                JsonObject row = r.deepCopy();
+                row.addProperty("operation", "1".equals(StubServer.text(q.user, "isManage")) || StubServer.text(q.user, "id").equals(StubServer.text(r, "clerkId")) ? "1" : "0");
+                row.addProperty("isCheck", r.has("checkInfo") && "1".equals(StubServer.text(q.user, "isCanAudit")) ? "1" : "0");
+                row.addProperty("isCancel", r.has("checkInfo") && StubServer.text(q.user, "name").equals(StubServer.text(r.getAsJsonObject("checkInfo"), "proposerName")) ? "1" : "0");
+                rows.add(row);
                 budget = budget.add(b);
                 money = money.add(num(r, "orderAmount"));
             }
@@ -1999,7 +2199,7 @@ enum Handlers implements Handler {
                 } else if ("shotType".equals(code) || "label".equals(code) || "intention".equals(code)) {
                     data.add(item("", "不限"));
                     for (JsonObject r : scoped(q, "label".equals(code) ? "labels" : "dicts")) {
-                        if ("label".equals(code) || StubServer.text(r, "type").equals("shotType".equals(code) ? "1" : "2")) {
+                        if ("label".equals(code) || ("shotType".equals(code) ? "1" : "2").equals(StubServer.text(r, "type"))) {
                             data.add(item(nz(StubServer.text(r, "dictCode"), StubServer.text(r, "id")), nz(StubServer.text(r, "dictName"), StubServer.text(r, "value"))));
                         }
                     }
@@ -2007,6 +2207,32 @@ enum Handlers implements Handler {
                 groups.add(group(code, StubServer.text(g, "searchName"), data));
             }
             return groups;
+        }
+    },
+
+    /**
+     * Decides the review checkId of the lead customerId (CustomerApplyParams): checkStatus 1 grants
+     * it by its checkType (2 invalid, 3 kept as an order, 4 into the public pool), 2 refuses it and
+     * the lead goes back to follow-up; either way it leaves 待审核.
+     */
+    CUSTOMER_CHECK {
+        public Object run(Req q) {
+            JsonObject c = customerOf(q, q.p("customerId"));
+            if (c == null || !c.has("checkInfo") || !StubServer.text(c.getAsJsonObject("checkInfo"), "checkId").equals(q.p("checkId"))) {
+                throw new Refused(0, "审核记录不存在");
+            }
+            String type = "1".equals(q.p("checkStatus")) ? StubServer.text(c.getAsJsonObject("checkInfo"), "checkType") : "";
+            String[] to = "2".equals(type) ? new String[]{"INVALID", "WXKZ", "无效客资"} : "3".equals(type) ? new String[]{"ORDER", "DDCJ", "订单成交"}
+                    : "4".equals(type) ? new String[]{"SEA", "GHKZ", "公海客资"} : new String[]{"FOLLOW", "TCDGJ", "提纯待跟进"};
+            c.addProperty("tabCode", to[0]);
+            c.addProperty("firstStatusCode", to[0]);
+            c.addProperty("secondStatusCode", to[1]);
+            c.addProperty("secondStatusName", to[2]);
+            c.addProperty("checkResult", nz(q.p("checkResult")));
+            c.addProperty("updateTime", now());
+            c.remove("checkInfo");
+            q.msg = "审核成功";
+            return "";
         }
     },
 
@@ -2022,7 +2248,7 @@ enum Handlers implements Handler {
     /**
      * A new lead (CustomerSaveParams) in the route's collection, waiting to be allotted (ALLOT),
      * or, with option edit, the changes to the lead customerId; name is its customerName and
-     * shotType its shotTypeCode.
+     * shotType the id of its shot-type dict (whose code becomes its shotTypeCode).
      */
     CUSTOMER_SAVE {
         public Object run(Req q) {
@@ -2046,7 +2272,8 @@ enum Handlers implements Handler {
                 throw new Refused(0, "记录不存在");
             }
             for (JsonObject d : scoped(q, "dicts")) {
-                if ("1".equals(StubServer.text(d, "type")) && StubServer.text(d, "dictCode").equals(q.p("shotType"))) {
+                if ("1".equals(StubServer.text(d, "dictType")) && StubServer.text(d, "id").equals(q.p("shotType"))) {
+                    in.addProperty("shotTypeCode", StubServer.text(d, "dictCode"));
                     in.addProperty("shotTypeName", StubServer.text(d, "dictName"));
                 }
             }
@@ -2232,6 +2459,48 @@ enum Handlers implements Handler {
         }
     },
 
+    // ---- part workbench: the label tree of 标签管理 (first, second and third class labels)
+
+    /**
+     * Renames the label labelId found anywhere in the tree, or adds labelName (labelType) under
+     * secondClassId, else firstClassId, else at the top ("0" = none). Answers the label.
+     */
+    LABEL_SAVE {
+        public Object run(Req q) {
+            JsonObject rec = labelOf(q.coll(), q.p("labelId"));
+            if (rec == null) {
+                String parentId = !"0".equals(nz(q.p("secondClassId"), "0")) ? q.p("secondClassId") : q.p("firstClassId");
+                JsonObject parent = labelOf(q.coll(), parentId);
+                rec = new JsonObject();
+                String id = String.valueOf(q.s.nextId.incrementAndGet());
+                rec.addProperty("id", id);
+                rec.addProperty("labelId", id);
+                rec.addProperty("labelType", q.p("labelType"));
+                rec.add("childrenList", new JsonArray());
+                if (parent == null) {
+                    rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+                    q.coll().add(rec);
+                } else {
+                    parent.getAsJsonArray("childrenList").add(rec);
+                }
+            }
+            rec.addProperty("labelName", q.p("labelName"));
+            q.msg = "保存成功";
+            return rec;
+        }
+    },
+
+    /** Removes the label {labelId} (with the labels under it) from wherever it is in the tree. */
+    LABEL_DELETE {
+        public Object run(Req q) {
+            if (!dropLabel(q.coll(), q.vars.values().iterator().next())) {
+                throw new Refused(0, "记录不存在");
+            }
+            q.msg = "删除成功";
+            return "1";
+        }
+    },
+
     // ---- part orders: orders, billing, shoot schedule and work arrangement (D, E)
 
     /**
@@ -2354,9 +2623,742 @@ enum Handlers implements Handler {
             q.msg = "开单成功";
             return order.deepCopy();
         }
+    },
+
+    /**
+     * The work arrangement of order orderId (growNum) from the route's collection, made from the
+     * order and its shoots when first asked: both NewBillingServiceDetailsBean (photoArranges,
+     * arrangeControl, selectner...) and GroupArrangeDetailsBean (scenicPhotoArrangeInfos,
+     * arrangeControlInfo, orderArrange) read it.
+     */
+    ARRANGE_INFO {
+        public Object run(Req q) {
+            return arrangeOf(q, q.p("orderId"), q.p("growNum")).deepCopy();
+        }
+    },
+
+    /**
+     * Checks a shoot, viewing or selection slot against the other orders' arrangements: type 0 with
+     * the names of the request's clerks already arranged on that day elsewhere, else type 1.
+     */
+    ARRANGE_CHECK {
+        public Object run(Req q) {
+            String body = q.params.toString();
+            String day = "";
+            for (String f : new String[]{"photographerTime", "photographerDate", "arrangeDate", "arrangeStartDate", "selectDate", "startDate", "pDate"}) {
+                String v = empty(q.p(f)) && q.params.has("photoArrange") ? StubServer.text(q.params.getAsJsonObject("photoArrange"), f) : q.p(f);
+                day = day.isEmpty() && !empty(v) && v.length() >= 10 ? v.substring(0, 10) : day;
+            }
+            Set<String> busy = new java.util.TreeSet<>();
+            for (JsonObject a : scoped(q)) {
+                if (day.isEmpty() || nz(q.p("orderId"), orderIdOf(q)).equals(StubServer.text(a, "orderId"))) {
+                    continue;
+                }
+                for (JsonObject c : clerksOn(a, day)) {
+                    String id = nz(StubServer.text(c, "clerkId"), nz(StubServer.text(c, "id")));
+                    if (!id.isEmpty() && body.contains("\"" + id + "\"")) {
+                        busy.add(nz(StubServer.text(c, "clerkName"), nz(StubServer.text(c, "name"))));
+                    }
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("type", busy.isEmpty() ? 1 : 0);
+            o.addProperty("msg", busy.isEmpty() ? "" : String.join("、", busy) + " " + day + " 已有安排，");
+            return o;
+        }
+    },
+
+    /**
+     * Saves a shoot row of the arrangement (group: a ScenicPhotoArrangeInfo; single store: a
+     * MattersArrangementWorkNewParams), new or by its id, and puts the shoot on the schedule
+     * (shoots) on its date. Answers CustomerSaveBean.
+     */
+    ARRANGE_PHOTO {
+        public Object run(Req q) {
+            JsonObject in = q.params.deepCopy();
+            JsonObject pa = in.has("photoArrange") && in.get("photoArrange").isJsonObject() ? in.getAsJsonObject("photoArrange") : new JsonObject();
+            String orderId = nz(StubServer.text(pa, "orderId"), nz(q.p("orderId")));
+            JsonObject a = arrangeOf(q, orderId, nz(StubServer.text(pa, "growNum"), q.p("growNum")));
+            String id = nz(StubServer.text(pa, "id"), nz(q.p("id")));
+            id = id.isEmpty() ? "pa" + q.s.nextId.incrementAndGet() : id;
+            pa.addProperty("id", id);
+            pa.addProperty("orderId", orderId);
+            in.add("photoArrange", pa);
+            in.addProperty("id", id);
+            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), nz(q.p("photographerTime"), nz(q.p("photographerDate")))));
+            String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"))));
+            for (String list : new String[]{"scenicPhotoArrangeInfos", "photoArranges"}) {
+                JsonArray rows = a.getAsJsonArray(list);
+                JsonObject row = null;
+                for (JsonElement e : rows) {
+                    JsonObject r = e.getAsJsonObject();
+                    String rid = r.has("photoArrange") ? StubServer.text(r.getAsJsonObject("photoArrange"), "id") : StubServer.text(r, "id");
+                    row = id.equals(rid) ? r : row;
+                }
+                if (row == null) {
+                    row = new JsonObject();
+                    rows.add(row);
+                }
+                JsonObject src = list.equals("photoArranges") ? pa : in;
+                for (Map.Entry<String, JsonElement> e : src.entrySet()) {
+                    row.add(e.getKey(), e.getValue().deepCopy());
+                }
+                if (list.equals("photoArranges")) {
+                    row.add("photographerClerks", clerkList(in, "photographerClerks"));
+                    row.addProperty("photographer", who);
+                    row.addProperty("photographerTime", date);
+                }
+            }
+            a.add("photoArrangeInfos", a.get("scenicPhotoArrangeInfos").deepCopy());
+            JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", orderId);
+            if (!date.isEmpty() && order != null) {
+                JsonObject shoot = StubServer.find(q.s.coll("shoots"), "photoId", id);
+                if (shoot == null) {
+                    shoot = new JsonObject();
+                    shoot.addProperty("id", id);
+                    shoot.addProperty("photoId", id);
+                    for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
+                        shoot.addProperty(f, StubServer.text(order, f));
+                    }
+                    shoot.addProperty("isTaked", "0");
+                    q.s.coll("shoots").add(shoot);
+                }
+                shoot.addProperty("photoDate", date);
+                shoot.addProperty("dateStr", date.substring(0, Math.min(10, date.length())));
+                shoot.addProperty("photographerTime", date);
+                shoot.addProperty("photographer", who);
+                shoot.addProperty("photoStoreName", nz(StubServer.text(pa, "photoStoreName"), StubServer.text(order, "createStoreName")));
+                shoot.addProperty("scenicName", nz(StubServer.text(pa, "scenicName")));
+                shoot.addProperty("teamName", nz(StubServer.text(pa, "teamName"), nz(q.p("teamName"))));
+                order.addProperty("arrangeStatus", "1");
+            }
+            q.msg = "安排成功";
+            return saved(id, a);
+        }
+    },
+
+    /**
+     * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
+     * 3 选片 (selectners), new or by its id; a selection (selectId, selectDate) without a type sets
+     * the order's selectner. Answers CustomerSaveBean.
+     */
+    ARRANGE_OTHER {
+        public Object run(Req q) {
+            String type = nz(q.p("type"));
+            JsonObject a = empty(q.p("orderId")) ? arrangeById(q, q.p("id")) : arrangeOf(q, q.p("orderId"), q.p("growNum"));
+            if (type.isEmpty()) {
+                JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("selectId"));
+                a.addProperty("selectId", nz(q.p("selectId")));
+                a.addProperty("selectDate", nz(q.p("selectDate")));
+                a.addProperty("selectner", clerk == null ? "" : StubServer.text(clerk, "name"));
+                a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
+                a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
+                q.msg = "安排成功";
+                return saved(StubServer.text(a, "id"), a);
+            }
+            JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
+            JsonObject row = null;
+            for (JsonElement e : rows) {
+                row = !empty(q.p("id")) && q.p("id").equals(StubServer.text(e.getAsJsonObject(), "id")) ? e.getAsJsonObject() : row;
+            }
+            if (row == null) {
+                row = new JsonObject();
+                row.addProperty("id", "ao" + q.s.nextId.incrementAndGet());
+                rows.add(row);
+            }
+            for (Map.Entry<String, JsonElement> e : q.params.entrySet()) {
+                if (!e.getKey().equals("id") && !e.getValue().isJsonNull()) {
+                    row.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("clerkId"));
+            row.addProperty("clerkName", clerk != null ? StubServer.text(clerk, "name") : names(row, "arrangeClerks", ""));
+            row.addProperty("arrangeTime", nz(q.p("arrangeDate")));
+            row.addProperty("arrangeStoreName", nz(StubServer.text(storeOf(q, q.p("arrangeStoreId")), "storeName")));
+            row.addProperty("status", "0");
+            row.addProperty("intime", now());
+            q.msg = "安排成功";
+            return saved(StubServer.text(row, "id"), a);
+        }
+    },
+
+    /**
+     * Sets the later-stage staff of the order (group: GroupStaffArrangeBean; single store:
+     * MattersOtherArrangementWorkNewParams with the clerks' ids), their names from the accounts.
+     * Answers the new control.
+     */
+    ARRANGE_STAFF {
+        public Object run(Req q) {
+            JsonObject ctl = q.params.has("orderArrangeControl") && q.params.get("orderArrangeControl").isJsonObject()
+                    ? q.params.getAsJsonObject("orderArrangeControl") : q.params;
+            JsonObject a = arrangeOf(q, nz(StubServer.text(ctl, "orderId"), q.p("orderId")), nz(StubServer.text(ctl, "growNum"), q.p("growNum")));
+            JsonObject info = a.getAsJsonObject("arrangeControlInfo");
+            JsonObject control = info.getAsJsonObject("orderArrangeControl");
+            for (Map.Entry<String, JsonElement> e : ctl.entrySet()) {
+                if (!e.getValue().isJsonNull() && e.getValue().isJsonPrimitive()) {
+                    control.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            for (String role : new String[]{"beginner", "refiner", "designer", "selectner", "lookRefiner", "lookDesigner", "sended"}) {
+                String list = ("selectner".equals(role) ? "select" : role) + "Clerks";
+                if (q.params.has(list) && q.params.get(list).isJsonArray()) {
+                    info.add(list, q.params.get(list).deepCopy());
+                    control.addProperty(role, names(q.params, list, ""));
+                }
+                JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p(("selectner".equals(role) ? "select" : role) + "Id"));
+                if (clerk != null) {
+                    control.addProperty(role, StubServer.text(clerk, "name"));
+                }
+            }
+            JsonObject old = a.getAsJsonObject("arrangeControl");
+            for (Map.Entry<String, JsonElement> e : control.entrySet()) {
+                old.add(e.getKey(), e.getValue().deepCopy());
+            }
+            q.msg = "安排成功";
+            JsonObject out = info.deepCopy();
+            for (Map.Entry<String, JsonElement> e : control.entrySet()) {
+                out.add(e.getKey(), e.getValue().deepCopy());
+            }
+            return out;
+        }
+    },
+
+    /** Sets the pick-up (取件) of the order: store takedStoreId, its clerks takedClerks and the date bookingPickUp. */
+    PICK_UP {
+        public Object run(Req q) {
+            JsonObject a = arrangeOf(q, q.p("orderId"), q.p("growNum"));
+            JsonObject pick = a.getAsJsonObject("orderArrange");
+            pick.addProperty("takedStoreId", nz(q.p("takedStoreId")));
+            pick.addProperty("takedStoreName", nz(StubServer.text(storeOf(q, q.p("takedStoreId")), "storeName")));
+            pick.addProperty("bookingPickUp", nz(q.p("bookingPickUp")));
+            pick.add("takedClerks", clerkList(q.params, "takedClerks"));
+            pick.addProperty("takedName", names(q.params, "takedClerks", ""));
+            q.msg = "保存成功";
+            return StubServer.text(pick, "orderId");
+        }
+    },
+
+    /**
+     * Re-books a shoot (再次预约): the shoot arrangeId gets the new date, photographer (by id) and
+     * remark, and the booking goes into its appointmentList.
+     */
+    REBOOK {
+        public Object run(Req q) {
+            JsonObject shoot = mine(q, "arrangeId");
+            if (shoot == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("photographerId"));
+            String date = nz(q.p("photographerDate"), nz(q.p("shootingTime")));
+            shoot.addProperty("photoDate", date);
+            shoot.addProperty("dateStr", date.substring(0, Math.min(10, date.length())));
+            shoot.addProperty("photographerTime", date);
+            if (clerk != null) {
+                shoot.addProperty("photographer", StubServer.text(clerk, "name"));
+                shoot.addProperty("photographerId", StubServer.text(clerk, "id"));
+            }
+            if (!empty(q.p("teamId"))) {
+                shoot.addProperty("teamId", q.p("teamId"));
+            }
+            JsonObject b = new JsonObject();
+            b.addProperty("appointmentTime", date);
+            b.addProperty("createTime", now());
+            b.addProperty("photographer", nz(StubServer.text(shoot, "photographer")));
+            if (!shoot.has("appointmentList")) {
+                shoot.add("appointmentList", new JsonArray());
+            }
+            shoot.getAsJsonArray("appointmentList").add(b);
+            q.msg = "保存成功";
+            return StubServer.text(shoot, "arrangeId");
+        }
+    },
+
+    /** The shoots of the route's collection on day shootingTime per team (CustomerInGroupBean: id, teamName, used). */
+    TEAMS_USED {
+        public Object run(Req q) {
+            List<JsonObject> out = new ArrayList<>();
+            String day = nz(q.p("shootingTime"));
+            day = day.substring(0, Math.min(10, day.length()));
+            for (JsonObject t : scoped(q, "cameraTeams")) {
+                int used = 0;
+                for (JsonObject r : scoped(q)) {
+                    used += nz(StubServer.text(r, "photoDate")).startsWith(day) && StubServer.text(t, "id").equals(StubServer.text(r, "teamId")) ? 1 : 0;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", StubServer.text(t, "id"));
+                o.addProperty("teamName", StubServer.text(t, "teamName"));
+                o.addProperty("used", String.valueOf(used));
+                out.add(o);
+            }
+            return out;
+        }
+    },
+
+    /** The store's staff by role (MattersSearchClerkBean): every role lists the staff of the user's store. */
+    CLERKS_BY_ROLE {
+        public Object run(Req q) {
+            JsonArray all = new JsonArray();
+            for (JsonObject c : staff(q, StubServer.text(q.user, "storeId"), null, null)) {
+                c.addProperty("clerkName", StubServer.text(c, "name"));
+                all.add(c);
+            }
+            JsonObject o = new JsonObject();
+            for (String role : new String[]{"beginner", "channelNames", "designer", "dresser", "guidance", "photoer", "refiner", "selectner"}) {
+                o.add(role, all.deepCopy());
+            }
+            return o;
+        }
+    },
+
+    // ---- part find: discover details, learning, comments, sharing, offline apply, search (M3, M5-M11)
+
+    /**
+     * The online course {id} (CourseDetailsBean): its lessons (courseLessons, each with the user's
+     * courseProgress from courseLearning), newest comments (courseComments) and related courses.
+     */
+    COURSE_DETAIL {
+        public Object run(Req q) {
+            String id = q.vars.values().iterator().next();
+            JsonObject c = StubServer.find(q.s.coll("onlineCourses"), "id", id);
+            if (c == null) {
+                throw new Refused(0, "课程不存在");
+            }
+            JsonObject o = c.deepCopy();
+            JsonArray lessons = new JsonArray();
+            for (JsonElement e : q.s.coll("courseLessons")) {
+                JsonObject l = e.getAsJsonObject();
+                if (id.equals(StubServer.text(l, "courseHeadlineId"))) {
+                    JsonObject copy = l.deepCopy();
+                    JsonObject learnt = learning(q, StubServer.text(l, "courseId"));
+                    copy.addProperty("courseProgress", learnt == null ? "0" : StubServer.text(learnt, "courseProgress"));
+                    lessons.add(copy);
+                }
+            }
+            o.add("courseInfoList", lessons);
+            List<JsonObject> comments = commentsOf(q, "courseComments", "courseHeadlineId", id);
+            o.addProperty("courseCommentNum", comments.size());
+            o.add("courseCommentList", StubServer.GSON.toJsonTree(comments.subList(0, Math.min(3, comments.size()))));
+            List<JsonObject> about = about(q, StubServer.text(c, "courseType"), id);
+            o.addProperty("aboutNum", about.size());
+            o.add("aboutList", StubServer.GSON.toJsonTree(about.subList(0, Math.min(5, about.size()))));
+            return o;
+        }
+    },
+
+    /** Adds lengthTime seconds studied to lesson courseId for the user; answers its progress (AllCourseLearningBean). */
+    COURSE_LEARNING {
+        public Object run(Req q) {
+            JsonObject lesson = StubServer.find(q.s.coll("courseLessons"), "courseId", q.p("courseId"));
+            if (lesson == null) {
+                throw new Refused(0, "课程不存在");
+            }
+            JsonObject l = learning(q, q.p("courseId"));
+            if (l == null) {
+                l = new JsonObject();
+                l.addProperty("clerkId", StubServer.text(q.user, "id"));
+                l.addProperty("courseId", q.p("courseId"));
+                l.addProperty("lengthTime", 0);
+                q.coll().add(l);
+            }
+            int seconds = num(l, "lengthTime").intValue() + Math.max(0, Integer.parseInt(nz(q.p("lengthTime"), "0")));
+            int total = Math.max(1, num(lesson, "totalPeriod").intValue());
+            l.addProperty("lengthTime", seconds);
+            l.addProperty("courseProgress", String.valueOf(Math.min(100, seconds * 100 / total)));
+            l.addProperty("updateTime", now());
+            JsonObject o = new JsonObject();
+            o.addProperty("courseProgress", StubServer.text(l, "courseProgress"));
+            return o;
+        }
+    },
+
+    /** Related courses of contentId (OnLineCourseRecommendBean): the same kind (aboutType 3 = offline), paged by page/size. */
+    COURSE_ABOUT {
+        public Object run(Req q) {
+            String type = nz(q.p("aboutType"), "1");
+            List<JsonObject> all = about(q, type, q.p("contentId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("total", all.size());
+            o.add("list", StubServer.GSON.toJsonTree(pageOf(q, all)));
+            return o;
+        }
+    },
+
+    /** A comment (comment, score) on lesson courseId by the user, filed under its course (courseComments). */
+    COURSE_COMMENT {
+        public Object run(Req q) {
+            JsonObject lesson = StubServer.find(q.s.coll("courseLessons"), "courseId", q.p("courseId"));
+            if (lesson == null) {
+                throw new Refused(0, "课程不存在");
+            }
+            if (empty(q.p("comment"))) {
+                throw new Refused(0, "请输入评价内容");
+            }
+            q.coll().add(comment(q, "courseHeadlineId", StubServer.text(lesson, "courseHeadlineId"), q.p("comment"), nz(q.p("score"), "5")));
+            q.msg = "评价成功";
+            return "";
+        }
+    },
+
+    /** Rates the attended offline course of the user's order orderId (OffCourseCommentParams), once. */
+    OFF_COURSE_COMMENT {
+        public Object run(Req q) {
+            JsonObject order = mine(q, "orderId");
+            if (order == null) {
+                throw new Refused(0, "订单不存在");
+            }
+            if ("1".equals(StubServer.text(order, "isComment"))) {
+                throw new Refused(0, "该课程已评价");
+            }
+            BigDecimal sum = BigDecimal.ZERO;
+            for (String f : new String[]{"qualityScore", "headmasterScore", "conferenceRoomScore"}) {
+                sum = sum.add(new BigDecimal(nz(q.p(f), "5")));
+            }
+            String score = sum.divide(new BigDecimal(3), 1, java.math.RoundingMode.HALF_UP).toPlainString();
+            q.s.coll("offlineComments").add(comment(q, "course_id", StubServer.text(order, "course_id"), nz(q.p("commentInfo")), score));
+            order.addProperty("isComment", "1");
+            q.msg = "评价成功";
+            return "";
+        }
+    },
+
+    /** The offline course session {id} (OfflineCourseDetailBean) with its other sessions, lecturer, comments, classmates and related courses. */
+    OFFLINE_DETAIL {
+        public Object run(Req q) {
+            JsonObject o = (JsonObject) GET.run(q);
+            String courseId = StubServer.text(o, "course_id");
+            JsonArray other = new JsonArray();
+            for (JsonObject r : scoped(q)) {
+                if (courseId.equals(StubServer.text(r, "course_id"))) {
+                    JsonObject s = new JsonObject();
+                    s.add("id", r.get("id"));
+                    s.addProperty("city", StubServer.text(r, "city_name"));
+                    s.addProperty("groupNum", StubServer.text(r, "group_num"));
+                    s.addProperty("date", StubServer.text(r, "classTime"));
+                    s.addProperty("isPast", past(r));
+                    other.add(s);
+                }
+            }
+            o.add("other", other);
+            o.addProperty("isPast", past(o));
+            JsonObject lecturer = new JsonObject();
+            lecturer.addProperty("name", StubServer.text(o, "lecturerName"));
+            lecturer.addProperty("score", StubServer.text(o, "score"));
+            lecturer.addProperty("lecturerDesc", StubServer.text(o, "lecturerDesc"));
+            lecturer.addProperty("headImg", "");
+            lecturer.addProperty("classNum", other.size());
+            lecturer.add("studentNum", o.get("study_num"));
+            o.add("lecturer", lecturer);
+            List<JsonObject> comments = commentsOf(q, "offlineComments", "course_id", courseId);
+            o.addProperty("comment_num", comments.size());
+            o.add("comment", StubServer.GSON.toJsonTree(comments.subList(0, Math.min(3, comments.size()))));
+            JsonArray students = new JsonArray();
+            for (JsonObject r : scoped(q, "courseStudents")) {
+                if (StubServer.text(o, "id").equals(StubServer.text(r, "scheduleId"))) {
+                    students.add(r.deepCopy());
+                }
+            }
+            o.addProperty("schoolmateNum", students.size());
+            o.add("students", students);
+            List<JsonObject> about = about(q, "3", StubServer.text(o, "id"));
+            o.addProperty("recommendNum", about.size());
+            o.add("recommend", StubServer.GSON.toJsonTree(about.subList(0, Math.min(5, about.size()))));
+            o.addProperty("course_detail", nz(StubServer.text(o, "course_detail"), "<p>" + StubServer.text(o, "course_name") + "</p>"));
+            return o;
+        }
+    },
+
+    /**
+     * Applies num people (name, phone) to offline session scheduleId: a courseOrders record for
+     * apply_money each, paid from the store's balance (payType 0, payStates "ok") or left to WeChat
+     * (RechargeBean); the applicant joins the session's classmates (courseStudents).
+     */
+    COURSE_APPLY {
+        public Object run(Req q) {
+            JsonObject course = StubServer.find(q.s.coll("offlineCourses"), "id", q.p("scheduleId"));
+            if (course == null) {
+                throw new Refused(0, "课程不存在");
+            }
+            if (empty(q.p("name")) || empty(q.p("phone"))) {
+                throw new Refused(0, "请填写姓名和手机号");
+            }
+            int num = Math.max(1, Integer.parseInt(nz(q.p("num"), "1")));
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            BigDecimal money = num(course, "apply_money").multiply(new BigDecimal(num));
+            JsonObject order = new JsonObject();
+            order.addProperty("id", id);
+            order.addProperty("orderId", "CO" + id);
+            order.addProperty("deposit_no", "CO" + id);
+            order.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            order.add("course_id", course.get("course_id"));
+            order.addProperty("scheduleId", StubServer.text(course, "id"));
+            order.addProperty("course_name", StubServer.text(course, "course_name"));
+            order.addProperty("lecturer", StubServer.text(course, "lecturerName"));
+            order.addProperty("pic_url", StubServer.text(course, "pic_url"));
+            order.addProperty("name", q.p("name"));
+            order.addProperty("phone", q.p("phone"));
+            order.addProperty("num", num);
+            order.addProperty("order_money", money.toPlainString());
+            order.addProperty("pay_money", money.toPlainString());
+            order.addProperty("payAmount", money.toPlainString());
+            order.addProperty("orderStatus", "0");
+            order.addProperty("order_status", "0");
+            order.addProperty("status", "0");
+            order.addProperty("orderTime", now());
+            q.coll().add(order);
+            JsonObject bean = pay(q, order, "payAmount", "0".equals(q.p("payType")), "课程报名");
+            if ("ok".equals(StubServer.text(bean, "payStates"))) {
+                order.addProperty("order_status", "1");
+                order.addProperty("status", "1");
+                JsonObject st = new JsonObject();
+                st.addProperty("scheduleId", StubServer.text(course, "id"));
+                st.addProperty("name", q.p("name"));
+                st.addProperty("phone", q.p("phone"));
+                JsonObject store = storeOf(q, StubServer.text(q.user, "storeId"));
+                st.addProperty("company", store == null ? "" : StubServer.text(store, "storeName"));
+                st.addProperty("head_url", StubServer.text(q.user, "headUrl"));
+                q.s.coll("courseStudents").add(st);
+                course.addProperty("apply_num", num(course, "apply_num").intValue() + num);
+                q.msg = "报名成功";
+            }
+            return bean;
+        }
+    },
+
+    /** A mini-program code for codeType/contentId (ProcedureQrCodeBean): a qrCodes record whose qrcode is an address on this server. */
+    QR_CODE {
+        public Object run(Req q) {
+            JsonObject r = new JsonObject();
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            r.addProperty("id", id);
+            r.addProperty("codeType", nz(q.p("codeType")));
+            r.addProperty("contentId", nz(q.p("contentId")));
+            r.addProperty("subCourseId", nz(q.p("subCourseId")));
+            r.addProperty("qrcode", "http://" + q.ex.getRequestHeaders().getFirst("Host") + "/files/qrcode-" + id + ".png");
+            r.addProperty("createTime", now());
+            q.coll().add(r);
+            return r.deepCopy();
+        }
+    },
+
+    /** The offline courses that have ended, by month with their courses (ShareOffCourseBean). */
+    PAST_COURSES {
+        public Object run(Req q) {
+            Map<String, JsonArray> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (JsonObject r : out(filtered(q))) {
+                if ("1".equals(past(r))) {
+                    months.computeIfAbsent(StubServer.text(r, "scheduleTime"), k -> new JsonArray()).add(r);
+                }
+            }
+            List<JsonObject> answer = new ArrayList<>();
+            months.forEach((m, list) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("scheduleTime", m);
+                o.add("courseList", list);
+                answer.add(o);
+            });
+            return answer;
+        }
+    },
+
+    /** As PAGE, after option as=from>to,… renames request fields (e.g. searchInfo>keyword, subType>subTypeId). */
+    ALIAS_PAGE {
+        public Object run(Req q) {
+            for (String pair : opts(q).getOrDefault("as", "").split(",")) {
+                if (pair.contains(">")) {
+                    alias(q, pair.split(">")[0], pair.split(">")[1]);
+                }
+            }
+            return PAGE.run(q);
+        }
+    },
+
+    /** Offline courses matching searchInfo as discover items (MoreArticleBean: content of BaseHotArticleBean). */
+    OFFLINE_SEARCH {
+        public Object run(Req q) {
+            alias(q, "searchInfo", "keyword");
+            JsonObject page = (JsonObject) PAGE.run(q);
+            for (JsonElement e : page.getAsJsonArray("content")) {
+                JsonObject r = e.getAsJsonObject();
+                r.addProperty("courseName", StubServer.text(r, "course_name"));
+                r.addProperty("courseTitle", StubServer.text(r, "type_name"));
+                r.addProperty("cityName", StubServer.text(r, "city_name"));
+                r.addProperty("classStartTime", StubServer.text(r, "class_start_time"));
+                r.addProperty("classEndTime", StubServer.text(r, "class_end_time"));
+                r.addProperty("applyMoney", num(r, "apply_money").intValue());
+                r.addProperty("coverUrl", StubServer.text(r, "pic_url"));
+            }
+            return page;
+        }
+    },
+
+    /** Everything in discover matching searchParams (FinAllSearchBean): articles, dynamics, offline and online courses. */
+    ALL_SEARCH {
+        public Object run(Req q) {
+            String kw = nz(q.p("searchParams"));
+            JsonObject o = new JsonObject();
+            String[][] parts = {{"article", "articles"}, {"dynamic", "dynamicArticles"}, {"offlineCourse", "offlineCourses"}, {"onlineCourse", "onlineCourses"}};
+            for (String[] p : parts) {
+                JsonArray a = new JsonArray();
+                for (JsonObject r : out(scoped(q, p[1]))) {
+                    if (!kw.isEmpty() && r.toString().contains(kw)) {
+                        a.add(r);
+                    }
+                }
+                o.add(p[0], a);
+            }
+            return o;
+        }
     };
 
     // ------------------------------------------------------------------ shared work
+
+    // ---- helpers of the arrangement handlers (part orders, E5-E10)
+
+    /** The arrangement record of the order (growNum) in the route's collection, made from the order and its shoots when absent. */
+    static JsonObject arrangeOf(Req q, String orderId, String growNum) {
+        JsonObject order = null;
+        for (JsonObject r : scoped(q, "orders")) {
+            order = nz(orderId).equals(StubServer.text(r, "orderId")) ? r : order;
+        }
+        if (order == null) {
+            throw new Refused(0, "订单不存在");
+        }
+        String grow = nz(growNum, nz(StubServer.text(order, "growNum"), "1"));
+        for (JsonObject a : scoped(q)) {
+            if (orderId.equals(StubServer.text(a, "orderId")) && grow.equals(StubServer.text(a, "growNum"))) {
+                return a;
+            }
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("id", "ar" + q.s.nextId.incrementAndGet());
+        for (String f : new String[]{"orderId", "orderNum", "storeId", "orderType", "orderStatus", "clerkName", "seryId", "createTime"}) {
+            a.addProperty(f, StubServer.text(order, f));
+        }
+        a.addProperty("growNum", grow);
+        JsonArray infos = new JsonArray(), photos = new JsonArray();
+        for (JsonObject sh : scoped(q, "shoots")) {
+            if (orderId.equals(StubServer.text(sh, "orderId"))) {
+                JsonObject pa = new JsonObject();
+                pa.addProperty("id", StubServer.text(sh, "photoId"));
+                for (String f : new String[]{"orderId", "orderNum", "storeId", "scenicName", "photographer", "teamName", "photoStoreName", "remark"}) {
+                    pa.addProperty(f, nz(StubServer.text(sh, f)));
+                }
+                pa.addProperty("storeName", nz(StubServer.text(sh, "photoStoreName")));
+                pa.addProperty("startDate", nz(StubServer.text(sh, "photoDate")));
+                pa.addProperty("pDate", nz(StubServer.text(sh, "photoDate")));
+                pa.addProperty("serviceType", nz(StubServer.text(sh, "serviceTypeName")));
+                pa.addProperty("growNum", grow);
+                JsonObject info = new JsonObject();
+                info.add("photoArrange", pa);
+                info.add("photoVisits", new JsonArray());
+                for (String l : new String[]{"dresserAssistantClerks", "dresserClerks", "guidanceAssistantClerks", "guidanceClerks", "photoAssistantClerks", "photographerClerks", "selectClerks"}) {
+                    info.add(l, new JsonArray());
+                }
+                infos.add(info);
+                JsonObject p = pa.deepCopy();
+                p.addProperty("arrangeId", StubServer.text(pa, "id"));
+                p.addProperty("photographerTime", StubServer.text(pa, "startDate"));
+                p.addProperty("customerName", StubServer.text(sh, "customerName"));
+                p.add("photographerClerks", new JsonArray());
+                p.add("dresserClerks", new JsonArray());
+                p.add("guidanceClerks", new JsonArray());
+                photos.add(p);
+            }
+        }
+        a.add("scenicPhotoArrangeInfos", infos);
+        a.add("photoArrangeInfos", infos.deepCopy());
+        a.add("photoArranges", photos);
+        for (String l : new String[]{"selectners", "lookDesigners", "lookRefiners"}) {
+            a.add(l, new JsonArray());
+        }
+        JsonObject control = new JsonObject();
+        control.addProperty("id", StubServer.text(a, "id"));
+        control.addProperty("orderId", orderId);
+        control.addProperty("growNum", grow);
+        control.addProperty("storeId", StubServer.text(order, "storeId"));
+        a.add("arrangeControl", control);
+        JsonObject info = new JsonObject();
+        info.add("orderArrangeControl", control.deepCopy());
+        for (String l : new String[]{"beginnerClerks", "designerClerks", "lookDesignerClerks", "lookRefinerClerks", "refinerClerks", "selectClerks", "sendedClerks"}) {
+            info.add(l, new JsonArray());
+        }
+        a.add("arrangeControlInfo", info);
+        JsonObject pick = new JsonObject();
+        for (String f : new String[]{"orderId", "orderNum", "storeId", "orderStatus", "seryId"}) {
+            pick.addProperty(f, StubServer.text(order, f));
+        }
+        pick.addProperty("growNum", grow);
+        pick.addProperty("id", StubServer.text(a, "id"));
+        a.add("orderArrange", pick);
+        q.coll().add(a);
+        return a;
+    }
+
+    /** The arrangement whose id (or a row's id) is id. */
+    static JsonObject arrangeById(Req q, String id) {
+        for (JsonObject a : scoped(q)) {
+            if (nz(id).equals(StubServer.text(a, "id")) || a.toString().contains("\"id\":\"" + id + "\"")) {
+                return a;
+            }
+        }
+        throw new Refused(0, "记录不存在");
+    }
+
+    /** The order of the request's arrangement rows (photoArrange.orderId), else "". */
+    static String orderIdOf(Req q) {
+        return q.params.has("photoArrange") && q.params.get("photoArrange").isJsonObject()
+                ? nz(StubServer.text(q.params.getAsJsonObject("photoArrange"), "orderId")) : "";
+    }
+
+    /** The clerks (objects with a clerkId or id) of the arrangement's rows whose date starts with day. */
+    static List<JsonObject> clerksOn(JsonObject a, String day) {
+        List<JsonObject> out = new ArrayList<>();
+        List<JsonObject> rows = new ArrayList<>();
+        for (String l : new String[]{"scenicPhotoArrangeInfos", "lookRefiners", "lookDesigners", "selectners"}) {
+            a.getAsJsonArray(l).forEach(e -> rows.add(e.getAsJsonObject()));
+        }
+        for (JsonObject r : rows) {
+            JsonObject pa = r.has("photoArrange") ? r.getAsJsonObject("photoArrange") : r;
+            String d = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), nz(StubServer.text(r, "arrangeDate"), nz(StubServer.text(r, "arrangeStartDate")))));
+            if (!d.startsWith(day)) {
+                continue;
+            }
+            for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                if (e.getValue().isJsonArray()) {
+                    e.getValue().getAsJsonArray().forEach(c -> { if (c.isJsonObject()) out.add(c.getAsJsonObject()); });
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The clerk objects of list field of o (an empty array when absent). */
+    static JsonArray clerkList(JsonObject o, String field) {
+        return o.has(field) && o.get(field).isJsonArray() ? o.getAsJsonArray(field).deepCopy() : new JsonArray();
+    }
+
+    /** The clerks' names of list field of o joined by commas, else dflt. */
+    static String names(JsonObject o, String field, String dflt) {
+        List<String> l = new ArrayList<>();
+        for (JsonElement e : clerkList(o, field)) {
+            String n = nz(StubServer.text(e.getAsJsonObject(), "clerkName"), nz(StubServer.text(e.getAsJsonObject(), "name")));
+            if (!n.isEmpty()) {
+                l.add(n);
+            }
+        }
+        return l.isEmpty() ? dflt : String.join(",", l);
+    }
+
+    /** A CustomerSaveBean of the saved row id in arrangement a. */
+    static JsonObject saved(String id, JsonObject a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("orderId", StubServer.text(a, "orderId"));
+        o.addProperty("growNum", StubServer.text(a, "growNum"));
+        o.addProperty("storeId", StubServer.text(a, "storeId"));
+        o.addProperty("intime", now());
+        return o;
+    }
 
     private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList("pageNumber", "pageNum", "page",
             "pageSize", "size", "limit", "current", "keyWords", "keyword", "keyWord", "searchKey", "startTime",
@@ -2427,9 +3429,9 @@ enum Handlers implements Handler {
         }
     }
 
-    /** The camera order (payOrders) or service order (serviceOrders) of that orderId. */
+    /** The camera order (payOrders) or service order (guestServiceOrders) of that orderId. */
     static JsonObject payOrder(Req q, String orderId) {
-        for (String c : new String[]{"payOrders", "serviceOrders"}) {
+        for (String c : new String[]{"payOrders", "guestServiceOrders"}) {
             for (JsonObject r : scoped(q, c)) {
                 if (orderId != null && orderId.equals(StubServer.text(r, "orderId"))) {
                     return r;
@@ -2687,9 +3689,40 @@ enum Handlers implements Handler {
         for (JsonObject r : records) {
             JsonObject c = r.deepCopy();
             c.remove("password");
+            c.remove("otherStoreIds"); // the server's list of an account's other stores; ClerksBean reads the name as text
             list.add(c);
         }
         return list;
+    }
+
+    // ---- helpers of LABEL_SAVE and LABEL_DELETE (part workbench)
+
+    /** The label whose labelId is id, at any depth of the childrenList tree, or null. */
+    static JsonObject labelOf(JsonArray labels, String id) {
+        for (JsonElement e : labels) {
+            JsonObject r = e.getAsJsonObject();
+            if (id != null && id.equals(StubServer.text(r, "labelId"))) {
+                return r;
+            }
+            JsonObject c = r.has("childrenList") ? labelOf(r.getAsJsonArray("childrenList"), id) : null;
+            if (c != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    static boolean dropLabel(JsonArray labels, String id) {
+        for (JsonElement e : labels) {
+            JsonObject r = e.getAsJsonObject();
+            if (id.equals(StubServer.text(r, "labelId"))) {
+                return labels.remove(e);
+            }
+            if (r.has("childrenList") && dropLabel(r.getAsJsonArray("childrenList"), id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- helpers of CUSTOMER_LIST and MENU_FILTERS (jobs C1, C2)
@@ -2769,6 +3802,99 @@ enum Handlers implements Handler {
         q.params.addProperty("endTime", (t.equals("1") ? from : d).toString());
     }
 
+    // ---- helpers of NEW_DATA (job H5)
+
+    /**
+     * The period [start, end] (yyyy-MM-dd) of the 数据看板 date tabs: dateType 1 yesterday, 2 today,
+     * 3 this week, 4 this month, 5 last week, 6 last month, 7 this quarter, 8 this year; else the
+     * request's startDate/endDate (or startTime/endTime); with neither, today.
+     */
+    static String[] dataRange(Req q) {
+        return dataRange(nz(q.p("dateType")), nz(q.p("startDate"), nz(q.p("startTime"))), nz(q.p("endDate"), nz(q.p("endTime"))));
+    }
+
+    static String[] dataRange(String type, String start, String end) {
+        java.time.LocalDate d = java.time.LocalDate.now();
+        java.time.LocalDate monday = d.with(java.time.DayOfWeek.MONDAY);
+        java.time.LocalDate first = d.withDayOfMonth(1);
+        java.time.LocalDate[] r = "1".equals(type) ? new java.time.LocalDate[]{d.minusDays(1), d.minusDays(1)}
+                : "3".equals(type) ? new java.time.LocalDate[]{monday, monday.plusDays(6)}
+                : "4".equals(type) ? new java.time.LocalDate[]{first, first.plusMonths(1).minusDays(1)}
+                : "5".equals(type) ? new java.time.LocalDate[]{monday.minusDays(7), monday.minusDays(1)}
+                : "6".equals(type) ? new java.time.LocalDate[]{first.minusMonths(1), first.minusDays(1)}
+                : "7".equals(type) ? new java.time.LocalDate[]{first.withMonth((d.getMonthValue() - 1) / 3 * 3 + 1),
+                        first.withMonth((d.getMonthValue() - 1) / 3 * 3 + 1).plusMonths(3).minusDays(1)}
+                : "8".equals(type) ? new java.time.LocalDate[]{d.withDayOfYear(1), d.withDayOfYear(1).plusYears(1).minusDays(1)}
+                : "2".equals(type) || empty(start) || empty(end) ? new java.time.LocalDate[]{d, d} : null;
+        return r == null ? new String[]{day(start).substring(0, 10), day(end).substring(0, 10)} : new String[]{r[0].toString(), r[1].toString()};
+    }
+
+    /** The records whose date field lies in the period. */
+    static List<JsonObject> within(List<JsonObject> records, String field, String[] range) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (!empty(StubServer.text(r, field)) && inRange(StubServer.text(r, field), range[0], range[1])) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    static BigDecimal sum(List<JsonObject> records, String field) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (JsonObject r : records) {
+            n = n.add(num(r, field));
+        }
+        return n;
+    }
+
+    /** How many records have the field set (to the value, or to anything but "" / "0" when value is null). */
+    static int count(List<JsonObject> records, String field, String value) {
+        int n = 0;
+        for (JsonObject r : records) {
+            String v = nz(StubServer.text(r, field));
+            n += value == null ? (v.isEmpty() || "0".equals(v) ? 0 : 1) : value.equals(v) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** A NewDataManageBean.DataMapBean; addition is the share as a ratio below 1, or a whole percent. */
+    static JsonObject dataRow(String name, String value, String addition) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", name);
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        o.addProperty("addition", addition);
+        o.addProperty("content", "");
+        o.addProperty("isShow", "1");
+        return o;
+    }
+
+    static String ratio(int part, int all) {
+        return all == 0 ? "0" : part == all ? "100" : new BigDecimal(part).divide(new BigDecimal(all), 4, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static String payKind(String amountType) {
+        switch (nz(amountType)) {
+            case "beforeAmount": return "前期收款";
+            case "centerAmount": return "中期收款";
+            case "afterAmount": return "后期收款";
+            case "memberAmount": return "会员卡收款";
+            case "depositAmount": return "押金";
+            default: return "其他收款";
+        }
+    }
+
+    /** The channel group (channels record with the channel in its subList) of a channel name. */
+    static String channelGroup(Req q, String channel) {
+        for (JsonObject g : scoped(q, "channels")) {
+            if (g.has("subList") && g.get("subList").toString().contains("\"" + channel + "\"")) {
+                return StubServer.text(g, "name");
+            }
+        }
+        return "其他";
+    }
+
     /** The route's options "name=value;name=value" in order. */
     static Map<String, String> opts(Req q) {
         Map<String, String> o = new LinkedHashMap<>();
@@ -2819,5 +3945,68 @@ enum Handlers implements Handler {
 
     static String nz(String s, String dflt) {
         return empty(s) ? dflt : s;
+    }
+
+    // ---- helpers of the discover handlers (part find, M5-M11)
+
+    /** The user's courseLearning record of lesson courseId, or null. */
+    static JsonObject learning(Req q, String courseId) {
+        for (JsonElement e : q.s.coll("courseLearning")) {
+            JsonObject l = e.getAsJsonObject();
+            if (nz(courseId).equals(StubServer.text(l, "courseId")) && StubServer.text(q.user, "id").equals(StubServer.text(l, "clerkId"))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** The comments (BaseCourseCommentBean) of coll whose field is value, newest first. */
+    static List<JsonObject> commentsOf(Req q, String coll, String field, String value) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : out(scoped(q, coll))) {
+            if (nz(value).equals(StubServer.text(r, field))) {
+                list.add(r);
+            }
+        }
+        list.sort((a, b) -> nz(StubServer.text(b, "commentTime")).compareTo(nz(StubServer.text(a, "commentTime"))));
+        return list;
+    }
+
+    /** A comment by the user now, filed under field = value. */
+    static JsonObject comment(Req q, String field, String value, String info, String score) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+        c.addProperty(field, value);
+        c.addProperty("clerkId", StubServer.text(q.user, "id"));
+        c.addProperty("name", StubServer.text(q.user, "name"));
+        c.addProperty("headUrl", StubServer.text(q.user, "headUrl"));
+        c.addProperty("score", score);
+        c.addProperty("commentInfo", info);
+        c.addProperty("commentTime", now());
+        return c;
+    }
+
+    /** Related items (BaseAboutListBean) other than excludeId: offline courses for type 3, else online courses. */
+    static List<JsonObject> about(Req q, String type, String excludeId) {
+        boolean offline = "3".equals(type);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : scoped(q, offline ? "offlineCourses" : "onlineCourses")) {
+            if (!StubServer.text(r, "id").equals(excludeId)) {
+                JsonObject a = new JsonObject();
+                a.addProperty("aboutType", offline ? 3 : num(r, "courseType").intValue());
+                a.add("contentId", r.get("id"));
+                a.addProperty("contentName", StubServer.text(r, offline ? "course_name" : "courseName"));
+                a.addProperty("pictureUrl", StubServer.text(r, offline ? "pic_url" : "picUrl"));
+                a.addProperty("sameNum", 0);
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** "1" when the offline course has ended (class_end_time before now), else "0". */
+    static String past(JsonObject course) {
+        String end = nz(StubServer.text(course, "class_end_time"));
+        return !end.isEmpty() && end.compareTo(now()) < 0 ? "1" : "0";
     }
 }

@@ -65,14 +65,32 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/discover/list", ARTICLE_GROUPS, "articles", "sort=createTime");
         auth("GET", "/api-wisdom-studio/discover/hot", LIST, "articles", "sort=readingVolume");
         auth("GET", "/api-wisdom-studio/discover/detail/{id}", GET, "articles", null);
-        auth("GET", "/api-wisdom-studio/discover/search", PAGE, "articles", "skip=discoverType;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("GET", "/api-wisdom-studio/discover/search", ALIAS_PAGE, "articles", "as=searchInfo>keyword;list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/university-api/course/app/index/list", PAGE, "onlineCourses", "skip=belongType;list=list;total=total;pages=totalPage");
         auth("GET", "/api-wisdom-studio/course/scheduleTime", COURSE_MONTHS, "offlineCourses", null);
         auth("GET", "/api-wisdom-studio/course/applets/list", COURSE_MONTHS, "offlineCourses", "group=1");
         auth("GET", "/api-wisdom-studio/course/list", LIST, "offlineCourses", null);
-        auth("GET", "/api-wisdom-studio/course/detail/{id}", GET, "offlineCourses", null);
+        auth("GET", "/api-wisdom-studio/course/detail/{id}", OFFLINE_DETAIL, "offlineCourses", null);
         auth("POST", "/api-wisdom-studio/crm/clues/add", SAVE, "shopVisits", "return=record");
         auth("POST", "/api-wisdom-studio/crm/record/add", SAVE, "shopVisitRecords", null);
+        // ---- part find: course detail and learning (M5), comments (M6, M11), sharing (M7), offline apply (M9), search and more (M2, M3, M4)
+        auth("GET", "/university-api/course/detail/{courseHeadlineId}", COURSE_DETAIL, "onlineCourses", null);
+        auth("POST", "/university-api/course/learning", COURSE_LEARNING, "courseLearning", null);
+        auth("POST", "/university-api/course/aboutList", COURSE_ABOUT, null, null);
+        auth("POST", "/university-api/course/add/comment", COURSE_COMMENT, "courseComments", null);
+        auth("POST", "/university-api/course/findComment", PAGE, "courseComments", "skip=page+size;list=list;total=total;sort=commentTime");
+        auth("POST", "/university-api/course/new/list", PAGE, "onlineCourses", "list=list;total=total;pages=totalPage");
+        auth("GET", "/university-api/course/new/category", LIST, "courseCategories", null);
+        auth("GET", "/api-wisdom-studio/course/findComment/{course_id}", LIST, "offlineComments", "sort=commentTime");
+        auth("POST", "/api-wisdom-studio/course/comment/submit", OFF_COURSE_COMMENT, "courseOrders", null);
+        auth("POST", "/api-wisdom-studio/wx/getZhylCode", QR_CODE, "qrCodes", null);
+        auth("GET", "/api-wisdom-studio/course/past/list", PAST_COURSES, "offlineCourses", null);
+        auth("POST", "/api-wisdom-studio/course/submit", COURSE_APPLY, "courseOrders", null);
+        auth("GET", "/api-wisdom-studio/course/student/{scheduleId}", LIST, "courseStudents", null);
+        auth("GET", "/api-wisdom-studio/course/search", ALL_SEARCH, null, null);
+        auth("GET", "/api-wisdom-studio/discover/offline/search", OFFLINE_SEARCH, "offlineCourses", "list=content;total=totalElements;pages=totalPages");
+        auth("GET", "/api-wisdom-studio/discover/list/subType", ALIAS_PAGE, "articles", "as=subType>subTypeId;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("GET", "/api-wisdom-studio/discover/hot/page", PAGE, "articles", "list=content;total=totalElements;pages=totalPages;sort=readingVolume");
         // ---- customers / leads (C1, C11, C13) and orders (D5)
         auth("POST", "/df_open_platform/crm/customer/app/list", CUSTOMER_LIST, "customers", null);
         auth("POST", "/df_open_platform/crm/customer/save", CUSTOMER_SAVE, "customers", "key=customerId");
@@ -88,6 +106,7 @@ final class Routes {
                 "key=customerId;set=tabCode:FOLLOW,firstStatusCode:FOLLOW,secondStatusCode:TCDGJ,secondStatusName:提纯待跟进,clerkId:$userId,clerkName:$user,updateTime:$now");
         auth("POST", "/df_open_platform/crm/customer/cancelCheck", MARK, "customers",
                 "key=customerId;set=tabCode:FOLLOW,firstStatusCode:FOLLOW,secondStatusCode:TCDGJ,secondStatusName:提纯待跟进,updateTime:$now");
+        auth("POST", "/df_open_platform/crm/customer/check", CUSTOMER_CHECK, "customers", null);
         auth("GET", "/df_open_platform/crm/systemUser/list", CLERKS, "accounts", null);
         auth("POST", "/df_open_platform/crm/customer/allot", CUSTOMER_ALLOT, "customers", null);
         auth("GET", "/df_open_platform/crm/channel/tree/list", LIST, "channels", null);
@@ -116,7 +135,7 @@ final class Routes {
         auth("POST", "/df_open_platform/wisdom/StoreClerk/cancelStoreClerk", CANCEL_ACCOUNT, "accounts", null);
         // ---- payments, refunds and finance audit (F1-F12)
         auth("POST", "/erpApi/wisdom/guest/payment/list", GUEST_ORDERS, "payOrders", "wrap=pageData;list=content;total=totalElements;pages=totalPages;sort=createTime");
-        auth("POST", "/erpApi/wisdom/guest/payment/getServiceList", GUEST_ORDERS, "serviceOrders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/erpApi/wisdom/guest/payment/getServiceList", GUEST_ORDERS, "guestServiceOrders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/erpApi/achievement/getAchievementClerkTypeName", LIST, "clerkTypes", null);
         auth("POST", "/erpApi/product/dict/getData", LIST, "payWays", null);
         auth("POST", "/storeApi/wisdom/setting/getSystemTime", NOW, null, null);
@@ -225,6 +244,10 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/activity/data/personal/customer/list", ACT_STATS, "actApplies", "part=invited");
         auth("GET", "/df_open_platform/renren-fast/app/video/activity/lastPreActivityInfo", RUSH_LAST, "activities", null);
         auth("POST", "/df_open_platform/renren-fast/app/video/activity/save", RUSH_SAVE, "activities", null);
+        auth("POST", "/df_open_platform/wisdom/dataReport/v1/getNumData", NEW_DATA, null, "part=manage");
+        auth("POST", "/df_open_platform/wisdom/dataReport/getProductionData", NEW_DATA, null, "part=production");
+        auth("POST", "/storeApi/wisdom/dataReport/v2/getIncomeRatio", NEW_DATA, null, "part=income");
+        auth("POST", "/storeApi/wisdom/dataReport/v2/getCustomerRatio", NEW_DATA, null, "part=customer");
         // ---- warehouse (WMS): 物品领取, 审批管理, 出库管理 (L1-L5)
         auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationByKeyword", LIST, "accounts", null);
         auth("POST", "/storeApi/wms/inventory/getList", WMS_INVENTORY, "wmsInventory", "list=content;total=totalElements;pages=totalPages");
@@ -238,9 +261,9 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/backlog/type/list", COMPOSE, null, "backlogTypeList=backlogTypes");
         auth("POST", "/api-wisdom-studio/backlog/info/list", PAGE, "orders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/df_open_platform/studio/label/getShowLabel", LIST, "materialLabels", null);
-        auth("POST", "/df_open_platform/studio/label/getLabelTree", LIST, "materialLabels", null);
-        auth("POST", "/df_open_platform/studio/label/save", SAVE, "materialLabels", "key=labelId;return=record");
-        auth("GET", "/df_open_platform/studio/label/delByLabelId/{labelId}", DELETE, "materialLabels", null);
+        // getLabelTree is the same request as the menu part's (line above, labelTree by labelType): 标签管理 works on that tree
+        auth("POST", "/df_open_platform/studio/label/save", LABEL_SAVE, "labelTree", null);
+        auth("GET", "/df_open_platform/studio/label/delByLabelId/{labelId}", LABEL_DELETE, "labelTree", null);
         auth("POST", "/df_open_platform/studio/label/saveShowLabel", SAVE, "showLabels", "key=labelType");
         auth("POST", "/df_open_platform/studio/material/findByParams", PAGE, "materials", "list=content;total=totalElements;skip=labelName+issuedTimeSort+defaultType;sort=issuedTime");
         auth("POST", "/df_open_platform/studio/material/updateUserMaterialCollect", SET, "materials", "key=materialId");
@@ -310,6 +333,38 @@ final class Routes {
         auth("POST", "/df_open_platform/order/wisdom/photograph/appointmentShooting", LIST, "shootSlots", null);
         auth("POST", "/erpApi/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
+        // ---- part orders: work arrangement (E5-E10) and the billing pickers' scenes and products (D2, D3)
+        auth("POST", "/df_open_platform/order/arrange/getOrderArrangeByOrderId", ARRANGE_INFO, "arranges", null);
+        auth("POST", "/erpApi/arrange/getOrderArrangeByOrderId", ARRANGE_INFO, "arranges", null);
+        auth("POST", "/df_open_platform/order/wisdom/photoControl/getDoorTeams", PAGE, "cameraTeams", "list=teams");
+        auth("POST", "/erpApi/wisdom/photoControl/getDoorTeams", PAGE, "cameraTeams", "list=teams");
+        auth("POST", "/df_open_platform/order/arrange/checkPhotoClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/erpApi/arrange/checkPhotoClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/checkLookScheduleClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/erpApi/arrange/checkLookScheduleClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/checkSelectClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/erpApi/arrange/checkSelectClerkTime", ARRANGE_CHECK, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/updatePhotoArrange", ARRANGE_PHOTO, "arranges", null);
+        auth("POST", "/erpApi/arrange/updatePhotoArrange", ARRANGE_PHOTO, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/saveLookSchedule", ARRANGE_OTHER, "arranges", null);
+        auth("POST", "/erpApi/arrange/saveOrderArrangeSub", ARRANGE_OTHER, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/saveSelectner", ARRANGE_OTHER, "arranges", null);
+        auth("POST", "/erpApi/arrange/saveSelectner", ARRANGE_OTHER, "arranges", null);
+        auth("POST", "/df_open_platform/order/arrange/updateOrderArrangeControl", ARRANGE_STAFF, "arranges", null);
+        auth("POST", "/erpApi/arrange/updateOrderArrangeControl", ARRANGE_STAFF, "arranges", null);
+        auth("POST", "/erpApi/wisdom/hairpiece/updatePickUp", PICK_UP, "arranges", null);
+        auth("GET", "/df_open_platform/crm/doorTeam/getByShootingTime", TEAMS_USED, "shoots", null);
+        auth("GET", "/api-wisdom-studio/erpOrder/appointment/list/{arrangeId}", GET, "shoots", "key=arrangeId");
+        auth("GET", "/api-wisdom-studio/erpOrder/selectCleck", CLERKS_BY_ROLE, "accounts", null);
+        auth("POST", "/api-wisdom-studio/erpOrder/again/arrange/save", REBOOK, "shoots", null);
+        auth("POST", "/df_open_platform/crm/customer/updatePhotoDate", REBOOK, "shoots", null);
+        auth("POST", "/df_open_platform/product/scenic/list", LIST, "scenics", null);
+        auth("GET", "/df_open_platform/product/scenic/type/list", LIST, "scenicTypes", null);
+        auth("POST", "/erpApi/product/scenic/list", LIST, "scenics", null);
+        auth("GET", "/erpApi/product/scenic/type/list", LIST, "scenicTypes", null);
+        auth("POST", "/erpApi/product/getProductCategory", COMPOSE, null, "categoryList=productCategories");
+        auth("POST", "/df_open_platform/product/storeProductTypeList", LIST, "productTypes", null);
+        auth("POST", "/erpApi/product/getList", LIST, "groupProducts", null);
         return t;
     }
 

@@ -754,9 +754,9 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
         // dbClick filters repeated taps. Back still works before details have loaded, while other
         // buttons wait for them.
         if (!dbClick(view)) return;
-        if (courseDetailsBean == null && view.getId() != R.id.ivBack) return;
+        if (courseDetailsBean == null && view.getId() != R.id.iv_back) return;
         switch (view.getId()) {
-            case R.id.ivBack:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.ivShare:// 分享
@@ -820,7 +820,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
                 break;
             case R.id.tvVipOpen:// 提交评价
                 intent = new Intent(this, SubmitCommentActivity.class);
-                intent.putExtra("courseId", courseId);
+                intent.putExtra("courseId", courseId + "");
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tvSkip:

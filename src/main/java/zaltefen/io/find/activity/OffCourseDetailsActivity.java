@@ -260,9 +260,9 @@ public class OffCourseDetailsActivity extends BaseActivity<OffCourseDetailsPrese
         if (!dbClick(view)) return;
         // Until setResult() stores a detail, only the back button works. The other cases read
         // courseDetailsBean or the fields set from it.
-        if (courseDetailsBean == null && view.getId() != R.id.cl_back) return;
+        if (courseDetailsBean == null && view.getId() != R.id.iv_back) return;
         switch (view.getId()) {
-            case R.id.cl_back:
+            case R.id.iv_back:
                 finish();
                 break;
             case R.id.iv_share:
@@ -281,7 +281,7 @@ public class OffCourseDetailsActivity extends BaseActivity<OffCourseDetailsPrese
                     return;
                 }
                 break;
-            case R.id.tv_course_time:
+            case R.id.tv_course_more:
                 Intent commentIntent = new Intent(this, AllCommentActivity.class);
                 commentIntent.putExtra("id", courseDetailsBean.getCourse_id() + "");
                 commentIntent.putExtra("type", 1);
@@ -289,19 +289,19 @@ public class OffCourseDetailsActivity extends BaseActivity<OffCourseDetailsPrese
                 ArmsUtils.startActivity(commentIntent);
                 break;
 
-            case R.id.tv_study_friend:
+            case R.id.tv_friend_more:
                 Intent intent1 = new Intent(OffCourseDetailsActivity.this, CourseFriendActivity.class);
                 intent1.putExtra("id", courseDetailsBean.getId() + "");
                 ArmsUtils.startActivity(intent1);
                 break;
-            case R.id.tv_call:
+            case R.id.ll_coach:
                 CallPhoneUtils.call(SPManager.getInstance().getServiceMobile(),OffCourseDetailsActivity.this);
                 break;
             case R.id.tv_reserve:
                 new CourseApplyDialog(lowerPrice, apply_money, applyMoneyDepict, lowerPriceDepict, applyId, OffCourseDetailsActivity.this)
                         .show(getSupportFragmentManager(), "courseApplyDialog");
                 break;
-            case R.id.tv_count_down:
+            case R.id.tv_study_course_more:
                 // An empty session list opens no date picker.
                 if (other.isEmpty()) return;
                 mPresenter.showCourseDatePicker(other);

@@ -112,9 +112,13 @@ public class AddProductCoverActivity extends BaseActivity<AddProductCoverPresent
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         mPresenter.setActivity(this);
-        // Callers must pass a ProductChildBean under "bean". init() reads it without a null check,
-        // so this screen only edits an existing product.
+        // A row passes its ProductChildBean under "bean" to edit it; 添加 passes none: a new, empty package.
         bean = (ProductChildBean) getIntent().getSerializableExtra("bean");
+        if (bean == null) {
+            bean = new ProductChildBean();
+            bean.setImgUrlList(new ArrayList<>());
+            bean.setIsOnlineBook("1");
+        }
         tvTitle.setText("编辑套系");
 
         // The type list starts empty and is filled only when setResult delivers the dictionary

@@ -365,34 +365,34 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
                 mPresenter.showAddCustomerDialog(this.id);
                 break;
 
-            case R.id.tv_send_ticket:
+            case R.id.item_tv_send_poster:
                 // Row buttons carry their list index in the view tag, and it is cast to int here.
                 pos = (int) view.getTag();
                 //  发送海报
                 ToastUtils.showShort("发送海报");
                 break;
 
-            case R.id.tv_look_follow:
+            case R.id.item_tv_add_follow:
                 //  跟进记录
                 pos = (int) view.getTag();
                 // The order id is turned into a String by concatenation.
                 mPresenter.showRemarkDialog(list.get(pos).getCustomerId());
                 break;
 
-            case R.id.tv_edit:
+            case R.id.item_tv_edit:
                 //编辑
                 pos = (int) view.getTag();
                 MyActApplyBean.ContentBean po = list.get(pos);
                 mPresenter.showEditDialog(po.getCustomerId(), po.getOrderId()+"",po.getDetailName(),po.getDetailPhone());
                 break;
 
-            case R.id.tv_call:
+            case R.id.item_tv_mobile:
                 //  拨打电话
                 pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getDetailPhone(), this);
                 break;
 
-            case R.id.tv_sales_code:
+            case R.id.item_tv_operating:
                 pos = (int) view.getTag();
                 mPresenter.showVerifyDialog(list.get(pos).getOrderId() + "");
                 break;

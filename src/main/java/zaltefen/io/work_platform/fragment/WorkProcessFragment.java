@@ -272,11 +272,11 @@ public class WorkProcessFragment extends BaseFragment<WorkProcessPresenter>
                 break;
             // These two ids are not in the @OnClick list. The tag must be an Integer: a null tag
             // fails on unboxing, and any other type fails on the cast.
-            case R.id.tv_call_phone: //拨打电话
+            case R.id.mItemTvCallPhone: //拨打电话
                 int position = (int) view.getTag();
                 CallPhoneUtils.call(kaList.get(position).getInviterPhone(), getContext());
                 break;
-            case R.id.tv_ka_call_phone: //选择活动弹框
+            case R.id.mItemTvGeneratePoster: //选择活动弹框
                 int index = (int) view.getTag();
                 new DataSelectActDialog(kaList.get(index).getCustomerId(), kaList.get(index).getInviterPhone())
                         .show(getFragmentManager(), "dataSelectActDialog");

@@ -313,7 +313,7 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
                 break;
 
             //拨打KA电话
-            case R.id.iv_ka_call_phone:
+            case R.id.mItemTvCallPhone:
                 // The tag must hold the row index as an Integer. A null tag fails on unboxing.
                 int posPhone = (int) view.getTag();
                 CallPhoneUtils.call(kaList.get(posPhone).getTelephone(), getContext());
