@@ -1258,7 +1258,14 @@ enum Handlers implements Handler {
             title.add("centerReceiveables", order.get("centerReceivables"));
             JsonObject o = new JsonObject();
             o.add("title", title);
-            o.add("tradeInfo", ofOrder(q, "trades", id));
+            JsonArray trades = ofOrder(q, "trades", id);
+            if ("2".equals(q.p("status"))) {
+                // status 2 asks for the order's add-on items (ADD_PICK) alone
+                JsonArray picks = new JsonArray();
+                trades.forEach(t -> { if ("2".equals(StubServer.text(t.getAsJsonObject(), "status"))) picks.add(t); });
+                trades = picks;
+            }
+            o.add("tradeInfo", trades);
             o.add("serviceInfos", ofOrder(q, "orderProducts", id));
             o.add("products", ofOrder(q, "orderProducts", id));
             o.add("capitalFlows", ofOrder(q, "flows", id));
@@ -1321,8 +1328,12 @@ enum Handlers implements Handler {
                 add(order, "deposit", amount);
             } else {
                 add(order, "arrears", amount.negate());
-                add(order, stg + "Arrears", amount.negate());
+                if (order.has(stg + "Arrears")) {
+                    add(order, stg + "Arrears", amount.negate());
+                }
             }
+            // a service order has no stage sums: its trade shows the order's own
+            String sums = order.has(stg + "Receivables") ? stg : "";
             JsonObject flow = new JsonObject();
             String id = String.valueOf(q.s.nextId.incrementAndGet());
             flow.addProperty("id", id);
@@ -1354,8 +1365,8 @@ enum Handlers implements Handler {
             }
             trade.addProperty("collectedType", StubServer.text(flow, "collectedType"));
             trade.addProperty("received", sign);
-            trade.addProperty("receivables", num(order, stg + "Receivables"));
-            trade.addProperty("arrears", num(order, stg + "Arrears"));
+            trade.addProperty("receivables", num(order, sums.isEmpty() ? "receivables" : sums + "Receivables"));
+            trade.addProperty("arrears", num(order, sums.isEmpty() ? "arrears" : sums + "Arrears"));
             trade.addProperty("clerkName", StubServer.text(q.user, "name"));
             trade.addProperty("createTime", StubServer.text(flow, "collectedTime"));
             q.s.coll("trades").add(trade);
@@ -1363,11 +1374,18 @@ enum Handlers implements Handler {
             if (products != null && products.isJsonArray()) {
                 for (JsonElement e : products.getAsJsonArray()) {
                     JsonObject p = StubServer.find(q.s.coll("orderProducts"), "id", StubServer.text(e.getAsJsonObject(), "id"));
+                    // a service order's rows are named by their tradeId (the row id)
+                    p = p != null ? p : StubServer.find(q.s.coll("orderProducts"), "id", StubServer.text(e.getAsJsonObject(), "tradeId"));
                     if (p != null) {
                         p.addProperty("received", num(e.getAsJsonObject(), "received").add(num(p, "received")));
                         p.addProperty("arrears", num(p, "arrears").subtract(num(e.getAsJsonObject(), "received")).max(BigDecimal.ZERO));
                     }
                 }
+            }
+            JsonObject pick = "after".equals(stage) ? StubServer.find(q.s.coll("trades"), "id", q.p("tradeId")) : null;
+            if (pick != null) {
+                add(pick, "received", amount);
+                pick.addProperty("arrears", num(pick, "arrears").subtract(amount).max(BigDecimal.ZERO));
             }
             JsonObject card = StubServer.find(q.s.coll("memberCards"), "id", q.p("memberId"));
             if (card != null && !empty(q.p("memberId"))) {
@@ -1380,6 +1398,32 @@ enum Handlers implements Handler {
                 o.addProperty("isRefundAll", num(order, "received").signum() <= 0 ? 1 : 0);
                 return o;
             }
+            return id;
+        }
+    },
+
+    /** Adds an add-on item (AddAfterProductParams) to the order as a trade of status 2; it raises what the order owes. */
+    ADD_PICK {
+        public Object run(Req q) {
+            JsonObject order = payOrder(q, q.p("orderId"));
+            BigDecimal total = new BigDecimal(nz(q.p("receivables"), "0"));
+            JsonObject t = q.params.deepCopy();
+            String id = String.valueOf(q.s.nextId.incrementAndGet());
+            t.addProperty("id", id);
+            for (String f : new String[]{"orderNum", "customerId", "customerName", "storeId"}) {
+                t.addProperty(f, StubServer.text(order, f));
+            }
+            t.addProperty("secondSaleType", StubServer.text(t, "addProduct"));
+            t.addProperty("productName", StubServer.text(t, "addProduct"));
+            t.addProperty("status", 2);
+            t.addProperty("received", 0);
+            t.addProperty("arrears", total);
+            t.addProperty("clerkName", StubServer.text(q.user, "name"));
+            q.s.coll("trades").add(t);
+            for (String f : new String[]{"receivables", "arrears", "afterReceivables", "afterArrears"}) {
+                add(order, f, total);
+            }
+            q.msg = "添加成功";
             return id;
         }
     },
@@ -2721,6 +2765,8 @@ enum Handlers implements Handler {
                         shoot.addProperty(f, StubServer.text(order, f));
                     }
                     shoot.addProperty("isTaked", "0");
+                    shoot.addProperty("takedStoreName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedStoreName")));
+                    shoot.addProperty("takedName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedName")));
                     q.s.coll("shoots").add(shoot);
                 }
                 shoot.addProperty("photoDate", date);
@@ -2833,6 +2879,12 @@ enum Handlers implements Handler {
             pick.addProperty("bookingPickUp", nz(q.p("bookingPickUp")));
             pick.add("takedClerks", clerkList(q.params, "takedClerks"));
             pick.addProperty("takedName", names(q.params, "takedClerks", ""));
+            for (JsonObject sh : scoped(q, "shoots")) {
+                if (nz(q.p("orderId")).equals(StubServer.text(sh, "orderId"))) {
+                    sh.addProperty("takedStoreName", StubServer.text(pick, "takedStoreName"));
+                    sh.addProperty("takedName", StubServer.text(pick, "takedName"));
+                }
+            }
             q.msg = "保存成功";
             return StubServer.text(pick, "orderId");
         }
@@ -2907,6 +2959,24 @@ enum Handlers implements Handler {
                 o.add(role, all.deepCopy());
             }
             return o;
+        }
+    },
+
+    /** The departments of the user's stores each with its staff (CustomerChannelBean: name, subList of id and name). */
+    DEPT_STAFF {
+        public Object run(Req q) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : scoped(q, "departments")) {
+                JsonArray sub = new JsonArray();
+                for (JsonObject c : staff(q, nz(StubServer.text(d, "storeId")), StubServer.text(d, "id"), null)) {
+                    sub.add(item(StubServer.text(c, "id"), StubServer.text(c, "name")));
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("name", StubServer.text(d, "departmentName"));
+                o.add("subList", sub);
+                out.add(o);
+            }
+            return out;
         }
     },
 

@@ -154,7 +154,7 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/guest/payment/add/orderService", ADD_PRODUCTS, null, null);
         auth("POST", "/erpApi/wisdom/guest/payment/update/orderService", UPDATE_PRODUCTS, null, null);
         auth("POST", "/erpApi/wisdom/guest/payment/delete/orderService", DELETE, "orderProducts", null);
-        auth("POST", "/erpApi/wisdom/selectedFilm/addPickOrderTrade", SAVE, "trades", null);
+        auth("POST", "/erpApi/wisdom/selectedFilm/addPickOrderTrade", ADD_PICK, null, null);
         auth("POST", "/erpApi/wisdom/guest/payment/delAddPick", DELETE, "trades", null);
         auth("POST", "/erpApi/wisdom/flowReport/list", FINANCE_FLOWS, "flows", "wrap=list;list=content;total=totalElements;pages=totalPages;date=collectedTime;sort=collectedTime");
         auth("POST", "/erpApi/wisdom/flowReport/getAuditList", LIST, "flowAudits", null);
@@ -307,7 +307,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType");
         auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", SAVE, "purchases", null);
         auth("POST", "/api-wisdom-studio/shop/order/list", PAGE, "shopOrders", "list=content;total=totalElements;pages=totalPages;sort=payTime");
-        auth("POST", "/api-wisdom-studio/shop/order/shipments", SET, "shopOrders", null);
+        auth("POST", "/api-wisdom-studio/shop/order/shipments", MARK, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
         auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
         // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)
@@ -365,6 +365,7 @@ final class Routes {
         auth("POST", "/erpApi/product/getProductCategory", COMPOSE, null, "categoryList=productCategories");
         auth("POST", "/df_open_platform/product/storeProductTypeList", LIST, "productTypes", null);
         auth("POST", "/erpApi/product/getList", LIST, "groupProducts", null);
+        auth("GET", "/df_open_platform/order/wisdom/erpOrder/getOrganization", DEPT_STAFF, null, null);
         return t;
     }
 

@@ -170,7 +170,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
         ArmsUtils.configRecyclerView(mRvTakeOrder, new LinearLayoutManager(this));
         ArmsUtils.configRecyclerView(mRvStaff, new LinearLayoutManager(this));
         // The adapter's row buttons call back into onViewClicked. That is why it also handles
-        // iv_remove_staff, iv_top and iv_right_skimming, which are not in @OnClick.
+        // iv_remove_staff, iv_top and tv_setting_people, which are not in @OnClick.
         takeOrderAdapter = new GroupNewBillTakeOrderAdapter(2,takeOrderList, this, this::onViewClicked);
         mRvTakeOrder.setAdapter(takeOrderAdapter);
         for (int i = 0; i < takeOrderList.size(); i++) {
@@ -296,7 +296,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
                 Collections.swap(takeOrderList, topId, 0);
                 takeOrderAdapter.notifyDataSetChanged();
                 break;
-            case R.id.iv_right_skimming:
+            case R.id.tv_setting_people:
                 int id = (int) view.getTag();
                 // The tag is a position in clerksList. The same object is toggled and appended, so
                 // it is shared by both lists. Picking a clerk again appends it again; no id check

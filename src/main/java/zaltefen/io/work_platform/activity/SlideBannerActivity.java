@@ -107,27 +107,27 @@ public class SlideBannerActivity extends BaseActivity<SlideBannerPresenter> impl
                 //添加
                 ArmsUtils.startActivity(AddSlideBannerActivity.class);
                 break;
-            case R.id.tv_slide_banner_up:
+            case R.id.iv_up:
                 int upPosition = (int) view.getTag();
                 // Direction 1 means up. A move up from the first row is ignored.
                 if (upPosition == 0) return;
                 mPresenter.moveBanner(upPosition,1,list.get(upPosition).getId());
                 break;
-            case R.id.tv_slide_banner_down:
+            case R.id.iv_down:
                 int downPosition = (int) view.getTag();
                 //第一个选项和最后一个选项无法进行下移或上移的操作
                 if (downPosition == list.size() - 1) return;
                 // Direction 0 means down. updateMove repeats the same swap on the local list.
                 mPresenter.moveBanner(downPosition,0,list.get(downPosition).getId());
                 break;
-            case R.id.iv_slide_banner_delete:
+            case R.id.btn_delete:
                 // The position is read at click time and used for the delete request once the user
                 // confirms.
                 int deletePosition = (int) view.getTag();
                 //删除确认对话框，在用户点击确定后执行删除操作
                 QMUIDialogUtils.getInstance().showDialog(this, "确定删除此轮播图?", text -> mPresenter.deleteBanner(list.get(deletePosition).getId(),deletePosition));
                 break;
-            case R.id.tv_cb_show:
+            case R.id.iv_check:
                 int cbPosition = (int) view.getTag();
                 BannerListBean bean = list.get(cbPosition);
                 // The row is toggled before the request is sent. Status 1 means shown and 0 means

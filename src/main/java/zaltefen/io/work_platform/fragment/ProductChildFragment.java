@@ -157,7 +157,7 @@ public class ProductChildFragment extends BaseFragment<ProductChildPresenter>
         pos = (int) v.getTag();
         ProductChildBean bean;
         switch (v.getId()) {
-            case R.id.tv_onLine:
+            case R.id.iv_check:
                 bean = list.get(pos);
                 // The row is flipped locally before the request. The presenter gets 1 for shown
                 // and 0 for hidden.
@@ -165,12 +165,12 @@ public class ProductChildFragment extends BaseFragment<ProductChildPresenter>
                 bean.setIsOnlineBook(bean.isShow() ? "1" : "0");
                 mPresenter.setProductShow(bean.getId(), bean.isShow() ? 1 : 0, pos);
                 break;
-            case R.id.tv_delete:
+            case R.id.btn_delete:
                 QMUIDialogUtils.getInstance()
                         .showDialog(getContext(), "确定删除该套系?",
                                 aBoolean -> mPresenter.deleteProduct(list.get(pos).getId(), pos));
                 break;
-            case R.id.tv_iv_share:
+            case R.id.tv_share:
                 showLoading();
                 bean = list.get(pos);
                 builder = new StringBuilder();
