@@ -2901,7 +2901,10 @@ enum Handlers implements Handler {
                 throw new Refused(0, "记录不存在");
             }
             JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("photographerId"));
-            String date = nz(q.p("photographerDate"), nz(q.p("shootingTime")));
+            String date = nz(q.p("photographerDate"), nz(q.p("shootingTime"))).trim();
+            if (date.length() < 10) {
+                throw new Refused(0, "请选择预约日期和时间");
+            }
             shoot.addProperty("photoDate", date);
             shoot.addProperty("dateStr", date.substring(0, Math.min(10, date.length())));
             shoot.addProperty("photographerTime", date);

@@ -115,8 +115,8 @@ target.onViewClicked(v);
 }
 });
 target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
-view = Utils.findRequiredView(source, R.id.tv_custom_yj, "field 'tvCustomYj' and method 'onViewClicked'");
-target.tvCustomYj = Utils.castView(view, R.id.tv_custom_yj, "field 'tvCustomYj'", TextView.class);
+view = Utils.findRequiredView(source, R.id.tv_customYj, "field 'tvCustomYj' and method 'onViewClicked'");
+target.tvCustomYj = Utils.castView(view, R.id.tv_customYj, "field 'tvCustomYj'", TextView.class);
 tvCustomYjView = view;
 view.setOnClickListener(new DebouncingOnClickListener() {
 @Override
@@ -134,8 +134,8 @@ public void doClick(View v) {
 target.onViewClicked(v);
 }
 });
-view = Utils.findRequiredView(source, R.id.tv_clear_yj, "field 'tvClearYj' and method 'onViewClicked'");
-target.tvClearYj = Utils.castView(view, R.id.tv_clear_yj, "field 'tvClearYj'", TextView.class);
+view = Utils.findRequiredView(source, R.id.tv_clearYj, "field 'tvClearYj' and method 'onViewClicked'");
+target.tvClearYj = Utils.castView(view, R.id.tv_clearYj, "field 'tvClearYj'", TextView.class);
 tvClearYjView = view;
 view.setOnClickListener(new DebouncingOnClickListener() {
 @Override
@@ -144,8 +144,8 @@ target.onViewClicked(v);
 }
 });
 // No field on the target for this view, so only the view itself is kept, purely to detach its
-// listener in unbind(). The same holds for tv_clear_amount below.
-view = Utils.findRequiredView(source, R.id.tv_share_yj, "method 'onViewClicked'");
+// listener in unbind(). The same holds for tv_delete below.
+view = Utils.findRequiredView(source, R.id.tv_product, "method 'onViewClicked'");
 tvShareYjView = view;
 view.setOnClickListener(new DebouncingOnClickListener() {
 @Override
@@ -153,7 +153,7 @@ public void doClick(View v) {
 target.onViewClicked(v);
 }
 });
-view = Utils.findRequiredView(source, R.id.tv_clear_amount, "method 'onViewClicked'");
+view = Utils.findRequiredView(source, R.id.tv_delete, "method 'onViewClicked'");
 tvClearAmountView = view;
 view.setOnClickListener(new DebouncingOnClickListener() {
 @Override

@@ -1270,7 +1270,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 scenicPhotoArrangeInfos.remove(pos);
                 groupAdapter.notifyDataSetChanged();
                 break;
-            case R.id.tv_camera_arrange_clear:
+            case R.id.tv_reset:
                 pos = (int) view.getTag();
                 // Clearing empties the row first and then saves it. The true flag passed to
                 // checkGroupArrangeWork separates a clear from a normal save, which passes false.
@@ -1280,7 +1280,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 if (!saveData(pos)) return;
                 mPresenter.checkGroupArrangeWork(true, saveCameraParams);
                 break;
-            case R.id.tv_camera_arrange_save:
+            case R.id.tv_save_arrange:
                 pos = (int) view.getTag();
                 // saveData always returns true, so this guard never stops the save.
                 if (!saveData(pos)) return;

@@ -64,11 +64,11 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
 
         // The quoted text is used only in the error message when the view is missing or has the
         // wrong type.
-        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.mTvTitle, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
         // The view is looked up once as a plain View and then cast, so the field and the click
         // listener point at the same instance.
-        View mTvRight = Utils.findRequiredView(source, R.id.mTvRight, "field 'mTvRight' and method 'onViewClicked'");
-        target.mTvRight = Utils.castView(mTvRight, R.id.mTvRight, "field 'mTvRight'", TextView.class);
+        View mTvRight = Utils.findRequiredView(source, R.id.tv_right, "field 'mTvRight' and method 'onViewClicked'");
+        target.mTvRight = Utils.castView(mTvRight, R.id.tv_right, "field 'mTvRight'", TextView.class);
         rightTitleView = mTvRight;
         // Every clickable view routes to the single onViewClicked, which has to tell the views
         // apart by id. The debouncing listener drops a repeated tap that arrives before the
@@ -81,8 +81,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvClickCameraType = Utils.findRequiredView(source, R.id.mTvClickCameraType, "field 'mTvClickCameraType' and method 'onViewClicked'");
-        target.mTvClickCameraType = Utils.castView(mTvClickCameraType, R.id.mTvClickCameraType, "field 'mTvClickCameraType'", TextView.class);
+        View mTvClickCameraType = Utils.findRequiredView(source, R.id.tv_click_camera_type, "field 'mTvClickCameraType' and method 'onViewClicked'");
+        target.mTvClickCameraType = Utils.castView(mTvClickCameraType, R.id.tv_click_camera_type, "field 'mTvClickCameraType'", TextView.class);
         cameraTypeView = mTvClickCameraType;
         mTvClickCameraType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvClickDevelopPeople = Utils.findRequiredView(source, R.id.mTvClickDevelopPeople, "field 'mTvClickDevelopPeople' and method 'onViewClicked'");
-        target.mTvClickDevelopPeople = Utils.castView(mTvClickDevelopPeople, R.id.mTvClickDevelopPeople, "field 'mTvClickDevelopPeople'", TextView.class);
+        View mTvClickDevelopPeople = Utils.findRequiredView(source, R.id.tv_click_develop_people, "field 'mTvClickDevelopPeople' and method 'onViewClicked'");
+        target.mTvClickDevelopPeople = Utils.castView(mTvClickDevelopPeople, R.id.tv_click_develop_people, "field 'mTvClickDevelopPeople'", TextView.class);
         developPeopleView = mTvClickDevelopPeople;
         mTvClickDevelopPeople.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -99,8 +99,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvClickClientChange = Utils.findRequiredView(source, R.id.mTvClickClientChange, "field 'mTvClickClientChange' and method 'onViewClicked'");
-        target.mTvClickClientChange = Utils.castView(mTvClickClientChange, R.id.mTvClickClientChange, "field 'mTvClickClientChange'", TextView.class);
+        View mTvClickClientChange = Utils.findRequiredView(source, R.id.tv_click_client_change, "field 'mTvClickClientChange' and method 'onViewClicked'");
+        target.mTvClickClientChange = Utils.castView(mTvClickClientChange, R.id.tv_click_client_change, "field 'mTvClickClientChange'", TextView.class);
         clientChangeView = mTvClickClientChange;
         mTvClickClientChange.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,8 +108,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvReplaceNicknameTitle = Utils.findRequiredView(source, R.id.mTvReplaceNicknameTitle, "field 'mTvReplaceNicknameTitle' and method 'onViewClicked'");
-        target.mTvReplaceNicknameTitle = Utils.castView(mTvReplaceNicknameTitle, R.id.mTvReplaceNicknameTitle, "field 'mTvReplaceNicknameTitle'", TextView.class);
+        View mTvReplaceNicknameTitle = Utils.findRequiredView(source, R.id.tv_replace_nickname_title, "field 'mTvReplaceNicknameTitle' and method 'onViewClicked'");
+        target.mTvReplaceNicknameTitle = Utils.castView(mTvReplaceNicknameTitle, R.id.tv_replace_nickname_title, "field 'mTvReplaceNicknameTitle'", TextView.class);
         replaceNicknameTitleView = mTvReplaceNicknameTitle;
         mTvReplaceNicknameTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -118,9 +118,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
             }
         });
         // Views with no click handler are found and cast in one step.
-        target.mEtReplaceNicknameTip = Utils.findRequiredViewAsType(source, R.id.mEtReplaceNicknameTip, "field 'mEtReplaceNicknameTip'", EditText.class);
-        View mTvReplaceMobileTitle = Utils.findRequiredView(source, R.id.mTvReplaceMobileTitle, "field 'mTvReplaceMobileTitle' and method 'onViewClicked'");
-        target.mTvReplaceMobileTitle = Utils.castView(mTvReplaceMobileTitle, R.id.mTvReplaceMobileTitle, "field 'mTvReplaceMobileTitle'", TextView.class);
+        target.mEtReplaceNicknameTip = Utils.findRequiredViewAsType(source, R.id.et_replace_nickname_tip, "field 'mEtReplaceNicknameTip'", EditText.class);
+        View mTvReplaceMobileTitle = Utils.findRequiredView(source, R.id.tv_replace_mobile_title, "field 'mTvReplaceMobileTitle' and method 'onViewClicked'");
+        target.mTvReplaceMobileTitle = Utils.castView(mTvReplaceMobileTitle, R.id.tv_replace_mobile_title, "field 'mTvReplaceMobileTitle'", TextView.class);
         replaceMobileTitleView = mTvReplaceMobileTitle;
         mTvReplaceMobileTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -128,9 +128,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mEtReplaceMobileTip = Utils.findRequiredViewAsType(source, R.id.mEtReplaceMobileTip, "field 'mEtReplaceMobileTip'", EditText.class);
-        View mTvReplaceBirthdayTitle = Utils.findRequiredView(source, R.id.mTvReplaceBirthdayTitle, "field 'mTvReplaceBirthdayTitle' and method 'onViewClicked'");
-        target.mTvReplaceBirthdayTitle = Utils.castView(mTvReplaceBirthdayTitle, R.id.mTvReplaceBirthdayTitle, "field 'mTvReplaceBirthdayTitle'", TextView.class);
+        target.mEtReplaceMobileTip = Utils.findRequiredViewAsType(source, R.id.et_replace_mobile_tip, "field 'mEtReplaceMobileTip'", EditText.class);
+        View mTvReplaceBirthdayTitle = Utils.findRequiredView(source, R.id.tv_replace_birthday_title, "field 'mTvReplaceBirthdayTitle' and method 'onViewClicked'");
+        target.mTvReplaceBirthdayTitle = Utils.castView(mTvReplaceBirthdayTitle, R.id.tv_replace_birthday_title, "field 'mTvReplaceBirthdayTitle'", TextView.class);
         replaceBirthdayTitleView = mTvReplaceBirthdayTitle;
         mTvReplaceBirthdayTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,8 +138,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvClickReplaceBirthdayTip = Utils.findRequiredView(source, R.id.mTvClickReplaceBirthdayTip, "field 'mTvClickReplaceBirthdayTip' and method 'onViewClicked'");
-        target.mTvClickReplaceBirthdayTip = Utils.castView(mTvClickReplaceBirthdayTip, R.id.mTvClickReplaceBirthdayTip, "field 'mTvClickReplaceBirthdayTip'", TextView.class);
+        View mTvClickReplaceBirthdayTip = Utils.findRequiredView(source, R.id.tv_click_replace_birthday_tip, "field 'mTvClickReplaceBirthdayTip' and method 'onViewClicked'");
+        target.mTvClickReplaceBirthdayTip = Utils.castView(mTvClickReplaceBirthdayTip, R.id.tv_click_replace_birthday_tip, "field 'mTvClickReplaceBirthdayTip'", TextView.class);
         replaceBirthdayTipView = mTvClickReplaceBirthdayTip;
         mTvClickReplaceBirthdayTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -147,11 +147,11 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mCbBirthdayIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.mCbBirthdayIsLeapMonth, "field 'mCbBirthdayIsLeapMonth'", CheckBox.class);
-        target.mCbBirthdayLunarCalendar = Utils.findRequiredViewAsType(source, R.id.mCbBirthdayLunarCalendar, "field 'mCbBirthdayLunarCalendar'", CheckBox.class);
-        target.mTvWeddingDateTitle = Utils.findRequiredViewAsType(source, R.id.mTvWeddingDateTitle, "field 'mTvWeddingDateTitle'", TextView.class);
-        View mTvClickWeddingDateTip = Utils.findRequiredView(source, R.id.mTvClickWeddingDateTip, "field 'mTvClickWeddingDateTip' and method 'onViewClicked'");
-        target.mTvClickWeddingDateTip = Utils.castView(mTvClickWeddingDateTip, R.id.mTvClickWeddingDateTip, "field 'mTvClickWeddingDateTip'", TextView.class);
+        target.mCbBirthdayIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.cb_birthday_is_leap_month, "field 'mCbBirthdayIsLeapMonth'", CheckBox.class);
+        target.mCbBirthdayLunarCalendar = Utils.findRequiredViewAsType(source, R.id.cb_birthday_lunar_calendar, "field 'mCbBirthdayLunarCalendar'", CheckBox.class);
+        target.mTvWeddingDateTitle = Utils.findRequiredViewAsType(source, R.id.tv_wedding_date_title, "field 'mTvWeddingDateTitle'", TextView.class);
+        View mTvClickWeddingDateTip = Utils.findRequiredView(source, R.id.tv_click_wedding_date_tip, "field 'mTvClickWeddingDateTip' and method 'onViewClicked'");
+        target.mTvClickWeddingDateTip = Utils.castView(mTvClickWeddingDateTip, R.id.tv_click_wedding_date_tip, "field 'mTvClickWeddingDateTip'", TextView.class);
         weddingDateTipView = mTvClickWeddingDateTip;
         mTvClickWeddingDateTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -159,10 +159,10 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mCbWeddingIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.mCbWeddingIsLeapMonth, "field 'mCbWeddingIsLeapMonth'", CheckBox.class);
-        target.mCbWeddingLunarCalendar = Utils.findRequiredViewAsType(source, R.id.mCbWeddingLunarCalendar, "field 'mCbWeddingLunarCalendar'", CheckBox.class);
-        View mTvClickIntentionRank = Utils.findRequiredView(source, R.id.mTvClickIntentionRank, "field 'mTvClickIntentionRank' and method 'onViewClicked'");
-        target.mTvClickIntentionRank = Utils.castView(mTvClickIntentionRank, R.id.mTvClickIntentionRank, "field 'mTvClickIntentionRank'", TextView.class);
+        target.mCbWeddingIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.cb_wedding_is_leap_month, "field 'mCbWeddingIsLeapMonth'", CheckBox.class);
+        target.mCbWeddingLunarCalendar = Utils.findRequiredViewAsType(source, R.id.cb_wedding_lunar_calendar, "field 'mCbWeddingLunarCalendar'", CheckBox.class);
+        View mTvClickIntentionRank = Utils.findRequiredView(source, R.id.tv_click_intention_rank, "field 'mTvClickIntentionRank' and method 'onViewClicked'");
+        target.mTvClickIntentionRank = Utils.castView(mTvClickIntentionRank, R.id.tv_click_intention_rank, "field 'mTvClickIntentionRank'", TextView.class);
         intentionRankView = mTvClickIntentionRank;
         mTvClickIntentionRank.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -170,9 +170,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mEtPrice = Utils.findRequiredViewAsType(source, R.id.mEtPrice, "field 'mEtPrice'", EditText.class);
-        View mTvClickAddress = Utils.findRequiredView(source, R.id.mTvClickAddress, "field 'mTvClickAddress' and method 'onViewClicked'");
-        target.mTvClickAddress = Utils.castView(mTvClickAddress, R.id.mTvClickAddress, "field 'mTvClickAddress'", TextView.class);
+        target.mEtPrice = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'mEtPrice'", EditText.class);
+        View mTvClickAddress = Utils.findRequiredView(source, R.id.tv_click_address, "field 'mTvClickAddress' and method 'onViewClicked'");
+        target.mTvClickAddress = Utils.castView(mTvClickAddress, R.id.tv_click_address, "field 'mTvClickAddress'", TextView.class);
         addressView = mTvClickAddress;
         mTvClickAddress.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -180,8 +180,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvReplaceNicknameReverseTitle = Utils.findRequiredView(source, R.id.mTvReplaceNicknameReverseTitle, "field 'mTvReplaceNicknameReverseTitle' and method 'onViewClicked'");
-        target.mTvReplaceNicknameReverseTitle = Utils.castView(mTvReplaceNicknameReverseTitle, R.id.mTvReplaceNicknameReverseTitle, "field 'mTvReplaceNicknameReverseTitle'", TextView.class);
+        View mTvReplaceNicknameReverseTitle = Utils.findRequiredView(source, R.id.tv_replace_nickname_reverse_title, "field 'mTvReplaceNicknameReverseTitle' and method 'onViewClicked'");
+        target.mTvReplaceNicknameReverseTitle = Utils.castView(mTvReplaceNicknameReverseTitle, R.id.tv_replace_nickname_reverse_title, "field 'mTvReplaceNicknameReverseTitle'", TextView.class);
         replaceNicknameReverseTitleView = mTvReplaceNicknameReverseTitle;
         mTvReplaceNicknameReverseTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -189,9 +189,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mEtReplaceNicknameReverseTip = Utils.findRequiredViewAsType(source, R.id.mEtReplaceNicknameReverseTip, "field 'mEtReplaceNicknameReverseTip'", EditText.class);
-        View mTvReplaceMobileReverseTitle = Utils.findRequiredView(source, R.id.mTvReplaceMobileReverseTitle, "field 'mTvReplaceMobileReverseTitle' and method 'onViewClicked'");
-        target.mTvReplaceMobileReverseTitle = Utils.castView(mTvReplaceMobileReverseTitle, R.id.mTvReplaceMobileReverseTitle, "field 'mTvReplaceMobileReverseTitle'", TextView.class);
+        target.mEtReplaceNicknameReverseTip = Utils.findRequiredViewAsType(source, R.id.et_replace_nickname_reverse_tip, "field 'mEtReplaceNicknameReverseTip'", EditText.class);
+        View mTvReplaceMobileReverseTitle = Utils.findRequiredView(source, R.id.tv_replace_mobile_reverse_title, "field 'mTvReplaceMobileReverseTitle' and method 'onViewClicked'");
+        target.mTvReplaceMobileReverseTitle = Utils.castView(mTvReplaceMobileReverseTitle, R.id.tv_replace_mobile_reverse_title, "field 'mTvReplaceMobileReverseTitle'", TextView.class);
         replaceMobileReverseTitleView = mTvReplaceMobileReverseTitle;
         mTvReplaceMobileReverseTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -199,9 +199,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mEtReplaceMobileReverseTip = Utils.findRequiredViewAsType(source, R.id.mEtReplaceMobileReverseTip, "field 'mEtReplaceMobileReverseTip'", EditText.class);
-        View mTvReplaceBirthdayReverseTitle = Utils.findRequiredView(source, R.id.mTvReplaceBirthdayReverseTitle, "field 'mTvReplaceBirthdayReverseTitle' and method 'onViewClicked'");
-        target.mTvReplaceBirthdayReverseTitle = Utils.castView(mTvReplaceBirthdayReverseTitle, R.id.mTvReplaceBirthdayReverseTitle, "field 'mTvReplaceBirthdayReverseTitle'", TextView.class);
+        target.mEtReplaceMobileReverseTip = Utils.findRequiredViewAsType(source, R.id.et_replace_mobile_reverse_tip, "field 'mEtReplaceMobileReverseTip'", EditText.class);
+        View mTvReplaceBirthdayReverseTitle = Utils.findRequiredView(source, R.id.tv_replace_birthday_reverse_title, "field 'mTvReplaceBirthdayReverseTitle' and method 'onViewClicked'");
+        target.mTvReplaceBirthdayReverseTitle = Utils.castView(mTvReplaceBirthdayReverseTitle, R.id.tv_replace_birthday_reverse_title, "field 'mTvReplaceBirthdayReverseTitle'", TextView.class);
         replaceBirthdayReverseTitleView = mTvReplaceBirthdayReverseTitle;
         mTvReplaceBirthdayReverseTitle.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -209,8 +209,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvClickReplaceBirthdayReverseTip = Utils.findRequiredView(source, R.id.mTvClickReplaceBirthdayReverseTip, "field 'mTvClickReplaceBirthdayReverseTip' and method 'onViewClicked'");
-        target.mTvClickReplaceBirthdayReverseTip = Utils.castView(mTvClickReplaceBirthdayReverseTip, R.id.mTvClickReplaceBirthdayReverseTip, "field 'mTvClickReplaceBirthdayReverseTip'", TextView.class);
+        View mTvClickReplaceBirthdayReverseTip = Utils.findRequiredView(source, R.id.tv_click_replace_birthday_reverse_tip, "field 'mTvClickReplaceBirthdayReverseTip' and method 'onViewClicked'");
+        target.mTvClickReplaceBirthdayReverseTip = Utils.castView(mTvClickReplaceBirthdayReverseTip, R.id.tv_click_replace_birthday_reverse_tip, "field 'mTvClickReplaceBirthdayReverseTip'", TextView.class);
         replaceBirthdayReverseTipView = mTvClickReplaceBirthdayReverseTip;
         mTvClickReplaceBirthdayReverseTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -218,13 +218,13 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mCbBirthdayReverseIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.mCbBirthdayReverseIsLeapMonth, "field 'mCbBirthdayReverseIsLeapMonth'", CheckBox.class);
-        target.mCbBirthdayReverseLunarCalendar = Utils.findRequiredViewAsType(source, R.id.mCbBirthdayReverseLunarCalendar, "field 'mCbBirthdayReverseLunarCalendar'", CheckBox.class);
-        target.mEtOldCustomerNickname = Utils.findRequiredViewAsType(source, R.id.mEtOldCustomerNickname, "field 'mEtOldCustomerNickname'", EditText.class);
-        target.mEtOldCustomerMobile = Utils.findRequiredViewAsType(source, R.id.mEtOldCustomerMobile, "field 'mEtOldCustomerMobile'", EditText.class);
-        target.mEtOldCustomerWeChat = Utils.findRequiredViewAsType(source, R.id.mEtOldCustomerWeChat, "field 'mEtOldCustomerWeChat'", EditText.class);
-        View mTvClickStore = Utils.findRequiredView(source, R.id.mTvClickStore, "field 'mTvClickStore' and method 'onViewClicked'");
-        target.mTvClickStore = Utils.castView(mTvClickStore, R.id.mTvClickStore, "field 'mTvClickStore'", TextView.class);
+        target.mCbBirthdayReverseIsLeapMonth = Utils.findRequiredViewAsType(source, R.id.cb_birthday_reverse_is_leap_month, "field 'mCbBirthdayReverseIsLeapMonth'", CheckBox.class);
+        target.mCbBirthdayReverseLunarCalendar = Utils.findRequiredViewAsType(source, R.id.cb_birthday_reverse_lunar_calendar, "field 'mCbBirthdayReverseLunarCalendar'", CheckBox.class);
+        target.mEtOldCustomerNickname = Utils.findRequiredViewAsType(source, R.id.et_old_customer_nickname, "field 'mEtOldCustomerNickname'", EditText.class);
+        target.mEtOldCustomerMobile = Utils.findRequiredViewAsType(source, R.id.et_old_customer_mobile, "field 'mEtOldCustomerMobile'", EditText.class);
+        target.mEtOldCustomerWeChat = Utils.findRequiredViewAsType(source, R.id.et_old_customer_wechat, "field 'mEtOldCustomerWeChat'", EditText.class);
+        View mTvClickStore = Utils.findRequiredView(source, R.id.tv_click_store, "field 'mTvClickStore' and method 'onViewClicked'");
+        target.mTvClickStore = Utils.castView(mTvClickStore, R.id.tv_click_store, "field 'mTvClickStore'", TextView.class);
         storeView = mTvClickStore;
         mTvClickStore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -233,9 +233,9 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
             }
         });
         // Only mLlClickAddBaby gets a click listener; mLlAddBaby is a plain field.
-        target.mLlAddBaby = Utils.findRequiredViewAsType(source, R.id.mLlAddBaby, "field 'mLlAddBaby'", LinearLayout.class);
-        View mLlClickAddBaby = Utils.findRequiredView(source, R.id.mLlClickAddBaby, "field 'mLlClickAddBaby' and method 'onViewClicked'");
-        target.mLlClickAddBaby = Utils.castView(mLlClickAddBaby, R.id.mLlClickAddBaby, "field 'mLlClickAddBaby'", LinearLayout.class);
+        target.mLlAddBaby = Utils.findRequiredViewAsType(source, R.id.ll_add_baby, "field 'mLlAddBaby'", LinearLayout.class);
+        View mLlClickAddBaby = Utils.findRequiredView(source, R.id.ll_click_add_baby, "field 'mLlClickAddBaby' and method 'onViewClicked'");
+        target.mLlClickAddBaby = Utils.castView(mLlClickAddBaby, R.id.ll_click_add_baby, "field 'mLlClickAddBaby'", LinearLayout.class);
         addBabyView = mLlClickAddBaby;
         mLlClickAddBaby.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -243,15 +243,15 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mLlEtXzStatus = Utils.findRequiredViewAsType(source, R.id.mLlEtXzStatus, "field 'mLlEtXzStatus'", LinearLayout.class);
-        target.mLlXzStatus = Utils.findRequiredViewAsType(source, R.id.mLlXzStatus, "field 'mLlXzStatus'", LinearLayout.class);
-        target.mLlSyStatus = Utils.findRequiredViewAsType(source, R.id.mLlSyStatus, "field 'mLlSyStatus'", LinearLayout.class);
-        target.mRbHavePregnant = Utils.findRequiredViewAsType(source, R.id.mRbHavePregnant, "field 'mRbHavePregnant'", RadioButton.class);
-        target.mRbNoHavePregnant = Utils.findRequiredViewAsType(source, R.id.mRbNoHavePregnant, "field 'mRbNoHavePregnant'", RadioButton.class);
-        target.mEtCustomerWeChat = Utils.findRequiredViewAsType(source, R.id.mEtCustomerWeChat, "field 'mEtCustomerWeChat'", EditText.class);
-        target.mEtCustomerDetailAddress = Utils.findRequiredViewAsType(source, R.id.mEtCustomerDetailAddress, "field 'mEtCustomerDetailAddress'", EditText.class);
-        View mTvClickPayTime = Utils.findRequiredView(source, R.id.mTvClickPayTime, "field 'mTvClickPayTime' and method 'onViewClicked'");
-        target.mTvClickPayTime = Utils.castView(mTvClickPayTime, R.id.mTvClickPayTime, "field 'mTvClickPayTime'", TextView.class);
+        target.mLlEtXzStatus = Utils.findRequiredViewAsType(source, R.id.ll_et_xz_status, "field 'mLlEtXzStatus'", LinearLayout.class);
+        target.mLlXzStatus = Utils.findRequiredViewAsType(source, R.id.ll_xz_status, "field 'mLlXzStatus'", LinearLayout.class);
+        target.mLlSyStatus = Utils.findRequiredViewAsType(source, R.id.ll_sy_status, "field 'mLlSyStatus'", LinearLayout.class);
+        target.mRbHavePregnant = Utils.findRequiredViewAsType(source, R.id.rb_have_pregnant, "field 'mRbHavePregnant'", RadioButton.class);
+        target.mRbNoHavePregnant = Utils.findRequiredViewAsType(source, R.id.rb_no_have_pregnant, "field 'mRbNoHavePregnant'", RadioButton.class);
+        target.mEtCustomerWeChat = Utils.findRequiredViewAsType(source, R.id.et_customer_wechat, "field 'mEtCustomerWeChat'", EditText.class);
+        target.mEtCustomerDetailAddress = Utils.findRequiredViewAsType(source, R.id.et_customer_detail_address, "field 'mEtCustomerDetailAddress'", EditText.class);
+        View mTvClickPayTime = Utils.findRequiredView(source, R.id.tv_click_pay_time, "field 'mTvClickPayTime' and method 'onViewClicked'");
+        target.mTvClickPayTime = Utils.castView(mTvClickPayTime, R.id.tv_click_pay_time, "field 'mTvClickPayTime'", TextView.class);
         payTimeView = mTvClickPayTime;
         mTvClickPayTime.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -259,8 +259,8 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View mTvExpand = Utils.findRequiredView(source, R.id.mTvExpand, "field 'mTvExpand' and method 'onViewClicked'");
-        target.mTvExpand = Utils.castView(mTvExpand, R.id.mTvExpand, "field 'mTvExpand'", TextView.class);
+        View mTvExpand = Utils.findRequiredView(source, R.id.tv_expand, "field 'mTvExpand' and method 'onViewClicked'");
+        target.mTvExpand = Utils.castView(mTvExpand, R.id.tv_expand, "field 'mTvExpand'", TextView.class);
         expandView = mTvExpand;
         mTvExpand.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -268,14 +268,14 @@ public class InputCustomerActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mLlInputFooter = Utils.findRequiredViewAsType(source, R.id.mLlInputFooter, "field 'mLlInputFooter'", LinearLayout.class);
-        target.mLlAllRemarkImg = Utils.findRequiredViewAsType(source, R.id.mLlAllRemarkImg, "field 'mLlAllRemarkImg'", LinearLayout.class);
-        target.mEtRemarkContent = Utils.findRequiredViewAsType(source, R.id.mEtRemarkContent, "field 'mEtRemarkContent'", EditText.class);
-        target.mTvRemarkNumber = Utils.findRequiredViewAsType(source, R.id.mTvRemarkNumber, "field 'mTvRemarkNumber'", TextView.class);
-        target.mRvImg = Utils.findRequiredViewAsType(source, R.id.mRvImg, "field 'mRvImg'", RecyclerView.class);
+        target.mLlInputFooter = Utils.findRequiredViewAsType(source, R.id.ll_footer, "field 'mLlInputFooter'", LinearLayout.class);
+        target.mLlAllRemarkImg = Utils.findRequiredViewAsType(source, R.id.ll_all_remark_img, "field 'mLlAllRemarkImg'", LinearLayout.class);
+        target.mEtRemarkContent = Utils.findRequiredViewAsType(source, R.id.et_remark_content, "field 'mEtRemarkContent'", EditText.class);
+        target.mTvRemarkNumber = Utils.findRequiredViewAsType(source, R.id.tv_remark_number, "field 'mTvRemarkNumber'", TextView.class);
+        target.mRvImg = Utils.findRequiredViewAsType(source, R.id.rv_img, "field 'mRvImg'", RecyclerView.class);
         // mIbBack is bound for its click handler only, with no activity field. backView is the
         // only reference unbind() has to detach it.
-        View mIbBack = Utils.findRequiredView(source, R.id.mIbBack, "method 'onViewClicked'");
+        View mIbBack = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
         backView = mIbBack;
         mIbBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
