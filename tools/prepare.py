@@ -64,13 +64,6 @@ def main():
     os.makedirs(extra, exist_ok=True)
     with open(os.path.join(extra, 'aar_ids.xml'), 'w') as f:
         f.write('<resources>\n' + ''.join(f'  <item type="id" name="{i}"/>\n' for i in sorted(ids)) + '</resources>\n')
-    pending = os.path.join(ROOT, 'tools/pending/public_layouts.xml')  # until every pinned layout exists
-    if os.path.exists(pending):
-        layouts = os.path.join(ROOT, 'src/main/res/layout')
-        pins = [l for l in open(pending) if '<public' in l and
-                os.path.exists(os.path.join(layouts, re.search(r'name="([^"]+)"', l).group(1) + '.xml'))]
-        with open(os.path.join(extra, 'public_layouts.xml'), 'w') as f:
-            f.write('<resources>\n' + ''.join(pins) + '</resources>\n')
     res_dirs.append(os.path.dirname(extra))
     extra_packages = sorted(set(packages) | {'com.hyphenate.easeui', 'com.qmuiteam.qmui'} - {'zaltefen.io'})
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),

@@ -27,7 +27,8 @@ public class DemoHelper {
     }
 
     /**
-     * Starts the chat SDK once. Without its native library (a JVM host) chat stays off.
+     * Starts the chat SDK once. On a JVM host chat stays off: the verifier refuses the SDK's classes
+     * (no stack map frames) and its native library is built for Android.
      */
     public void init(Context context) {
         try {
@@ -37,7 +38,7 @@ public class DemoHelper {
         }
     }
 
-    private boolean isSdkInited() {
+    public boolean isSdkInited() {
         try {
             return EMClient.getInstance().isSdkInited();
         } catch (LinkageError e) {

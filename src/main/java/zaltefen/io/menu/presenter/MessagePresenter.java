@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.easeui.DemoHelper;
 import com.hyphenate.easeui.HXUserInfoBean;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -83,6 +84,7 @@ public class MessagePresenter extends BasePresenter<CommentModel, MessageListVie
      * 获取会话列表
      */
     public List<EMConversation> getConversations() {
+        if (!DemoHelper.getInstance().isSdkInited()) return new ArrayList<>();
         Map<String, EMConversation> listMap = EMClient.getInstance().chatManager().getAllConversations();
         List<Pair<Long, EMConversation>> sortList = new ArrayList<>();
         // 通过这种方式过滤掉无效的会话

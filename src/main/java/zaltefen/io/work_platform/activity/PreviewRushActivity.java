@@ -74,15 +74,15 @@ public class PreviewRushActivity extends BaseActivity<PreviewRushPresenter>  imp
 
     }
 
-    @OnClick({R.id.title_back, R.id.tv_finish, R.id.tv_create, R.id.iv_play})
+    @OnClick({R.id.back, R.id.tv_action, R.id.tv_create, R.id.iv_play})
     public void onViewClicked(View v) {
         // The click is dropped whenever dbClick returns false.
         if (!dbClick(v))return;
         switch (v.getId()) {
-            case R.id.title_back:
+            case R.id.back:
                 finish();
                 break;
-            case R.id.tv_finish:
+            case R.id.tv_action:
                 finish();
                 break;
             // When a video URL is already set, only the images are uploaded. Otherwise the
