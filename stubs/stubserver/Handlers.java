@@ -1031,6 +1031,151 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * Sets the user's card field that request field updateType names through the options
+     * (type=field;...) to content; a new phone carries the user's sessions with it.
+     */
+    CARD_FIELD {
+        public Object run(Req q) {
+            String field = opts(q).get(q.p("updateType"));
+            if (field == null) {
+                throw new Refused(0, "修改类型不正确");
+            }
+            String old = StubServer.text(q.user, field), value = nz(q.p("content"));
+            if ("phone".equals(field) && !value.equals(old)) {
+                if (q.s.account(value) != null) {
+                    throw new Refused(0, "该手机号已注册");
+                }
+                q.s.tokens.replaceAll((t, phone) -> phone.equals(old) ? value : phone);
+                q.s.newestToken.put(value, q.s.newestToken.remove(old));
+            }
+            q.user.addProperty(field, value);
+            return "";
+        }
+    },
+
+    /** Adds a QR code to the user's card (qrcodeName, qrcodeUrl), or updates the one of request field id (AddQrCodeBean). */
+    QR_CODE_SAVE {
+        public Object run(Req q) {
+            if (!q.user.has("qrcodeList")) {
+                q.user.add("qrcodeList", new JsonArray());
+            }
+            JsonObject code = StubServer.find(q.user.getAsJsonArray("qrcodeList"), "id", q.p("id"));
+            if (code == null) {
+                if (!empty(q.p("id"))) {
+                    throw new Refused(0, "记录不存在");
+                }
+                code = new JsonObject();
+                code.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+                code.addProperty("createTime", now());
+                q.user.getAsJsonArray("qrcodeList").add(code);
+            }
+            code.addProperty("qrcodeName", q.p("qrcodeName"));
+            code.addProperty("qrcodeUrl", q.p("qrcodeUrl"));
+            JsonObject o = code.deepCopy();
+            o.addProperty("clerkId", StubServer.text(q.user, "id"));
+            return o;
+        }
+    },
+
+    /** Removes the QR code {id} from the user's card. */
+    QR_CODE_DELETE {
+        public Object run(Req q) {
+            JsonArray codes = q.user.has("qrcodeList") ? q.user.getAsJsonArray("qrcodeList") : new JsonArray();
+            if (!codes.remove(StubServer.find(codes, "id", q.p("id")))) {
+                throw new Refused(0, "记录不存在");
+            }
+            q.msg = "删除成功";
+            return "";
+        }
+    },
+
+    /** The staff member {clerkId} of the user's stores with department and roles (StaffInfoBean). */
+    STAFF_INFO {
+        public Object run(Req q) {
+            JsonObject a = clerkOf(q, q.p("clerkId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("clerkId", StubServer.text(a, "id"));
+            JsonArray roles = new JsonArray();
+            if (!empty(StubServer.text(a, "roleId"))) {
+                roles.add(Integer.parseInt(StubServer.text(a, "roleId")));
+            }
+            o.add("roleIdList", roles);
+            o.addProperty("departmentId", nz(StubServer.text(a, "departmentId")));
+            JsonObject dept = StubServer.find(q.s.coll("departments"), "id", StubServer.text(a, "departmentId"));
+            o.addProperty("departmentName", dept == null ? "" : StubServer.text(dept, "departmentName"));
+            return o;
+        }
+    },
+
+    /** Moves staff member clerkId to departmentId and gives it the roles of roleIdList (StaffUpdateParams). */
+    STAFF_UPDATE {
+        public Object run(Req q) {
+            JsonObject a = clerkOf(q, q.p("clerkId"));
+            List<String> names = new ArrayList<>();
+            JsonElement ids = q.params.get("roleIdList");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    JsonObject role = StubServer.find(q.s.coll("roles"), "id", id.getAsString());
+                    if (role != null) {
+                        names.add(StubServer.text(role, "name"));
+                    }
+                    if (names.size() == 1) {
+                        a.addProperty("roleId", id.getAsString());
+                    }
+                }
+            }
+            if (!names.isEmpty()) {
+                a.addProperty("roleName", String.join(",", names));
+            }
+            if (!empty(q.p("departmentId"))) {
+                a.addProperty("departmentId", q.p("departmentId"));
+            }
+            q.msg = "保存成功";
+            return "";
+        }
+    },
+
+    /** Takes staff member {clerKId} out of store {storeId}. */
+    STAFF_DELETE {
+        public Object run(Req q) {
+            JsonObject a = clerkOf(q, q.p("clerKId"));
+            String storeId = q.p("storeId");
+            if (storeId.equals(StubServer.text(a, "storeId"))) {
+                a.addProperty("storeId", "");
+                a.addProperty("departmentId", "");
+            } else if (!a.has("otherStoreIds") || !a.getAsJsonArray("otherStoreIds").remove(new com.google.gson.JsonPrimitive(storeId))) {
+                throw new Refused(0, "该成员不在本企业");
+            }
+            q.msg = "删除成功";
+            return "";
+        }
+    },
+
+    /** Binds phone account (checked by smsCode) and logs it in: its account, a new one when none has it (LoginBean). */
+    BIND_PHONE {
+        public Object run(Req q) {
+            String phone = q.p("account");
+            checkSms(q, phone, q.p("smsCode"));
+            JsonObject acc = q.s.account(phone);
+            if (acc == null) {
+                acc = new JsonObject();
+                acc.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+                acc.addProperty("phone", phone);
+                acc.addProperty("name", phone);
+                acc.addProperty("storeId", "");
+                q.s.coll("accounts").add(acc);
+            }
+            String token = UUID.randomUUID().toString().replace("-", "");
+            q.s.tokens.put(token, phone);
+            q.s.newestToken.put(phone, token);
+            JsonObject bean = profile(q, acc);
+            bean.remove("qrcodeList");
+            bean.addProperty("accessToken", token);
+            return bean;
+        }
+    },
+
     /** The record of the route's collection that belongs to the user's store (MyAccountBean). */
     STORE_RECORD {
         public Object run(Req q) {
@@ -1354,6 +1499,11 @@ enum Handlers implements Handler {
             flow.addProperty("auditStatusStr", "未审核");
             flow.addProperty("refundStatus", refund ? 1 : 0);
             flow.addProperty("createTime", now());
+            for (String f : new String[]{"achievements", "orderServices"}) {
+                if (q.params.get(f) != null) {
+                    flow.add(f, q.params.get(f).deepCopy());
+                }
+            }
             q.s.coll("flows").add(flow);
             JsonObject trade = new JsonObject();
             trade.addProperty("id", id);
@@ -2296,7 +2446,7 @@ enum Handlers implements Handler {
      */
     CUSTOMER_SAVE {
         public Object run(Req q) {
-            JsonObject in = q.params;
+            JsonObject in = q.body != null && q.body.isJsonObject() ? q.body.getAsJsonObject() : q.params;
             in.addProperty("customerName", nz(q.p("name")));
             in.addProperty("nickName", nz(q.p("name")));
             in.addProperty("shotTypeCode", nz(q.p("shotType")));
@@ -3626,6 +3776,16 @@ enum Handlers implements Handler {
             throw new Refused(0, "验证码错误");
         }
         q.s.smsCodes.remove(phone);
+    }
+
+    /** The account {id} working in one of the user's stores (its own store or one of its other stores). */
+    static JsonObject clerkOf(Req q, String id) {
+        JsonObject a = StubServer.find(q.s.coll("accounts"), "id", id);
+        if (a == null || (!storeIds(q).contains(StubServer.text(a, "storeId"))
+                && !(a.has("otherStoreIds") && a.get("otherStoreIds").toString().contains("\"" + StubServer.text(q.user, "storeId") + "\"")))) {
+            throw new Refused(0, "成员不存在");
+        }
+        return a;
     }
 
     static JsonObject storeOf(Req q, String storeId) {

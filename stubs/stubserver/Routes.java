@@ -177,6 +177,17 @@ final class Routes {
         auth("GET", "/df_open_platform/wisdom/StoreClerk/findOtherStore/{storeId}/{clerkId}", OTHER_FIRMS, null, null);
         auth("GET", "/api-wisdom-studio/organizational/toggle/store/{storeId}", SWITCH_STORE, null, null);
         auth("POST", "/df_open_platform/wisdom/StoreClerk/quitStore", QUIT_STORE, null, null);
+        auth("GET", "/api-wisdom-studio/department/staff/Info/{clerkId}", STAFF_INFO, "accounts", null);
+        auth("POST", "/api-wisdom-studio/department/staff/update", STAFF_UPDATE, "accounts", null);
+        auth("GET", "/api-wisdom-studio/department/staff/delete/{clerKId}/{storeId}", STAFF_DELETE, "accounts", null);
+        // ---- mine: business card (N1-N3), bind phone (N22)
+        auth("POST", "/api-wisdom-studio/card/updateByType", CARD_FIELD, "accounts", "1=name;2=headUrl;3=phone;4=position;5=describes;6=email;7=address");
+        auth("POST", "/api-wisdom-studio/card/updateDescribes", SET_USER_FIELD, "accounts", "describes");
+        auth("GET", "/api-wisdom-studio/card/template/list", LIST, "cardTemplates", null);
+        auth("POST", "/api-wisdom-studio/card/qrcode/add", QR_CODE_SAVE, "accounts", null);
+        auth("POST", "/api-wisdom-studio/card/qrcode/update", QR_CODE_SAVE, "accounts", null);
+        auth("GET", "/api-wisdom-studio/card/qrcode/del/{id}", QR_CODE_DELETE, "accounts", null);
+        open("POST", "/api-wisdom-studio/user/bind/phone", BIND_PHONE, "accounts", null);
         // ---- mine: points, orders, account, notices, service market (N4-N7, N18, O1-O3)
         auth("GET", "/api-wisdom-studio/userIntegral/findByUserId", MY_POINTS, "integrals", null);
         auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfo", LIST, "integralRules", null);
