@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -72,7 +73,11 @@ public class AppDriver {
                 start(next);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                // What a finished screen set with setResult goes back to the screen below it.
+                if (!stack.isEmpty() && (shadowOf(done).getResultCode() != Activity.RESULT_CANCELED || shadowOf(done).getResultIntent() != null)) {
+                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
             }
             try {
                 Thread.sleep(50);
@@ -112,7 +117,9 @@ public class AppDriver {
 
     public AppDriver back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) popup.dismiss();
+        else if (dialog != null && dialog.isShowing()) dialog.dismiss();
         else current().onBackPressed();
         return settle(1000);
     }
@@ -126,6 +133,10 @@ public class AppDriver {
         if (dialog != null && dialog.isShowing()) {
             texts.add("[dialog]");
             collect(dialog.getWindow().getDecorView(), texts);
+        }
+        if (popup() != null) {
+            texts.add("[popup]");
+            collect(popup(), texts);
         }
         png.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -153,6 +164,7 @@ public class AppDriver {
         collect(current().getWindow().getDecorView(), texts);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
+        if (popup() != null) collect(popup(), texts);
         return texts;
     }
 
@@ -168,10 +180,16 @@ public class AppDriver {
         }
     }
 
+    /** The content of the popup window on top, if one shows. */
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
+    }
+
     private <T extends View> T find(String target, Class<T> type) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        T view = null;
-        if (dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), target, type);
+        T view = popup() == null ? null : find(popup(), target, type);
+        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), target, type);
         if (view == null) view = find(current().getWindow().getDecorView(), target, type);
         if (view == null) throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName());
         return view;

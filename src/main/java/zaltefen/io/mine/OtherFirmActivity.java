@@ -93,15 +93,15 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
     @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
         if (!dbClick(view))return;
-        // titleList is emptied on every click, so view_see sends only the tapped store's name.
+        // titleList is emptied on every click, so the 组织架构 button sends only the tapped store's name.
         titleList.clear();
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
                 break;
-            // view_see, view_info, view_quit and view_switch are not in @OnClick. They arrive
+            // The row buttons (item_tv_*) are not in @OnClick. They arrive
             // through the adapter callback.
-            case R.id.view_see:
+            case R.id.item_tv_other_firm_one:
                 pos = (int) view.getTag();
                 Intent intent = new Intent(this, SeeDepartmentActivity.class);
                 OtherFirmBean bean = list.get(pos);
@@ -112,14 +112,14 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
                 intent.putStringArrayListExtra("titleList", titleList);
                 startActivity(intent);
                 break;
-            case R.id.view_info:
+            case R.id.item_tv_firm_info:
                 pos = (int) view.getTag();
                 Intent intent1 = new Intent(this, FirmInfoActivity.class);
                 intent1.putExtra("other", 1);
                 intent1.putExtra("storeId", list.get(pos).getStoreId());
                 startActivity(intent1);
                 break;
-            case R.id.view_quit:
+            case R.id.item_tv_login_out_firm:
                 pos = (int) view.getTag();
                 QMUIDialogUtils.getInstance().showDialog(this, "确定退出该企业?", o -> {
                     // pos is read when the dialog is confirmed, not when the row was tapped. A
@@ -127,7 +127,7 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
                     mPresenter.quitStore(list.get(pos).getStoreId(),getUserInfo().getClerkId());
                 });
                 break;
-            case R.id.view_switch:
+            case R.id.item_tv_cut_firm:
                 int tag = pos = (int) view.getTag();
                 OtherFirmBean otherFirmBean = list.get(tag);
                 String storeId = getUserInfo().getStoreId();
