@@ -1152,6 +1152,15 @@ enum Handlers implements Handler {
         }
     },
 
+    /** The service versions of the route's collection as ServiceDetailsBean, which reads no packageFunction object. */
+    VERSION_DETAILS {
+        public Object run(Req q) {
+            List<JsonObject> list = out(filtered(q));
+            list.forEach(r -> r.remove("packageFunction"));
+            return list;
+        }
+    },
+
     /** Binds phone account (checked by smsCode) and logs it in: its account, a new one when none has it (LoginBean). */
     BIND_PHONE {
         public Object run(Req q) {
@@ -2554,11 +2563,19 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Adds the labels labelList ({labelId, labelName}) to the lead customerId, each once (AddClientLabelParams). */
+    /** Makes labelList ({labelId, labelName}) the labels of the lead customerId, each once (AddClientLabelParams). */
     CUSTOMER_ADD_LABELS {
         public Object run(Req q) {
             JsonElement labels = q.params.get("labelList");
-            for (JsonElement e : labels == null ? new JsonArray() : labels.getAsJsonArray()) {
+            Set<String> keep = new HashSet<>();
+            labels = labels == null ? new JsonArray() : labels;
+            labels.getAsJsonArray().forEach(e -> keep.add(StubServer.text(e.getAsJsonObject(), "labelId")));
+            for (JsonObject r : scoped(q)) {
+                if (q.p("customerId").equals(StubServer.text(r, "customerId")) && !keep.contains(StubServer.text(r, "labelId"))) {
+                    q.coll().remove(r);
+                }
+            }
+            for (JsonElement e : labels.getAsJsonArray()) {
                 String labelId = StubServer.text(e.getAsJsonObject(), "labelId");
                 boolean has = false;
                 for (JsonObject r : scoped(q)) {

@@ -205,7 +205,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/money/cashWithdrawal", WITHDRAW, "withdrawals", null);
         auth("GET", "/api-wisdom-studio/systemNotification/list", LIST, "notices", "sort=createTime");
         auth("GET", "/api-wisdom-studio/product/application/pageList", LIST, "productVersions", null);
-        auth("GET", "/api-wisdom-studio/product/function/findVersionFunction", LIST, "productVersions", null);
+        auth("GET", "/api-wisdom-studio/product/function/findVersionFunction", VERSION_DETAILS, "productVersions", null);
         auth("GET", "/api-wisdom-studio/product/application/findAll", SERVICE_TYPES, "serviceTypes", null);
         auth("GET", "/api-wisdom-studio/product/function/functionEnabled", FUNCTIONS_BY_TYPE, null, null);
         auth("GET", "/api-wisdom-studio/product/function/functionInfo/{id}", GET, "functions", null);

@@ -27,7 +27,7 @@ public class CustomerOperatingActivity_ViewBinding implements Unbinder {
 
   /**
    * Click-target views are kept here, apart from the activity fields, so unbind can clear their
-   * listeners. Three of them (back, ll_operating_type_ and view) have no activity field at all.
+   * listeners. Three of them (tv_close, tv_cancel and tv_sure) have no activity field at all.
    */
   public View onlineOrderView;
 
@@ -156,8 +156,6 @@ public class CustomerOperatingActivity_ViewBinding implements Unbinder {
     activity.mLlPublicNextTrack = Utils.findRequiredViewAsType(view, R.id.ll_public_next_track, "field 'mLlPublicNextTrack'", LinearLayout.class);
     activity.mLlPublicToShop = Utils.findRequiredViewAsType(view, R.id.ll_public_to_shop, "field 'mLlPublicToShop'", LinearLayout.class);
     activity.mLlPublicReview = Utils.findRequiredViewAsType(view, R.id.ll_public_review, "field 'mLlPublicReview'", LinearLayout.class);
-    // This id is not ll_operating_type_, which is bound below only as a click target. Renaming
-    // either one changes which view is bound.
     activity.mLlOperatingType = Utils.findRequiredViewAsType(view, R.id.ll_operating_type, "field 'mLlOperatingType'", LinearLayout.class);
     activity.mTvNextTrackStatus = Utils.findRequiredViewAsType(view, R.id.tv_next_track_status, "field 'mTvNextTrackStatus'", TextView.class);
     activity.mRbNextTrackOne = Utils.findRequiredViewAsType(view, R.id.rb_next_track_one, "field 'mRbNextTrackOne'", RadioButton.class);
@@ -166,7 +164,7 @@ public class CustomerOperatingActivity_ViewBinding implements Unbinder {
     // field as written, without the m prefix.
     activity.rgNextTrackStatus = Utils.findRequiredViewAsType(view, R.id.rg_next_track_status, "field 'rgNextTrackStatus'", RadioGroup.class);
 
-    clickView = Utils.findRequiredView(view, R.id.rl_back, "method 'onViewClicked'");
+    clickView = Utils.findRequiredView(view, R.id.tv_close, "method 'onViewClicked'");
 
     backView = clickView;
 
@@ -178,7 +176,7 @@ public class CustomerOperatingActivity_ViewBinding implements Unbinder {
     });
 
     // A click-only target. Its listener can be cleared only through extraClickView.
-    clickView = Utils.findRequiredView(view, R.id.ll_operating_type_, "method 'onViewClicked'");
+    clickView = Utils.findRequiredView(view, R.id.tv_cancel, "method 'onViewClicked'");
 
     extraClickView = clickView;
 
@@ -189,9 +187,9 @@ public class CustomerOperatingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    // R.id.view is a click-only target with no activity field. Its listener is reachable only
+    // R.id.tv_sure is a click-only target with no activity field. Its listener is reachable only
     // through extraClickViewTwo.
-    clickView = Utils.findRequiredView(view, R.id.view, "method 'onViewClicked'");
+    clickView = Utils.findRequiredView(view, R.id.tv_sure, "method 'onViewClicked'");
 
     extraClickViewTwo = clickView;
 
