@@ -166,7 +166,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 mPresenter.showLabelDialog(1, "");
                 break;
 
-            case R.id.tvLeftDelete://左侧删除
+            case R.id.item_iv_delete_left://左侧删除
                 // The confirm lambda reads firstPosition again when it runs, rather than keeping
                 // the value from this click.
                 firstPosition = (int) view.getTag();
@@ -178,12 +178,12 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 });
                 break;
 
-            case R.id.tvRightEdit://右侧编辑
+            case R.id.item_iv_edit://右侧编辑
                 secondPosition = (int) view.getTag();
                 mPresenter.showLabelDialog(4, rightLabelList.get(secondPosition).getLabelName());
                 break;
 
-            case R.id.tvRightDelete://右侧删除
+            case R.id.item_iv_delete_right://右侧删除
                 secondPosition = (int) view.getTag();
                 String rightLabelName = rightLabelList.get(secondPosition).getLabelName();
                 QMUIDialogUtils.getInstance().showDialog(getContext(), Html.fromHtml("确定删除<font color=#3189EF>" + rightLabelName +"</font>标签?同时将删除该标签下的子标签"), v -> {
@@ -191,7 +191,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 });
                 break;
 
-            case R.id.tvThirdLabelEdit://三级标签编辑 标签 添加
+            case R.id.item_tv_child_label://三级标签编辑 标签 添加
                 //tag格式: 二级位置-三级位置
                 String[] split = ((String) view.getTag()).split("-");
                 secondPosition = Integer.parseInt(split[0]);
@@ -209,7 +209,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 }
                 break;
 
-            case R.id.tvThirdLabelDeleteOrAdd://三级标签删除
+            case R.id.item_tv_child_label_delete://三级标签删除
                 String[] split1 = ((String) view.getTag()).split("-");
                 secondPosition = Integer.parseInt(split1[0]);
                 thirdPosition = Integer.parseInt(split1[1]);
