@@ -124,6 +124,10 @@ final class Routes {
         auth("POST", "/df_open_platform/crm/customer/label/batchSave", CUSTOMER_ADD_LABELS, "customerLabels", null);
         auth("GET", "/df_open_platform/crm/customer/label/delete/{id}", DELETE, "customerLabels", null);
         auth("POST", "/df_open_platform/crm/customer/order/list", LIST, "customerOrders", "sort=payTime");
+        auth("GET", "/api-wisdom-studio/customer/getLabel", COMPOSE, null, "personLabel=customLabels;systemLabel=labels");
+        auth("GET", "/api-wisdom-studio/customer/createLabel", SAVE, "customLabels", "return=record");
+        auth("POST", "/api-wisdom-studio/customer/updateCustomerLabel", MARK, "customers",
+                "key=id;set=labelType:$req.labelType,labelTypeValue:$req.labelTypeValue,updateTime:$now");
         auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
                 "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");

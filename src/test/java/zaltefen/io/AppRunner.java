@@ -39,7 +39,6 @@ public class AppRunner {
                     case "back": app.back(); break;
                     case "wait": app.settle(Long.parseLong(word[1])); break;
                     case "show": break;
-                    case "tree": { StringBuilder sb = new StringBuilder(); zaltefen.io.debug.DebugTree.dump(app.current().getWindow().getDecorView(), "", sb); System.out.println(sb); continue; }
                     default: System.out.println("commands: show | tap ID-OR-TEXT | type ID TEXT | back | wait MILLIS"); continue;
                 }
                 System.out.println(app.show(new File("target/screens", String.format("%02d.png", ++n))));

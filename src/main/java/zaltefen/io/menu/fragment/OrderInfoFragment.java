@@ -185,11 +185,11 @@ public class OrderInfoFragment extends BaseFragment<OrderInfoPresenter> implemen
         CustomerOrderInfoBean bean = cameraList.get(position);
         switch (v.getId()) {
             // The cancel request is only sent after the user confirms the dialog.
-            case R.id.bt_one://取消
+            case R.id.item_tv_cancel_order://取消
                 QMUIDialogUtils.getInstance().showDialog(getContext(), "确定取消该订单?",
                         data -> mPresenter.cancelOrder(customerId, bean.getOrderId()));
                 break;
-            case R.id.bt_two://成员安排
+            case R.id.item_tv_update_date://成员安排
                 Intent intent;
                 if (SPManager.getInstance().getIsGroup()) {
                     intent = new Intent(getContext(), GroupArrangeActivity.class);

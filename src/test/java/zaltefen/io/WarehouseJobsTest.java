@@ -1,0 +1,76 @@
+package zaltefen.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+import zaltefen.io.login.SplashActivity;
+
+/** L: the warehouse (物品管理) jobs of the group account, from the workbench. */
+@RunWith(RobolectricTestRunner.class)
+public class WarehouseJobsTest {
+
+    private StubServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppDriver.startServer();
+        app = new AppDriver().launch(SplashActivity.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void logIn(String phone) {
+        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
+                .tap("cb_clause_check").tap("tv_login");
+    }
+
+    private void sees(String... texts) {
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    @Test
+    public void l1_l3_browseInventoryAndApplicationHistory() {
+        logIn("13900000001");
+        app.tap("物品领取");
+        sees("云影影像集团总店", "实木相框 12寸", "真丝旗袍", "卸妆湿巾");
+        app.tap("申请记录");
+        sees("SQ91020001", "领取人-王磊", "已同意");
+    }
+
+    @Test
+    public void l4_approveApplication() {
+        logIn("13900000001");
+        app.tap("审批管理");
+        sees("SQ91010001", "待审批");
+        app.tap("审批").type("et_remark", "同意领用").tap("确定");
+        assertEquals("审批已提交", app.lastToast());
+        assertFalse(app.texts().contains("待审批"));
+    }
+
+    @Test
+    public void l5_outboundAndUndo() {
+        logIn("13900000001");
+        app.tap("出库管理").tap("出库").type("et_remark", "3").tap("确定");
+        assertEquals("已出库", app.lastToast());
+        int out = Collections.frequency(app.texts(), "实领数量");
+        assertTrue(out > 0);
+        app.tap("撤销").tap("确定");
+        assertEquals("已撤销", app.lastToast());
+        assertEquals(out - 1, Collections.frequency(app.texts(), "实领数量"));
+    }
+}
