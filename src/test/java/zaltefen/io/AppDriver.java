@@ -144,8 +144,9 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        String toast = lastToast();
         return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts)
-                + (lastToast() == null ? "" : "\ntoast: " + lastToast()) + "\npng: " + png.getAbsolutePath();
+                + (toast == null ? "" : "\ntoast: " + toast) + "\npng: " + png.getAbsolutePath();
     }
 
     /** The text of the latest toast, if one was shown. */
