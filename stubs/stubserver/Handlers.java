@@ -3242,7 +3242,13 @@ enum Handlers implements Handler {
     /** Rates the attended offline course of the user's order orderId (OffCourseCommentParams), once. */
     OFF_COURSE_COMMENT {
         public Object run(Req q) {
-            JsonObject order = mine(q, "orderId");
+            // The app sends the order row's id as orderId.
+            JsonObject order = null;
+            for (JsonObject r : scoped(q)) {
+                if (!empty(q.p("orderId")) && q.p("orderId").equals(StubServer.text(r, "id"))) {
+                    order = r;
+                }
+            }
             if (order == null) {
                 throw new Refused(0, "订单不存在");
             }
@@ -3323,7 +3329,9 @@ enum Handlers implements Handler {
             }
             int num = Math.max(1, Integer.parseInt(nz(q.p("num"), "1")));
             String id = String.valueOf(q.s.nextId.incrementAndGet());
-            BigDecimal money = num(course, "apply_money").multiply(new BigDecimal(num));
+            // Members (joinType 1 or 2) pay the lower price, as the apply dialog shows them.
+            boolean member = "1".equals(StubServer.text(q.user, "joinType")) || "2".equals(StubServer.text(q.user, "joinType"));
+            BigDecimal money = num(course, member ? "lowerPrice" : "apply_money").multiply(new BigDecimal(num));
             JsonObject order = new JsonObject();
             order.addProperty("id", id);
             order.addProperty("orderId", "CO" + id);

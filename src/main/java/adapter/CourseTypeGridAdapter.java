@@ -17,7 +17,7 @@ import zaltefen.io.a_bean.CourseAllBean;
  */
 public class CourseTypeGridAdapter extends BaseAdapter {
     /** The id AllCourseActivity.onViewClicked recognises as a category label. */
-    private static final int ITEM_ID = 2131364297;
+    private static final int ITEM_ID = R.id.tv_course_type;
 
     public int groupPosition;
     public List<CourseAllBean.ChildrenBean> childrenList;

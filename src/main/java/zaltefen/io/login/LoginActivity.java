@@ -279,6 +279,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Searc
         // WeChat and DingTalk logins save their status and post this event.
         if (model.get("event_bus") == EventBusCode.LOGIN_TYPE_OPERATING) {
             accountStatus(SPManager.getInstance().getLoginTypeOperating());
+        } else if (model.get("event_bus") == EventBusCode.FIRM_UPDATE) {
+            // A company was created from the join screen: the account now has a store.
+            accountStatus("2");
         }
     }
 

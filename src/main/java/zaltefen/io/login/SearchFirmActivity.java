@@ -3,6 +3,7 @@ package zaltefen.io.login;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -67,7 +68,7 @@ public class SearchFirmActivity extends BaseActivity<SearchFirmPresenter> implem
         etSearchFirm.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(v, this);
-                if (getEditText(etSearchFirm).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etSearchFirm))) {
                     mRlFirmDetails.setVisibility(View.GONE);
                     mTvEmpty.setVisibility(View.VISIBLE);
                     return true;

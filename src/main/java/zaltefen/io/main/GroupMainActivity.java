@@ -131,8 +131,8 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
      */
     private int dbCount = 0;
     /**
-     * Id of the last tab accepted by onCheckedChanged, -1 until one is. A refused Find selection
-     * is checked back to this id.
+     * Id of the last tab accepted by onCheckedChanged, or of the work tab shown first. A refused
+     * Find selection is checked back to this id.
      */
     public int lastCheckId = -1;
 
@@ -180,6 +180,7 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
         mineFragment = new MineFragment();
 
         showFragment(workFragment);
+        lastCheckId = rbWork.getId();
 
         //获取用户信息
         mPresenter.loadUserInfo();
@@ -438,7 +439,11 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
         }
     }
 
+    /**
+     * Checks the bottom tab at {@code index}, which switches the fragment through onCheckedChanged.
+     */
     @Override
     public void selectTab(int index) {
+        ((RadioButton) rg.getChildAt(index)).setChecked(true);
     }
 }

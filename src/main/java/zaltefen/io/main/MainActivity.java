@@ -404,7 +404,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         }
     }
 
+    /**
+     * Checks the bottom tab at {@code index}, which switches the fragment through onCheckedChanged.
+     */
     @Override
     public void selectTab(int index) {
+        ((RadioButton) rg.getChildAt(index)).setChecked(true);
     }
 }

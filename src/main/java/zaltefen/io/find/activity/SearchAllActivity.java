@@ -3,6 +3,7 @@ package zaltefen.io.find.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -64,7 +65,7 @@ public class SearchAllActivity extends BaseActivity<SearchAllPresenter> implemen
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(v, SearchAllActivity.this);
 
-                if ("".equals(getEditText(etSearch))) {
+                if (TextUtils.isEmpty(getEditText(etSearch))) {
                     ToastUtils.showShort("请输入需要搜索的内容");
                     return true;
                 }

@@ -2,6 +2,7 @@ package zaltefen.io.find.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -93,7 +94,7 @@ public class SubmitCommentActivity extends BaseActivity<SubmitCommentPresenter> 
                     return;
                 }
 
-                if (getEditText(etContent).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etContent))) {
                     ToastUtils.showShort("请添加评论内容");
                     return;
                 }
