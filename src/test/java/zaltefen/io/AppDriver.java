@@ -3,48 +3,123 @@ package zaltefen.io;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
+import com.google.gson.Gson;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import org.jsoup.Jsoup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
 
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.service.JPushMessageReceiver;
 import stubserver.StubServer;
 import zaltefen.io.utils.SPUtils;
 
 /**
  * Does the device's part for the start command and the tests: starts the stand-in server and
- * points the app at it, starts each activity the app asks for, taps, types, goes back, and tells
- * what shows (the activity, its visible texts, a PNG of it).
+ * points the app at it, runs the activities the app starts through their lifecycle, taps, types,
+ * goes back, answers for the system and the other apps (permission dialog, gallery, keyboard, push,
+ * WeChat, DingTalk), finishes WebView pages, and tells what shows (the activity, its dialogs and
+ * popups, their texts, a PNG).
  */
 public class AppDriver {
 
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private static final String WECHAT = "com.tencent.mm";
 
-    /** Each run is a fresh install: the app keeps its preferences' handle in a static field. */
+    /** An activity in the back stack, the one that started it and the request code it was started with. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Activity starter;
+        final int requestCode;
+        boolean shown = true;
+
+        Screen(ActivityController<? extends Activity> controller, Activity starter, int requestCode) {
+            this.controller = controller;
+            this.starter = starter;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    /** The intent another app (WeChat, DingTalk, the dialer) has the screen for, if one has. */
+    private Intent outside;
+    private int toastsBefore;
+    private final Map<WebView, List<Object>> pages = new WeakHashMap<>();
+
+    /** Each run is a fresh install, on a phone that has DingTalk (WeChat: {@link WeChat}). */
     public AppDriver() {
         SPUtils.sp = null;
+        PackageInfo dingTalk = new PackageInfo();
+        dingTalk.packageName = DDShareApiFactory.DD_PACKAGE;
+        shadowOf(app().getPackageManager()).installPackage(dingTalk);
     }
 
     /** Starts the stand-in server on a free port and sets the app's one setting to it. */
@@ -54,31 +129,34 @@ public class AppDriver {
         return server;
     }
 
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     public AppDriver launch(Class<? extends Activity> activity) {
-        start(new Intent(RuntimeEnvironment.getApplication(), activity));
+        open(new Intent(app(), activity), -1);
         return settle(3000);
     }
 
     public Activity current() {
-        return stack.isEmpty() ? null : stack.peek().get();
+        return stack.isEmpty() ? null : stack.peek().activity();
     }
 
-    /** Lets the app run for about {@code millis}: its timers, network answers and new screens. */
+    /** Lets the app run for about {@code millis}: its timers, network answers, new screens, pages. */
     public AppDriver settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(app()).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, next); // Robolectric hands the newest first
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                Activity done = stack.pop().pause().stop().destroy().get();
-                // What a finished screen set with setResult goes back to the screen below it.
-                if (!stack.isEmpty() && (shadowOf(done).getResultCode() != Activity.RESULT_CANCELED || shadowOf(done).getResultIntent() != null)) {
-                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                }
+            shadowOf(app()).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult next : started) open(next.intent, next.requestCode);
+            for (Screen screen : new ArrayList<>(stack)) {
+                if (screen.activity().isFinishing()) close(screen);
             }
+            if (current() != null) finishPages();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -88,127 +166,431 @@ public class AppDriver {
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
+    /** Opens the screen the intent names over the top one, which pauses, then stops; another app's intent covers the app. */
+    private void open(Intent intent, int requestCode) {
+        Screen top = stack.peek();
+        ComponentName name = intent.getComponent();
+        if (name == null || !name.getPackageName().equals(app().getPackageName())) {
+            outside = intent;
+            if (top != null && top.shown) hide(top);
+            return;
+        }
+        // The one that asked is the top screen still running (a finishing screen hands on to the one below).
+        Activity starter = stack.stream().map(Screen::activity).filter(a -> !a.isFinishing()).findFirst().orElse(current());
+        if (top != null && top.shown) top.controller.pause();
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-            }
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            stack.push(new Screen(Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent).setup(), starter, requestCode));
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+            throw new IllegalStateException("no activity " + name, e);
+        }
+        if (top != null && top.shown) {
+            top.controller.stop();
+            top.shown = false;
         }
     }
 
-    /** Taps the view whose id name or text is {@code target}, in the dialog on top if one shows. */
+    private static void hide(Screen screen) {
+        screen.controller.pause().stop();
+        screen.shown = false;
+    }
+
+    /** Drops a finished screen wherever it sits; its result goes to the screen that started it, and the one below shows again. */
+    private void close(Screen screen) {
+        boolean top = screen == stack.peek();
+        if (screen.shown) screen.controller.pause();
+        stack.remove(screen);
+        Screen below = stack.peek();
+        boolean reveal = top && below != null && !below.shown && outside == null;
+        if (reveal) below.controller.restart();
+        if (screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity() == screen.starter)) {
+            ShadowActivity done = shadowOf(screen.activity());
+            shadowOf(screen.starter).internalCallDispatchActivityResult(null, screen.requestCode, done.getResultCode(), done.getResultIntent());
+        }
+        if (reveal) {
+            below.controller.resume();
+            below.shown = true;
+        }
+        if (screen.shown) screen.controller.stop();
+        screen.controller.destroy();
+    }
+
+    /** A page a WebView loads finishes loading: its clients hear it start, reach 100% and finish. */
+    private void finishPages() {
+        for (View root : roots()) {
+            for (View view : views(root, false)) {
+                if (!(view instanceof WebView)) continue;
+                WebView web = (WebView) view;
+                ShadowWebView shadow = shadowOf(web);
+                List<Object> load = Arrays.asList(shadow.getLastLoadedUrl(), shadow.getLastLoadData(), shadow.getLastLoadDataWithBaseURL());
+                if (load.equals(pages.put(web, load)) || load.stream().allMatch(Objects::isNull)) continue;
+                if (shadow.getWebViewClient() != null) shadow.getWebViewClient().onPageStarted(web, web.getUrl(), null);
+                if (shadow.getWebChromeClient() != null) shadow.getWebChromeClient().onProgressChanged(web, 100);
+                if (shadow.getWebViewClient() != null) shadow.getWebViewClient().onPageFinished(web, web.getUrl());
+            }
+        }
+    }
+
+    /** Marks the start of a command (for the toast it raises), does it and lets the app run. */
+    private AppDriver act(Runnable command, long millis) {
+        toastsBefore = ShadowToast.shownToastCount();
+        command.run();
+        return settle(millis);
+    }
+
+    /** Lets the app run as a command of its own. */
+    public AppDriver idle(long millis) {
+        return act(() -> { }, millis);
+    }
+
+    /** Taps the view whose id name or text is {@code target}, in the window on top that holds one; scrolls it into view first. */
     public AppDriver tap(String target) {
-        View view = find(target, View.class);
-        // A finger lands on the innermost clickable view under it, e.g. a list row holding the text.
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        if (!view.performClick()) view.callOnClick();
-        return settle(2000);
+        return act(() -> {
+            View view = find(target, View.class);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            // A finger lands on the innermost clickable view under it, or on the row of a list.
+            for (View v = view; ; v = (View) v.getParent()) {
+                if (v.isClickable() || !(v.getParent() instanceof View)) {
+                    if (!v.performClick()) v.callOnClick();
+                    break;
+                }
+                if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                    break;
+                }
+            }
+        }, 2000);
     }
 
+    /** Types into the field whose id name, text or hint is {@code target}. */
     public AppDriver type(String target, String text) {
-        find(target, EditText.class).setText(text);
-        return settle(200);
+        return act(() -> find(target, EditText.class).setText(text), 200);
     }
 
+    /** The keyboard's action key on a field: the action its EditorInfo gives (done when none). */
+    public AppDriver enter(String target) {
+        return act(() -> {
+            EditText field = find(target, EditText.class);
+            int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        }, 2000);
+    }
+
+    /** A finger stroke across a view, left to right with a wave: down, moves, up. */
+    public AppDriver draw(String target) {
+        return act(() -> {
+            View view = find(target, View.class);
+            float w = view.getWidth(), h = view.getHeight();
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.1f, h / 2, 0));
+            for (int i = 1; i <= 10; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, w * (0.1f + 0.08f * i), h * (0.5f + 0.3f * (float) Math.sin(i)), 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, w * 0.9f, h / 2, 0));
+        }, 1000);
+    }
+
+    /** The back key: to the dialog or focusable popup on top, else to the screen; closes another app that has the screen. */
     public AppDriver back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) popup.dismiss();
-        else if (dialog != null && dialog.isShowing()) dialog.dismiss();
-        else current().onBackPressed();
-        return settle(1000);
+        return act(() -> {
+            if (outside != null) {
+                outside = null;
+                if (!stack.peek().shown) {
+                    stack.peek().controller.restart().resume();
+                    stack.peek().shown = true;
+                }
+                return;
+            }
+            View target = current().getWindow().getDecorView();
+            for (View window : windows()) {
+                if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = window;
+            }
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }, 1000);
     }
 
-    /** The activity's name, its visible texts, and the path of a PNG of it. */
+    /** The permission dialog's Allow for the screen's pending request. */
+    public AppDriver allow() {
+        return act(() -> {
+            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+            if (request == null) throw new IllegalStateException("no permission asked on " + current().getClass().getSimpleName());
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED
+            current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }, 2000);
+    }
+
+    /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
+    public AppDriver pick(String... files) {
+        return act(() -> {
+            if (!(current() instanceof PictureSelectorSupporterActivity)) throw new IllegalStateException("no picker open");
+            ArrayList<LocalMedia> media = new ArrayList<>();
+            for (String file : files) media.add(LocalMedia.generateLocalMedia(app(), new File(file).getAbsolutePath()));
+            current().finish();
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(media);
+        }, 3000);
+    }
+
+    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B. */
+    public AppDriver start(String activity, String... extras) {
+        return act(() -> app().startActivity(withExtras(new Intent().setClassName(app(), activityNamed(activity)), extras)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), 3000);
+    }
+
+    /** The push SDK hands the app's receiver the tap on a notification whose payload holds type and the fields given. */
+    public AppDriver push(String type, String... fields) {
+        return act(() -> {
+            Map<String, String> payload = new LinkedHashMap<>();
+            payload.put("type", type);
+            for (String field : fields) payload.put(field.split("=", 2)[0], field.split("=", 2)[1]);
+            Intent tap = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_EXTRA, new Gson().toJson(payload));
+            for (ActivityInfo receiver : packageInfo(PackageManager.GET_RECEIVERS).receivers) {
+                if (isA(receiver.name, JPushMessageReceiver.class)) app().sendBroadcast(new Intent(tap).setClassName(app(), receiver.name));
+            }
+        }, 3000);
+    }
+
+    /** WeChat answers the request the app sent it: {@code auth CODE} (sign-in) or {@code pay ok|cancel}. */
+    public AppDriver wechat(String kind, String answer) {
+        return act(() -> {
+            Bundle request = outside != null && WECHAT.equals(outside.getPackage()) ? outside.getExtras() : new Bundle();
+            MMessageActV2.Args args = new MMessageActV2.Args();
+            BaseResp resp;
+            if (kind.equals("auth")) {
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.state = new SendAuth.Req(request).state;
+                auth.code = answer;
+                resp = auth;
+            } else {
+                PayReq pay = new PayReq();
+                pay.fromBundle(request);
+                PayResp paid = new PayResp();
+                paid.prepayId = pay.prepayId;
+                paid.extData = pay.extData;
+                paid.errCode = answer.equals("ok") ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+                resp = paid;
+                args.targetClassName = app().getPackageName() + ".wxapi.WXPayEntryActivity";
+            }
+            args.bundle = new Bundle();
+            resp.toBundle(args.bundle);
+            args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+            args.targetPkgName = app().getPackageName();
+            args.content = "weixin://sendresp";
+            args.flags = MMessageActV2.Args.INVALID_FLAGS;
+            outside = null;
+            MMessageActV2.send(app(), args);
+        }, 3000);
+    }
+
+    /** DingTalk answers the sign-in request the app sent it with an authorisation code. */
+    public AppDriver dingtalk(String code) {
+        return act(() -> {
+            com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req request = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req();
+            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.getPackage())) request.fromBundle(outside.getExtras());
+            com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp resp = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp();
+            resp.code = code;
+            resp.state = request.state;
+            Bundle answer = new Bundle();
+            resp.toBundle(answer);
+            outside = null;
+            app().startActivity(new Intent().setClassName(app(), app().getPackageName() + ".ddshare.DDShareActivity").putExtras(answer)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }, 3000);
+    }
+
+    /** The activity's name, its visible texts, each dialog's and popup's, a new toast, another app in front, and a PNG. */
     public String show(File png) throws IOException {
         View root = current().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            texts.add("[dialog]");
-            collect(dialog.getWindow().getDecorView(), texts);
-        }
-        if (popup() != null) {
-            texts.add("[popup]");
-            collect(popup(), texts);
+        for (View window : windows()) {
+            texts.add(window.getClass().getSimpleName().equals("DecorView") ? "[dialog]" : "[popup]");
+            collect(window, texts);
         }
         png.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View window : windows()) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String toast = lastToast();
         return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts)
-                + (toast == null ? "" : "\ntoast: " + toast) + "\npng: " + png.getAbsolutePath();
+                + (toast == null ? "" : "\ntoast: " + toast) + (outside == null ? "" : "\nother app: " + outside)
+                + "\npng: " + png.getAbsolutePath();
     }
 
-    /** The text of the latest toast, if one was shown. */
+    /** The text of the toast raised since the last command began, if one was. */
     public String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
+        if (toast == null || ShadowToast.shownToastCount() == toastsBefore) return null;
         if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
         List<String> texts = new ArrayList<>();
         if (toast.getView() != null) collect(toast.getView(), texts);
         return String.join(" ", texts);
     }
 
-    /** The visible texts on screen, the dialog on top included. */
+    /** The visible texts on screen, its dialogs and popups included. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
-        if (popup() != null) collect(popup(), texts);
+        for (View root : roots()) collect(root, texts);
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
+    /** The windows over the current screen (its dialogs and popups), the top one last. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (Screen screen : stack) windows.remove(screen.activity().getWindow().getDecorView());
+        windows.removeIf(window -> window.getVisibility() != View.VISIBLE || owner(window) != null && owner(window) != current());
+        return windows;
+    }
+
+    /** The current screen and its windows, the top one first. */
+    private List<View> roots() {
+        List<View> roots = windows();
+        roots.add(0, current().getWindow().getDecorView());
+        Collections.reverse(roots);
+        return roots;
+    }
+
+    private static Activity owner(View window) {
+        Context context = window.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The views under root, itself first; only the visible ones if asked. */
+    private static List<View> views(View root, boolean visible) {
+        List<View> views = new ArrayList<>();
+        if (visible && root.getVisibility() != View.VISIBLE) return views;
+        views.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i), visible));
+        }
+        return views;
+    }
+
+    private void collect(View root, List<String> texts) {
+        for (View view : views(root, true)) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view instanceof WebView ? page((WebView) view) : null;
             if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
-        }
     }
 
-    /** The content of the popup window on top, if one shows. */
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup != null && popup.isShowing() ? popup.getContentView() : null;
+    /** What a WebView shows: the text of the html it was given, else its address. */
+    private static String page(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
+        return html != null && !Jsoup.parse(html).text().isEmpty() ? Jsoup.parse(html).text() : shadow.getLastLoadedUrl();
     }
 
+    /** The view named or labelled target in the window on top that holds one; lists scroll on until it shows. */
     private <T extends View> T find(String target, Class<T> type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        T view = popup() == null ? null : find(popup(), target, type);
-        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), target, type);
-        if (view == null) view = find(current().getWindow().getDecorView(), target, type);
-        if (view == null) throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName());
-        return view;
+        for (int scrolls = 0; scrolls < 50; scrolls++) {
+            List<View> roots = roots();
+            for (View root : roots) {
+                if (root != current().getWindow().getDecorView()
+                        && (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                for (View view : views(root, true)) {
+                    if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
+                }
+            }
+            if (!scrollOn(roots)) break;
+        }
+        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName());
     }
 
-    private static <T extends View> T find(View view, String target, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+    private static boolean labelled(View view, String target) {
         boolean named = view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f
                 && target.equals(view.getResources().getResourceEntryName(view.getId()));
-        boolean labelled = view instanceof TextView && target.equals(((TextView) view).getText().toString().trim());
-        if ((named || labelled) && type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), target, type);
-                if (found != null) return found;
+        return named || view instanceof TextView && (target.equals(((TextView) view).getText().toString().trim())
+                || view instanceof EditText && ((TextView) view).getHint() != null && target.equals(((TextView) view).getHint().toString()));
+    }
+
+    /** Scrolls the first list that can go further down by a screenful; false when none can. */
+    private static boolean scrollOn(List<View> roots) {
+        for (View root : roots) {
+            for (View view : views(root, true)) {
+                if (!(view instanceof RecyclerView || view instanceof AbsListView) || !view.canScrollVertically(1)) continue;
+                if (view instanceof RecyclerView) view.scrollBy(0, view.getHeight());
+                else ((AbsListView) view).scrollListBy(view.getHeight());
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
             }
         }
-        return null;
+        return false;
+    }
+
+    private static PackageInfo packageInfo(int what) {
+        try {
+            return app().getPackageManager().getPackageInfo(app().getPackageName(), what);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String activityNamed(String name) {
+        for (ActivityInfo activity : packageInfo(PackageManager.GET_ACTIVITIES).activities) {
+            if (activity.name.equals(name) || activity.name.endsWith("." + name)) return activity.name;
+        }
+        throw new IllegalArgumentException("no activity " + name + " in the manifest");
+    }
+
+    private static boolean isA(String className, Class<?> type) {
+        try {
+            return type.isAssignableFrom(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Intent withExtras(Intent intent, String... extras) {
+        for (String extra : extras) {
+            String[] keyValue = extra.split("=", 2), key = keyValue[0].split(":");
+            if (key.length == 1) intent.putExtra(key[0], keyValue[1]);
+            else if (key[1].equals("int")) intent.putExtra(key[0], Integer.parseInt(keyValue[1]));
+            else intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
+        }
+        return intent;
+    }
+
+    /**
+     * WeChat on the phone: the SDK's API finds it installed and hands it each request, which
+     * {@link #wechat} answers as WeChat does; the rest is the SDK's own.
+     */
+    @Implements(className = "com.tencent.mm.opensdk.openapi.WXAPIFactory", isInAndroidSdk = false)
+    public static class WeChat {
+
+        @Implementation
+        protected static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature, int launchMode) throws ReflectiveOperationException {
+            Constructor<?> sdk = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplV10").getDeclaredConstructor(Context.class, String.class, boolean.class, int.class);
+            sdk.setAccessible(true);
+            IWXAPI api = (IWXAPI) sdk.newInstance(context, appId, checkSignature, launchMode);
+            return (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "isWXAppInstalled": return true;
+                    case "getWXAppSupportAPI": return com.tencent.mm.opensdk.constants.Build.SDK_INT;
+                    case "sendReq":
+                        Bundle request = new Bundle();
+                        ((BaseReq) args[0]).toBundle(request);
+                        context.startActivity(new Intent().setPackage(WECHAT).putExtras(request).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return true;
+                    default: return method.invoke(api, args);
+                }
+            });
+        }
     }
 }
