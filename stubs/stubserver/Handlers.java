@@ -3267,6 +3267,29 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * As PAGE, for online courses: categoryIdsList ("parent,child" for each group picked, child 0
+     * = the whole group) keeps the courses of any category picked.
+     */
+    COURSE_PAGE {
+        public Object run(Req q) {
+            JsonElement picked = q.params.remove("categoryIdsList");
+            if (picked != null && picked.isJsonArray() && picked.getAsJsonArray().size() > 0) {
+                List<String> ids = new ArrayList<>(List.of("none"));
+                for (JsonObject r : scoped(q)) {
+                    for (JsonElement e : picked.getAsJsonArray()) {
+                        String[] pc = e.getAsString().split(",");
+                        if ("0".equals(pc[1]) ? pc[0].equals(StubServer.text(r, "parentCategoryId")) : pc[1].equals(StubServer.text(r, "categoryId"))) {
+                            ids.add(StubServer.text(r, "id"));
+                        }
+                    }
+                }
+                q.params.addProperty("id", String.join(",", ids));
+            }
+            return PAGE.run(q);
+        }
+    },
+
     /** The offline course session {id} (OfflineCourseDetailBean) with its other sessions, lecturer, comments, classmates and related courses. */
     OFFLINE_DETAIL {
         public Object run(Req q) {

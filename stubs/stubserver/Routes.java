@@ -79,7 +79,7 @@ final class Routes {
         auth("POST", "/university-api/course/aboutList", COURSE_ABOUT, null, null);
         auth("POST", "/university-api/course/add/comment", COURSE_COMMENT, "courseComments", null);
         auth("POST", "/university-api/course/findComment", PAGE, "courseComments", "skip=page+size;list=list;total=total;sort=commentTime");
-        auth("POST", "/university-api/course/new/list", PAGE, "onlineCourses", "list=list;total=total;pages=totalPage");
+        auth("POST", "/university-api/course/new/list", COURSE_PAGE, "onlineCourses", "list=list;total=total;pages=totalPage");
         auth("GET", "/university-api/course/new/category", LIST, "courseCategories", null);
         auth("GET", "/api-wisdom-studio/course/findComment/{course_id}", LIST, "offlineComments", "sort=commentTime");
         auth("POST", "/api-wisdom-studio/course/comment/submit", OFF_COURSE_COMMENT, "courseOrders", null);

@@ -441,9 +441,12 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
 
     /**
      * Checks the bottom tab at {@code index}, which switches the fragment through onCheckedChanged.
+     * A push handled in initData comes before the first tab's fragment is added: that is done
+     * first, so that showFragment hides it.
      */
     @Override
     public void selectTab(int index) {
+        getSupportFragmentManager().executePendingTransactions();
         ((RadioButton) rg.getChildAt(index)).setChecked(true);
     }
 }
