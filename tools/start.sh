@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mkdir -p target/screens
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/testcp.txt > target/build.log 2>&1 \
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/testcp.txt < /dev/null > target/build.log 2>&1 \
   || { cat target/build.log; exit 1; }
 java -Xmx2g -Drobolectric.usePreinstrumentedJars=false ${1:+-Dcommands="$(realpath "$1")"} \
   -cp "target/test-classes:target/classes:$(cat target/testcp.txt)" org.junit.runner.JUnitCore zaltefen.io.AppRunner 2>&1 \
