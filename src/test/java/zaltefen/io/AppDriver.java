@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -95,7 +96,8 @@ public class AppDriver {
         final ActivityController<? extends Activity> controller;
         final Activity starter;
         final int requestCode;
-        boolean shown = true;
+        boolean paused;
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Activity starter, int requestCode) {
             this.controller = controller;
@@ -109,8 +111,9 @@ public class AppDriver {
     }
 
     private final Deque<Screen> stack = new ArrayDeque<>();
-    /** The intent another app (WeChat, DingTalk, the dialer) has the screen for, if one has. */
-    private Intent outside;
+    /** The request another app (the permission dialog, WeChat, DingTalk, the dialer) has the screen for, and who asked. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity asker;
     private int toastsBefore;
     private final Map<WebView, List<Object>> pages = new WeakHashMap<>();
 
@@ -166,52 +169,64 @@ public class AppDriver {
         return this;
     }
 
-    /** Opens the screen the intent names over the top one, which pauses, then stops; another app's intent covers the app. */
+    /** Opens the screen the intent names over the top one, which pauses, then stops; another app's screen covers the app. */
     private void open(Intent intent, int requestCode) {
         Screen top = stack.peek();
-        ComponentName name = intent.getComponent();
-        if (name == null || !name.getPackageName().equals(app().getPackageName())) {
-            outside = intent;
-            if (top != null && top.shown) hide(top);
-            return;
-        }
         // The one that asked is the top screen still running (a finishing screen hands on to the one below).
         Activity starter = stack.stream().map(Screen::activity).filter(a -> !a.isFinishing()).findFirst().orElse(current());
-        if (top != null && top.shown) top.controller.pause();
+        ComponentName name = intent.getComponent();
+        if (name == null || !name.getPackageName().equals(app().getPackageName())) {
+            outside = new ShadowActivity.IntentForResult(intent, requestCode);
+            asker = starter;
+            // The permission dialog lets the screen show under it: paused, not stopped.
+            if (top != null) pause(top, !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
+            return;
+        }
+        if (top != null) pause(top, false);
         try {
             stack.push(new Screen(Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent).setup(), starter, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + name, e);
         }
-        if (top != null && top.shown) {
-            top.controller.stop();
-            top.shown = false;
-        }
+        if (top != null) pause(top, true);
     }
 
-    private static void hide(Screen screen) {
-        screen.controller.pause().stop();
-        screen.shown = false;
+    private static void pause(Screen screen, boolean stop) {
+        if (!screen.paused) screen.controller.pause();
+        if (stop && !screen.stopped) screen.controller.stop();
+        screen.paused = true;
+        screen.stopped |= stop;
+    }
+
+    private static void resume(Screen screen) {
+        if (screen.stopped) screen.controller.restart();
+        if (screen.paused) screen.controller.resume();
+        screen.paused = screen.stopped = false;
     }
 
     /** Drops a finished screen wherever it sits; its result goes to the screen that started it, and the one below shows again. */
     private void close(Screen screen) {
         boolean top = screen == stack.peek();
-        if (screen.shown) screen.controller.pause();
+        pause(screen, false);
         stack.remove(screen);
         Screen below = stack.peek();
-        boolean reveal = top && below != null && !below.shown && outside == null;
-        if (reveal) below.controller.restart();
+        if (top && below != null && below.stopped && outside == null) {
+            below.controller.restart(); // started again before it hears the result, resumed after
+            below.stopped = false;
+        }
         if (screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity() == screen.starter)) {
             ShadowActivity done = shadowOf(screen.activity());
             shadowOf(screen.starter).internalCallDispatchActivityResult(null, screen.requestCode, done.getResultCode(), done.getResultIntent());
         }
-        if (reveal) {
-            below.controller.resume();
-            below.shown = true;
-        }
-        if (screen.shown) screen.controller.stop();
+        if (top && below != null && outside == null) resume(below);
+        pause(screen, true);
         screen.controller.destroy();
+    }
+
+    /** The other app in front closes; the app's top screen shows again. */
+    private void closeOutside() {
+        outside = null;
+        if (!stack.isEmpty()) resume(stack.peek());
     }
 
     /** A page a WebView loads finishes loading: its clients hear it start, reach 100% and finish. */
@@ -295,11 +310,7 @@ public class AppDriver {
     public AppDriver back() {
         return act(() -> {
             if (outside != null) {
-                outside = null;
-                if (!stack.peek().shown) {
-                    stack.peek().controller.restart().resume();
-                    stack.peek().shown = true;
-                }
+                closeOutside();
                 return;
             }
             View target = current().getWindow().getDecorView();
@@ -311,14 +322,16 @@ public class AppDriver {
         }, 1000);
     }
 
-    /** The permission dialog's Allow for the screen's pending request. */
+    /** The permission dialog's Allow: the permissions the app asked for are granted and the asker hears so. */
     public AppDriver allow() {
         return act(() -> {
-            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
-            if (request == null) throw new IllegalStateException("no permission asked on " + current().getClass().getSimpleName());
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED
-            current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            if (outside == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction())) {
+                throw new IllegalStateException("no permission asked");
+            }
+            String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app()).grantPermissions(permissions);
+            asker.onRequestPermissionsResult(outside.requestCode, permissions, new int[permissions.length]); // all PERMISSION_GRANTED
+            closeOutside();
         }, 2000);
     }
 
@@ -355,7 +368,7 @@ public class AppDriver {
     /** WeChat answers the request the app sent it: {@code auth CODE} (sign-in) or {@code pay ok|cancel}. */
     public AppDriver wechat(String kind, String answer) {
         return act(() -> {
-            Bundle request = outside != null && WECHAT.equals(outside.getPackage()) ? outside.getExtras() : new Bundle();
+            Bundle request = outside != null && WECHAT.equals(outside.intent.getPackage()) ? outside.intent.getExtras() : new Bundle();
             MMessageActV2.Args args = new MMessageActV2.Args();
             BaseResp resp;
             if (kind.equals("auth")) {
@@ -388,7 +401,7 @@ public class AppDriver {
     public AppDriver dingtalk(String code) {
         return act(() -> {
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req request = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req();
-            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.getPackage())) request.fromBundle(outside.getExtras());
+            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.intent.getPackage())) request.fromBundle(outside.intent.getExtras());
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp resp = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp();
             resp.code = code;
             resp.state = request.state;
@@ -414,6 +427,8 @@ public class AppDriver {
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
         for (View window : windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
             int[] at = new int[2];
             window.getLocationOnScreen(at);
             canvas.save();
@@ -426,7 +441,7 @@ public class AppDriver {
         }
         String toast = lastToast();
         return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts)
-                + (toast == null ? "" : "\ntoast: " + toast) + (outside == null ? "" : "\nother app: " + outside)
+                + (toast == null ? "" : "\ntoast: " + toast) + (outside == null ? "" : "\nother app: " + outside.intent)
                 + "\npng: " + png.getAbsolutePath();
     }
 
