@@ -15,6 +15,8 @@ import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.work_platform.activity.MyActivity;
 import zaltefen.io.work_platform.activity.ReviewRecordingActivity;
+import java.io.File;
+import zaltefen.io.work_platform.activity.SharePosterActivity;
 
 /** G: my marketing activities and redeem codes, from the workbench. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,14 @@ public class MarketingJobsTest {
         app.tap("商品兑换").tap("兑换记录");
         assertEquals(ReviewRecordingActivity.class, app.current().getClass());
         sees("共2条记录", "核销码: 880002", "用户昵称: 吴倩");
+    }
+
+    @Test
+    public void i8_savePosterOnceStorageIsAllowed() {
+        logIn("13800000001");
+        app.push("7", "msg=新海报", "detailId=1", "imgUrl=" + new File("src/test/resources/photo.png").getAbsolutePath());
+        assertEquals(SharePosterActivity.class, app.current().getClass());
+        app.tap("tv_share").tap("保存图片").allow().tap("tv_share").tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
     }
 }

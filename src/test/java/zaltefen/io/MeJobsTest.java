@@ -16,6 +16,9 @@ import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.mine.ApplyFirmActivity;
 import zaltefen.io.mine.MyFirmActivity;
+import zaltefen.io.mine.OrganizationActivity;
+import zaltefen.io.mine.UserInfoActivity;
+import zaltefen.io.utils.SPManager;
 
 /** N: the 我的 tab: points, orders, account, company, announcements. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,23 @@ public class MeJobsTest {
         sees("系统公告", "系统升级通知", "新功能上线");
         app.tap("系统升级通知");
         sees("公告详情", "本周六凌晨2点至4点系统升级，期间暂停服务。");
+    }
+
+    @Test
+    public void n1_uploadAvatarPickedFromGallery() {
+        openMine();
+        app.tap("编辑资料");
+        assertEquals(UserInfoActivity.class, app.current().getClass());
+        app.tap("ll_mine_header").tap("相册").tap("tv_confirm").allow().pick("src/test/resources/photo.png");
+        assertEquals("修改成功", app.lastToast());
+        assertTrue(SPManager.getInstance().getAvatar(), SPManager.getInstance().getAvatar().contains("/files/"));
+    }
+
+    @Test
+    public void n16_organisationChartStartedByIntent() {
+        logIn("13800000001");
+        app.start("OrganizationActivity");
+        assertEquals(OrganizationActivity.class, app.current().getClass());
+        sees("门市部 (1)", "客服部 (1)");
     }
 }

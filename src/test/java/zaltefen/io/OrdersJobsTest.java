@@ -15,6 +15,8 @@ import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.DigitalArrangementActivity;
 import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
+import android.view.View;
+import zaltefen.io.matters.activity.CustomerSignatureActivity;
 
 /** D: the order list and an order's detail, from the workbench's 订单列表. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,15 @@ public class OrdersJobsTest {
         app.tap("客户1姓名: 郑雨");
         assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
         sees("订单详情", "订单编号:CG20240002", "郑雨 13600000014");
+    }
+
+    @Test
+    public void d7_captureCustomerSignature() {
+        logIn("13800000001");
+        app.tap("订单列表").tap("客户1姓名: 钱多多").tap("客户签名");
+        assertEquals(CustomerSignatureActivity.class, app.current().getClass());
+        app.draw("sv").tap("保存");
+        assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
+        assertEquals(View.VISIBLE, app.current().findViewById(R.id.ll_signature).getVisibility());
     }
 }

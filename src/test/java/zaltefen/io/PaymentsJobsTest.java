@@ -17,6 +17,7 @@ import zaltefen.io.matters.activity.FinanceAuditActivity;
 import zaltefen.io.matters.activity.FlowAuditActivity;
 import zaltefen.io.matters.activity.GuestPaymentActivity;
 import zaltefen.io.matters.activity.TradeInfoActivity;
+import zaltefen.io.matters.activity.BeforePaymentActivity;
 
 /** F: guest payments and the finance audit, from the workbench. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,23 @@ public class PaymentsJobsTest {
         app.tap("通过").tap("提交");
         assertEquals("审核成功", app.lastToast());
         assertEquals(FinanceAuditActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void f1_searchOrdersByCustomerName() {
+        logIn("13800000001");
+        app.tap("客人付款").type("et_search", "郑雨").enter("et_search");
+        sees("共1个订单", "客户1姓名: 郑雨");
+    }
+
+    @Test
+    public void f2_collectEarlyPaymentAndSeeItInTheList() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款");
+        assertEquals(BeforePaymentActivity.class, app.current().getClass());
+        app.tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
+        assertEquals("保存成功", app.lastToast());
+        assertEquals(GuestPaymentActivity.class, app.current().getClass());
+        sees("已付总额: 6999.00", "欠款: 300.00");
     }
 }

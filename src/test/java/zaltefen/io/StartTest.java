@@ -13,6 +13,8 @@ import stubserver.StubServer;
 import zaltefen.io.login.LoginActivity;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
+import zaltefen.io.login.BindAccountActivity;
+import zaltefen.io.work_platform.activity.WaitReviewActivity;
 
 /** A1, A2: the launcher routes by login state; logging in reaches the main screen or is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,29 @@ public class StartTest {
         logIn("13800000001", "000000");
         assertEquals(LoginActivity.class, app.current().getClass());
         assertEquals("密码错误", app.lastToast());
+    }
+
+    @Test
+    public void a2_logInWithSmsCodeReadFromTheMessage() {
+        app.tap("tv_sure").tap("验证码登录").type("请输入手机号", "13800000001").tap("tv_send_msg");
+        app.type("请输入验证码", server.smsCode("13800000001")).tap("cb_clause_check").tap("tv_login");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void a4_logInWithWeChatThenBindMobile() {
+        app.tap("tv_sure").tap("cb_clause_check").tap("iv_wx_login").wechat("auth", "wx-code-1");
+        assertEquals(BindAccountActivity.class, app.current().getClass());
+        app.type("et_msg_bind_mobile", "13800000001").tap("tv_bind_send_message");
+        app.type("et_msg_bind_message", server.smsCode("13800000001")).tap("tv_bind_confrim");
+        assertEquals("绑定成功", app.lastToast());
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void b3_notificationTapOpensItsScreen() {
+        logIn("13800000001", "123456");
+        app.push("13");
+        assertEquals(WaitReviewActivity.class, app.current().getClass());
     }
 }
