@@ -179,7 +179,7 @@ public class AppDriver {
             outside = new ShadowActivity.IntentForResult(intent, requestCode);
             asker = starter;
             // The permission dialog lets the screen show under it: paused, not stopped.
-            if (top != null) pause(top, !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
+            if (top != null) pause(top, !askingPermission());
             return;
         }
         if (top != null) pause(top, false);
@@ -310,7 +310,8 @@ public class AppDriver {
     public AppDriver back() {
         return act(() -> {
             if (outside != null) {
-                closeOutside();
+                if (askingPermission()) answerPermissions(false);
+                else closeOutside();
                 return;
             }
             View target = current().getWindow().getDecorView();
@@ -322,17 +323,26 @@ public class AppDriver {
         }, 1000);
     }
 
-    /** The permission dialog's Allow: the permissions the app asked for are granted and the asker hears so. */
+    /** The permission dialog's Allow for the permissions the app asked for. */
     public AppDriver allow() {
         return act(() -> {
-            if (outside == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction())) {
-                throw new IllegalStateException("no permission asked");
-            }
-            String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            shadowOf(app()).grantPermissions(permissions);
-            asker.onRequestPermissionsResult(outside.requestCode, permissions, new int[permissions.length]); // all PERMISSION_GRANTED
-            closeOutside();
+            if (!askingPermission()) throw new IllegalStateException("no permission asked");
+            answerPermissions(true);
         }, 2000);
+    }
+
+    private boolean askingPermission() {
+        return outside != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction());
+    }
+
+    /** The permission dialog closes: what it asked is granted or denied, and the screen that asked hears so. */
+    private void answerPermissions(boolean allow) {
+        String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf(app()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
+        closeOutside();
     }
 
     /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
@@ -415,6 +425,7 @@ public class AppDriver {
 
     /** The activity's name, its visible texts, each dialog's and popup's, a new toast, another app in front, and a PNG. */
     public String show(File png) throws IOException {
+        if (current() == null) return "screen: none (the app's last screen has closed)";
         View root = current().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -517,8 +528,7 @@ public class AppDriver {
         for (int scrolls = 0; scrolls < 50; scrolls++) {
             List<View> roots = roots();
             for (View root : roots) {
-                if (root != current().getWindow().getDecorView()
-                        && (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
                 for (View view : views(root, true)) {
                     if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
                 }
