@@ -9,4 +9,4 @@ mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/testc
   || { cat target/build.log; exit 1; }
 java -Xmx2g -Drobolectric.usePreinstrumentedJars=false ${1:+-Dcommands="$(realpath "$1")"} \
   -cp "target/test-classes:target/classes:$(cat target/testcp.txt)" org.junit.runner.JUnitCore zaltefen.io.AppRunner 2>&1 \
-  | grep --line-buffered -v "libpng warning\|^\[Robolectric\] WARN\|^JUnit version\|^Time: \|^OK (1 test)\|^\.$"
+  | grep --line-buffered -v "libpng warning\|^Intent = .*Matching wrappers\|^\[Robolectric\] WARN\|^JUnit version\|^Time: \|^OK (1 test)\|^\.$"

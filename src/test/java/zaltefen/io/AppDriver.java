@@ -378,7 +378,7 @@ public class AppDriver {
     /** WeChat answers the request the app sent it: {@code auth CODE} (sign-in) or {@code pay ok|cancel}. */
     public AppDriver wechat(String kind, String answer) {
         return act(() -> {
-            Bundle request = outside != null && WECHAT.equals(outside.intent.getPackage()) ? outside.intent.getExtras() : new Bundle();
+            Bundle request = requestTo(WECHAT);
             MMessageActV2.Args args = new MMessageActV2.Args();
             BaseResp resp;
             if (kind.equals("auth")) {
@@ -402,7 +402,6 @@ public class AppDriver {
             args.targetPkgName = app().getPackageName();
             args.content = "weixin://sendresp";
             args.flags = MMessageActV2.Args.INVALID_FLAGS;
-            outside = null;
             MMessageActV2.send(app(), args);
         }, 3000);
     }
@@ -411,16 +410,23 @@ public class AppDriver {
     public AppDriver dingtalk(String code) {
         return act(() -> {
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req request = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req();
-            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.intent.getPackage())) request.fromBundle(outside.intent.getExtras());
+            request.fromBundle(requestTo(DDShareApiFactory.DD_PACKAGE));
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp resp = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp();
             resp.code = code;
             resp.state = request.state;
             Bundle answer = new Bundle();
             resp.toBundle(answer);
-            outside = null;
             app().startActivity(new Intent().setClassName(app(), app().getPackageName() + ".ddshare.DDShareActivity").putExtras(answer)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }, 3000);
+    }
+
+    /** The request the app sent the other app with that package, which now answers it and leaves the screen. */
+    private Bundle requestTo(String other) {
+        if (outside == null || !other.equals(outside.intent.getPackage())) throw new IllegalStateException("the app sent no request to " + other);
+        Bundle request = outside.intent.getExtras();
+        outside = null;
+        return request;
     }
 
     /** The activity's name, its visible texts, each dialog's and popup's, a new toast, another app in front, and a PNG. */
