@@ -92,6 +92,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void a8_createCompanyGoesOnToTheMainScreen() {
+        logIn("13700000001");
+        app.tap("rl_create_firm").tap("创建");
+        assertEquals("请输入企业名称", app.lastToast());
+        app.type("et_firm_name", "青禾摄影").tap("婚纱版").tap("创建").tap("确定");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+        app.tap("rb_mine").tap("我的企业");
+        sees("青禾摄影");
+    }
+
+    @Test
     public void a10_logOut() {
         openSettings();
         app.tap("退出登录").tap("确定");

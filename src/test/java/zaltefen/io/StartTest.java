@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -16,7 +17,15 @@ import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.login.BindAccountActivity;
 import zaltefen.io.work_platform.activity.WaitReviewActivity;
 
-/** A1, A2: the launcher routes by login state; logging in reaches the main screen or is refused. */
+import android.os.Environment;
+import android.widget.RadioGroup;
+
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** A1-A5, B1-B3: the launcher routes by login state; logging in; the main screen's tabs, update and pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -39,17 +48,31 @@ public class StartTest {
                 .tap("cb_clause_check").tap("tv_login");
     }
 
-    @Test
-    public void launcherWithNobodyLoggedInShowsLogin() {
-        assertEquals(LoginActivity.class, app.current().getClass());
+    private int checkedTab() {
+        return ((RadioGroup) app.current().findViewById(R.id.rg)).getCheckedRadioButtonId();
     }
 
     @Test
-    public void loginWithSeededAccountReachesMainScreenOnWorkbench() {
+    public void a1_launcherRoutesByLoginState() {
+        assertEquals(LoginActivity.class, app.current().getClass());
+        logIn("13800000001", "123456");
+        app.launch(SplashActivity.class);
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void a3_agreementAcceptedOnceIsNotAskedAgain() {
+        assertTrue(app.texts().contains("同意"));
+        app.tap("同意").launch(LoginActivity.class);
+        assertFalse(app.texts().contains("同意"));
+    }
+
+    @Test
+    public void a2_loginWithSeededAccountReachesMainScreenOnWorkbench() {
         logIn("13800000001", "123456");
         assertEquals(GroupMainActivity.class, app.current().getClass());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("菜单", "发现", "工作台", "事项", "我的")));
-        assertEquals(R.id.rb_work, ((android.widget.RadioGroup) app.current().findViewById(R.id.rg)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_work, checkedTab());
     }
 
     @Test
@@ -81,5 +104,49 @@ public class StartTest {
         logIn("13800000001", "123456");
         app.push("13");
         assertEquals(WaitReviewActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void a5_logInWithDingTalkThenBindMobile() {
+        app.tap("tv_sure").tap("cb_clause_check").tap("iv_dd_login").dingtalk("dd-code-1");
+        app.tap("tv_bind_confrim");
+        assertEquals("请输入手机号", app.lastToast());
+        app.type("et_msg_bind_mobile", "13800000002").tap("tv_bind_send_message");
+        app.type("et_msg_bind_message", server.smsCode("13800000002")).tap("tv_bind_confrim");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void b1_refusedDiscoverTabKeepsTheWorkbench() {
+        // the store of 13800000003 lacks the CRM
+        logIn("13800000003", "123456");
+        app.tap("rb_find");
+        assertTrue(app.texts().contains("当前暂无权限使用该功能，请咨询客服"));
+        app.tap("取消");
+        assertEquals(R.id.rb_work, checkedTab());
+        assertTrue(app.texts().contains("客资待办"));
+        assertFalse(app.texts().contains("编辑资料"));
+        app.tap("rb_matters");
+        assertTrue(app.texts().toString(), app.texts().contains("档期"));
+    }
+
+    @Test
+    public void b2_updateDownloadsThePackageForTheInstaller() throws Exception {
+        server.coll("appVersions").add(JsonParser.parseString("{\"type\": \"1\", \"versionNmber\": \"1.9.3.0\", \"content\": \"新增课程下载\","
+                + " \"url\": \"http://download.example/files/zaltefen-1.9.3.0.apk\", \"forceUpdate\": \"0\"}"));
+        logIn("13800000001", "123456");
+        assertTrue(app.texts().contains("请更新到最新版本1.9.3.0"));
+        app.tap("立即更新").allow().tap("立即更新").idle(2000);
+        File apk = new File(app.current().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zaltefen.apk");
+        assertEquals("stand-in install package 1.9.3.0", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void b3_pushForABottomTabSelectsIt() {
+        logIn("13800000001", "123456");
+        app.push("18");
+        assertEquals(R.id.rb_matters, checkedTab());
+        assertTrue(app.texts().toString(), app.texts().contains("档期"));
+        assertFalse(app.texts().contains("客资待办"));
     }
 }

@@ -1,0 +1,80 @@
+package zaltefen.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+import zaltefen.io.login.SplashActivity;
+import zaltefen.io.mine.FunctionDetailsActivity;
+import zaltefen.io.mine.ServiceDetailsActivity;
+import zaltefen.io.mine.ServiceMarketActivity;
+
+/**
+ * O: the service market. It opens from a 菜单 row when the store lacks the CRM, for a manager:
+ * 13800000003 (store 103, the basic version, no CRM).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceMarketJobsTest {
+
+    private StubServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppDriver.startServer();
+        app = new AppDriver().launch(SplashActivity.class);
+        app.tap("tv_sure").type("et_account_mobile", "13800000003").type("et_account_password", "123456")
+                .tap("cb_clause_check").tap("tv_login");
+        app.tap("rb_menu").tap("韩雪");
+        assertTrue(app.texts().contains("您暂无权限，是否前去购买?"));
+        app.tap("确定");
+        assertEquals(ServiceMarketActivity.class, app.current().getClass());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void sees(String... texts) {
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    @Test
+    public void o1_cartTakesAFunctionAndAVersionAndLetsThemGo() {
+        app.tap("iv_add_shop");
+        sees("1", "299.00 金币");
+        // the version replaces the functions it holds
+        app.tap("购买");
+        sees("已选购", "1", "3999.00 金币");
+        app.tap("iv_meal_avatar").tap("iv_delete_shop");
+        assertEquals(View.INVISIBLE, app.current().findViewById(R.id.rl_buy_meal).getVisibility());
+    }
+
+    @Test
+    public void o2_functionAndVersionDetails() {
+        app.tap("客户海");
+        assertEquals(FunctionDetailsActivity.class, app.current().getClass());
+        sees("客户海：公海客资自动回收与领取");
+        app.back().tap("查看版本详情");
+        assertEquals(ServiceDetailsActivity.class, app.current().getClass());
+        sees("基础版", "专业版");
+    }
+
+    @Test
+    public void o3_payAVersionFromTheBalance() {
+        app.tap("购买").tap("iv_meal_avatar").tap("提交订单").tap("余额支付").tap("提交订单");
+        assertEquals("付款成功", app.lastToast());
+        assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
+    }
+}
