@@ -1,8 +1,10 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -12,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
+import zaltefen.io.find.activity.AllCommentActivity;
+import zaltefen.io.find.activity.CourseDetailsActivity;
+import zaltefen.io.find.activity.CourseFriendActivity;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.MainActivity;
 import zaltefen.io.web.activity.BaseWebActivity;
@@ -66,5 +71,87 @@ public class DiscoverJobsTest {
         sees("热门文章", "行业资讯", "线上课程", "线下课程");
         app.tap("线下课程");
         sees("门店店长特训营");
+    }
+
+    @Test
+    public void m3_searchRefusesNothingThenFindsContent() {
+        openDiscover();
+        app.tap("iv_search").enter("et_search");
+        assertEquals("请输入需要搜索的内容", app.lastToast());
+        app.type("et_search", "婚纱").enter("et_search");
+        sees("高端婚纱后期精修");
+        app.tap("婚纱照拍摄攻略");
+        assertEquals(BaseWebActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void m4_filterOnlineCoursesByCategory() throws Exception {
+        openDiscover();
+        app.tap("线上课程").tap("ll_all_free");
+        sees("摄影师用光基础");
+        // the drawer slides in as the screen is drawn
+        app.tap("筛选").show(new File("target/screens/m4-drawer.png"));
+        app.idle(500).tap("后期").tap("确定");
+        sees("高端婚纱后期精修");
+        assertFalse(app.texts().contains("摄影师用光基础"));
+    }
+
+    @Test
+    public void m5_studyAnOnlineCourse() {
+        openDiscover();
+        app.tap("线上课程").tap("摄影师用光基础");
+        assertEquals(CourseDetailsActivity.class, app.current().getClass());
+        sees("第1节 自然光的方向", "第2节 反光板的用法", "相关推荐");
+    }
+
+    @Test
+    public void m6_commentOnACourseNeedsStarsAndWords() {
+        openDiscover();
+        app.push("10", "detailId=4001").tap("写评价").tap("tv_submit");
+        assertEquals("请选择星级", app.lastToast());
+        app.draw("rb_grade").tap("tv_submit");
+        assertEquals("请添加评论内容", app.lastToast());
+        app.type("et_content", "光线讲解清楚").tap("tv_submit");
+        assertEquals("添加成功", app.lastToast());
+        app.tap("全部评价");
+        assertEquals(AllCommentActivity.class, app.current().getClass());
+        sees("光线讲解清楚", "3条评论");
+    }
+
+    @Test
+    public void m7_shareACoursePoster() {
+        // sharing is for the accounts marked isDF: 13900000002
+        logIn("13900000002");
+        app.launch(MainActivity.class).push("10", "detailId=4001").tap("ivShare").allow().tap("ivShare");
+        sees("邀你学习 第1节 自然光的方向 重磅好课");
+        app.tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
+    }
+
+    @Test
+    public void m9_applyForAnOfflineCourseFromTheBalance() {
+        openDiscover();
+        app.push("11", "detailId=5001").tap("立即报名").tap("提交");
+        assertEquals("请输入姓名", app.lastToast());
+        // 13800000001 is a member: 380 a head, not 500
+        app.type("et_nickname", "林晓").type("et_num", "2");
+        sees("760元");
+        app.tap("余额支付").tap("提交").tap("确定");
+        assertEquals("付款成功", app.lastToast());
+        assertEquals("520.00", server.coll("moneyAccounts").get(0).getAsJsonObject().get("balanceFee").getAsString());
+        app.tap("全部学友");
+        assertEquals(CourseFriendActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void m11_rateAnAttendedOfflineCourseOnce() {
+        // the order's row (我的订单) hands its id to the rating screen
+        logIn("13800000001");
+        app.start("SubmitOffCourseCommentActivity", "orderId=2").draw("rb_grade_one").draw("rb_grade_two").draw("rb_grade_three")
+                .type("et_content", "实操多，收获大").tap("提交");
+        assertEquals("添加成功", app.lastToast());
+        app.start("SubmitOffCourseCommentActivity", "orderId=2").draw("rb_grade_one").draw("rb_grade_two").draw("rb_grade_three")
+                .type("et_content", "再评一次").tap("提交");
+        assertEquals("该课程已评价", app.lastToast());
     }
 }
