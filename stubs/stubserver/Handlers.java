@@ -208,6 +208,10 @@ enum Handlers implements Handler {
         public Object run(Req q) {
             Map<String, JsonArray> months = new java.util.TreeMap<>();
             for (JsonObject r : out(filtered(q))) {
+                // the recent courses (group=1) leave out those already over: 往期 lists them
+                if (opts(q).containsKey("group") && "1".equals(past(r))) {
+                    continue;
+                }
                 months.computeIfAbsent(StubServer.text(r, "scheduleTime"), k -> new JsonArray()).add(r);
             }
             if (!opts(q).containsKey("group")) {
