@@ -397,27 +397,52 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * Binds the WeChat (platformType 1) or DingTalk (2) account the code stands for to the user
+     * (WxBindBean): a login with that code then logs the user in.
+     */
+    PLATFORM_BIND {
+        public Object run(Req q) {
+            if (empty(q.p("code"))) {
+                throw new Refused(0, "授权失败");
+            }
+            q.user.addProperty("1".equals(q.p("platformType")) ? "wxCode" : "ddCode", q.p("code"));
+            JsonObject o = new JsonObject();
+            o.addProperty("headUrl", nz(StubServer.text(q.user, "headUrl")));
+            o.addProperty("name", nz(StubServer.text(q.user, "name")));
+            q.msg = "绑定成功";
+            return o;
+        }
+    },
+
     /** Phone + password, or phone + SMS code (LoginParams: account, password, smsCode). */
     LOGIN {
         public Object run(Req q) {
             String phone = q.p("account");
-            if (empty(phone) && !empty(q.p("code"))) {
+            JsonObject bound = null;
+            String code = q.p("code");
+            for (JsonElement e : q.s.coll("accounts")) {
+                bound = !empty(code) && (code.equals(StubServer.text(e.getAsJsonObject(), "wxCode")) || code.equals(StubServer.text(e.getAsJsonObject(), "ddCode"))) ? e.getAsJsonObject() : bound;
+            }
+            if (empty(phone) && !empty(q.p("code")) && bound == null) {
                 // a WeChat / DingTalk code that no account is bound to: the app asks to bind one
                 JsonObject unbound = new JsonObject();
                 unbound.addProperty("account", "");
                 q.msg = "该第三方账号未绑定手机号";
                 return unbound;
             }
+            phone = empty(phone) && bound != null ? StubServer.text(bound, "phone") : phone;
             JsonObject acc = q.s.account(phone);
             if (acc == null) {
                 throw new Refused(0, "该手机号未注册");
             }
-            if (!empty(q.p("smsCode"))) {
+            // the WeChat / DingTalk account bound to it (PLATFORM_BIND) stands for the password
+            if (acc != bound && !empty(q.p("smsCode"))) {
                 if (!q.p("smsCode").equals(q.s.smsCodes.get(phone))) {
                     throw new Refused(0, "验证码错误");
                 }
                 q.s.smsCodes.remove(phone);
-            } else if (!String.valueOf(q.p("password")).equals(StubServer.text(acc, "password"))) {
+            } else if (acc != bound && !String.valueOf(q.p("password")).equals(StubServer.text(acc, "password"))) {
                 throw new Refused(0, "密码错误");
             }
             String token = UUID.randomUUID().toString().replace("-", "");

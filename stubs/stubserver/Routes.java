@@ -21,6 +21,7 @@ final class Routes {
         open("POST", "/api-app/user/app/login", LOGIN, "accounts", null);
         open("POST", "/api-wisdom-studio/user/app/login", LOGIN, "accounts", null);
         open("GET", "/api-wisdom-studio/sms/sendMessage", SEND_SMS, null, null);
+        auth("POST", "/api-wisdom-studio/user/bind/platform", PLATFORM_BIND, "accounts", null);
         // ---- part login/shell/discover: register, forgot password (A6, A7), join / create a company (A8, A9)
         open("POST", "/api-wisdom-studio/user/app/registered", REGISTER, "accounts", null);
         open("POST", "/api-wisdom-studio/user/forgetPassword", FORGET_PASSWORD, "accounts", null);
