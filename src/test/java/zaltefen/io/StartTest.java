@@ -107,6 +107,16 @@ public class StartTest {
     }
 
     @Test
+    public void a4_weChatBoundToAnAccountLogsItIn() {
+        // as after 获取积分's 绑定微信 (user/bind/platform) with this code
+        server.coll("accounts").get(0).getAsJsonObject().addProperty("wxCode", "wx-code-2");
+        app.tap("tv_sure").tap("cb_clause_check").tap("iv_wx_login").wechat("auth", "wx-code-2");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+        app.tap("rb_mine");
+        assertTrue(app.texts().contains("林晓"));
+    }
+
+    @Test
     public void a5_logInWithDingTalkThenBindMobile() {
         app.tap("tv_sure").tap("cb_clause_check").tap("iv_dd_login").dingtalk("dd-code-1");
         app.tap("tv_bind_confrim");
