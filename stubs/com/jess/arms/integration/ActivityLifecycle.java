@@ -1,8 +1,9 @@
 // Part of the MVPArms stand-in (com.jess.arms, which no registry serves): the activity and
 // fragment lifecycle callbacks that AppComponent.create registers. They keep AppManager's list of
 // open activities, inject each IActivity/IFragment (setupActivityComponent/setupFragmentComponent),
-// put it on the EventBus while useEventBus() says so, call a fragment's initData once its view
-// exists, and feed each Lifecycleable's subject with RxLifecycle events.
+// put it on the EventBus while useEventBus() says so, call a fragment's initData once its view and
+// its activity are created (a fragment in a layout: after the activity's onCreate), and feed each
+// Lifecycleable's subject with RxLifecycle events.
 package com.jess.arms.integration;
 
 import android.app.Activity;
@@ -120,6 +121,10 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
         @Override
         public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle savedInstanceState) {
             emit(f, FragmentEvent.CREATE_VIEW);
+        }
+
+        @Override
+        public void onFragmentActivityCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @Nullable Bundle savedInstanceState) {
             if (f instanceof IFragment) ((IFragment) f).initData(savedInstanceState);
         }
 

@@ -26,7 +26,7 @@ public interface IFragment {
 
     View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
-    /** Called once the fragment's view is created. */
+    /** Called once the fragment's view and its activity are created. */
     void initData(@Nullable Bundle savedInstanceState);
 
     void setData(@Nullable Object data);
