@@ -2487,6 +2487,11 @@ enum Handlers implements Handler {
                     }
                 }
             }
+            for (JsonObject i : scoped(q, "intentions")) {
+                if (StubServer.text(i, "intentionDegree").equals(q.p("intentionDegree")) && StubServer.text(i, "shotType").equals(q.p("shotType"))) {
+                    in.addProperty("intentionDegreeDescribe", StubServer.text(i, "intentionDescribe"));
+                }
+            }
             in.addProperty("budget", nz(q.p("budget"), "0"));
             Object id = SAVE.run(q);
             return opts(q).containsKey("edit") ? new JsonObject() : id;
@@ -2524,13 +2529,26 @@ enum Handlers implements Handler {
     /**
      * An operation on the lead customerId (CustomerOperatingSubmitParams): kept as an operation
      * record of the route's collection; its operationType (1 提纯 ... 4 订单) and validStatus /
-     * uselessType move the lead (2 invalid: INVALID; an order: ORDER; a follow time: FOLLOW).
+     * uselessType move the lead (uselessType 2 lost: LOSS; a reason or validStatus 2: INVALID; an
+     * order: ORDER; an arrival or appointment: ARRIVAL, RESERVED). The reason id is kept as its
+     * dict's name, a follow-up scope of N days as the date N days on.
      */
     CUSTOMER_OPERATE {
         public Object run(Req q) {
             JsonObject c = customerOf(q, q.p("customerId"));
             if (c == null) {
                 throw new Refused(0, "记录不存在");
+            }
+            // the reason goes by its dict's name; a follow-up scope of N days becomes that day
+            for (JsonObject d : scoped(q, "dicts")) {
+                if (!empty(q.p("uselessReason")) && q.p("uselessReason").equals(StubServer.text(d, "id"))
+                        && ("3".equals(StubServer.text(d, "dictType")) || "4".equals(StubServer.text(d, "dictType")))) {
+                    q.params.addProperty("uselessReason", StubServer.text(d, "dictName"));
+                }
+            }
+            if (nz(q.p("followTime")).matches("\\d+")) {
+                q.params.addProperty("followTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new Date(System.currentTimeMillis() + Long.parseLong(q.p("followTime")) * 86400000L)));
             }
             JsonObject rec = new JsonObject();
             rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
@@ -2542,7 +2560,9 @@ enum Handlers implements Handler {
             rec.addProperty("operationUserId", StubServer.text(q.user, "id"));
             rec.addProperty("operationUserName", StubServer.text(q.user, "name"));
             q.coll().add(rec);
-            String[] to = !empty(q.p("uselessReason")) || "2".equals(q.p("validStatus")) ? new String[]{"INVALID", "WXKZ", "无效客资"}
+            // the validity radios show for 提纯 and 邀约 (operator 1, 2) only; the other operators always send validStatus 2
+            String[] to = "2".equals(q.p("uselessType")) ? new String[]{"LOSS", "LSKZ", "流失客资"}
+                    : !empty(q.p("uselessReason")) || "2".equals(q.p("validStatus")) && nz(q.p("operator")).matches("[12]") ? new String[]{"INVALID", "WXKZ", "无效客资"}
                     : !empty(q.p("orderAmount")) ? new String[]{"ORDER", "DDCJ", "订单成交"}
                     : !empty(q.p("arrivalTime")) ? new String[]{"ARRIVAL", "MSYDD", "门市已到店"}
                     : !empty(q.p("appointmentTime")) ? new String[]{"RESERVED", "MSDDD", "门市待到店"} : null;

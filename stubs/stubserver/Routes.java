@@ -129,6 +129,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/customer/updateCustomerLabel", MARK, "customers",
                 "key=id;set=labelType:$req.labelType,labelTypeValue:$req.labelTypeValue,updateTime:$now");
         auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
+        auth("GET", "/df_open_platform/crm/customer/member/Info/{customerId}", GET, "customerMembers", "key=customerId");
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
                 "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
         // ---- mine: settings, password, phone, account cancel (N19-N21, N23)
