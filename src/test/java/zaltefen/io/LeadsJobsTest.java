@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
+import zaltefen.io.menu.activity.AddLabelActivity;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
+import zaltefen.io.menu.activity.CustomerOperatingActivity;
 import zaltefen.io.menu.activity.CustomerReviewActivity;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
@@ -42,6 +52,15 @@ public class LeadsJobsTest {
     private void logIn(String phone) {
         app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
                 .tap("cb_clause_check").tap("tv_login");
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void sees(String... texts) {
@@ -122,5 +141,134 @@ public class LeadsJobsTest {
         app.tap("待跟进");
         assertEquals(MenuWaitFollowActivity.class, app.current().getClass());
         sees("待跟进客资", "孙悦-婚纱照", "共2个待跟进");
+    }
+    @Test
+    public void c20_overdueToDoListsOnlyOverdueLeads() {
+        logIn("13800000001");
+        app.tap("已逾期");
+        sees("已逾期客资", "吴桐-儿童照", "共1个待跟进");
+        assertFalse(app.texts().contains("孙悦-婚纱照"));
+    }
+
+    @Test
+    public void c9_rejectedReviewGoesBackToFollowUp() {
+        logIn("13800000001");
+        app.tap("待审核").tap("审核").tap("驳回").type("et_remark_content", "资料不全").tap("tv_right");
+        assertEquals("操作完成", app.lastToast());
+        app.back().tap("待跟进");
+        sees("共3个待跟进");
+    }
+
+    @Test
+    public void c2_filterLeadsByStatus() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("客资状态").tap("提纯待跟进").tap("确定");
+        sees("孙悦-婚纱照", "共1个客资");
+        assertFalse(app.texts().contains("刘佳-婚纱照"));
+    }
+
+    @Test
+    public void c3_c14_c16_searchOpenMemberHistoryAndCancelOrder() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("iv_search").type("et_search", "钱多多").enter("et_search");
+        sees("钱多多-全家福");
+        assertFalse(app.texts().contains("刘佳-婚纱照"));
+        app.tap("详情");
+        sees("会员信息", "卡内余额：3000", "办卡充值 5000元", "【林晓】订单: 成交 经典婚纱套系", "DD20240001");
+        app.tap("取消订单").tap("确定");
+        assertEquals("订单取消成功", app.lastToast());
+    }
+
+    @Test
+    public void c4_c10_deleteAndContactLead() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("联系").tap("确定").tap("拨打电话");
+        assertTrue(app.texts().contains("刘佳-婚纱照"));
+        app.back().tap("删除");
+        assertFalse(app.texts().contains("刘佳-婚纱照"));
+    }
+
+    @Test
+    public void c11_enterLeadWithIntention() {
+        logIn("13800000001");
+        app.tap("录入客资").tap("tv_right");
+        assertEquals("请选择渠道", app.lastToast());
+        app.tap("tv_click_client_change").tap("OK").tap("tv_click_intention_rank").tap("OK")
+                .type("et_replace_nickname_tip", "林小满").type("et_replace_mobile_tip", "13600000099").tap("tv_right");
+        assertEquals("请选择生育状态", app.lastToast());
+        app.tap("未孕").tap("tv_right");
+        assertEquals("录入成功", app.lastToast());
+        app.tap("rb_find");
+        sees("林小满-婚纱照", "意向等级: 高意向", "共12个客资");
+    }
+
+    @Test
+    public void c12_editLead() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("详情").tap("编辑").type("et_replace_nickname_tip", "刘佳佳").tap("tv_right");
+        assertEquals("编辑成功", app.lastToast());
+        sees("刘佳佳", "13600000011");
+    }
+
+    @Test
+    public void c15_addLabelToCustomer() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("详情").tap("客户标签").tap("管理标签").tap("客户特征");
+        // the add mark beside 近期拍摄, in the sheet's second column
+        View label = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "近期拍摄");
+        ((View) label.getParent()).findViewById(R.id.mItemTvAddRankLabelAdd).performClick();
+        app.tap("保存标签");
+        sees("高预算", "近期拍摄");
+    }
+
+    @Test
+    public void c17_recordLostLeadWithReason() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("提纯跟进");
+        assertEquals(CustomerOperatingActivity.class, app.current().getClass());
+        app.tap("tv_sure");
+        assertEquals("请选择操作类型", app.lastToast());
+        app.tap("tv_operating_type").tap("无用客资").tap("tv_sure");
+        assertEquals("请选择无用类型", app.lastToast());
+        app.tap("流失").tap("价格原因").tap("tv_sure");
+        assertEquals("操作成功", app.lastToast());
+        sees("流失客资", "无用原因: 价格原因");
+    }
+
+    @Test
+    public void c17_nextFollowUpScopeBecomesADate() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("下次跟进").tap("3天后").tap("tv_sure");
+        assertEquals("请选择客资有效性", app.lastToast());
+        app.tap("有效").tap("tv_sure");
+        assertEquals("操作成功", app.lastToast());
+        String day = java.time.LocalDate.now().plusDays(3).toString();
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("跟进时间：" + day)));
+    }
+
+    @Test
+    public void c18_addRemarkWithPhoto() {
+        logIn("13800000001");
+        String photo = new java.io.File("src/main/res/drawable/addimg.png").getAbsolutePath();
+        app.tap("rb_find").tap("详情").tap("备注记录").tap("添加备注").tap("tv_submit");
+        assertEquals("请添加备注", app.lastToast());
+        app.type("et_remark_content", "约了周六看样").tap("iv_add_picture").tap("确定").pick(photo, photo).tap("iv_close");
+        assertEquals(1, app.texts().stream().filter("删除"::equals).count());
+        app.tap("tv_submit");
+        assertEquals("添加成功", app.lastToast());
+        sees("约了周六看样");
+    }
+
+    @Test
+    public void c21_addCustomLabelOnLabelScreen() {
+        logIn("13800000001");
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), AddLabelActivity.class)
+                .putExtra("id", "5001").putExtra("labelName", new ArrayList<>()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.settle(3000);
+        assertEquals(AddLabelActivity.class, app.current().getClass());
+        app.tap("自定义标签").type("请输入自定义标签", "爱旅行").tap("确定");
+        sees("爱旅行");
+        app.tap("tv_update");
+        assertEquals("更新标签成功", app.lastToast());
     }
 }
