@@ -249,10 +249,10 @@ public class LeadsJobsTest {
     @Test
     public void c18_addRemarkWithPhoto() {
         logIn("13800000001");
-        String photo = new java.io.File("src/main/res/drawable/addimg.png").getAbsolutePath();
+        String photo = new java.io.File("src/test/resources/photo.png").getAbsolutePath();
         app.tap("rb_find").tap("详情").tap("备注记录").tap("添加备注").tap("tv_submit");
         assertEquals("请添加备注", app.lastToast());
-        app.type("et_remark_content", "约了周六看样").tap("iv_add_picture").tap("确定").pick(photo, photo).tap("iv_close");
+        app.type("et_remark_content", "约了周六看样").tap("iv_add_picture").tap("确定").allow().pick(photo, photo).tap("iv_close");
         assertEquals(1, app.texts().stream().filter("删除"::equals).count());
         app.tap("tv_submit");
         assertEquals("添加成功", app.lastToast());
