@@ -179,7 +179,7 @@ public class AppDriver {
             outside = new ShadowActivity.IntentForResult(intent, requestCode);
             asker = starter;
             // The permission dialog lets the screen show under it: paused, not stopped.
-            if (top != null) pause(top, !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
+            if (top != null) pause(top, !askingPermission());
             return;
         }
         if (top != null) pause(top, false);
@@ -310,7 +310,8 @@ public class AppDriver {
     public AppDriver back() {
         return act(() -> {
             if (outside != null) {
-                closeOutside();
+                if (askingPermission()) answerPermissions(false);
+                else closeOutside();
                 return;
             }
             View target = current().getWindow().getDecorView();
@@ -322,17 +323,26 @@ public class AppDriver {
         }, 1000);
     }
 
-    /** The permission dialog's Allow: the permissions the app asked for are granted and the asker hears so. */
+    /** The permission dialog's Allow for the permissions the app asked for. */
     public AppDriver allow() {
         return act(() -> {
-            if (outside == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction())) {
-                throw new IllegalStateException("no permission asked");
-            }
-            String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            shadowOf(app()).grantPermissions(permissions);
-            asker.onRequestPermissionsResult(outside.requestCode, permissions, new int[permissions.length]); // all PERMISSION_GRANTED
-            closeOutside();
+            if (!askingPermission()) throw new IllegalStateException("no permission asked");
+            answerPermissions(true);
         }, 2000);
+    }
+
+    private boolean askingPermission() {
+        return outside != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction());
+    }
+
+    /** The permission dialog closes: what it asked is granted or denied, and the screen that asked hears so. */
+    private void answerPermissions(boolean allow) {
+        String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf(app()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
+        closeOutside();
     }
 
     /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
@@ -368,7 +378,7 @@ public class AppDriver {
     /** WeChat answers the request the app sent it: {@code auth CODE} (sign-in) or {@code pay ok|cancel}. */
     public AppDriver wechat(String kind, String answer) {
         return act(() -> {
-            Bundle request = outside != null && WECHAT.equals(outside.intent.getPackage()) ? outside.intent.getExtras() : new Bundle();
+            Bundle request = requestTo(WECHAT);
             MMessageActV2.Args args = new MMessageActV2.Args();
             BaseResp resp;
             if (kind.equals("auth")) {
@@ -392,7 +402,6 @@ public class AppDriver {
             args.targetPkgName = app().getPackageName();
             args.content = "weixin://sendresp";
             args.flags = MMessageActV2.Args.INVALID_FLAGS;
-            outside = null;
             MMessageActV2.send(app(), args);
         }, 3000);
     }
@@ -401,20 +410,28 @@ public class AppDriver {
     public AppDriver dingtalk(String code) {
         return act(() -> {
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req request = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req();
-            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.intent.getPackage())) request.fromBundle(outside.intent.getExtras());
+            request.fromBundle(requestTo(DDShareApiFactory.DD_PACKAGE));
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp resp = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp();
             resp.code = code;
             resp.state = request.state;
             Bundle answer = new Bundle();
             resp.toBundle(answer);
-            outside = null;
             app().startActivity(new Intent().setClassName(app(), app().getPackageName() + ".ddshare.DDShareActivity").putExtras(answer)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }, 3000);
     }
 
+    /** The request the app sent the other app with that package, which now answers it and leaves the screen. */
+    private Bundle requestTo(String other) {
+        if (outside == null || !other.equals(outside.intent.getPackage())) throw new IllegalStateException("the app sent no request to " + other);
+        Bundle request = outside.intent.getExtras();
+        outside = null;
+        return request;
+    }
+
     /** The activity's name, its visible texts, each dialog's and popup's, a new toast, another app in front, and a PNG. */
     public String show(File png) throws IOException {
+        if (current() == null) return "screen: none (the app's last screen has closed)";
         View root = current().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -517,8 +534,7 @@ public class AppDriver {
         for (int scrolls = 0; scrolls < 50; scrolls++) {
             List<View> roots = roots();
             for (View root : roots) {
-                if (root != current().getWindow().getDecorView()
-                        && (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
                 for (View view : views(root, true)) {
                     if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
                 }
