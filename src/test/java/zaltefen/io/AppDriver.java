@@ -356,7 +356,7 @@ public class AppDriver {
         }, 3000);
     }
 
-    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B. */
+    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B, key:list=A,B (empty: key:list=). */
     public AppDriver start(String activity, String... extras) {
         return act(() -> app().startActivity(withExtras(new Intent().setClassName(app(), activityNamed(activity)), extras)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), 3000);
@@ -593,6 +593,7 @@ public class AppDriver {
             String[] keyValue = extra.split("=", 2), key = keyValue[0].split(":");
             if (key.length == 1) intent.putExtra(key[0], keyValue[1]);
             else if (key[1].equals("int")) intent.putExtra(key[0], Integer.parseInt(keyValue[1]));
+            else if (key[1].equals("list")) intent.putExtra(key[0], new ArrayList<>(keyValue[1].isEmpty() ? List.of() : Arrays.asList(keyValue[1].split(","))));
             else intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
         }
         return intent;
