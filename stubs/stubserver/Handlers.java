@@ -1422,7 +1422,17 @@ enum Handlers implements Handler {
             o.add("tradeInfo", trades);
             o.add("serviceInfos", ofOrder(q, "orderProducts", id));
             o.add("products", ofOrder(q, "orderProducts", id));
-            o.add("capitalFlows", ofOrder(q, "flows", id));
+            JsonArray flows = ofOrder(q, "flows", id);
+            for (JsonElement e : flows) {
+                // the flow under CapitalFlow's names: a refund's amount goes as refundAmount
+                JsonObject f = e.getAsJsonObject();
+                BigDecimal amount = num(f, "amountCollected");
+                f.addProperty("received", amount.max(BigDecimal.ZERO));
+                f.addProperty("refundAmount", amount.negate().max(BigDecimal.ZERO));
+                f.addProperty("paymentTime", StubServer.text(f, "collectedTime"));
+                f.addProperty("collectionType", StubServer.text(f, "collectedType"));
+            }
+            o.add("capitalFlows", flows);
             o.addProperty("tradeId", nz(StubServer.text(order, "tradeId"), id));
             return o;
         }
@@ -1474,7 +1484,10 @@ enum Handlers implements Handler {
             String stg = !refund ? stage : type.contains("后期") ? "after" : type.contains("中期") ? "center" : "before";
             BigDecimal sign = refund ? amount.negate() : amount;
             add(order, "received", sign);
-            add(order, stg + "Received", sign);
+            // a service order has no stages: its refund lowers what it received, no 前期 sum
+            if (!refund || order.has(stg + "Receivables")) {
+                add(order, stg + "Received", sign);
+            }
             if (refund) {
                 add(order, "totalRefund", amount);
                 add(order, stg + "Refund", amount);
@@ -1494,8 +1507,14 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "customerMobile", "storeId", "serviceTypeName", "seryName"}) {
                 flow.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl", "growNum"}) {
+            flow.addProperty("storeName", StubServer.text(order, "createStoreName"));
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl"}) {
                 flow.addProperty(f, nz(q.p(f)));
+            }
+            // growNum is a number; a service order's payment sends none and its records carry none
+            String grow = nz(q.p("growNum"), StubServer.text(order, "growNum"));
+            if (!empty(grow)) {
+                flow.addProperty("growNum", new BigDecimal(grow));
             }
             flow.addProperty("collectedType", nz(q.p("collectionType"), stage));
             flow.addProperty("collectedTime", nz(q.p("paymentTime"), now()));
@@ -1519,8 +1538,11 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "storeId"}) {
                 trade.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "growNum"}) {
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark"}) {
                 trade.addProperty(f, nz(q.p(f)));
+            }
+            if (flow.has("growNum")) {
+                trade.add("growNum", flow.get("growNum"));
             }
             trade.addProperty("collectedType", StubServer.text(flow, "collectedType"));
             trade.addProperty("received", sign);

@@ -117,10 +117,10 @@ public class SelectTimePopup extends PartShadowPopupView implements PikerHelper.
 
     }
 
-    @OnClick({R.id.tv_cancel, R.id.tv_start_time, R.id.tv_end_time, R.id.tv_confirm})
+    @OnClick({R.id.tv_sd_cancel, R.id.tv_start_time, R.id.tv_end_time, R.id.tv_sd_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tv_cancel:
+            case R.id.tv_sd_cancel:
                 dismiss();
                 break;
             case R.id.tv_start_time:
@@ -145,7 +145,7 @@ public class SelectTimePopup extends PartShadowPopupView implements PikerHelper.
                             false, false, false, "请选择结束时间", this);
                 }
                 break;
-            case R.id.tv_confirm:
+            case R.id.tv_sd_confirm:
                 empty = TextEmptyUtils.isEmpty(new String[]{"请选择开始时间",
                         "请选择结束时间"}, getContext(), tvStartTime, tvEndTime);
                 if (empty) return;
