@@ -1517,6 +1517,9 @@ enum Handlers implements Handler {
                 flow.addProperty("growNum", new BigDecimal(grow));
             }
             flow.addProperty("collectedType", nz(q.p("collectionType"), stage));
+            flow.addProperty("serialNumber", "LS" + id);
+            flow.addProperty("categoryName", refund ? "退款" : "收款");
+            flow.addProperty("categoryName2", StubServer.text(flow, "collectedType"));
             flow.addProperty("collectedTime", nz(q.p("paymentTime"), now()));
             flow.addProperty("amountCollected", sign);
             flow.addProperty("typeAmount", sign.toPlainString());
@@ -1867,16 +1870,17 @@ enum Handlers implements Handler {
             JsonObject apply = null;
             for (JsonObject r : scoped(q)) {
                 boolean byOrder = !empty(q.p("orderId")) && q.p("orderId").equals(StubServer.text(r, "orderId"));
+                // a customer's poster for the activity asked: the customer's sign-up to it, else any of theirs
                 boolean byCustomer = !empty(q.p("customerId")) && q.p("customerId").equals(StubServer.text(r, "customerId"))
-                        && nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId")));
+                        && (apply == null || nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId"))));
                 apply = byOrder || byCustomer ? r : apply;
             }
             if (apply == null) {
                 throw new Refused(0, "记录不存在");
             }
-            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", StubServer.text(apply, "activityId"));
+            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", nz(q.p("activityId"), StubServer.text(apply, "activityId")));
             JsonObject o = new JsonObject();
-            o.addProperty("activityType", StubServer.text(apply, "activityType"));
+            o.addProperty("activityType", StubServer.text(act != null ? act : apply, "activityType"));
             o.addProperty("nickName", StubServer.text(apply, "detailName"));
             o.addProperty("phone", StubServer.text(apply, "detailPhone"));
             o.addProperty("headUrl", nz(StubServer.text(apply, "headUrl")));
@@ -2065,6 +2069,11 @@ enum Handlers implements Handler {
                 add(c, "directNum", invited ? 0 : 1);
                 c.addProperty("orderAmount", new BigDecimal(nz(StubServer.text(c, "orderAmount"), "0")).add(pay).setScale(2).toPlainString());
                 c.addProperty("auditRate", rate(Integer.parseInt(StubServer.text(c, "auditNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                // a clerk's targets are the totals' own: valid and sold sign-ups of the clerk's sign-ups
+                c.addProperty("objectAuditRate", StubServer.text(c, "auditRate"));
+                c.addProperty("objectOrderRate", rate(Integer.parseInt(StubServer.text(c, "objectOrderNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                add(c, "browseNum", 0);
+                add(c, "shareNum", 0);
                 if (invited) {
                     JsonObject k = inviters.computeIfAbsent(StubServer.text(r, "inviterName"), n -> rankRow("name", n));
                     k.addProperty("inviterName", StubServer.text(r, "inviterName"));
@@ -2079,7 +2088,8 @@ enum Handlers implements Handler {
                             .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
                 }
             }
-            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), "signUpNum");
+            // the staff ranking goes by the orderBy the app asks for (a field of its rows)
+            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), nz(q.p("orderBy"), "signUpNum"));
             List<JsonObject> kaRank = ranked(new ArrayList<>(inviters.values()), "inviteCount");
             if ("clerk".equals(part)) {
                 return statsPage(q, clerkRank);
@@ -4044,7 +4054,7 @@ enum Handlers implements Handler {
 
     /** Highest first by the field, numbered from 1. */
     static List<JsonObject> ranked(List<JsonObject> rows, String field) {
-        rows.sort((a, b) -> Integer.parseInt(StubServer.text(b, field)) - Integer.parseInt(StubServer.text(a, field)));
+        rows.sort((a, b) -> num(b, field).compareTo(num(a, field)));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rankNumber", String.valueOf(i + 1));
         }

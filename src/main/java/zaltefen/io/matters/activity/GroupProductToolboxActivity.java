@@ -270,7 +270,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
                 // Clearing the text re-queries products even in scenic mode.
                 mPresenter.loadGroupProductList((newBillingProductTypeBean != null ? newBillingProductTypeBean.getId() : ""), getEditText(mEtSearch));
             }
-        } else if (id == R.id.mTvAdd) {
+        } else if (id == R.id.item_iv_add) {
             // The row's tag must hold its Integer index into the current list, or this cast fails.
             pos = (Integer) view.getTag();
 
