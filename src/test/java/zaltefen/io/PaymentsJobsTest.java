@@ -1,9 +1,11 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.FinanceAuditActivity;
 import zaltefen.io.matters.activity.FlowAuditActivity;
 import zaltefen.io.matters.activity.GuestPaymentActivity;
+import zaltefen.io.matters.activity.OrderPaymentActivity;
 import zaltefen.io.matters.activity.TradeInfoActivity;
 
 /** F: guest payments and the finance audit, from the workbench. */
@@ -57,6 +60,105 @@ public class PaymentsJobsTest {
     }
 
     @Test
+    public void f2_collectEarlyPayment() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款").tap("tv_save");
+        assertEquals("请选择收款类型", app.lastToast());
+        app.tap("tv_receive_type").tap("订单定金").tap("tv_pay_way").tap("现金").type("et_receive_amount", "1000").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("应付总额: 7299.00", "已付总额: 5000.00");
+    }
+
+    @Test
+    public void f3_collectMidTermPaymentWithAnAddedProduct() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("中期收款").tap("选择产品");
+        sees("皮质相册", "水晶摆台");
+        app.tap("item_iv_add");
+        assertEquals("添加成功", app.lastToast());
+        sees("精修入册", "皮质相册", "应收款：8099.00");
+        app.tap("cb").tap("tv_receive_type").tap("中期全款").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("应付总额: 8099.00", "已付总额: 4300.00");
+    }
+
+    @Test
+    public void f4_collectLaterPaymentForAnAddOn() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("后期收款").tap("添加");
+        assertEquals("请输入加挑物品", app.lastToast());
+        app.type("et_add_product", "加挑相框").type("et_add_amount", "600").tap("添加");
+        assertEquals("添加成功", app.lastToast());
+        app.tap("cb_item_select").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("应付总额: 7899.00", "已付总额: 4600.00");
+    }
+
+    @Test
+    public void f5_f10_collectDepositAndSeeItsRecord() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("预交收款").type("et_receive_amount", "200")
+                .tap("tv_pay_way").tap("微信").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        app.tap("订单号：FW20240101");
+        assertEquals(TradeInfoActivity.class, app.current().getClass());
+        sees("押金收款：200.0", "已收总额：700.0", "200.0", "预约押金", "预交收款");
+    }
+
+    @Test
+    public void f6_collectServiceOrderPaymentAndReopenIt() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("tv_save");
+        assertEquals("请选择产品", app.lastToast());
+        app.tap("checkBox").tap("tv_receive_type").tap("订单全款").tap("tv_pay_way").tap("现金")
+                .type("et_receive_amount", "300").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        app.tap("底单收款");
+        assertEquals(OrderPaymentActivity.class, app.current().getClass());
+        sees("已收款：800.00", "婚纱租赁", "700.0");
+    }
+
+    @Test
+    public void f7_refundCameraOrder() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("退款").tap("tv_save");
+        assertEquals("请选择退款类型", app.lastToast());
+        app.tap("tv_receive_type").tap("前期退款").tap("tv_pay_way").tap("现金").type("et_receive_amount", "1000").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("应付总额: 7299.00", "已付总额: 3000.00");
+    }
+
+    @Test
+    public void f8_refundServiceOrder() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("服务退款").tap("tv_pay_way").tap("现金")
+                .type("et_receive_amount", "100").tap("tv_save");
+        assertEquals("退款成功", app.lastToast());
+        app.tap("订单号：FW20240101");
+        sees("退款全额：100.0", "已收总额：400.0", "-100.0", "前期退款");
+        // a service order has no stages: its detail shows no 前期 sums
+        assertFalse(app.texts().toString().contains("前期已收"));
+    }
+
+    @Test
+    public void f9_splitAchievementManually() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款").tap("自定义业绩");
+        sees("业绩金额:2999.00", "门市", "不满足此次分配条件");
+        app.tap("tv_clerk_type_value").tap("化妆师").tap("保存");
+        sees("化妆师：林晓(2999.00*100%=2999.00元)");
+    }
+
+    @Test
+    public void f11_filterFlowsByTime() {
+        logIn("13800000001");
+        app.tap("财务审核");
+        sees("共1个订单", "流水号: LS20240002", "收款类型: 收款-前期收款");
+        app.tap("时间").tap("tv_start_time").tap(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1)).tap("OK").tap("确定");
+        sees("共3个订单");
+    }
+
+    @Test
     public void f12_batchAuditPaymentFlows() {
         logIn("13800000001");
         app.tap("财务审核").tap("全选").tap("批量审核");
@@ -64,5 +166,18 @@ public class PaymentsJobsTest {
         app.tap("通过").tap("提交");
         assertEquals("审核成功", app.lastToast());
         assertEquals(FinanceAuditActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void f12_auditAndRevokeOneFlow() {
+        logIn("13800000001");
+        app.tap("财务审核").tap("审核").tap("提交");
+        assertEquals("请选择审核结果", app.lastToast());
+        app.tap("拒绝").type("et_audit_remark", "金额有误").tap("提交");
+        assertEquals("审核成功", app.lastToast());
+        sees("审核拒绝", "审核备注: 金额有误", "订单详情", "撤销审核");
+        app.tap("撤销审核").tap("rb_audit_revoke").tap("提交");
+        assertEquals("撤销审核成功", app.lastToast());
+        sees("未审核", "审核备注:");
     }
 }

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,5 +78,41 @@ public class WarehouseJobsTest {
         app.tap("撤销").tap("确定");
         assertEquals("已撤销", app.lastToast());
         assertEquals(out - 1, Collections.frequency(app.texts(), "实领数量"));
+    }
+
+    @Test
+    public void l2_applyForTwoGoods() {
+        logIn("13900000001");
+        app.tap("物品领取").tap("实木相框 12寸").tap("真丝旗袍").tap("查看添加物品(2)").type("quantity_input", "2");
+        app.tap("first_text").tap("云影影像集团总店");
+        sees("申请人", "王磊");
+        app.tap("提交");
+        assertEquals("请选择审批人", app.lastToast());
+        app.tap("third_text").tap("添加").tap("确定").tap("提交");
+        assertEquals("请输入申请数量", app.lastToast());
+        // the second row's field (the start command's type reaches the first one only)
+        List<EditText> fields = new ArrayList<>();
+        quantities(app.current().getWindow().getDecorView(), fields);
+        fields.get(1).setText("1");
+        app.tap("提交");
+        assertEquals("申请已提交", app.lastToast());
+        sees("申请记录", "待审批", "领取人-王磊");
+    }
+
+    private static void quantities(View view, List<EditText> fields) {
+        if (view.getId() == R.id.quantity_input && view.isShown()) fields.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) quantities(((ViewGroup) view).getChildAt(i), fields);
+        }
+    }
+
+    @Test
+    public void l3_filterApplicationsByStatus() {
+        logIn("13900000001");
+        app.tap("审批管理").tap("全部状态");
+        sees("待审批", "已同意", "已拒绝");
+        app.tap("已同意");
+        sees("SQ91020001", "已同意");
+        assertFalse(app.texts().contains("SQ91010001"));
     }
 }

@@ -1,0 +1,102 @@
+package zaltefen.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+import zaltefen.io.login.SplashActivity;
+import zaltefen.io.work_platform.activity.ClerkRankActivity;
+import zaltefen.io.work_platform.activity.NewWorkDataActivity;
+import zaltefen.io.work_platform.activity.UserDetailsActivity;
+import zaltefen.io.work_platform.activity.WorkDataActivity;
+
+/** H: activity data, rankings, data posters and the data dashboard, from the workbench. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class DataJobsTest {
+
+    private StubServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppDriver.startServer();
+        app = new AppDriver().launch(SplashActivity.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void logIn(String phone) {
+        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
+                .tap("cb_clause_check").tap("tv_login");
+    }
+
+    private void sees(String... texts) {
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    @Test
+    public void h1_viewActivityDataOfOneActivity() {
+        logIn("13800000001");
+        app.tap("活动数据");
+        assertEquals(WorkDataActivity.class, app.current().getClass());
+        sees("报名量：", "4", "实收：", "596.00");
+        app.tap("活动");
+        sees("拼团活动", "秒杀活动", "花絮抢先看", "五一婚纱照拼团", "春节全家福预约");
+        app.tap("秒杀活动").tap("周年庆秒杀");
+        sees("周年庆秒杀", "398.00", "所属员工: 周敏");
+    }
+
+    @Test
+    public void h2_viewCustomerRankingAndDetails() {
+        logIn("13800000001");
+        app.tap("活动数据").tap("客户排名");
+        sees("客户排名", "孙悦", "何静", "所属员工: 林晓");
+        app.tap("孙悦");
+        assertEquals(UserDetailsActivity.class, app.current().getClass());
+        sees("吴倩", "审核状态：有效客资", "有效客资：1");
+    }
+
+    @Test
+    public void h3_sortStaffRankingByIncome() {
+        logIn("13800000001");
+        app.tap("活动数据").tap("员工排名");
+        assertEquals(ClerkRankActivity.class, app.current().getClass());
+        List<String> texts = app.texts();
+        assertTrue(texts.indexOf("林晓") < texts.indexOf("周敏"));
+        app.tap("tv_data_filter").tap("实收");
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.indexOf("周敏") < texts.indexOf("林晓"));
+        sees("实收: 398.00", "有效客资目标完成比: 50");
+    }
+
+    @Test
+    public void h4_shareDataPosterForChosenActivity() {
+        logIn("13800000001");
+        app.tap("活动数据").tap("生成海报").tap("tv_share");
+        assertEquals("请选择活动", app.lastToast());
+        app.tap("tv_act_name").tap("周年庆秒杀").tap("OK").tap("tv_share");
+        sees("周年庆秒杀", "微信好友", "朋友圈", "保存图片");
+    }
+
+    @Test
+    public void h5_viewDataDashboard() {
+        logIn("13800000001");
+        app.tap("数据看板");
+        assertEquals(NewWorkDataActivity.class, app.current().getClass());
+        sees("Boss看板", "中期收款", "2000.00", "收款合计", "新增客资");
+    }
+}
