@@ -2083,6 +2083,7 @@ enum Handlers implements Handler {
                     k.addProperty("clerkName", StubServer.text(r, "clerkName"));
                     add(k, "inviteCount", 1);
                     add(k, "auditInviteCount", valid ? 1 : 0);
+                    add(k, "shareNum", 0);
                     k.addProperty("effectiveRate", rate(Integer.parseInt(StubServer.text(k, "auditInviteCount")), Integer.parseInt(StubServer.text(k, "inviteCount"))));
                     k.addProperty("commission", new BigDecimal(nz(StubServer.text(k, "commission"), "0"))
                             .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
