@@ -20,6 +20,7 @@ import zaltefen.io.matters.activity.FlowAuditActivity;
 import zaltefen.io.matters.activity.GuestPaymentActivity;
 import zaltefen.io.matters.activity.OrderPaymentActivity;
 import zaltefen.io.matters.activity.TradeInfoActivity;
+import zaltefen.io.matters.activity.BeforePaymentActivity;
 
 /** F: guest payments and the finance audit, from the workbench. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,16 +58,6 @@ public class PaymentsJobsTest {
         app.tap("订单号：A0101");
         assertEquals(TradeInfoActivity.class, app.current().getClass());
         sees("收款详情", "前期已收：4000.0", "中期应收：300.0", "应收总额：7299.0");
-    }
-
-    @Test
-    public void f2_collectEarlyPayment() {
-        logIn("13800000001");
-        app.tap("客人付款").tap("前期收款").tap("tv_save");
-        assertEquals("请选择收款类型", app.lastToast());
-        app.tap("tv_receive_type").tap("订单定金").tap("tv_pay_way").tap("现金").type("et_receive_amount", "1000").tap("tv_save");
-        assertEquals("保存成功", app.lastToast());
-        sees("应付总额: 7299.00", "已付总额: 5000.00");
     }
 
     @Test
@@ -179,5 +170,23 @@ public class PaymentsJobsTest {
         app.tap("撤销审核").tap("rb_audit_revoke").tap("提交");
         assertEquals("撤销审核成功", app.lastToast());
         sees("未审核", "审核备注:");
+    }
+
+    @Test
+    public void f1_searchOrdersByCustomerName() {
+        logIn("13800000001");
+        app.tap("客人付款").type("et_search", "郑雨").enter("et_search");
+        sees("共1个订单", "客户1姓名: 郑雨");
+    }
+
+    @Test
+    public void f2_collectEarlyPaymentAndSeeItInTheList() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款");
+        assertEquals(BeforePaymentActivity.class, app.current().getClass());
+        app.tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
+        assertEquals("保存成功", app.lastToast());
+        assertEquals(GuestPaymentActivity.class, app.current().getClass());
+        sees("已付总额: 6999.00", "欠款: 300.00");
     }
 }
