@@ -1422,7 +1422,17 @@ enum Handlers implements Handler {
             o.add("tradeInfo", trades);
             o.add("serviceInfos", ofOrder(q, "orderProducts", id));
             o.add("products", ofOrder(q, "orderProducts", id));
-            o.add("capitalFlows", ofOrder(q, "flows", id));
+            JsonArray flows = ofOrder(q, "flows", id);
+            for (JsonElement e : flows) {
+                // the flow under CapitalFlow's names: a refund's amount goes as refundAmount
+                JsonObject f = e.getAsJsonObject();
+                BigDecimal amount = num(f, "amountCollected");
+                f.addProperty("received", amount.max(BigDecimal.ZERO));
+                f.addProperty("refundAmount", amount.negate().max(BigDecimal.ZERO));
+                f.addProperty("paymentTime", StubServer.text(f, "collectedTime"));
+                f.addProperty("collectionType", StubServer.text(f, "collectedType"));
+            }
+            o.add("capitalFlows", flows);
             o.addProperty("tradeId", nz(StubServer.text(order, "tradeId"), id));
             return o;
         }
@@ -1474,7 +1484,10 @@ enum Handlers implements Handler {
             String stg = !refund ? stage : type.contains("后期") ? "after" : type.contains("中期") ? "center" : "before";
             BigDecimal sign = refund ? amount.negate() : amount;
             add(order, "received", sign);
-            add(order, stg + "Received", sign);
+            // a service order has no stages: its refund lowers what it received, no 前期 sum
+            if (!refund || order.has(stg + "Receivables")) {
+                add(order, stg + "Received", sign);
+            }
             if (refund) {
                 add(order, "totalRefund", amount);
                 add(order, stg + "Refund", amount);
@@ -1494,10 +1507,19 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "customerMobile", "storeId", "serviceTypeName", "seryName"}) {
                 flow.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl", "growNum"}) {
+            flow.addProperty("storeName", StubServer.text(order, "createStoreName"));
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl"}) {
                 flow.addProperty(f, nz(q.p(f)));
             }
+            // growNum is a number; a service order's payment sends none and its records carry none
+            String grow = nz(q.p("growNum"), StubServer.text(order, "growNum"));
+            if (!empty(grow)) {
+                flow.addProperty("growNum", new BigDecimal(grow));
+            }
             flow.addProperty("collectedType", nz(q.p("collectionType"), stage));
+            flow.addProperty("serialNumber", "LS" + id);
+            flow.addProperty("categoryName", refund ? "退款" : "收款");
+            flow.addProperty("categoryName2", StubServer.text(flow, "collectedType"));
             flow.addProperty("collectedTime", nz(q.p("paymentTime"), now()));
             flow.addProperty("amountCollected", sign);
             flow.addProperty("typeAmount", sign.toPlainString());
@@ -1519,8 +1541,11 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "storeId"}) {
                 trade.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "growNum"}) {
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark"}) {
                 trade.addProperty(f, nz(q.p(f)));
+            }
+            if (flow.has("growNum")) {
+                trade.add("growNum", flow.get("growNum"));
             }
             trade.addProperty("collectedType", StubServer.text(flow, "collectedType"));
             trade.addProperty("received", sign);
@@ -1845,16 +1870,17 @@ enum Handlers implements Handler {
             JsonObject apply = null;
             for (JsonObject r : scoped(q)) {
                 boolean byOrder = !empty(q.p("orderId")) && q.p("orderId").equals(StubServer.text(r, "orderId"));
+                // a customer's poster for the activity asked: the customer's sign-up to it, else any of theirs
                 boolean byCustomer = !empty(q.p("customerId")) && q.p("customerId").equals(StubServer.text(r, "customerId"))
-                        && nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId")));
+                        && (apply == null || nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId"))));
                 apply = byOrder || byCustomer ? r : apply;
             }
             if (apply == null) {
                 throw new Refused(0, "记录不存在");
             }
-            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", StubServer.text(apply, "activityId"));
+            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", nz(q.p("activityId"), StubServer.text(apply, "activityId")));
             JsonObject o = new JsonObject();
-            o.addProperty("activityType", StubServer.text(apply, "activityType"));
+            o.addProperty("activityType", StubServer.text(act != null ? act : apply, "activityType"));
             o.addProperty("nickName", StubServer.text(apply, "detailName"));
             o.addProperty("phone", StubServer.text(apply, "detailPhone"));
             o.addProperty("headUrl", nz(StubServer.text(apply, "headUrl")));
@@ -2043,6 +2069,11 @@ enum Handlers implements Handler {
                 add(c, "directNum", invited ? 0 : 1);
                 c.addProperty("orderAmount", new BigDecimal(nz(StubServer.text(c, "orderAmount"), "0")).add(pay).setScale(2).toPlainString());
                 c.addProperty("auditRate", rate(Integer.parseInt(StubServer.text(c, "auditNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                // a clerk's targets are the totals' own: valid and sold sign-ups of the clerk's sign-ups
+                c.addProperty("objectAuditRate", StubServer.text(c, "auditRate"));
+                c.addProperty("objectOrderRate", rate(Integer.parseInt(StubServer.text(c, "objectOrderNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                add(c, "browseNum", 0);
+                add(c, "shareNum", 0);
                 if (invited) {
                     JsonObject k = inviters.computeIfAbsent(StubServer.text(r, "inviterName"), n -> rankRow("name", n));
                     k.addProperty("inviterName", StubServer.text(r, "inviterName"));
@@ -2052,12 +2083,14 @@ enum Handlers implements Handler {
                     k.addProperty("clerkName", StubServer.text(r, "clerkName"));
                     add(k, "inviteCount", 1);
                     add(k, "auditInviteCount", valid ? 1 : 0);
+                    add(k, "shareNum", 0);
                     k.addProperty("effectiveRate", rate(Integer.parseInt(StubServer.text(k, "auditInviteCount")), Integer.parseInt(StubServer.text(k, "inviteCount"))));
                     k.addProperty("commission", new BigDecimal(nz(StubServer.text(k, "commission"), "0"))
                             .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
                 }
             }
-            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), "signUpNum");
+            // the staff ranking goes by the orderBy the app asks for (a field of its rows)
+            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), nz(q.p("orderBy"), "signUpNum"));
             List<JsonObject> kaRank = ranked(new ArrayList<>(inviters.values()), "inviteCount");
             if ("clerk".equals(part)) {
                 return statsPage(q, clerkRank);
@@ -4042,7 +4075,7 @@ enum Handlers implements Handler {
 
     /** Highest first by the field, numbered from 1. */
     static List<JsonObject> ranked(List<JsonObject> rows, String field) {
-        rows.sort((a, b) -> Integer.parseInt(StubServer.text(b, field)) - Integer.parseInt(StubServer.text(a, field)));
+        rows.sort((a, b) -> num(b, field).compareTo(num(a, field)));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rankNumber", String.valueOf(i + 1));
         }
