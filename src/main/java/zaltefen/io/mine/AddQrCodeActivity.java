@@ -3,6 +3,7 @@ package zaltefen.io.mine;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -206,7 +207,7 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
                 break;
             case R.id.tv_add_qr_code:
                 // The title is checked before the image, so only one toast shows at a time.
-                if (getEditText(etQrCodeTitle).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etQrCodeTitle))) {
                     ToastUtils.showShort("请输入二维码名称");
                 } else if (avatar.equals("")) {
                     ToastUtils.showShort("请上传二维码");

@@ -2,6 +2,7 @@ package zaltefen.io.mine;
 
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public class EditExplainActivity extends BaseActivity<EditExplainPresenter> impl
                 break;
             case R.id.tv_right:
                 // An empty description cannot be saved.
-                if (getEditText(etExplain).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etExplain))) {
                     ToastUtils.showShort("请添加自我描述");
                     return ;
                 }

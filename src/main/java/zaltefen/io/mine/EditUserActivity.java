@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -156,13 +157,13 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
                         type == 4 ? etPosition : type == 5 ? etUserInfo : type == 6 ? etEmail : etAddress);
                 // The nickname must not be empty. Mobile and email may be left empty, but when
                 // filled they must match the format.
-                if (type == 1 && getEditText(etNickname).equals("")) {
+                if (type == 1 && TextUtils.isEmpty(getEditText(etNickname))) {
                     ToastUtils.showShort("请输入昵称");
                     return;
-                } else if (type == 3 && !getEditText(etMobile).equals("") && !RegexUtils.isMobileExact(getEditText(etMobile))) {
+                } else if (type == 3 && !TextUtils.isEmpty(getEditText(etMobile)) && !RegexUtils.isMobileExact(getEditText(etMobile))) {
                     ToastUtils.showShort("请输入正确手机号");
                     return;
-                } else if (type == 6 && !getEditText(etEmail).equals("") && !RegexUtils.isEmail(getEditText(etEmail))) {
+                } else if (type == 6 && !TextUtils.isEmpty(getEditText(etEmail)) && !RegexUtils.isEmail(getEditText(etEmail))) {
                     ToastUtils.showShort("请输入正确邮箱地址");
                     return;
                 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -83,7 +84,7 @@ public class FirmSearchActivity extends BaseActivity<FirmSearchPresenter> implem
                 KeyBoardUtils.closeKeyBoard(v, this);
                 // An empty query only shows a toast and sends no request. The keyboard closes
                 // either way.
-                if ("".equals(getEditText(mEtSearch))) {
+                if (TextUtils.isEmpty(getEditText(mEtSearch))) {
                     ToastUtils.showShort("请输入关键字搜索");
                     return true;
                 } else {
