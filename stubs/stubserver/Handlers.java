@@ -1298,6 +1298,9 @@ enum Handlers implements Handler {
                     f.addProperty("id", StubServer.text(e.getAsJsonObject(), "id"));
                     JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
                     f.addProperty("packageId", fn == null ? "0" : nz(StubServer.text(fn, "packageId"), "0"));
+                    f.addProperty("function_name", fn == null ? "" : StubServer.text(fn, "functionName"));
+                    f.addProperty("function_price", fn == null ? "" : StubServer.text(fn, "functionPrice"));
+                    f.addProperty("function_header", fn == null ? "" : StubServer.text(fn, "functionHeader"));
                     fl.add(f);
                 }
             }
@@ -1320,8 +1323,32 @@ enum Handlers implements Handler {
             if ("1".equals(StubServer.text(order, "orderStatus"))) {
                 throw new Refused(0, "订单已支付");
             }
-            return pay(q, order, order.has("orderAmount") ? "orderAmount" : "payAmount",
+            JsonObject bean = pay(q, order, order.has("orderAmount") ? "orderAmount" : "payAmount",
                     nz(q.p("payType")).equals(opts(q).get("balance")), "订单支付");
+            if ("ok".equals(StubServer.text(bean, "payStates")) && order.has("order_status")) {
+                // A course order's list reads order_status and filters on status.
+                order.addProperty("order_status", "1");
+                order.addProperty("status", "1");
+            }
+            return bean;
+        }
+    },
+
+    /** A recharge of amount to the store's balance by WeChat (RechargeParams): kept unpaid until WeChat pays; answers RechargeBean. */
+    RECHARGE {
+        public Object run(Req q) {
+            JsonObject r = new JsonObject();
+            String id = "RC" + q.s.nextId.incrementAndGet();
+            r.addProperty("id", id);
+            r.addProperty("orderId", id);
+            r.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            r.addProperty("clerkId", StubServer.text(q.user, "id"));
+            r.addProperty("amount", nz(q.p("amount"), "0"));
+            r.addProperty("type", q.p("type"));
+            r.addProperty("orderStatus", "0");
+            r.addProperty("createTime", now());
+            q.coll().add(r);
+            return pay(q, r, "amount", false, "充值");
         }
     },
 
@@ -1344,7 +1371,7 @@ enum Handlers implements Handler {
             w.addProperty("cashAmount", amount.setScale(2).toPlainString());
             w.addProperty("serviceFee", fee.toPlainString());
             w.addProperty("payableAmount", amount.subtract(fee).toPlainString());
-            w.addProperty("type", q.p("type"));
+            w.addProperty("type", "2".equals(q.p("type")) ? "微信" : q.p("type"));
             w.addProperty("cashTime", now());
             w.addProperty("cashStatus", "审核中");
             w.addProperty("cashStatusCode", "0");
@@ -3763,7 +3790,7 @@ enum Handlers implements Handler {
         JsonObject rec = new JsonObject();
         rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
         rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
-        rec.addProperty("type", "2");
+        rec.addProperty("type", "支出");
         rec.addProperty("changeFee", amount.setScale(2).toPlainString());
         rec.addProperty("beforeFee", balance.setScale(2).toPlainString());
         rec.addProperty("afterFee", StubServer.text(acc, "balanceFee"));
@@ -3809,11 +3836,18 @@ enum Handlers implements Handler {
         return StubServer.find(q.s.coll("stores"), "storeId", storeId);
     }
 
-    /** Store ids the logged-in user sees: its store, or every store of its group for a group account. */
+    /**
+     * Store ids the logged-in user sees: its store, or every store of its group for a group account,
+     * and one of its other stores (otherStoreIds) when the request's path names that store.
+     */
     static Set<String> storeIds(Req q) {
         Set<String> ids = new HashSet<>();
         String own = StubServer.text(q.user, "storeId");
         ids.add(own);
+        String asked = q.vars.get("storeId");
+        if (asked != null && q.user.has("otherStoreIds") && q.user.get("otherStoreIds").toString().contains("\"" + asked + "\"")) {
+            ids.add(asked);
+        }
         JsonObject store = storeOf(q, own);
         String group = StubServer.text(store, "groupId");
         if ("true".equals(StubServer.text(store, "isGroupStore")) && !empty(group)) {

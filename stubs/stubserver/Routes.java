@@ -207,6 +207,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/money/capital/record", PAGE, "capitalRecords", "list=content;total=totalElements;pages=totalPages;sort=changeTime");
         auth("GET", "/api-wisdom-studio/money/withdrawal/record", PAGE, "withdrawals", "list=content;total=totalElements;pages=totalPages;sort=cashTime");
         auth("POST", "/api-wisdom-studio/money/cashWithdrawal", WITHDRAW, "withdrawals", null);
+        auth("POST", "/api-wisdom-studio/money/recharge", RECHARGE, "recharges", null);
         auth("GET", "/api-wisdom-studio/systemNotification/list", LIST, "notices", "sort=createTime");
         auth("GET", "/api-wisdom-studio/product/application/pageList", LIST, "productVersions", null);
         auth("GET", "/api-wisdom-studio/product/function/findVersionFunction", VERSION_DETAILS, "productVersions", null);

@@ -89,7 +89,7 @@ public class GetIntegralActivity extends BaseActivity<GetIntegralPresenter> impl
             case R.id.iv_left_back:
                 finish();
                 break;
-            case R.id.item_btn:
+            case R.id.tv_go_invite:
                 // The tag holds the position of the clicked item
                 int position = (int) view.getTag();
 

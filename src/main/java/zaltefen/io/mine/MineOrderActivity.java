@@ -299,9 +299,17 @@ public class MineOrderActivity extends BaseActivity<MineOrderPresenter> implemen
                 initNet();
                 break;
 
-            // This id is not in the @OnClick list. It arrives through the adapters' click
-            // callback, with the row position stored as an Integer in the view tag.
-            case R.id.ll_upgrade_now:
+            case R.id.rl_middle:
+            case R.id.rl_right:
+                // 服务订单 is module 0 (MineOrderAdapter), 课程订单 module 1 (MineCourseOrderAdapter).
+                rvMineOrder.setAdapter(view.getId() == R.id.rl_middle ? adapter : mineCourseOrderAdapter);
+                selectModule(view.getId() == R.id.rl_middle ? 0 : 1);
+                break;
+
+            // The rows' pay buttons are not in the @OnClick list. They arrive through the adapters'
+            // click callback, with the row position stored as an Integer in the view tag.
+            case R.id.tvOrderNoPay:
+            case R.id.tv_order_no_pay:
                 if (moduleType == 0) {
                     int currentPosition1 = (int) view.getTag();
                     OrderListBean bean = orderList.get(currentPosition1);
