@@ -875,7 +875,7 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Staff of the store (path/field storeId) in department groupId, matching criteria; option wrap=NAME nests the list. */
+    /** Staff of the store (path/field storeId) in department groupId, matching criteria; option wrap=NAME nests the list, paged. */
     STAFF {
         public Object run(Req q) {
             List<JsonObject> list = staff(q, nz(q.p("storeId"), StubServer.text(q.user, "storeId")), q.p("groupId"), q.p("criteria"));
@@ -884,7 +884,7 @@ enum Handlers implements Handler {
                 return list;
             }
             JsonObject o = new JsonObject();
-            o.add(wrap, StubServer.GSON.toJsonTree(list));
+            o.add(wrap, StubServer.GSON.toJsonTree(pageOf(q, list)));
             return o;
         }
     },

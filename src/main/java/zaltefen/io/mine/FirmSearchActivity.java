@@ -158,7 +158,7 @@ public class FirmSearchActivity extends BaseActivity<FirmSearchPresenter> implem
             case R.id.iv_left_back:
                 finish();
                 break;
-            case R.id.iv_item_call:
+            case R.id.iv_call_clerk:
                 // The adapter tags call buttons with their position as an Integer. That position
                 // indexes the same list instance the adapter was given.
                 int position = (int) view.getTag();

@@ -65,7 +65,7 @@ public class MemberInfoActivity extends BaseActivity<MemberInfoPresenter> implem
         list = new ArrayList<>();
 
         ArmsUtils.configRecyclerView(mRvMemberInfo, new LinearLayoutManager(this));
-        // Row clicks from the adapter come back into onViewClicked. That is how tv_call_phone
+        // Row clicks from the adapter come back into onViewClicked. That is how iv_call_clerk
         // reaches the switch, even though only tv_left is bound with @OnClick.
         adapter = new FirmGroupFindClerkAdapter(list, this::onViewClicked, this);
         mRvMemberInfo.setAdapter(adapter);
@@ -88,7 +88,7 @@ public class MemberInfoActivity extends BaseActivity<MemberInfoPresenter> implem
             case R.id.tv_left: //返回
                 finish();
                 break;
-            case R.id.tv_call_phone://拨打电话
+            case R.id.iv_call_clerk://拨打电话
                 // The row view's tag must hold its Integer position in list. A missing tag fails
                 // the cast, and a stale one fails the index.
                 int position = (int) view.getTag();

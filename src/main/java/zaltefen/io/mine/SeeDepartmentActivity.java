@@ -159,9 +159,9 @@ public class SeeDepartmentActivity extends BaseActivity<SeeDepartmentPresenter> 
             case R.id.tv_search://搜索
                 ArmsUtils.startActivity(FirmSearchActivity.class);
                 break;
-            // tv_phone is not in @OnClick. It arrives only through the adapter callback, and its
-            // tag must hold the Integer row position.
-            case R.id.tv_phone:
+            // The row's call icon is not in @OnClick. It arrives only through the adapter callback,
+            // and its tag must hold the Integer row position.
+            case R.id.iv_call_clerk:
                 int pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getPhone(), this);
                 break;

@@ -109,7 +109,7 @@ public class StaffInfoActivity extends BaseActivity<StaffInfoPresenter> implemen
         // given it.
         data = new ArrayList<>();
         // The adapter sends its item button clicks back into onViewClicked, which is why that
-        // method also handles tv_share_examine.
+        // method also handles tv_share_see_details.
         adapter = new ShareRecordAdapter(this, this::onViewClicked, this, data);
         rvStaffInfo.setAdapter(adapter);
 
@@ -142,7 +142,7 @@ public class StaffInfoActivity extends BaseActivity<StaffInfoPresenter> implemen
             case R.id.tv_call_phone: //拨打电话
                 CallPhoneUtils.call(account, this);
                 break;
-            case R.id.tv_share_examine: //查看分享记录详情
+            case R.id.tv_share_see_details: //查看分享记录详情
                 // The item button carries its row position as an Integer tag, which indexes into
                 // data.
                 int position = (int) view.getTag();
