@@ -74,8 +74,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Read once per response. For non-bind results it only picks the wording of the cancel,
         // failure and refusal toasts.
         boolean goWxAccredit = SPManager.getInstance().getGoWxAccredit();
-        // Type 1 responses are cast to SendAuth.Resp. State "wx_bind" leads to binding; any other
-        // state, null included, leads to login.
+        // Type 1 responses are cast to SendAuth.Resp. State "wx_bind" leads to binding; a pending
+        // withdraw authorisation to the withdraw; anything else, null state included, to login.
         if (type == 1) {
             //授权登录
             SendAuth.Resp resp1 = (SendAuth.Resp) resp;
@@ -86,6 +86,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     if ("wx_bind".equals(resp1.state)){
                         //用户进行微信绑定
                         bindWeChat(code);
+                    }else if (goWxAccredit){
+                        //提现授权：提现页收到后提交提现
+                        EventBus.getDefault().post(new EventBusModel(EventBusCode.WX_ACCREDIT));
                     }else {
                         //进行登录
                         loginByWeChat(code);
