@@ -1323,7 +1323,7 @@ enum Handlers implements Handler {
             if ("1".equals(StubServer.text(order, "orderStatus"))) {
                 throw new Refused(0, "订单已支付");
             }
-            JsonObject bean = pay(q, order, order.has("orderAmount") ? "orderAmount" : "payAmount",
+            JsonObject bean = pay(q, order, order.has("orderAmount") ? "orderAmount" : order.has("payAmount") ? "payAmount" : "pay_money",
                     nz(q.p("payType")).equals(opts(q).get("balance")), "订单支付");
             if ("ok".equals(StubServer.text(bean, "payStates")) && order.has("order_status")) {
                 // A course order's list reads order_status and filters on status.
