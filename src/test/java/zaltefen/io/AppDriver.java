@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -95,7 +96,8 @@ public class AppDriver {
         final ActivityController<? extends Activity> controller;
         final Activity starter;
         final int requestCode;
-        boolean shown = true;
+        boolean paused;
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Activity starter, int requestCode) {
             this.controller = controller;
@@ -109,8 +111,9 @@ public class AppDriver {
     }
 
     private final Deque<Screen> stack = new ArrayDeque<>();
-    /** The intent another app (WeChat, DingTalk, the dialer) has the screen for, if one has. */
-    private Intent outside;
+    /** The request another app (the permission dialog, WeChat, DingTalk, the dialer) has the screen for, and who asked. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity asker;
     private int toastsBefore;
     private final Map<WebView, List<Object>> pages = new WeakHashMap<>();
 
@@ -166,52 +169,64 @@ public class AppDriver {
         return this;
     }
 
-    /** Opens the screen the intent names over the top one, which pauses, then stops; another app's intent covers the app. */
+    /** Opens the screen the intent names over the top one, which pauses, then stops; another app's screen covers the app. */
     private void open(Intent intent, int requestCode) {
         Screen top = stack.peek();
-        ComponentName name = intent.getComponent();
-        if (name == null || !name.getPackageName().equals(app().getPackageName())) {
-            outside = intent;
-            if (top != null && top.shown) hide(top);
-            return;
-        }
         // The one that asked is the top screen still running (a finishing screen hands on to the one below).
         Activity starter = stack.stream().map(Screen::activity).filter(a -> !a.isFinishing()).findFirst().orElse(current());
-        if (top != null && top.shown) top.controller.pause();
+        ComponentName name = intent.getComponent();
+        if (name == null || !name.getPackageName().equals(app().getPackageName())) {
+            outside = new ShadowActivity.IntentForResult(intent, requestCode);
+            asker = starter;
+            // The permission dialog lets the screen show under it: paused, not stopped.
+            if (top != null) pause(top, !askingPermission());
+            return;
+        }
+        if (top != null) pause(top, false);
         try {
             stack.push(new Screen(Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent).setup(), starter, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + name, e);
         }
-        if (top != null && top.shown) {
-            top.controller.stop();
-            top.shown = false;
-        }
+        if (top != null) pause(top, true);
     }
 
-    private static void hide(Screen screen) {
-        screen.controller.pause().stop();
-        screen.shown = false;
+    private static void pause(Screen screen, boolean stop) {
+        if (!screen.paused) screen.controller.pause();
+        if (stop && !screen.stopped) screen.controller.stop();
+        screen.paused = true;
+        screen.stopped |= stop;
+    }
+
+    private static void resume(Screen screen) {
+        if (screen.stopped) screen.controller.restart();
+        if (screen.paused) screen.controller.resume();
+        screen.paused = screen.stopped = false;
     }
 
     /** Drops a finished screen wherever it sits; its result goes to the screen that started it, and the one below shows again. */
     private void close(Screen screen) {
         boolean top = screen == stack.peek();
-        if (screen.shown) screen.controller.pause();
+        pause(screen, false);
         stack.remove(screen);
         Screen below = stack.peek();
-        boolean reveal = top && below != null && !below.shown && outside == null;
-        if (reveal) below.controller.restart();
+        if (top && below != null && below.stopped && outside == null) {
+            below.controller.restart(); // started again before it hears the result, resumed after
+            below.stopped = false;
+        }
         if (screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity() == screen.starter)) {
             ShadowActivity done = shadowOf(screen.activity());
             shadowOf(screen.starter).internalCallDispatchActivityResult(null, screen.requestCode, done.getResultCode(), done.getResultIntent());
         }
-        if (reveal) {
-            below.controller.resume();
-            below.shown = true;
-        }
-        if (screen.shown) screen.controller.stop();
+        if (top && below != null && outside == null) resume(below);
+        pause(screen, true);
         screen.controller.destroy();
+    }
+
+    /** The other app in front closes; the app's top screen shows again. */
+    private void closeOutside() {
+        outside = null;
+        if (!stack.isEmpty()) resume(stack.peek());
     }
 
     /** A page a WebView loads finishes loading: its clients hear it start, reach 100% and finish. */
@@ -295,11 +310,8 @@ public class AppDriver {
     public AppDriver back() {
         return act(() -> {
             if (outside != null) {
-                outside = null;
-                if (!stack.peek().shown) {
-                    stack.peek().controller.restart().resume();
-                    stack.peek().shown = true;
-                }
+                if (askingPermission()) answerPermissions(false);
+                else closeOutside();
                 return;
             }
             View target = current().getWindow().getDecorView();
@@ -311,15 +323,26 @@ public class AppDriver {
         }, 1000);
     }
 
-    /** The permission dialog's Allow for the screen's pending request. */
+    /** The permission dialog's Allow for the permissions the app asked for. */
     public AppDriver allow() {
         return act(() -> {
-            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
-            if (request == null) throw new IllegalStateException("no permission asked on " + current().getClass().getSimpleName());
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED
-            current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            if (!askingPermission()) throw new IllegalStateException("no permission asked");
+            answerPermissions(true);
         }, 2000);
+    }
+
+    private boolean askingPermission() {
+        return outside != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.intent.getAction());
+    }
+
+    /** The permission dialog closes: what it asked is granted or denied, and the screen that asked hears so. */
+    private void answerPermissions(boolean allow) {
+        String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf(app()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
+        closeOutside();
     }
 
     /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
@@ -355,7 +378,7 @@ public class AppDriver {
     /** WeChat answers the request the app sent it: {@code auth CODE} (sign-in) or {@code pay ok|cancel}. */
     public AppDriver wechat(String kind, String answer) {
         return act(() -> {
-            Bundle request = outside != null && WECHAT.equals(outside.getPackage()) ? outside.getExtras() : new Bundle();
+            Bundle request = requestTo(WECHAT);
             MMessageActV2.Args args = new MMessageActV2.Args();
             BaseResp resp;
             if (kind.equals("auth")) {
@@ -379,7 +402,6 @@ public class AppDriver {
             args.targetPkgName = app().getPackageName();
             args.content = "weixin://sendresp";
             args.flags = MMessageActV2.Args.INVALID_FLAGS;
-            outside = null;
             MMessageActV2.send(app(), args);
         }, 3000);
     }
@@ -388,20 +410,28 @@ public class AppDriver {
     public AppDriver dingtalk(String code) {
         return act(() -> {
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req request = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Req();
-            if (outside != null && DDShareApiFactory.DD_PACKAGE.equals(outside.getPackage())) request.fromBundle(outside.getExtras());
+            request.fromBundle(requestTo(DDShareApiFactory.DD_PACKAGE));
             com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp resp = new com.android.dingtalk.share.ddsharemodule.message.SendAuth.Resp();
             resp.code = code;
             resp.state = request.state;
             Bundle answer = new Bundle();
             resp.toBundle(answer);
-            outside = null;
             app().startActivity(new Intent().setClassName(app(), app().getPackageName() + ".ddshare.DDShareActivity").putExtras(answer)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }, 3000);
     }
 
+    /** The request the app sent the other app with that package, which now answers it and leaves the screen. */
+    private Bundle requestTo(String other) {
+        if (outside == null || !other.equals(outside.intent.getPackage())) throw new IllegalStateException("the app sent no request to " + other);
+        Bundle request = outside.intent.getExtras();
+        outside = null;
+        return request;
+    }
+
     /** The activity's name, its visible texts, each dialog's and popup's, a new toast, another app in front, and a PNG. */
     public String show(File png) throws IOException {
+        if (current() == null) return "screen: none (the app's last screen has closed)";
         View root = current().getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -414,6 +444,8 @@ public class AppDriver {
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
         for (View window : windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
             int[] at = new int[2];
             window.getLocationOnScreen(at);
             canvas.save();
@@ -426,7 +458,7 @@ public class AppDriver {
         }
         String toast = lastToast();
         return "screen: " + current().getClass().getName() + "\ntexts: " + String.join(" | ", texts)
-                + (toast == null ? "" : "\ntoast: " + toast) + (outside == null ? "" : "\nother app: " + outside)
+                + (toast == null ? "" : "\ntoast: " + toast) + (outside == null ? "" : "\nother app: " + outside.intent)
                 + "\npng: " + png.getAbsolutePath();
     }
 
@@ -502,8 +534,7 @@ public class AppDriver {
         for (int scrolls = 0; scrolls < 50; scrolls++) {
             List<View> roots = roots();
             for (View root : roots) {
-                if (root != current().getWindow().getDecorView()
-                        && (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
                 for (View view : views(root, true)) {
                     if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
                 }

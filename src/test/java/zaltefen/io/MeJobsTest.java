@@ -18,6 +18,8 @@ import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.mine.ApplyFirmActivity;
 import zaltefen.io.mine.MyFirmActivity;
+import zaltefen.io.mine.UserInfoActivity;
+import zaltefen.io.utils.SPManager;
 
 /** N: the 我的 tab: card, points, orders, account, labels, company, members, announcements, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,16 @@ public class MeJobsTest {
         sees("昵称", "林晓晓");
         app.tap("二维码信息").tap("删除").tap("确定");
         assertEquals("删除成功", app.lastToast());
+    }
+
+    @Test
+    public void n1_uploadAvatarPickedFromGallery() {
+        openMine();
+        app.tap("编辑资料");
+        assertEquals(UserInfoActivity.class, app.current().getClass());
+        app.tap("ll_mine_header").tap("相册").tap("tv_confirm").allow().pick("src/test/resources/photo.png");
+        assertEquals("修改成功", app.lastToast());
+        assertTrue(SPManager.getInstance().getAvatar(), SPManager.getInstance().getAvatar().contains("/files/"));
     }
 
     @Test
