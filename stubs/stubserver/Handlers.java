@@ -457,6 +457,20 @@ enum Handlers implements Handler {
         }
     },
 
+    /** The chat user {id} (the account the chat is with): its name and avatar (HXUserInfoBean). */
+    CHAT_USER {
+        public Object run(Req q) {
+            JsonObject a = StubServer.find(q.coll(), "id", q.vars.get("id"));
+            if (a == null) {
+                throw new Refused(0, "用户不存在");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("nickName", StubServer.text(a, "name"));
+            o.addProperty("profilePicture", nz(StubServer.text(a, "headUrl")));
+            return o;
+        }
+    },
+
     /** The store of the account whose phone is path variable {account} (SearchStoreInfoBean). */
     STORE_STATUS {
         public Object run(Req q) {

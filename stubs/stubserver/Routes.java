@@ -38,6 +38,7 @@ final class Routes {
         auth("GET", "/storeApi/wisdom/permission/getPermissionCss", STORE_PICK, "stores", "authPer=guestPermission");
         auth("GET", "/api-wisdom-studio/user/servicePhone", STORE_PICK, "stores", "servicePhone=servicePhone");
         auth("GET", "/api-wisdom-studio/user/service", STORE_PICK, "stores", "id=serviceClerkId;headUrl=serviceHeadUrl;name=serviceName");
+        auth("GET", "/api-wisdom-studio/customer/getUserInfo/{id}", CHAT_USER, "accounts", null);
         auth("GET", "/api-wisdom-studio/user/newestVersion", UPDATE_APP, "appVersions", null);
         auth("GET", "/api-wisdom-studio/clues/appMark/count", COUNTS, null,
                 "cluesNum=customers:tabCode=ALLOT;customerNum=customers:clerkId=$clerkId,tabCode=FOLLOW;dynamicNum=dynamics:isRead=0");

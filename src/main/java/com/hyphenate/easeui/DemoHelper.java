@@ -1,7 +1,6 @@
 package com.hyphenate.easeui;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
@@ -27,27 +26,18 @@ public class DemoHelper {
     }
 
     /**
-     * Starts the chat SDK once. On a JVM host chat stays off: the verifier refuses the SDK's classes
-     * (no stack map frames) and its native library is built for Android.
+     * Starts the chat SDK once.
      */
     public void init(Context context) {
-        try {
-            EaseIM.getInstance().init(context, new EMOptions());
-        } catch (LinkageError e) {
-            Log.w("DemoHelper", "chat SDK unavailable: " + e);
-        }
+        EaseIM.getInstance().init(context, new EMOptions());
     }
 
     public boolean isSdkInited() {
-        try {
-            return EMClient.getInstance().isSdkInited();
-        } catch (LinkageError e) {
-            return false;
-        }
+        return EMClient.getInstance().isSdkInited();
     }
 
     /**
-     * Signs out of chat; with the SDK off the callback hears success at once.
+     * Signs out of chat; with the SDK not started the callback hears success at once.
      */
     public void logout(boolean unbindDeviceToken, EMCallBack callback) {
         if (isSdkInited()) {

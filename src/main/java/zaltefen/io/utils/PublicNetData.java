@@ -3,6 +3,8 @@ package zaltefen.io.utils;
 import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.utilcode.util.DeviceUtils;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.IView;
 
@@ -322,6 +324,20 @@ public class PublicNetData {
                 });
     }
 
+    /**
+     * 登录环信: signs in to chat with the IM account the app's server gave the user.
+     */
     public void easeMobLogin(String s) {
+        EMClient.getInstance().login(s, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                LogUtil.d("easeMobLogin", "chat signed in: " + s);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                LogUtil.e("easeMobLogin", "chat sign-in failed: " + error);
+            }
+        });
     }
 }
