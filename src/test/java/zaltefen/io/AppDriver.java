@@ -184,7 +184,10 @@ public class AppDriver {
         }
         if (top != null) pause(top, false);
         try {
-            stack.push(new Screen(Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent).setup(), starter, requestCode));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent);
+            // A screen opened over another is not the root of its task.
+            if (top != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) shadowOf(controller.get()).setIsTaskRoot(false);
+            stack.push(new Screen(controller.setup(), starter, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + name, e);
         }
@@ -272,6 +275,24 @@ public class AppDriver {
                     AdapterView<?> list = (AdapterView<?>) v.getParent();
                     int position = list.getPositionForView(v);
                     list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                    break;
+                }
+            }
+        }, 2000);
+    }
+
+    /** Presses and holds the view whose id name or text is {@code target}: its long click, or a list row's item long click. */
+    public AppDriver press(String target) {
+        return act(() -> {
+            for (View v = find(target, View.class); ; v = (View) v.getParent()) {
+                if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                    break;
+                }
+                if (v.isLongClickable() || !(v.getParent() instanceof View)) {
+                    v.performLongClick();
                     break;
                 }
             }
@@ -529,14 +550,16 @@ public class AppDriver {
         return html != null && !Jsoup.parse(html).text().isEmpty() ? Jsoup.parse(html).text() : shadow.getLastLoadedUrl();
     }
 
-    /** The view named or labelled target in the window on top that holds one; lists scroll on until it shows. */
+    /** The view named or labelled target (target#N: the N-th such) in the window on top that holds one; lists scroll on until it shows. */
     private <T extends View> T find(String target, Class<T> type) {
+        String[] nth = target.split("#(?=\\d+$)");
         for (int scrolls = 0; scrolls < 50; scrolls++) {
             List<View> roots = roots();
             for (View root : roots) {
                 if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                int seen = 0;
                 for (View view : views(root, true)) {
-                    if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
+                    if (type.isInstance(view) && labelled(view, nth[0]) && ++seen == (nth.length > 1 ? Integer.parseInt(nth[1]) : 1)) return type.cast(view);
                 }
             }
             if (!scrollOn(roots)) break;

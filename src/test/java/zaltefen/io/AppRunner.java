@@ -27,7 +27,7 @@ import zaltefen.io.login.SplashActivity;
 @Config(qualifiers = "w360dp-h640dp")
 public class AppRunner {
 
-    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | back | wait MILLIS"
+    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | press ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | back | wait MILLIS"
             + " | allow | pick FILE... | start CLASS [key=value...] | push TYPE [key=value...] | wechat auth CODE | wechat pay ok|cancel | dingtalk auth CODE";
 
     @Test
@@ -47,6 +47,7 @@ public class AppRunner {
                 switch (word[0]) {
                     case "show": break;
                     case "tap": app.tap(rest); break;
+                    case "press": app.press(rest); break;
                     case "type": app.type(word[1], rest.substring(word[1].length()).trim()); break;
                     case "enter": app.enter(rest); break;
                     case "draw": app.draw(rest); break;

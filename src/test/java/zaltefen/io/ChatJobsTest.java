@@ -2,7 +2,6 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,13 +57,11 @@ public class ChatJobsTest {
     @Test
     public void n17_readAndDeleteConversation() {
         chat("想问下套系价格", "有外景吗");
-        shadowOf(app.current()).setIsTaskRoot(false); // the chat page sits over the main screen
         app.back().tap("消息");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("周敏", "有外景吗")) && !texts.contains("想问下套系价格"));
         RecyclerView list = app.current().findViewById(R.id.rv_message);
-        list.getChildAt(0).performLongClick();
-        app.tap("删除会话");
+        app.press("周敏").tap("删除会话");
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(app.texts().toString(), app.texts().contains("暂无任何记录~") && !app.texts().contains("有外景吗"));
     }

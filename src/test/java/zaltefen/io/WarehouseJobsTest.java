@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,20 +84,9 @@ public class WarehouseJobsTest {
         assertEquals("请选择审批人", app.lastToast());
         app.tap("third_text").tap("添加").tap("确定").tap("提交");
         assertEquals("请输入申请数量", app.lastToast());
-        // the second row's field (the start command's type reaches the first one only)
-        List<EditText> fields = new ArrayList<>();
-        quantities(app.current().getWindow().getDecorView(), fields);
-        fields.get(1).setText("1");
-        app.tap("提交");
+        app.type("quantity_input#2", "1").tap("提交");
         assertEquals("申请已提交", app.lastToast());
         sees("申请记录", "待审批", "领取人-王磊");
-    }
-
-    private static void quantities(View view, List<EditText> fields) {
-        if (view.getId() == R.id.quantity_input && view.isShown()) fields.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) quantities(((ViewGroup) view).getChildAt(i), fields);
-        }
     }
 
     @Test
