@@ -2837,6 +2837,25 @@ enum Handlers implements Handler {
     },
 
     /**
+     * The customers whose record holds queryParams (the phone typed) as NewBillingSearchContactBean:
+     * name, customerMobile and the birthdays (else "") under the bean's names.
+     */
+    CONTACTS {
+        public Object run(Req q) {
+            alias(q, "queryParams", "keyword");
+            JsonObject page = (JsonObject) PAGE.run(q);
+            for (JsonElement e : page.getAsJsonArray("content")) {
+                JsonObject r = e.getAsJsonObject();
+                r.addProperty("name", nz(StubServer.text(r, "customerName")));
+                r.addProperty("customerMobile", nz(StubServer.text(r, "mobile")));
+                r.addProperty("birthday", nz(StubServer.text(r, "birthday")));
+                r.addProperty("spouseBirthday", nz(StubServer.text(r, "spouseBirthday")));
+            }
+            return page;
+        }
+    },
+
+    /**
      * The work arrangement of order orderId (growNum) from the route's collection, made from the
      * order and its shoots when first asked: both NewBillingServiceDetailsBean (photoArranges,
      * arrangeControl, selectner...) and GroupArrangeDetailsBean (scenicPhotoArrangeInfos,

@@ -333,7 +333,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
         auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
         auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);
-        auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", PAGE, "customers", "list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", CONTACTS, "customers", "list=content;total=totalElements;pages=totalPages");
         auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationDept", LIST, "accounts", null);
         auth("GET", "/storeApi/wisdom/StoreClerk/getClerkListByDepartmentId", LIST, "accounts", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/list", CAMERA_CALENDAR, "shoots", null);
@@ -343,7 +343,7 @@ final class Routes {
         auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
         auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", SAVE, "photoVisits", null);
         auth("POST", "/erpApi/product/sery/getSeryTypeList", LIST, "seryTypes", null);
-        auth("POST", "/erpApi/product/sery/list", PAGE, "series", "wrap=pages;list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/erpApi/product/sery/list", ALIAS_PAGE, "series", "as=seryTypeIds>seryTypeId;wrap=pages;list=content;total=totalElements;pages=totalPages");
         auth("POST", "/erpApi/product/sery/getSeryById", GET, "series", "key=seryId");
         auth("POST", "/df_open_platform/order/wisdom/photograph/appointmentShooting", LIST, "shootSlots", null);
         auth("POST", "/erpApi/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);

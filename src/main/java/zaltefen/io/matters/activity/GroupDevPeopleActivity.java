@@ -170,7 +170,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
         ArmsUtils.configRecyclerView(mRvTakeOrder, new LinearLayoutManager(this));
         ArmsUtils.configRecyclerView(mRvStaff, new LinearLayoutManager(this));
         // The adapter's row buttons call back into onViewClicked. That is why it also handles
-        // iv_remove_staff, iv_top and tv_setting_people, which are not in @OnClick.
+        // btn_delete, tv_setting_people and iv_add, which are not in @OnClick.
         takeOrderAdapter = new GroupNewBillTakeOrderAdapter(2,takeOrderList, this, this::onViewClicked);
         mRvTakeOrder.setAdapter(takeOrderAdapter);
         for (int i = 0; i < takeOrderList.size(); i++) {
@@ -273,7 +273,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
                     setResult(RESULT_OK, intent);
                     finish();
                 break;
-            case R.id.iv_remove_staff:
+            case R.id.btn_delete:
                 // The tag holds the row's position in takeOrderList.
                 int removeId = (int) view.getTag();
                 // This must run before the remove, because it reads the id still stored at
@@ -289,14 +289,14 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
                 staffAdapter = new GroupNewBillStaffAdapter(isSelect, clerksList,new ArrayList(), this, this::onViewClicked);
                 mRvStaff.setAdapter(staffAdapter);
                 break;
-            case R.id.iv_top:
+            case R.id.tv_setting_people:
                 int topId = (int) view.getTag();
                 // This swaps rather than moves. For example, [A, B, C] with C topped becomes [C,
                 // B, A].
                 Collections.swap(takeOrderList, topId, 0);
                 takeOrderAdapter.notifyDataSetChanged();
                 break;
-            case R.id.tv_setting_people:
+            case R.id.iv_add:
                 int id = (int) view.getTag();
                 // The tag is a position in clerksList. The same object is toggled and appended, so
                 // it is shared by both lists. Picking a clerk again appends it again; no id check

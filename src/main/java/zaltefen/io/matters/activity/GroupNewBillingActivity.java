@@ -510,39 +510,39 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         else isGroupShopLl.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id.mIvBack,
-            R.id.mTvClickCameraType,
+    @OnClick({R.id.iv_close,
+            R.id.tv_click_camera_type,
             R.id.tv_click_shop_type,
-            R.id.mTvClickClientChange,
-            R.id.mTvClickReplaceBirthdayTip,
-            R.id.mTvClickClientWedding,
-            R.id.mTvClickClientYuchan,
-            R.id.mTvReplaceNicknameTitle,//与上续姓名
-            R.id.mTvReplaceMobileTitle,//电话
-            R.id.mTvReplaceBirthdayTitle,
-            R.id.mTvClickAddress,
-            R.id.mTvReplaceNicknameReverseTitle,
-            R.id.mTvReplaceMobileReverseTitle,
+            R.id.tv_click_client_change,
+            R.id.tv_click_replace_birthday_tip,
+            R.id.tv_click_client_wedding,
+            R.id.tv_click_client_yuchan,
+            R.id.tv_replace_nickname_title,//与上续姓名
+            R.id.tv_replace_mobile_title,//电话
+            R.id.tv_replace_birthday_title,
+            R.id.tv_click_address,
+            R.id.tv_replace_nickname_reverse_title,
+            R.id.tv_replace_mobile_reverse_title,
             R.id.add_clear_tv,//搜索客户
-            R.id.mTvReplaceBirthdayReverseTitle,
-            R.id.mTvClickReplaceBirthdayReverseTip,
-            R.id.mLlClickAddBaby,//添加宝宝按钮
-            R.id.mLlClickTip,//展开收起
-            R.id.mTvClickTakeOrder,//接单人员
-            R.id.mTvClickDevelopPeople,//开发人员
+            R.id.tv_replace_birthday_reverse_title,
+            R.id.tv_click_replace_birthday_reverse_tip,
+            R.id.ll_click_add_baby,//添加宝宝按钮
+            R.id.ll_unfold,//展开收起
+            R.id.tv_click_take_order,//接单人员
+            R.id.tv_click_develop_people,//开发人员
 
-            R.id.mTvClickServiceWedding,//服务套系-婚期
+            R.id.tv_click_service_wedding,//服务套系-婚期
 
-            R.id.mTvServiceUseClothesTime,//服务套系-使用时间
-            R.id.mTvServiceTakeClothesTime,//服务套系-领取时间
-            R.id.mTvServiceAlsoClothesTime,//服务套系-归还时间
+            R.id.tv_service_use_clothes_time,//服务套系-使用时间
+            R.id.tv_service_take_clothes_time,//服务套系-领取时间
+            R.id.tv_service_also_clothes_time,//服务套系-归还时间
             R.id.mTvClickGoNext,//下一步
             R.id.search_tv,//搜索按钮
     })
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.mIvBack:
+            case R.id.iv_close:
                 //返回
                 finish();
                 break;
@@ -557,11 +557,11 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 //跳搜索页面 客户
                 startActivityForResult(new Intent(this, SearchContactActivity.class), 100);
                 break;
-            case R.id.mLlClickAddBaby:
+            case R.id.ll_click_add_baby:
                 //添加宝宝信息
                 mPresenter.addBabyView(mLlAddBaby, null);
                 break;
-            case R.id.mLlClickTip:
+            case R.id.ll_unfold:
                 //折叠展开效果
                 isExpand = !isExpand;
                 tvMoreTip.setText(isExpand ? "收起" : "展开");
@@ -570,15 +570,15 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 ObjectAnimator.ofFloat(ivRotationArrow, "rotation", isExpand ? 0F : -180F, isExpand ? 180F : 0F).start();
                 mLlFold.setVisibility(isExpand ? View.VISIBLE : View.GONE);
                 break;
-            case R.id.mTvServiceUseClothesTime: //服务套系--使用时间
+            case R.id.tv_service_use_clothes_time: //服务套系--使用时间
                 dateType = 4;
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvServiceUseClothesTime), this);
                 break;
-            case R.id.mTvServiceAlsoClothesTime:   //服务套系--归还时间
+            case R.id.tv_service_also_clothes_time:   //服务套系--归还时间
                 dateType = 6;
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvServiceAlsoClothesTime), this);
                 break;
-            case R.id.mTvServiceTakeClothesTime:    //服务套系--领取时间
+            case R.id.tv_service_take_clothes_time:    //服务套系--领取时间
                 dateType = 5;
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvServiceTakeClothesTime), this);
                 break;
@@ -808,7 +808,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 SPManager.getInstance().saveOpenOrder(showType);
                 break;
             //摄影项目类型
-            case R.id.mTvClickCameraType:
+            case R.id.tv_click_camera_type:
                 // flag marks the source of the selection: 1 before the service-type popup, 2
                 // before the store sheet. onClick handles store choices when flag is 2.
                 flag = 1;
@@ -828,7 +828,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                         .build()
                         .show();
                 break;
-            case R.id.mTvClickClientChange:
+            case R.id.tv_click_client_change:
                 //客户渠道
                 if (channelOneList.isEmpty()) {
                     ToastUtils.showShort("暂无渠道,请在后台添加");
@@ -836,7 +836,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 }
                 PikerHelper.getInstance().setOptions1(0).showPickerTermView(this, "请选择渠道", "请选择其他渠道", channelOneList, channelTwoList, this);
                 break;
-            case R.id.mTvClickTakeOrder:
+            case R.id.tv_click_take_order:
                 //接单人员
                 Intent intent2 = new Intent(this, GroupTakeOrderPeopleActivity.class);
                 intent2.putExtra("takeOrderList", (Serializable) takeOrderList);
@@ -845,7 +845,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 // The take-order picker answers on request 100 with result code 101.
                 startActivityForResult(intent2, 100);
                 break;
-            case R.id.mTvClickDevelopPeople://开发人员
+            case R.id.tv_click_develop_people://开发人员
                 optionType = 1;
                 Intent intent3 = new Intent(this, GroupDevPeopleActivity.class);
                 intent3.putExtra("storeId", shopId);//门店id传递
@@ -854,46 +854,46 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 // Request 111. The result is handled only with RESULT_OK.
                 startActivityForResult(intent3, 111);
                 break;
-            case R.id.mTvClickClientWedding:
+            case R.id.tv_click_client_wedding:
                 dateType = 1;
                 //婚期
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvClickClientWedding), this);
                 break;
-            case R.id.mTvClickClientYuchan:
+            case R.id.tv_click_client_yuchan:
                 dateType = 11;
                 //预产期
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvClickClientYuchan), this);
                 break;
-            case R.id.mTvClickServiceWedding:
+            case R.id.tv_click_service_wedding:
                 dateType = 3;
                 //服务套系--婚期
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvClickServiceWedding), this);
                 break;
-            case R.id.mTvClickReplaceBirthdayTip://与上续姓名 生日
+            case R.id.tv_click_replace_birthday_tip://与上续姓名 生日
                 dateType = 0;
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvReplaceBirthdayTitle), this);
                 break;
-            case R.id.mTvClickReplaceBirthdayReverseTip:
+            case R.id.tv_click_replace_birthday_reverse_tip:
                 dateType = 2;
                 //生日选择 反方
                 PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvReplaceBirthdayReverseTitle), this);
                 break;
-            case R.id.mTvClickAddress:
+            case R.id.tv_click_address:
                 //归属地
                 mPresenter.showCityPicker();
                 break;
-            case R.id.mTvReplaceNicknameTitle://与上续姓名 生日
-            case R.id.mTvReplaceMobileTitle:
-            case R.id.mTvReplaceBirthdayTitle:
+            case R.id.tv_replace_nickname_title://与上续姓名 生日
+            case R.id.tv_replace_mobile_title:
+            case R.id.tv_replace_birthday_title:
                 clickId = R.id.mTvReplaceNicknameTitle;
                 optionType = 0;
                 //姓名 性别切换
                 isClickReverse = false;
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择", cutInfoList, this);
                 break;
-            case R.id.mTvReplaceNicknameReverseTitle://与上续姓名 生日 反方
-            case R.id.mTvReplaceMobileReverseTitle:
-            case R.id.mTvReplaceBirthdayReverseTitle:
+            case R.id.tv_replace_nickname_reverse_title://与上续姓名 生日 反方
+            case R.id.tv_replace_mobile_reverse_title:
+            case R.id.tv_replace_birthday_reverse_title:
                 clickId = R.id.mTvReplaceNicknameReverseTitle;
                 optionType = 0;
                 //姓名 性别切换

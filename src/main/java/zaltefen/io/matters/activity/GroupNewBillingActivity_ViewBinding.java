@@ -57,6 +57,7 @@ public class GroupNewBillingActivity_ViewBinding implements Unbinder {
     public View unfoldView;
     public View titleCameramanView;
     public View helpOpeningView;
+    public View goNextView;
 
     /**
      * Must run on the main thread, like all view access. Every lookup is "required": a missing id
@@ -358,6 +359,14 @@ public class GroupNewBillingActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
+        view = Utils.findRequiredView(source, R.id.mTvClickGoNext, "method 'onViewClicked'");
+        goNextView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
     }
 
     @Override
@@ -488,5 +497,7 @@ public class GroupNewBillingActivity_ViewBinding implements Unbinder {
         titleCameramanView = null;
         helpOpeningView.setOnClickListener(null);
         helpOpeningView = null;
+        goNextView.setOnClickListener(null);
+        goNextView = null;
     }
 }

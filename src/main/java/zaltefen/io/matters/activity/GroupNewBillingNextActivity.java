@@ -42,6 +42,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+import zaltefen.io.R;
 
 import java.io.File;
 import java.io.Serializable;
@@ -614,10 +615,10 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
         }
         switch (view.getId()) {
             case 2131362784:
-            case 2131364687:
+            case R.id.cancel:
                 finish();
                 break;
-            case 2131363043://展开收起
+            case R.id.ll_click_expand://展开收起
                 isExpand = !isExpand;
                 mLlFold.setVisibility(isExpand ? View.VISIBLE : View.GONE);
                 mTvSeeMore.setText(isExpand ? "收起" : "更多资料");
@@ -637,8 +638,8 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
             case 2131362866://添加图片
                 addPhoto();
                 break;
-            case 2131364290:
-            case 2131364980: {//增加拍摄单元
+            case R.id.tv_child_setting:
+            case R.id.tv_wedding_setting: {//增加拍摄单元
                 if (TextUtils.isEmpty(getTextResult(mTvClickProductChildNickname))) {
                     ToastUtils.showShort("请选择套系");
                     return;
@@ -681,7 +682,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 updateCameraData();
                 break;
             }
-            case 2131364705://跳转到产品工具箱
+            case R.id.tv_product_tool://跳转到产品工具箱
                 if (TextUtils.isEmpty(getTextResult(mTvClickProductChildNickname))) {
                     ToastUtils.showShort("请选择套系");
                     return;
@@ -699,7 +700,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 startActivityForResult(intent, 108);
                 break;
             }
-            case 2131364816: {//跳转到服务工具箱
+            case R.id.tv_add_product: {//跳转到服务工具箱
                 selectToolType = 2;
                 Intent intent = new Intent(this, GroupProductToolboxActivity.class)
                         .putExtra("type", 2)
@@ -716,7 +717,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 selectShowSetting = 7;
                 PikerHelper.getInstance().setOptions1(0).showPickerActView(this, "请选择子套系", channelTwoList, this);
                 break;
-            case 2131364328://选套系
+            case R.id.tv_click_product_nickname://选套系
                 if (channelOneList.isEmpty()) {
                     ToastUtils.showShort("暂无套系,请在后台添加");
                     return;
@@ -724,31 +725,31 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 selectShowSetting = 6;
                 PikerHelper.getInstance().setOptions1(0).showPickerActView(this, "请选择套系", channelOneList, this);
                 break;
-            case 2131364335:
+            case R.id.tv_click_show_setting_one:
                 selectShowSetting = 1;
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择原片设置", showList, this);
                 break;
-            case 2131364337:
+            case R.id.tv_click_show_setting_two:
                 selectShowSetting = 2;
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择初修片设置", showList, this);
                 break;
-            case 2131364336:
+            case R.id.tv_click_show_setting_three:
                 selectShowSetting = 3;
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择精修片设置", showList, this);
                 break;
-            case 2131364334:
+            case R.id.tv_click_show_setting_four:
                 selectShowSetting = 4;
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择设计图设置", showList, this);
                 break;
 
 
-            case 2131364812://开始时间
+            case R.id.tv_service_start_time://开始时间
                 // dateType routes the date picker result: 0 is the order start, 1 the order end, 2
                 // the photographer date, and 11 or 12 a service row's start or end.
                 dateType = 0;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, false, false, "请选择开始时间", this);
                 break;
-            case 2131364808://结束时间
+            case R.id.tv_service_end_time://结束时间
                 dateType = 1;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, false, false, "请选择结束时间", this);
                 break;
@@ -797,7 +798,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 startActivityForResult(intent, 101);
                 break;
             }
-            case 2131364881: {//提交开单
+            case R.id.tv_next: {//提交开单
                 if (isService) {
                     if (serviceContentList.isEmpty()) {
                         ToastUtils.showShort("请添加服务内容");

@@ -244,7 +244,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
 
     /**
      * Also handles row buttons, because both adapters receive this method as their click callback.
-     * iv_add, iv_delete_down and iv_move_up carry the row position in the view tag.
+     * iv_add, btn_delete and tv_setting_people carry the row position in the view tag.
      */
     @OnClick({R.id.iv_back, R.id.tv_department_filter, R.id.tv_store_filter, R.id.tv_cancel, R.id.tv_confirm})
     public void onViewClicked(View view) {
@@ -303,7 +303,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
                 staffAdapter.notifyDataSetChanged();
                 tvEmptyTip.setVisibility(View.GONE);
                 break;
-            case R.id.iv_delete_down:
+            case R.id.btn_delete:
                 int tag1 = (int) view.getTag();
 
                 // Runs before the removal because it reads the id at tag1, and remove would shift
@@ -316,7 +316,7 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
                 }
 
                 break;
-            case R.id.iv_move_up:
+            case R.id.tv_setting_people:
                 int tag2 = (int) view.getTag();
                 // Swaps with the first row, so the tapped person becomes first and the former
                 // first takes that spot. For example, [A, B, C] with tag 2 gives [C, B, A].

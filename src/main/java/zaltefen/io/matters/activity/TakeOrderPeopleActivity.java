@@ -172,8 +172,8 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
         //员工
         ArmsUtils.configRecyclerView(mRvStaff, new LinearLayoutManager(this));
 
-        // Both adapters send row clicks back through onViewClicked. That is how iv_add, ll_top and
-        // ll_remove arrive, although @OnClick does not list them.
+        // Both adapters send row clicks back through onViewClicked. That is how iv_add, tv_setting_people and
+        // btn_delete arrive, although @OnClick does not list them.
         takeOrderAdapter = new NewBillTakeOrderAdapter(type, takeOrderList, this, this::onViewClicked);
         mRvTakeOrder.setAdapter(takeOrderAdapter);
 
@@ -254,14 +254,14 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
                 staffAdapter.notifyDataSetChanged();
                 tvEmptyTip.setVisibility(View.GONE);
                 break;
-            case R.id.ll_top:
+            case R.id.tv_setting_people:
                 //置顶
                 int topTag = (int) view.getTag();
                 //移动顺序
                 Collections.swap(takeOrderList, topTag, 0);
                 takeOrderAdapter.notifyDataSetChanged();
                 break;
-            case R.id.ll_remove:
+            case R.id.btn_delete:
                 //按钮移除员工
                 int removeTag = (int) view.getTag();
                 //修改状态

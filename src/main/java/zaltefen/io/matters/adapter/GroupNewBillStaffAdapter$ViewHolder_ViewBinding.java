@@ -27,7 +27,7 @@ public class GroupNewBillStaffAdapter$ViewHolder_ViewBinding implements Unbinder
     target.mIvPeopleAvatar = Utils.findRequiredViewAsType(source, R.id.iv_people_avatar, "field 'mIvPeopleAvatar'", ImageView.class);
     target.mTvPeopleNickName = Utils.findRequiredViewAsType(source, R.id.tv_people_nick_name, "field 'mTvPeopleNickName'", TextView.class);
     target.mTvPeopleDepartment = Utils.findRequiredViewAsType(source, R.id.tv_people_department, "field 'mTvPeopleDepartment'", TextView.class);
-    target.mTvSettingPeople = Utils.findRequiredViewAsType(source, R.id.tv_setting_people, "field 'mTvSettingPeople'", TextView.class);
+    target.mTvSettingPeople = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'mTvSettingPeople'", TextView.class);
   }
 
   /**
