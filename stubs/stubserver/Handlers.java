@@ -2761,7 +2761,7 @@ enum Handlers implements Handler {
 
     /**
      * The order orderId of the route's collection as NewBillingOrderDetailsBean: the record as its
-     * order, its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
+     * order (with its store's name and its clerk as orderClerks when it holds none), its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
      * the same orderId) and the scene, product and service lists the order holds (else empty).
      */
     ORDER_INFO {
@@ -2782,7 +2782,20 @@ enum Handlers implements Handler {
             cust.addProperty("channelName", StubServer.text(order, "channelName"));
             JsonObject out = new JsonObject();
             out.addProperty("orderId", StubServer.text(order, "orderId"));
-            out.add("order", order.deepCopy());
+            JsonObject o = order.deepCopy();
+            if (!o.has("storeName")) {
+                o.addProperty("storeName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
+            }
+            if (!o.has("orderClerks")) {
+                JsonObject clerk = new JsonObject();
+                clerk.addProperty("clerkId", StubServer.text(order, "clerkId"));
+                clerk.addProperty("clerkName", StubServer.text(order, "clerkName"));
+                clerk.addProperty("isMaster", 1);
+                JsonArray clerks = new JsonArray();
+                clerks.add(clerk);
+                o.add("orderClerks", clerks);
+            }
+            out.add("order", o);
             out.add("storeCustomer", cust);
             out.add("babys", new JsonArray());
             JsonArray products = new JsonArray();
@@ -2824,15 +2837,88 @@ enum Handlers implements Handler {
             if (empty(StubServer.text(order, "storeId"))) {
                 order.addProperty("storeId", StubServer.text(q.user, "storeId"));
             }
+            order.addProperty("clerkId", StubServer.text(q.user, "id"));
             order.addProperty("clerkName", StubServer.text(q.user, "name"));
             order.addProperty("createrName", StubServer.text(q.user, "name"));
-            order.addProperty("orderStatus", "1");
+            order.addProperty("orderStatusId", "1");
+            order.addProperty("orderStatus", StubServer.text(StubServer.find(q.s.coll("orderStatuses"), "id", "1"), "name"));
             order.addProperty("arrangeStatus", "0");
             order.addProperty("openOrderTime", now());
             order.addProperty("createTime", now());
             q.coll().add(order);
             q.msg = "开单成功";
             return order.deepCopy();
+        }
+    },
+
+    /**
+     * The order list (BillingCameraListParams) as NewBillingCameraListBean's page: queryParams
+     * searches; status / statuss filter orderStatusId, storeGroupIds (else storeIds) storeId, clerkIds
+     * clerkId, seryName the set; startTime-endTime bound the date of timeType (1 开单 ... 7 取件,
+     * 8 拍照完成 ... 13 取件完成; option dates= names them) and startTime2-endTime2 that of timeType2, by day.
+     */
+    ERP_ORDERS {
+        public Object run(Req q) {
+            String[] dates = opts(q).getOrDefault("dates", "createTime,photographerTime,beginnerDate,selectTime,refinerDate,designerDate,"
+                    + "bookingPickUp,photographerEndDate,beginnerUploadDate,selectFinishDate,refinerUploadDate,designerUploadDate,takedTime").split(",", -1);
+            alias(q, "queryParams", "keyword");
+            alias(q, "status", "orderStatusId");
+            alias(q, "statuss", "orderStatusId");
+            alias(q, "storeIds", "storeId");
+            alias(q, "storeGroupIds", "storeId");
+            alias(q, "clerkIds", "clerkId");
+            List<String[]> ranges = new ArrayList<>();
+            for (String n : new String[]{"", "2"}) {
+                String type = nz(q.p("timeType" + n)), from = nz(q.p("startTime" + n)), to = nz(q.p("endTime" + n));
+                for (String k : new String[]{"timeType", "startTime", "endTime"}) {
+                    q.params.remove(k + n);
+                }
+                int t = type.matches("\\d+") ? Integer.parseInt(type) : 0;
+                if (t >= 1 && t <= dates.length && !dates[t - 1].isEmpty() && !(from.isEmpty() && to.isEmpty())) {
+                    ranges.add(new String[]{dates[t - 1], from.substring(0, Math.min(10, from.length())), to.substring(0, Math.min(10, to.length()))});
+                }
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                boolean keep = true;
+                for (String[] g : ranges) {
+                    String v = nz(StubServer.text(r, g[0]));
+                    keep &= !v.isEmpty() && inRange(v.substring(0, Math.min(10, v.length())), g[1], g[2]);
+                }
+                if (keep) {
+                    all.add(r);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            JsonObject wrap = new JsonObject();
+            wrap.add("page", page);
+            return wrap;
+        }
+    },
+
+    /**
+     * Adds an order remark (AddRemarkParams: content, imgUrl, orderId...) to the route's collection,
+     * written by the user now, and makes it the order's remark.
+     */
+    ORDER_REMARK {
+        public Object run(Req q) {
+            JsonObject rec = q.params.deepCopy();
+            rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            rec.addProperty("operateId", StubServer.text(q.user, "id"));
+            rec.addProperty("operateName", StubServer.text(q.user, "name"));
+            rec.addProperty("createTime", now());
+            q.coll().add(rec);
+            JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId"));
+            if (order != null) {
+                order.addProperty("remark", nz(q.p("content")));
+            }
+            q.msg = "添加成功";
+            return StubServer.text(rec, "id");
         }
     },
 

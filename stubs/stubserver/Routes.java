@@ -129,8 +129,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/customer/updateCustomerLabel", MARK, "customers",
                 "key=id;set=labelType:$req.labelType,labelTypeValue:$req.labelTypeValue,updateTime:$now");
         auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
-        auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
-                "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", ERP_ORDERS, "orders", "sort=createTime");
         // ---- mine: settings, password, phone, account cancel (N19-N21, N23)
         auth("GET", "/api-wisdom-studio/user/getPushRemind", USER_INFO, "accounts", null);
         auth("GET", "/api-wisdom-studio/user/updatePushRemind/{isPushRemind}", SET_USER_FIELD, "accounts", "isPushRemind");
@@ -326,10 +325,13 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
         auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
         // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)
-        auth("POST", "/erpApi/wisdom/erpOrder/list", PAGE, "orders", "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/erpApi/wisdom/erpOrder/list", ERP_ORDERS, "orders", "sort=createTime");
         auth("GET", "/df_open_platform/order/wisdom/erpOrder/getOrderStatus", LIST, "orderStatuses", null);
         auth("POST", "/df_open_platform/product/dict/getData", LIST, "seryDicts", null);
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/getOrderInfo", ORDER_INFO, "orders", null);
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/serviceOrders", ERP_ORDERS, "guestServiceOrders", "sort=createTime;dates=createTime,,,,,,,serviceDate");
+        auth("POST", "/df_open_platform/order/wisdom/remark/getRemarks", PAGE, "orderRemarks", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/df_open_platform/order/wisdom/remark/insertRemark", ORDER_REMARK, "orderRemarks", null);
         auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
         auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
         auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);

@@ -47,6 +47,7 @@ import zaltefen.io.matters.presenter.DigitalArrangementPresenter;
 import zaltefen.io.menu.activity.AddRemarkActivity;
 import zaltefen.io.utils.KeyBoardUtils;
 import zaltefen.io.utils.PopupWindowsUtils;
+import zaltefen.io.utils.PublicNetData;
 import zaltefen.io.utils.RefreshUtils;
 import zaltefen.io.utils.SPManager;
 import zaltefen.io.widget.EmptyRecyclerView;
@@ -203,6 +204,8 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
         // Status options are fetched once here. setStatusResult appends to popupStatusList, so a
         // second call would duplicate the entries.
         mPresenter.loadDigitalStatus();
+        // The staff popup lists the stored departments with their clerks.
+        PublicNetData.getInstance().initDepartmentNet(this, mPresenter.errorHandler);
         // The store list is loaded only for multi-store groups. Otherwise storeName and storeID
         // stay empty.
         if (SPManager.getInstance().getIsMultiGroup()) {
@@ -286,10 +289,10 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
                     PopupWindowsUtils.showPartShadow(view, false, false, this, new BillingTimePopupView(this, onPopupBillingSetBean, this));
                 }
                 break;
-            // tv_look, tv_arrange and tv_remark are not bound by @OnClick. They arrive from the
+            // The row's buttons are not bound by @OnClick. They arrive from the
             // adapter through this::onViewClicked, and the view tag must hold the row position as
             // an Integer or the cast fails.
-            case R.id.tv_look:
+            case R.id.item_tv_order_details:
                 pos = (int) view.getTag();
                 Intent cameraOrderDetailsIntent;
                 if(SPManager.getInstance().getIsMultiGroup()){
@@ -301,7 +304,7 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
                 if (checkType == 1) cameraOrderDetailsIntent.putExtra("ServiceOrder", true);
                 ArmsUtils.startActivity(cameraOrderDetailsIntent);
                 break;
-            case R.id.tv_arrange:
+            case R.id.item_tv_arrangement_success:
                 pos = (int) view.getTag();
                 // Opening the arrange screen requires the permission flag to equal 1. Any other
                 // value only shows a toast.
@@ -322,7 +325,7 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
                     ToastUtils.showShort("\u6682\u65e0\u6743\u9650\uff01");
                 }
                 break;
-            case R.id.tv_remark:
+            case R.id.item_tv_remark:
                 pos = (int) view.getTag();
                 Intent intent = new Intent(this, AddRemarkActivity.class);
                 intent.putExtra("type", 2);

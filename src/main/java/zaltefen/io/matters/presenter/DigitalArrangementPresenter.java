@@ -183,6 +183,11 @@ public class DigitalArrangementPresenter extends BasePresenter<CameraListModel, 
         params.setIsHistoryOrder(0);
         params.setClerkType("0");
         params.setStatuss(statusList);
+        params.setSeryName(seryName);
+        params.setStartTime(!TextUtils.isEmpty(startTime) ? startTime + " 00:00:00" : startTime);
+        params.setEndTime(!TextUtils.isEmpty(endTime) ? endTime + " 00:00:00" : endTime);
+        params.setStartTime2(startTime2);
+        params.setEndTime2(endTime2);
 
         params.setStoreGroupIds(storeGroupIdList);
         params.setStoreIds(storeIdList);
