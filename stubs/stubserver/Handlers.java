@@ -707,9 +707,11 @@ enum Handlers implements Handler {
     },
 
     /**
-     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType,
-     * amount, payTime}: the period's totals by amountType, today's, yesterday's, and the clerk's
-     * goal for the month from the "goals" records {clerkId, time: yyyy-MM, personalGoalNum}.
+     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType, part,
+     * amount, payTime}: the period's totals by amountType and by part (the stage's 全款/定金/尾款 or
+     * 充值 field, 0.00 when none), today's, yesterday's, and the clerk's goal for the month from the
+     * "goals" records {clerkId, time: yyyy-MM, personalGoalNum}. Without a month the period is that
+     * of dateType (0 today, 1 yesterday, 2 this week, 3 this month, 4 startTime-endTime).
      */
     MATTERS {
         public Object run(Req q) {
@@ -725,7 +727,16 @@ enum Handlers implements Handler {
                     : q.p("year") + (empty(q.p("month")) ? "" : "-" + String.format("%02d", Integer.parseInt(q.p("month"))));
             String start = empty(q.p("startTime")) ? month : day(q.p("startTime"));
             String end = empty(q.p("endTime")) ? month : day(q.p("endTime"));
+            if (empty(q.p("month")) && nz(q.p("dateType")).matches("[0-4]")) {
+                String[] r = dataRange(new String[]{"2", "1", "3", "4", ""}[Integer.parseInt(q.p("dateType"))], nz(q.p("startTime")), nz(q.p("endTime")));
+                start = r[0];
+                end = r[1];
+            }
             Map<String, BigDecimal> total = new LinkedHashMap<>();
+            for (String f : new String[]{"beforeAmount", "centerAmount", "memberAmount", "addPickAmount", "quanKuanAmount", "dingJinAmount", "weiKuanAmount",
+                    "centerQuankuanAmount", "centerDingjinAmount", "centerWeikuanAmount", "beforeMemberAmount", "addPickMemberAmount"}) {
+                total.put(f, BigDecimal.ZERO);
+            }
             BigDecimal sum = BigDecimal.ZERO, today = BigDecimal.ZERO, yesterday = BigDecimal.ZERO;
             String d0 = now().substring(0, 10);
             String d1 = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
@@ -734,6 +745,9 @@ enum Handlers implements Handler {
                 String time = nz(StubServer.text(r, "payTime"));
                 if (inRange(time, start, end)) {
                     total.merge(nz(StubServer.text(r, "amountType"), "amount"), amount, BigDecimal::add);
+                    if (!empty(StubServer.text(r, "part"))) {
+                        total.merge(StubServer.text(r, "part"), amount, BigDecimal::add);
+                    }
                     sum = sum.add(amount);
                 }
                 today = time.startsWith(d0) ? today.add(amount) : today;
