@@ -2730,8 +2730,10 @@ enum Handlers implements Handler {
 
     /**
      * The month of request field photoDate (yyyy-MM-dd) as MattersCameraCalendarBean: one control a
-     * day with the shoots of the route's collection on it (photoTotal, photoCount = those taken,
-     * unPhotoCount the rest) and the day's pin (markContent) from scheduleMarks.
+     * day (month as the app's month number) with the records of the route's collection on it for
+     * each schedule: photo (photoDate, done = isTaked), select (selectDate, isSelected), lookDesign,
+     * lookRefiner, aiYing and taked the same way (xTotal, xCount = those done, unXCount the rest),
+     * and the day's pin (markContent) from scheduleMarks.
      */
     CAMERA_CALENDAR {
         public Object run(Req q) {
@@ -2743,21 +2745,29 @@ enum Handlers implements Handler {
             JsonArray controls = new JsonArray();
             for (int d = 1; d <= days; d++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-                int total = 0, taken = 0;
-                for (JsonObject r : scoped(q)) {
-                    if (nz(StubServer.text(r, "photoDate")).startsWith(day)) {
-                        total++;
-                        taken += "1".equals(StubServer.text(r, "isTaked")) ? 1 : 0;
-                    }
-                }
                 JsonObject ctl = new JsonObject();
+                String[][] kinds = {{"photo", "photoDate", "isTaked"}, {"select", "selectDate", "isSelected"}, {"lookDesign", "lookDesignDate", "isLookDesign"},
+                        {"lookRefiner", "lookRefinerDate", "isLookRefiner"}, {"aiYing", "aiYingDate", "isAiYing"}, {"taked", "takedDate", "isPickUp"}};
+                for (String[] k : kinds) {
+                    int total = 0, taken = 0;
+                    for (JsonObject r : scoped(q)) {
+                        if (nz(StubServer.text(r, k[1])).startsWith(day)) {
+                            total++;
+                            taken += "1".equals(StubServer.text(r, k[2])) ? 1 : 0;
+                        }
+                    }
+                    if (k[0].equals("taked")) {
+                        ctl.addProperty("takedTotal", total);
+                    } else {
+                        ctl.addProperty(k[0] + "Total", String.valueOf(total));
+                    }
+                    ctl.addProperty(k[0] + "Count", String.valueOf(taken));
+                    ctl.addProperty("un" + Character.toUpperCase(k[0].charAt(0)) + k[0].substring(1) + "Count", String.valueOf(total - taken));
+                }
                 ctl.addProperty("dateStr", day);
                 ctl.addProperty("date", day);
-                ctl.addProperty("month", day.substring(0, 7));
+                ctl.addProperty("month", String.valueOf(c.get(java.util.Calendar.MONTH) + 1));
                 ctl.addProperty("week", weeks[c.get(java.util.Calendar.DAY_OF_WEEK) - 1]);
-                ctl.addProperty("photoTotal", String.valueOf(total));
-                ctl.addProperty("photoCount", String.valueOf(taken));
-                ctl.addProperty("unPhotoCount", String.valueOf(total - taken));
                 for (JsonObject m : scoped(q, "scheduleMarks")) {
                     if (day.equals(StubServer.text(m, "dayStr"))) {
                         ctl.addProperty("markContent", StubServer.text(m, "content"));
@@ -2911,6 +2921,15 @@ enum Handlers implements Handler {
             JsonObject wrap = new JsonObject();
             wrap.add("page", page);
             return wrap;
+        }
+    },
+
+    /** Saves a return visit of a shoot (MattersAddShedParams) as SAVE does; answers its id in a list. */
+    PHOTO_VISIT {
+        public Object run(Req q) {
+            JsonArray ids = new JsonArray();
+            ids.add((String) SAVE.run(q));
+            return ids;
         }
     },
 

@@ -343,7 +343,7 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/photoControl/getDetail", LIST, "shoots", "date=photoDate;skip=searchType+storeTypeId");
         auth("GET", "/erpApi/wisdom/photoControl/getClerkScheduleType", STORE_RECORD, "scheduleTypes", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
-        auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", SAVE, "photoVisits", null);
+        auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", PHOTO_VISIT, "photoVisits", null);
         auth("POST", "/erpApi/product/sery/getSeryTypeList", LIST, "seryTypes", null);
         auth("POST", "/erpApi/product/sery/list", ALIAS_PAGE, "series", "as=seryTypeIds>seryTypeId;wrap=pages;list=content;total=totalElements;pages=totalPages");
         auth("POST", "/erpApi/product/sery/getSeryById", GET, "series", "key=seryId");

@@ -406,14 +406,14 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
         if (!dbClick(view)) return;
 
         switch (view.getId()) {
-            case R.id.iv_back:
+            case R.id.clickable_view_one:
                 finish();
                 break;
-            case R.id.next_monty_tv: //下一月
+            case R.id.clickable_view_three: //下一月
                 isClickCalendar = true;
                 monthSelectChange(1);
                 break;
-            case R.id.prev_monty_tv: //上一月
+            case R.id.clickable_view_four: //上一月
                 isClickCalendar = true;
                 monthSelectChange(-1);
                 break;
@@ -428,7 +428,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
             case R.id.eidt_add_details_tv: //添加或编辑图钉
                 showPopueWindows();
                 break;
-            case R.id.item_matter_camera_eidt_iv: //编辑
+            case R.id.item_tv_repeat_buy: //编辑
                 // Item buttons reach this method through the adapter callback rather than
                 // @OnClick. Their tag must hold the row position as an Integer, and pos is kept
                 // for updateItem.
@@ -448,7 +448,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
                 }
                 ArmsUtils.startActivity(intent);
                 break;
-            case R.id.item_matter_camera_remark_iv: //添加备注
+            case R.id.item_tv_see_remark: //添加备注
                 pos = (int) view.getTag();
                 intent = new Intent(this, AddRemarkActivity.class);
                 intent.putExtra("type", 2);
@@ -462,11 +462,11 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
                 intent.putExtra("orderNum", list.get(pos).getOrderNum());
                 ArmsUtils.startActivity(intent);
                 break;
-            case R.id.item_matter_camera_call_iv: //拨号
+            case R.id.item_tv_call_client: //拨号
                 pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getCustomerMobile(), this);
                 break;
-            case R.id.item_matter_camera_visitor_iv: //到访
+            case R.id.item_tv_add_shed: //到访
                 pos = (int) view.getTag();
                 mPresenter.showVisitDialog(list.get(pos).getCustomerName(), list.get(pos).getCustomerMobile(), list.get(pos).getPhotoId());
                 break;
@@ -545,6 +545,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
         adapter.setType(searchType);
         calendarAdapter.setMode(searchType);
         adapter.notifyDataSetChanged();
+        rvMatterCamera.setOnChange(false);
     }
 
     @Override

@@ -514,6 +514,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
         adapter.setType(searchType);
         calendarAdapter.setMode(searchType);
         adapter.notifyDataSetChanged();
+        rvMatterCamera.setOnChange(false);
     }
 
     @Override
