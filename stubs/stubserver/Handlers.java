@@ -2730,10 +2730,11 @@ enum Handlers implements Handler {
 
     /**
      * The month of request field photoDate (yyyy-MM-dd) as MattersCameraCalendarBean: one control a
-     * day (month as the app's month number) with the records of the route's collection on it for
-     * each schedule: photo (photoDate, done = isTaked), select (selectDate, isSelected), lookDesign,
-     * lookRefiner, aiYing and taked the same way (xTotal, xCount = those done, unXCount the rest),
-     * and the day's pin (markContent) from scheduleMarks.
+     * day (month as the app's month number) with, for each schedule, the day's capacity (xTotal:
+     * the maximumCapacity of the store's shootSlots), the records of the route's collection booked
+     * on it (xCount: photo by photoDate, select by selectDate, lookDesign, lookRefiner, aiYing and
+     * taked the same way) and the room left (unXCount), and the day's pin (markContent) from
+     * scheduleMarks.
      */
     CAMERA_CALENDAR {
         public Object run(Req q) {
@@ -2743,18 +2744,19 @@ enum Handlers implements Handler {
             int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
             String[] weeks = {"日", "一", "二", "三", "四", "五", "六"};
             JsonArray controls = new JsonArray();
+            int capacity = 0;
+            for (JsonObject slot : scoped(q, "shootSlots")) {
+                capacity += empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(slot, "storeId")) ? Integer.parseInt(nz(StubServer.text(slot, "maximumCapacity"), "0")) : 0;
+            }
             for (int d = 1; d <= days; d++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
                 JsonObject ctl = new JsonObject();
-                String[][] kinds = {{"photo", "photoDate", "isTaked"}, {"select", "selectDate", "isSelected"}, {"lookDesign", "lookDesignDate", "isLookDesign"},
-                        {"lookRefiner", "lookRefinerDate", "isLookRefiner"}, {"aiYing", "aiYingDate", "isAiYing"}, {"taked", "takedDate", "isPickUp"}};
+                String[][] kinds = {{"photo", "photoDate"}, {"select", "selectDate"}, {"lookDesign", "lookDesignDate"},
+                        {"lookRefiner", "lookRefinerDate"}, {"aiYing", "aiYingDate"}, {"taked", "takedDate"}};
                 for (String[] k : kinds) {
-                    int total = 0, taken = 0;
+                    int total = capacity, taken = 0;
                     for (JsonObject r : scoped(q)) {
-                        if (nz(StubServer.text(r, k[1])).startsWith(day)) {
-                            total++;
-                            taken += "1".equals(StubServer.text(r, k[2])) ? 1 : 0;
-                        }
+                        taken += nz(StubServer.text(r, k[1])).startsWith(day) && (empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(r, "storeId"))) ? 1 : 0;
                     }
                     if (k[0].equals("taked")) {
                         ctl.addProperty("takedTotal", total);

@@ -1263,7 +1263,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 scrollToBottom();
                 groupAdapter.notifyDataSetChanged();
                 break;
-            case R.id.iv_del_camera_info:
+            case R.id.add_iv_camera_delete:
                 pos = (int) view.getTag();
                 // Removing shifts later rows up, so pos now names the row that followed the
                 // removed one.
@@ -1286,7 +1286,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 if (!saveData(pos)) return;
                 mPresenter.checkGroupArrangeWork(false, saveCameraParams);
                 break;
-            case R.id.tv_camera_dq_status:
+            case R.id.dq_dtatus:
                 pos = (int) view.getTag();
                 PikerHelper
                         .getInstance()
@@ -1301,7 +1301,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                         });
                 groupAdapter.notifyDataSetChanged();
                 break;
-            case R.id.rl_group_info:
+            case R.id.tv_order_in_group:
                 pos = (int) view.getTag();
                 isClickTimeOrGroup = 3;
                 if (!TextUtils.isEmpty(scheduleTime)) {
@@ -1434,35 +1434,35 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                             mTvJxKbDqStatus.setText(Arrays.asList(dqStatus).get(pos1));
                         });
                 break;
-            case R.id.iv_photographer_camera_info:
+            case R.id.add_tv_sy_teacher:
                 pos = (int) view.getTag();
                 staffInfo("摄影", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_photo_assistant_camera_info:
+            case R.id.add_tv_sy_teacher_ass:
                 pos = (int) view.getTag();
                 staffInfo("摄影助理", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_guide_camera_info:
+            case R.id.add_tv_yd_teacher:
                 pos = (int) view.getTag();
                 staffInfo("引导", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_guide_assistant_camera_info:
+            case R.id.add_tv_yd_teacher_ass:
                 pos = (int) view.getTag();
                 staffInfo("引导助理", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_makeup_stylist_camera_info:
+            case R.id.add_tv_hz_teacher:
                 pos = (int) view.getTag();
                 staffInfo("化妆", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_makeup_assistant_camera_info:
+            case R.id.add_tv_hz_teacher_ass:
                 pos = (int) view.getTag();
                 staffInfo("化妆助理", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_select_camera_info:
+            case R.id.add_tv_xp_teacher:
                 pos = (int) view.getTag();
                 staffInfo("选片", scenicPhotoArrangeInfos.get(pos));
                 break;
-            case R.id.iv_select_assistant_camera_info:
+            case R.id.add_tv_xp_teacher_ass:
                 pos = (int) view.getTag();
                 staffInfo("选片助理", scenicPhotoArrangeInfos.get(pos));
                 break;
@@ -1558,7 +1558,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             case R.id.tv_add_sj_kb:
                 addSjKbView(mLlAddSjKb, null, true);
                 break;
-            case R.id.tv_makeup_stylist_camera_info_delete:
+            case R.id.add_tv_camera_date:
                 pos = (int) view.getTag();
                 // This view opens the shoot date. With the shoot schedule permission on, the store
                 // calendar opens at today; otherwise the free date picker is used.
@@ -1571,7 +1571,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                     PikerHelper.getInstance().showDatePikerView(getContext(), true, false, false, false, "请选择拍摄日期", this);
                 }
                 break;
-            case R.id.tv_group_info_delete:
+            case R.id.add_tv_camera_name:
                 pos = (int) view.getTag();
                 // The index picked from sceneNameList is used in sceneTypeList. Both lists must
                 // hold the same entries in the same order.
@@ -1586,7 +1586,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                         });
 
                 break;
-            case R.id.tv_camera_store:
+            case R.id.add_tv_camera_store:
                 pos = (int) view.getTag();
                 QMUIBottomSheet.BottomListSheetBuilder builder4 = new QMUIBottomSheet.BottomListSheetBuilder(getContext()).setGravityCenter(true).setAddCancelBtn(true);
                 storeType = "camera";
@@ -1595,7 +1595,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 }
                 builder4.setCancelText("取消").setOnSheetItemClickListener(this).build().show();
                 break;
-            case R.id.tv_camera_influence_delete:
+            case R.id.add_tv_camera_studio:
                 pos = (int) view.getTag();
                 // Studio names come from dictList and the pick indexes dictBeanList.
                 // studioGroupDataResult fills both in the same order.
@@ -1612,12 +1612,12 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                         });
                 break;
 
-            case R.id.tv_camera_scenic_delete:
+            case R.id.add_tv_camera_jd_type:
                 pos = (int) view.getTag();
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(getContext(), "请选择景点类别", sceneList, (v, position) -> {
                 });
                 break;
-            case R.id.tv_makeup_assistant_camera_info_delete:
+            case R.id.add_tv_camera_time:
                 pos = (int) view.getTag();
                 // This view opens the shoot time and requires a shoot date, either an upload date
                 // or a start date.
