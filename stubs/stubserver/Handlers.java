@@ -3092,8 +3092,8 @@ enum Handlers implements Handler {
 
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
-     * 3 选片 (selectners), new or by its id; a selection (selectId, selectDate) without a type sets
-     * the order's selectner. Answers CustomerSaveBean.
+     * 3 选片 (selectners), new or by its id, answering CustomerSaveBean; a selection (selectId,
+     * selectDate) without a type sets the order's selectner and answers the arrangement's id.
      */
     ARRANGE_OTHER {
         public Object run(Req q) {
@@ -3107,7 +3107,7 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
                 q.msg = "安排成功";
-                return saved(StubServer.text(a, "id"), a);
+                return StubServer.text(a, "id");
             }
             JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
             JsonObject row = null;

@@ -507,7 +507,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                                 "请选择精修看版时间", this);
                 break;
 
-            case R.id.iv_del_all_camera:
+            case R.id.add_iv_camera_delete:
                 // The tag is the row's position in photoArrangesList. The row is removed locally,
                 // with no server call here.
                 pos = (int) view.getTag();
@@ -516,23 +516,23 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                 break;
 
             //全部客户安排--------
-            case R.id.tv_save:
+            case R.id.tv_save_arrange:
                 // The adapter tags each row button with its row position. pos keeps it for later
                 // callbacks.
                 pos = (int) view.getTag();
                 if (!saveData(pos)) return;
                 mPresenter.checkArrangeWork(false, saveCameraParams);
                 break;
-            case R.id.tv_up:
+            case R.id.tv_reset:
                 pos = (int) view.getTag();
                 // Re-saving drops the previously chosen door staff first, then sends with the flag
-                // true. Plain save at tv_save sends false.
+                // true. Plain save at tv_save_arrange sends false.
                 photoArrangesList.get(pos).clearResult();//清除之前上门人员数据
                 adapter.notifyDataSetChanged();
                 if (!saveData(pos)) return;
                 mPresenter.checkArrangeWork(true, saveCameraParams);
                 break;
-            case R.id.tv_sj_qj_photo_date:
+            case R.id.add_tv_camera_date:
                 pos = (int) view.getTag();
                 if (photoScheduleStatus==1){
                     selectCameraDate =1;
@@ -546,7 +546,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                         .showDatePikerView(getContext(), true, true, true, false,
                                 "请选择拍摄日期", this);
                 break;
-            case R.id.tv_sj_qj_photo_team:
+            case R.id.tv_order_in_group:
                 pos = (int) view.getTag();
                 // A door team can only be looked up once the row has both a shooting date and a
                 // time, because teams are matched to the chosen time slot.
@@ -563,7 +563,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                 mPresenter.loadDateSchedule(photoArrangesList.get(pos).getPhotographerDate(),
                         "5".equals(orderType) ? "3" : "1");
                 break;
-            case R.id.tv_sj_qj_photo_time:
+            case R.id.add_tv_camera_time:
                 pos = (int) view.getTag();
 
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerDate())) {
@@ -584,7 +584,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                         .showDatePikerView(getContext(), false, true, true, false,
                                 "请选择拍摄时间", this);
                 break;
-            case R.id.tv_sj_qj_photo_teacher:
+            case R.id.add_tv_sy_teacher:
                 pos = (int) view.getTag();
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
@@ -598,7 +598,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                                 staffOneList, staffTwoList, this);
 
                 break;
-            case R.id.tv_select_image_teacher:
+            case R.id.add_tv_xp_teacher:
                 pos = (int) view.getTag();
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
@@ -611,14 +611,14 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                                 "请选择选片师", "请选择其他选片师",
                                 staffOneList, staffTwoList, this);
                 break;
-            case R.id.tv_sj_qj_photo_guidance:
+            case R.id.add_tv_yd_teacher:
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
                     return;
                 }
                 staffInfo("引导", photoArrangesList.get(pos));
                 break;
-            case R.id.tv_sj_qj_photo_dresser:
+            case R.id.add_tv_hz_teacher:
                 pos = (int) view.getTag();
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
@@ -626,7 +626,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                 }
                 staffInfo("化妆", photoArrangesList.get(pos));
                 break;
-            case R.id.tv_sj_qj_photo_studio:
+            case R.id.add_tv_camera_studio:
                 pos = (int) view.getTag();
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
