@@ -673,10 +673,26 @@ enum Handlers implements Handler {
         }
     },
 
-    /** The departments with the staff of each (SearchDepartmentClerkBean). */
+    /** The departments with the staff of each (SearchDepartmentClerkBean), led by 全部人员: every clerk after a 全部人员 entry. */
     DEPARTMENTS {
         public Object run(Req q) {
             List<JsonObject> answer = new ArrayList<>();
+            JsonObject all = new JsonObject();
+            all.addProperty("id", "");
+            all.addProperty("departmentId", "");
+            all.addProperty("departmentName", "全部人员");
+            all.addProperty("value", "全部人员");
+            JsonArray everyone = new JsonArray();
+            JsonObject head = new JsonObject();
+            head.addProperty("id", "");
+            head.addProperty("clerkId", "");
+            head.addProperty("name", "全部人员");
+            head.addProperty("clerkName", "全部人员");
+            head.addProperty("value", "全部人员");
+            everyone.add(head);
+            all.add("clerks", everyone);
+            all.add("titleList", new JsonArray());
+            answer.add(all);
             for (JsonObject d : filtered(q)) {
                 JsonObject o = new JsonObject();
                 String id = StubServer.text(d, "id");
@@ -696,6 +712,7 @@ enum Handlers implements Handler {
                         c.addProperty("value", StubServer.text(a, "name"));
                         c.addProperty("leaf", true);
                         clerks.add(c);
+                        everyone.add(c.deepCopy());
                     }
                 }
                 o.add("clerks", clerks);

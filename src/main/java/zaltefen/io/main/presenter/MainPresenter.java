@@ -429,6 +429,8 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
         mRootView.showLoading();
         PublicNetData.getInstance().getUserInfo(mRootView, errorHandler, null);
         PublicNetData.getInstance().storePermission(mRootView, errorHandler, null);
+        // The staff pickers and filters read the stored departments.
+        PublicNetData.getInstance().initDepartmentNet(mRootView, errorHandler);
     }
 
     /**

@@ -47,7 +47,6 @@ import zaltefen.io.matters.presenter.DigitalArrangementPresenter;
 import zaltefen.io.menu.activity.AddRemarkActivity;
 import zaltefen.io.utils.KeyBoardUtils;
 import zaltefen.io.utils.PopupWindowsUtils;
-import zaltefen.io.utils.PublicNetData;
 import zaltefen.io.utils.RefreshUtils;
 import zaltefen.io.utils.SPManager;
 import zaltefen.io.widget.EmptyRecyclerView;
@@ -204,8 +203,6 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
         // Status options are fetched once here. setStatusResult appends to popupStatusList, so a
         // second call would duplicate the entries.
         mPresenter.loadDigitalStatus();
-        // The staff popup lists the stored departments with their clerks.
-        PublicNetData.getInstance().initDepartmentNet(this, mPresenter.errorHandler);
         // The store list is loaded only for multi-store groups. Otherwise storeName and storeID
         // stay empty.
         if (SPManager.getInstance().getIsMultiGroup()) {

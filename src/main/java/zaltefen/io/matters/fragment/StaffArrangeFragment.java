@@ -408,7 +408,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                 selectTime = 2;
                 PikerHelper.getInstance().showDatePikerView(getContext(), true, true, true, false, "请选择选片日期", this);
                 break;
-            case R.id.tv_jx_date:
+            case R.id.sc_jx_date:
                 selectTime = 3;
                 PikerHelper.getInstance().showDatePikerView(getContext(), true, true, true, false, "请选择精修日期", this);
                 break;
@@ -428,7 +428,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                 intent.putExtra("takeOrderList", (Serializable) takeXpList);
                 startActivityForResult(intent, 100);
                 break;
-            case R.id.tv_jx_teacher:
+            case R.id.sc_jx_teacher:
                 teacherType = "jx";
                 intent.putExtra("takeOrderList", (Serializable) takeJxList);
                 startActivityForResult(intent, 100);
@@ -456,7 +456,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                 intent.putExtra("takeOrderList", (Serializable) takeSjKbList);
                 startActivityForResult(intent, 100);
                 break;
-            case R.id.tv_save:
+            case R.id.tv_sc:
                 // detailsBean is only set by setResult, so saving before the details have loaded
                 // throws NullPointerException.
                 params.setId(detailsBean.getId());
