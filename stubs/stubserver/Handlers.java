@@ -3655,6 +3655,7 @@ enum Handlers implements Handler {
                 JsonObject p = pa.deepCopy();
                 p.addProperty("arrangeId", StubServer.text(pa, "id"));
                 p.addProperty("photographerTime", StubServer.text(pa, "startDate"));
+                p.addProperty("photographerDate", StubServer.text(pa, "startDate"));
                 p.addProperty("customerName", StubServer.text(sh, "customerName"));
                 p.add("photographerClerks", new JsonArray());
                 p.add("dresserClerks", new JsonArray());

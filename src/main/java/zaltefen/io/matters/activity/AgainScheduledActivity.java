@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zaltefen.io.a_bean.CustomerInGroupBean;
+import zaltefen.io.R;
 import zaltefen.io.a_bean.MattersAgainScheduledBean;
 import zaltefen.io.a_bean.MattersCameraDateScheduleBean;
 import zaltefen.io.a_bean.base.BaseClerkBean;
@@ -222,7 +223,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
                 checkPos = 2;
                 PikerHelper.getInstance().showPickerListView(this, "请选择摄影师", photoList, this);
                 break;
-            case 2131364892://再次预约
+            case R.id.tv_third_click://再次预约
                 // Each message is paired with the view in the same position. Submission stops when
                 // either the date or the time is empty.
                 empty = TextEmptyUtils.isEmpty(new String[]{"请选择拍摄日期", "请选择拍摄时间"}, this, tvSelectDate, tvSelectTime);
