@@ -2943,6 +2943,39 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * The to-do orders (WaitMatterParams) as WaitMatterBean: backlogItem 11 待安排 the orders not
+     * arranged (arrangeStatus 0), 12 已逾期 those with a shoot before today not taken; an arrangeType
+     * (拍摄待办) those with a shoot from today on not taken. keyWords searches.
+     */
+    BACKLOG_ORDERS {
+        public Object run(Req q) {
+            String item = nz(q.p("backlogItem")), arrange = nz(q.p("arrangeType")), today = now().substring(0, 10);
+            for (String k : new String[]{"backlogType", "backlogItem", "arrangeType"}) {
+                q.params.remove(k);
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject o : filtered(q)) {
+                boolean keep = arrange.isEmpty() && !"12".equals(item) && "0".equals(StubServer.text(o, "arrangeStatus"));
+                for (JsonObject sh : scoped(q, "shoots")) {
+                    String day = nz(StubServer.text(sh, "photoDate"));
+                    if (StubServer.text(o, "orderId").equals(StubServer.text(sh, "orderId")) && !"1".equals(StubServer.text(sh, "isTaked")) && day.length() >= 10) {
+                        keep |= arrange.isEmpty() ? "12".equals(item) && day.substring(0, 10).compareTo(today) < 0 : day.substring(0, 10).compareTo(today) >= 0;
+                    }
+                }
+                if (keep) {
+                    all.add(o);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            return page;
+        }
+    },
+
     /** Saves a return visit of a shoot (MattersAddShedParams) as SAVE does; answers its id in a list. */
     PHOTO_VISIT {
         public Object run(Req q) {

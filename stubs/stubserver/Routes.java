@@ -273,7 +273,7 @@ final class Routes {
         auth("POST", "/storeApi/wms/outbound/delivery/order/backout", WMS_OUT_UNDO, "wmsOutbounds", null);
         // ---- part workbench: to-dos (AllWaitArrangement), marketing content (I), store showcase (J), mall (K)
         auth("GET", "/api-wisdom-studio/backlog/type/list", COMPOSE, null, "backlogTypeList=backlogTypes");
-        auth("POST", "/api-wisdom-studio/backlog/info/list", PAGE, "orders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/api-wisdom-studio/backlog/info/list", BACKLOG_ORDERS, "orders", "sort=createTime");
         auth("POST", "/df_open_platform/studio/label/getShowLabel", LIST, "materialLabels", null);
         // getLabelTree is the same request as the menu part's (line above, labelTree by labelType): 标签管理 works on that tree
         auth("POST", "/df_open_platform/studio/label/save", LABEL_SAVE, "labelTree", null);
