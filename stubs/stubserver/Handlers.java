@@ -3086,7 +3086,8 @@ enum Handlers implements Handler {
             pa.addProperty("orderId", orderId);
             in.add("photoArrange", pa);
             in.addProperty("id", id);
-            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), nz(q.p("photographerTime"), nz(q.p("photographerDate")))));
+            String day = nz(q.p("photographerDate")), time = nz(q.p("photographerTime"));
+            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), day.length() == 10 && !time.isEmpty() && time.length() < 10 ? day + " " + time : nz(time, day)));
             String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"))));
             for (String list : new String[]{"scenicPhotoArrangeInfos", "photoArranges"}) {
                 JsonArray rows = a.getAsJsonArray(list);

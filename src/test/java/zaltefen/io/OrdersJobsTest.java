@@ -3,6 +3,8 @@ package zaltefen.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import java.util.Arrays;
 
 import org.junit.After;
@@ -13,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
+import zaltefen.io.matters.activity.CustomerSignatureActivity;
 import zaltefen.io.matters.activity.DigitalArrangementActivity;
+import zaltefen.io.matters.activity.GroupNewBillingNextActivity;
 import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
 
-/** D: the order list and an order's detail, from the workbench's 订单列表. */
+/** D: opening an order (group account), the order list, an order's detail, its signature and remarks. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -52,5 +56,64 @@ public class OrdersJobsTest {
         app.tap("客户1姓名: 郑雨");
         assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
         sees("订单详情", "订单编号:CG20240002", "郑雨 13600000014");
+    }
+
+    @Test
+    public void d3_groupAccountOpensAnOrder() {
+        logIn("13900000001");
+        app.tap("开单").type("et_replace_nickname_tip", "张婷").type("et_replace_mobile_tip", "13600000099")
+                .tap("tv_click_client_change").tap("OK").tap("tv_click_develop_people").tap("添加").tap("tv_confirm").tap("下一步");
+        assertEquals(GroupNewBillingNextActivity.class, app.current().getClass());
+        app.tap("tv_click_product_nickname").tap("OK").tap("tv_click_product_child_nickname").tap("轻奢旅拍套系").tap("OK");
+        sees("13999.00", "海边外景", "水晶相册");
+        app.tap("提交开单");
+        assertEquals("开单成功", app.lastToast());
+        app.tap("订单列表");
+        sees("共4个订单", "客户1姓名: 张婷", "客户1电话: 13600000099");
+    }
+
+    @Test
+    public void d3_nextRefusesAnEmptyNameAndAnUnsetChannel() {
+        logIn("13900000001");
+        app.tap("开单").tap("下一步");
+        assertEquals("请选择女方姓名", app.lastToast());
+        app.type("et_replace_nickname_tip", "张婷").type("et_replace_mobile_tip", "13600000099").tap("下一步");
+        assertEquals("请输入正确的客户渠道", app.lastToast());
+    }
+
+    @Test
+    public void d5_filterOrdersByStaffAndStatus() {
+        logIn("13900000001");
+        app.tap("订单列表");
+        sees("共3个订单");
+        app.tap("员工").tap("王磊");
+        sees("共2个订单", "客户1姓名: 唐果", "接单人: 王磊");
+        app.tap("订单状态").tap("待执行").tap("确定");
+        sees("共1个订单", "客户1姓名: 林夏", "待执行");
+    }
+
+    @Test
+    public void d7_customerSignsTheOrder() {
+        logIn("13900000001");
+        app.tap("订单列表").tap("查看订单").tap("客户签名");
+        assertEquals(CustomerSignatureActivity.class, app.current().getClass());
+        app.tap("保存");
+        assertEquals("请签名", app.lastToast());
+        app.draw("sv").tap("保存");
+        assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
+        assertEquals(View.VISIBLE, app.current().findViewById(R.id.ll_signature).getVisibility());
+        assertEquals(View.GONE, app.current().findViewById(R.id.tv_right).getVisibility());
+    }
+
+    @Test
+    public void d8_addAnOrderRemark() {
+        logIn("13900000001");
+        app.tap("订单列表").tap("添加备注").tap("完成");
+        assertEquals("请添加备注", app.lastToast());
+        app.type("et_remark_content", "客户要求加拍外景").tap("完成");
+        assertEquals("添加成功", app.lastToast());
+        sees("王磊", "客户要求加拍外景");
+        app.back();
+        sees("查看备注");
     }
 }

@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -13,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
+import zaltefen.io.matters.activity.GroupArrangeActivity;
 import zaltefen.io.matters.activity.GroupMattersCameraActivity;
+import zaltefen.io.work_platform.activity.AllWaitArrangementActivity;
 
-/** E: the shoot schedule (档期表). */
+/** E: 事项, the shoot schedule (档期表), work arrangement, re-booking and the to-dos. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobsTest {
 
@@ -48,5 +51,115 @@ public class ScheduleJobsTest {
         app.tap("档期表");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
         sees("郑雨", "拍摄预约时间:10:00:00", "套系名称：宝宝成长套系");
+        app.tap("16");
+        sees("暂无更多数据");
+        app.tap("15");
+        sees("郑雨", "拍摄预约时间:10:00:00");
+    }
+
+    @Test
+    public void e1_viewMattersDashboardByPeriod() {
+        logIn("13900000001");
+        app.tap("事项");
+        sees("今日", "今日总业绩：6999.00", "前期收入：", "3999.00", "中期收入：", "3000.00");
+        app.tap("tvMiddlePrice");
+        sees("中期收入", "共计：6999.00", "中期定金：0.00", "中期尾款：3000.00");
+        app.tap("关闭").tap("tvMonth").tap("昨日");
+        sees("昨日", "0.00");
+        assertFalse(app.texts().contains("3999.00"));
+    }
+
+    @Test
+    public void e2_setAMembersMonthlyTarget() {
+        logIn("13900000001");
+        app.tap("事项").tap("tvSettingTarget");
+        assertEquals("请选择成员进行设置其目标", app.lastToast());
+        app.tap("tvAllClient").tap("添加").tap("确定").tap("tvSettingTarget").tap("确定");
+        assertEquals("请输入金额", app.lastToast());
+        app.type("et_target", "80000").tap("确定");
+        assertEquals("设置成功", app.lastToast());
+        sees("王磊", "当月目标：80000");
+    }
+
+    @Test
+    public void e4_pinTheDayAndAddAReturnVisit() {
+        logIn("13900000001");
+        app.tap("档期表").tap("添加").type("et_question_add_content", "上午外景拍摄").tap("确定");
+        sees("上午外景拍摄", "编辑");
+        app.tap("item_tv_add_shed").type("visit_remark", "客户满意").tap("添加回访");
+        assertEquals("添加成功", app.lastToast());
+    }
+
+    @Test
+    public void e5_arrangeAShoot() {
+        logIn("13800000001");
+        app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1")
+                .tap("add_tv_camera_date").tap("17").tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
+                .tap("tv_save_arrange");
+        assertEquals("保存成功", app.lastToast());
+        app.back().tap("档期表").tap("17");
+        sees("郑雨", "拍摄预约时间:09:00:00");
+    }
+
+    @Test
+    public void e6_arrangeTheSelectionSlot() {
+        logIn("13800000001");
+        app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("其他安排")
+                .tap("tv_xp_teacher").tap("OK").tap("tv_xp_date").tap("18").tap("tv_save_xp");
+        assertEquals("请选择选片时间", app.lastToast());
+        app.tap("tv_xp_time").tap("OK").tap("tv_save_xp");
+        assertEquals("保存成功", app.lastToast());
+        sees("林晓", "09:00:00");
+    }
+
+    @Test
+    public void e7_arrangeLaterStageStaff() {
+        logIn("13800000001");
+        app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("员工安排")
+                .tap("sc_jx_teacher").tap("iv_add").tap("ll_confirm").tap("sc_jx_date").tap("OK").tap("保存");
+        assertEquals("保存成功", app.lastToast());
+        sees("精修：", "林晓");
+    }
+
+    @Test
+    public void e8_groupArrangesAShoot() {
+        logIn("13900000001");
+        app.tap("订单列表").tap("安排");
+        assertEquals(GroupArrangeActivity.class, app.current().getClass());
+        app.tap("add_tv_camera_date").tap("16").tap("add_tv_camera_time").tap("OK")
+                .tap("add_tv_sy_teacher").tap("添加").tap("确定").tap("tv_save_arrange");
+        assertEquals("保存成功", app.lastToast());
+        sees("王磊", "09:00 - 12:00");
+    }
+
+    @Test
+    public void e9_viewTheWorkArrangement() {
+        logIn("13900000001");
+        app.start("CameraServiceDetailsActivity", "orderId=8004", "growNum=1");
+        sees("工作安排", "城市外景", "摄影师: 王磊");
+    }
+
+    @Test
+    public void e10_rebookAndChangeAShootDate() {
+        logIn("13900000001");
+        app.start("AgainScheduledActivity", "arrangeId=9101", "customerId=5009").tap("确定");
+        assertEquals("请选择拍摄日期", app.lastToast());
+        app.tap("ll_click_one").tap("20").tap("ll_click_two").tap("OK").tap("确定");
+        assertEquals("预约成功", app.lastToast());
+        app.start("AgainScheduledActivity", "type:int=1", "arrangeId=9101", "customerId=5009");
+        sees("修改档期", "摄影师: 王磊");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("拍摄时间: ") && t.endsWith("-20 09:00")));
+    }
+
+    @Test
+    public void e11_browseToDosByTab() {
+        logIn("13900000001");
+        app.tap("店务待办").tap("待安排");
+        assertEquals(AllWaitArrangementActivity.class, app.current().getClass());
+        sees("共2条待办事项", "客户姓名: 许诺");
+        app.tap("已逾期");
+        sees("共0条待办事项");
+        app.tap("拍摄待办");
+        sees("共1条待办事项", "客户姓名: 林夏");
     }
 }
