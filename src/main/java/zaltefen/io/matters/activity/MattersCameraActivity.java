@@ -364,7 +364,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
             case R.id.eidtAddDetails_tv://点击添加或者编辑
                 showPopueWindows();
                 break;
-            case R.id.convert_rl://布置任务
+            case R.id.item_tv_repeat_buy://布置任务
                 // The tag must hold the Integer row position set by the adapter, or the cast
                 // fails.
                 pos = (int) view.getTag();
@@ -380,7 +380,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
                     ToastUtils.showShort("暂无权限！");
                 }
                 break;
-            case R.id.remarks_cl:
+            case R.id.item_tv_see_remark:
                 pos = (int) view.getTag();
                 Intent intent = new Intent(this, AddRemarkActivity.class);
                 intent.putExtra("type", 2);
@@ -408,11 +408,11 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
                 intent.putExtra("orderNum", list.get(pos).getOrderNum());
                 ArmsUtils.startActivity(intent);
                 break;
-            case R.id.information_cl:
+            case R.id.item_tv_add_shed:
                 pos = (int) view.getTag();
                 mPresenter.showVisitDialog(list.get(pos).getCustomerName(), list.get(pos).getCustomerMobile(), list.get(pos).getPhotoId());
                 break;
-            case R.id.iv_summary_call://拨打电话
+            case R.id.item_tv_call_client://拨打电话
                 pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getCustomerMobile(), this);
                 break;
