@@ -687,10 +687,26 @@ enum Handlers implements Handler {
         }
     },
 
-    /** The departments with the staff of each (SearchDepartmentClerkBean). */
+    /** The departments with the staff of each (SearchDepartmentClerkBean), led by 全部人员: every clerk after a 全部人员 entry. */
     DEPARTMENTS {
         public Object run(Req q) {
             List<JsonObject> answer = new ArrayList<>();
+            JsonObject all = new JsonObject();
+            all.addProperty("id", "");
+            all.addProperty("departmentId", "");
+            all.addProperty("departmentName", "全部人员");
+            all.addProperty("value", "全部人员");
+            JsonArray everyone = new JsonArray();
+            JsonObject head = new JsonObject();
+            head.addProperty("id", "");
+            head.addProperty("clerkId", "");
+            head.addProperty("name", "全部人员");
+            head.addProperty("clerkName", "全部人员");
+            head.addProperty("value", "全部人员");
+            everyone.add(head);
+            all.add("clerks", everyone);
+            all.add("titleList", new JsonArray());
+            answer.add(all);
             for (JsonObject d : filtered(q)) {
                 JsonObject o = new JsonObject();
                 String id = StubServer.text(d, "id");
@@ -710,6 +726,7 @@ enum Handlers implements Handler {
                         c.addProperty("value", StubServer.text(a, "name"));
                         c.addProperty("leaf", true);
                         clerks.add(c);
+                        everyone.add(c.deepCopy());
                     }
                 }
                 o.add("clerks", clerks);
@@ -721,9 +738,11 @@ enum Handlers implements Handler {
     },
 
     /**
-     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType,
-     * amount, payTime}: the period's totals by amountType, today's, yesterday's, and the clerk's
-     * goal for the month from the "goals" records {clerkId, time: yyyy-MM, personalGoalNum}.
+     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType, part,
+     * amount, payTime}: the period's totals by amountType and by part (the stage's 全款/定金/尾款 or
+     * 充值 field, 0.00 when none), today's, yesterday's, and the clerk's goal for the month from the
+     * "goals" records {clerkId, time: yyyy-MM, personalGoalNum}. Without a month the period is that
+     * of dateType (0 today, 1 yesterday, 2 this week, 3 this month, 4 startTime-endTime).
      */
     MATTERS {
         public Object run(Req q) {
@@ -739,7 +758,16 @@ enum Handlers implements Handler {
                     : q.p("year") + (empty(q.p("month")) ? "" : "-" + String.format("%02d", Integer.parseInt(q.p("month"))));
             String start = empty(q.p("startTime")) ? month : day(q.p("startTime"));
             String end = empty(q.p("endTime")) ? month : day(q.p("endTime"));
+            if (empty(q.p("month")) && nz(q.p("dateType")).matches("[0-4]")) {
+                String[] r = dataRange(new String[]{"2", "1", "3", "4", ""}[Integer.parseInt(q.p("dateType"))], nz(q.p("startTime")), nz(q.p("endTime")));
+                start = r[0];
+                end = r[1];
+            }
             Map<String, BigDecimal> total = new LinkedHashMap<>();
+            for (String f : new String[]{"beforeAmount", "centerAmount", "memberAmount", "addPickAmount", "quanKuanAmount", "dingJinAmount", "weiKuanAmount",
+                    "centerQuankuanAmount", "centerDingjinAmount", "centerWeikuanAmount", "beforeMemberAmount", "addPickMemberAmount"}) {
+                total.put(f, BigDecimal.ZERO);
+            }
             BigDecimal sum = BigDecimal.ZERO, today = BigDecimal.ZERO, yesterday = BigDecimal.ZERO;
             String d0 = now().substring(0, 10);
             String d1 = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
@@ -748,6 +776,9 @@ enum Handlers implements Handler {
                 String time = nz(StubServer.text(r, "payTime"));
                 if (inRange(time, start, end)) {
                     total.merge(nz(StubServer.text(r, "amountType"), "amount"), amount, BigDecimal::add);
+                    if (!empty(StubServer.text(r, "part"))) {
+                        total.merge(StubServer.text(r, "part"), amount, BigDecimal::add);
+                    }
                     sum = sum.add(amount);
                 }
                 today = time.startsWith(d0) ? today.add(amount) : today;
@@ -2810,8 +2841,11 @@ enum Handlers implements Handler {
 
     /**
      * The month of request field photoDate (yyyy-MM-dd) as MattersCameraCalendarBean: one control a
-     * day with the shoots of the route's collection on it (photoTotal, photoCount = those taken,
-     * unPhotoCount the rest) and the day's pin (markContent) from scheduleMarks.
+     * day (month as the app's month number) with, for each schedule, the day's capacity (xTotal:
+     * the maximumCapacity of the store's shootSlots), the records of the route's collection booked
+     * on it (xCount: photo by photoDate, select by selectDate, lookDesign, lookRefiner, aiYing and
+     * taked the same way) and the room left (unXCount), and the day's pin (markContent) from
+     * scheduleMarks.
      */
     CAMERA_CALENDAR {
         public Object run(Req q) {
@@ -2821,23 +2855,32 @@ enum Handlers implements Handler {
             int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
             String[] weeks = {"日", "一", "二", "三", "四", "五", "六"};
             JsonArray controls = new JsonArray();
+            int capacity = 0;
+            for (JsonObject slot : scoped(q, "shootSlots")) {
+                capacity += empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(slot, "storeId")) ? Integer.parseInt(nz(StubServer.text(slot, "maximumCapacity"), "0")) : 0;
+            }
             for (int d = 1; d <= days; d++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-                int total = 0, taken = 0;
-                for (JsonObject r : scoped(q)) {
-                    if (nz(StubServer.text(r, "photoDate")).startsWith(day)) {
-                        total++;
-                        taken += "1".equals(StubServer.text(r, "isTaked")) ? 1 : 0;
-                    }
-                }
                 JsonObject ctl = new JsonObject();
+                String[][] kinds = {{"photo", "photoDate"}, {"select", "selectDate"}, {"lookDesign", "lookDesignDate"},
+                        {"lookRefiner", "lookRefinerDate"}, {"aiYing", "aiYingDate"}, {"taked", "takedDate"}};
+                for (String[] k : kinds) {
+                    int total = capacity, taken = 0;
+                    for (JsonObject r : scoped(q)) {
+                        taken += nz(StubServer.text(r, k[1])).startsWith(day) && (empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(r, "storeId"))) ? 1 : 0;
+                    }
+                    if (k[0].equals("taked")) {
+                        ctl.addProperty("takedTotal", total);
+                    } else {
+                        ctl.addProperty(k[0] + "Total", String.valueOf(total));
+                    }
+                    ctl.addProperty(k[0] + "Count", String.valueOf(taken));
+                    ctl.addProperty("un" + Character.toUpperCase(k[0].charAt(0)) + k[0].substring(1) + "Count", String.valueOf(total - taken));
+                }
                 ctl.addProperty("dateStr", day);
                 ctl.addProperty("date", day);
-                ctl.addProperty("month", day.substring(0, 7));
+                ctl.addProperty("month", String.valueOf(c.get(java.util.Calendar.MONTH) + 1));
                 ctl.addProperty("week", weeks[c.get(java.util.Calendar.DAY_OF_WEEK) - 1]);
-                ctl.addProperty("photoTotal", String.valueOf(total));
-                ctl.addProperty("photoCount", String.valueOf(taken));
-                ctl.addProperty("unPhotoCount", String.valueOf(total - taken));
                 for (JsonObject m : scoped(q, "scheduleMarks")) {
                     if (day.equals(StubServer.text(m, "dayStr"))) {
                         ctl.addProperty("markContent", StubServer.text(m, "content"));
@@ -2855,7 +2898,7 @@ enum Handlers implements Handler {
 
     /**
      * The order orderId of the route's collection as NewBillingOrderDetailsBean: the record as its
-     * order, its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
+     * order (with its store's name and its clerk as orderClerks when it holds none), its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
      * the same orderId) and the scene, product and service lists the order holds (else empty).
      */
     ORDER_INFO {
@@ -2876,7 +2919,20 @@ enum Handlers implements Handler {
             cust.addProperty("channelName", StubServer.text(order, "channelName"));
             JsonObject out = new JsonObject();
             out.addProperty("orderId", StubServer.text(order, "orderId"));
-            out.add("order", order.deepCopy());
+            JsonObject o = order.deepCopy();
+            if (!o.has("storeName")) {
+                o.addProperty("storeName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
+            }
+            if (!o.has("orderClerks")) {
+                JsonObject clerk = new JsonObject();
+                clerk.addProperty("clerkId", StubServer.text(order, "clerkId"));
+                clerk.addProperty("clerkName", StubServer.text(order, "clerkName"));
+                clerk.addProperty("isMaster", 1);
+                JsonArray clerks = new JsonArray();
+                clerks.add(clerk);
+                o.add("orderClerks", clerks);
+            }
+            out.add("order", o);
             out.add("storeCustomer", cust);
             out.add("babys", new JsonArray());
             JsonArray products = new JsonArray();
@@ -2918,15 +2974,149 @@ enum Handlers implements Handler {
             if (empty(StubServer.text(order, "storeId"))) {
                 order.addProperty("storeId", StubServer.text(q.user, "storeId"));
             }
+            order.addProperty("clerkId", StubServer.text(q.user, "id"));
             order.addProperty("clerkName", StubServer.text(q.user, "name"));
             order.addProperty("createrName", StubServer.text(q.user, "name"));
-            order.addProperty("orderStatus", "1");
+            order.addProperty("orderStatusId", "1");
+            order.addProperty("orderStatus", StubServer.text(StubServer.find(q.s.coll("orderStatuses"), "id", "1"), "name"));
             order.addProperty("arrangeStatus", "0");
             order.addProperty("openOrderTime", now());
             order.addProperty("createTime", now());
             q.coll().add(order);
             q.msg = "开单成功";
             return order.deepCopy();
+        }
+    },
+
+    /**
+     * The order list (BillingCameraListParams) as NewBillingCameraListBean's page: queryParams
+     * searches; status / statuss filter orderStatusId, storeGroupIds (else storeIds) storeId, clerkIds
+     * clerkId, seryName the set; startTime-endTime bound the date of timeType (1 开单 ... 7 取件,
+     * 8 拍照完成 ... 13 取件完成; option dates= names them) and startTime2-endTime2 that of timeType2, by day.
+     */
+    ERP_ORDERS {
+        public Object run(Req q) {
+            String[] dates = opts(q).getOrDefault("dates", "createTime,photographerTime,beginnerDate,selectTime,refinerDate,designerDate,"
+                    + "bookingPickUp,photographerEndDate,beginnerUploadDate,selectFinishDate,refinerUploadDate,designerUploadDate,takedTime").split(",", -1);
+            alias(q, "queryParams", "keyword");
+            alias(q, "status", "orderStatusId");
+            alias(q, "statuss", "orderStatusId");
+            alias(q, "storeIds", "storeId");
+            alias(q, "storeGroupIds", "storeId");
+            alias(q, "clerkIds", "clerkId");
+            List<String[]> ranges = new ArrayList<>();
+            for (String n : new String[]{"", "2"}) {
+                String type = nz(q.p("timeType" + n)), from = nz(q.p("startTime" + n)), to = nz(q.p("endTime" + n));
+                for (String k : new String[]{"timeType", "startTime", "endTime"}) {
+                    q.params.remove(k + n);
+                }
+                int t = type.matches("\\d+") ? Integer.parseInt(type) : 0;
+                if (t >= 1 && t <= dates.length && !dates[t - 1].isEmpty() && !(from.isEmpty() && to.isEmpty())) {
+                    ranges.add(new String[]{dates[t - 1], from.substring(0, Math.min(10, from.length())), to.substring(0, Math.min(10, to.length()))});
+                }
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                boolean keep = true;
+                for (String[] g : ranges) {
+                    String v = nz(StubServer.text(r, g[0]));
+                    keep &= !v.isEmpty() && inRange(v.substring(0, Math.min(10, v.length())), g[1], g[2]);
+                }
+                if (keep) {
+                    all.add(r);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            JsonObject wrap = new JsonObject();
+            wrap.add("page", page);
+            return wrap;
+        }
+    },
+
+    /**
+     * The to-do orders (WaitMatterParams) as WaitMatterBean: backlogItem 11 待安排 the orders not
+     * arranged (arrangeStatus 0), 12 已逾期 those with a shoot before today not taken; an arrangeType
+     * (拍摄待办) those with a shoot from today on not taken. keyWords searches.
+     */
+    BACKLOG_ORDERS {
+        public Object run(Req q) {
+            String item = nz(q.p("backlogItem")), arrange = nz(q.p("arrangeType")), today = now().substring(0, 10);
+            for (String k : new String[]{"backlogType", "backlogItem", "arrangeType"}) {
+                q.params.remove(k);
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject o : filtered(q)) {
+                boolean keep = arrange.isEmpty() && !"12".equals(item) && "0".equals(StubServer.text(o, "arrangeStatus"));
+                for (JsonObject sh : scoped(q, "shoots")) {
+                    String day = nz(StubServer.text(sh, "photoDate"));
+                    if (StubServer.text(o, "orderId").equals(StubServer.text(sh, "orderId")) && !"1".equals(StubServer.text(sh, "isTaked")) && day.length() >= 10) {
+                        keep |= arrange.isEmpty() ? "12".equals(item) && day.substring(0, 10).compareTo(today) < 0 : day.substring(0, 10).compareTo(today) >= 0;
+                    }
+                }
+                if (keep) {
+                    all.add(o);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            return page;
+        }
+    },
+
+    /** Saves a return visit of a shoot (MattersAddShedParams) as SAVE does; answers its id in a list. */
+    PHOTO_VISIT {
+        public Object run(Req q) {
+            JsonArray ids = new JsonArray();
+            ids.add((String) SAVE.run(q));
+            return ids;
+        }
+    },
+
+    /**
+     * Adds an order remark (AddRemarkParams: content, imgUrl, orderId...) to the route's collection,
+     * written by the user now, and makes it the order's remark.
+     */
+    ORDER_REMARK {
+        public Object run(Req q) {
+            JsonObject rec = q.params.deepCopy();
+            rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            rec.addProperty("operateId", StubServer.text(q.user, "id"));
+            rec.addProperty("operateName", StubServer.text(q.user, "name"));
+            rec.addProperty("createTime", now());
+            q.coll().add(rec);
+            JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId"));
+            if (order != null) {
+                order.addProperty("remark", nz(q.p("content")));
+            }
+            q.msg = "添加成功";
+            return StubServer.text(rec, "id");
+        }
+    },
+
+    /**
+     * The customers whose record holds queryParams (the phone typed) as NewBillingSearchContactBean:
+     * name, customerMobile and the birthdays (else "") under the bean's names.
+     */
+    CONTACTS {
+        public Object run(Req q) {
+            alias(q, "queryParams", "keyword");
+            JsonObject page = (JsonObject) PAGE.run(q);
+            for (JsonElement e : page.getAsJsonArray("content")) {
+                JsonObject r = e.getAsJsonObject();
+                r.addProperty("name", nz(StubServer.text(r, "customerName")));
+                r.addProperty("customerMobile", nz(StubServer.text(r, "mobile")));
+                r.addProperty("birthday", nz(StubServer.text(r, "birthday")));
+                r.addProperty("spouseBirthday", nz(StubServer.text(r, "spouseBirthday")));
+            }
+            return page;
         }
     },
 
@@ -2990,7 +3180,8 @@ enum Handlers implements Handler {
             pa.addProperty("orderId", orderId);
             in.add("photoArrange", pa);
             in.addProperty("id", id);
-            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), nz(q.p("photographerTime"), nz(q.p("photographerDate")))));
+            String day = nz(q.p("photographerDate")), time = nz(q.p("photographerTime"));
+            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), day.length() == 10 && !time.isEmpty() && time.length() < 10 ? day + " " + time : nz(time, day)));
             String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"))));
             for (String list : new String[]{"scenicPhotoArrangeInfos", "photoArranges"}) {
                 JsonArray rows = a.getAsJsonArray(list);
@@ -3046,8 +3237,8 @@ enum Handlers implements Handler {
 
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
-     * 3 选片 (selectners), new or by its id; a selection (selectId, selectDate) without a type sets
-     * the order's selectner. Answers CustomerSaveBean.
+     * 3 选片 (selectners), new or by its id, answering CustomerSaveBean; a selection (selectId,
+     * selectDate) without a type sets the order's selectner and answers the arrangement's id.
      */
     ARRANGE_OTHER {
         public Object run(Req q) {
@@ -3061,7 +3252,7 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
                 q.msg = "安排成功";
-                return saved(StubServer.text(a, "id"), a);
+                return StubServer.text(a, "id");
             }
             JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
             JsonObject row = null;
@@ -3592,6 +3783,7 @@ enum Handlers implements Handler {
                 JsonObject p = pa.deepCopy();
                 p.addProperty("arrangeId", StubServer.text(pa, "id"));
                 p.addProperty("photographerTime", StubServer.text(pa, "startDate"));
+                p.addProperty("photographerDate", StubServer.text(pa, "startDate"));
                 p.addProperty("customerName", StubServer.text(sh, "customerName"));
                 p.add("photographerClerks", new JsonArray());
                 p.add("dresserClerks", new JsonArray());
