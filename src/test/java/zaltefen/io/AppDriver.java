@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -377,7 +378,7 @@ public class AppDriver {
         }, 3000);
     }
 
-    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B, key:list=A,B (empty: key:list=). */
+    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B, key:list=A,B (empty: key:list=), key:BEAN=JSON. */
     public AppDriver start(String activity, String... extras) {
         return act(() -> app().startActivity(withExtras(new Intent().setClassName(app(), activityNamed(activity)), extras)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), 3000);
@@ -611,13 +612,28 @@ public class AppDriver {
         }
     }
 
+    /** A Serializable bean of the app's class (full name, or simple name in a_bean / a_params) from JSON; a JSON array makes a list of them. */
+    private static java.io.Serializable bean(String type, String json) {
+        for (String name : new String[]{type, "zaltefen.io.a_bean." + type, "zaltefen.io.a_params." + type}) {
+            try {
+                Class<?> bean = Class.forName(name);
+                return json.trim().startsWith("[") ? new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, bean).getType())
+                        : (java.io.Serializable) new Gson().fromJson(json, bean);
+            } catch (ClassNotFoundException e) {
+                // the next name
+            }
+        }
+        throw new IllegalArgumentException("no class " + type);
+    }
+
     private static Intent withExtras(Intent intent, String... extras) {
         for (String extra : extras) {
             String[] keyValue = extra.split("=", 2), key = keyValue[0].split(":");
             if (key.length == 1) intent.putExtra(key[0], keyValue[1]);
             else if (key[1].equals("int")) intent.putExtra(key[0], Integer.parseInt(keyValue[1]));
             else if (key[1].equals("list")) intent.putExtra(key[0], new ArrayList<>(keyValue[1].isEmpty() ? List.of() : Arrays.asList(keyValue[1].split(","))));
-            else intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
+            else if (key[1].equals("bool")) intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
+            else intent.putExtra(key[0], bean(key[1], keyValue[1]));
         }
         return intent;
     }
