@@ -242,7 +242,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         // Clicks that dbClick rejects are dropped before any branch runs.
         if (!dbClick(view))
             return;
-        if (id == R.id.iv_del) {//删除轮播图片
+        if (id == R.id.tv_top_delete) {//删除轮播图片
             // The tag holds the item index. Casting to int makes remove() act by position, not by
             // object.
             int tag = (int) view.getTag();
@@ -251,7 +251,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
             adapter.notifyDataSetChanged();
             // Recount the free cover slots after a removal.
             selectNum = 4 - mFilesPath.size();
-        } else if (id == R.id.ll_add) {//openAlbum
+        } else if (id == R.id.iv_top_pic) {//openAlbum
             // Four covers is the limit, so the picker is not opened once it is reached.
             if (mFilesPath.size() == 4) {
                 return;
@@ -323,14 +323,14 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 params.setGoodsDetailImgList(mFilesPathDetails);
                 mPresenter.saveGoods(params);
             }
-        } else if (id == R.id.delete_details) {//删除详情图片
+        } else if (id == R.id.tv_delete) {//删除详情图片
             // Same index rule as cover removal.
             int tag = (int) view.getTag();
             mFilesPathDetails.remove(tag);
             filesDetails.remove(tag);
             detailsAdapter.notifyDataSetChanged();
             selectDetailsNum = maxNum - mFilesPathDetails.size();
-        } else if (id == R.id.ll_add_details) {//添加详情图片
+        } else if (id == R.id.iv_pic) {//添加详情图片
             // Detail picking stops at maxNum.
             if (mFilesPathDetails.size() == maxNum)
                 return;

@@ -113,7 +113,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
         srlCommissionDetails.setOnRefreshLoadMoreListener(this);
 
         ArmsUtils.configRecyclerView(rvCommissionDetails, new LinearLayoutManager(this));
-        // Row clicks from the adapter come back to onViewClicked, which is why the iv_commission
+        // Row clicks from the adapter come back to onViewClicked, which is why the item_tv_red_envelope
         // case exists. Such views must carry an Integer position as their tag.
         adapter = new CommissionActAdapter(this, this::onViewClicked, list);
         rvCommissionDetails.setAdapter(adapter);
@@ -177,7 +177,7 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsPre
                 CommissionDialog dialog = new CommissionDialog();
                 dialog.show(getSupportFragmentManager(), "commissionDialog");
                 break;
-            case R.id.iv_commission:
+            case R.id.item_tv_red_envelope:
                 //列表中的补发按钮（由适配器回调）
                 pos = (int) view.getTag();
                 QMUIDialogUtils.getInstance().showDialog(this,"确定补发红包?",name -> {

@@ -23,6 +23,7 @@ import di.DaggerDiscountComponent;
 
 import app.mvp.contract.DiscountModule;
 
+import zaltefen.io.R;
 import zaltefen.io.a_bean.CouponListBean;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusCode;
@@ -141,7 +142,7 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
                 intent.putExtras(bundle);
                 ArmsUtils.startActivity(intent);
                 break;
-            case 2131362886:
+            case R.id.iv_share:
                 int share = (int)view.getTag();
                 CouponListBean shareBean = list.get(share);
                 builder = new StringBuilder();

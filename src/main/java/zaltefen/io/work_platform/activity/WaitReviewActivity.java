@@ -212,7 +212,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
                 PopupWindowsUtils.showPartShadow(view, false, false, this, followPopup);
                 break;
 
-            case R.id.tv_follow://跟进
+            case R.id.item_tv_add_follow://跟进
                 // Row buttons carry their position as an Integer tag. The cast fails if any other
                 // type was set.
                 pos = (int) view.getTag();
@@ -222,11 +222,11 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
                 intent.putExtra("nickname", list.get(pos).getDetailName());
                 startActivity(intent);
                 break;
-            case R.id.call_phone://电话
+            case R.id.item_tv_contact_client://电话
                 pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getDetailPhone(), WaitReviewActivity.this);
                 break;
-            case R.id.tv_audit://审核
+            case R.id.item_tv_review://审核
                 pos = (int) view.getTag();
                 // onClick switches on the item tag, which must match these item texts exactly.
                 // Cancel is not an item, so it never reaches onClick.
@@ -240,7 +240,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
                         .build()
                         .show();
                 break;
-            case R.id.tv_edit://编辑
+            case R.id.item_tv_edit://编辑
                 pos = (int) view.getTag();
                 // orderId is passed as a string by concatenating it with "".
                 mPresenter.showEditDialog(list.get(pos).getCustomerId(), list.get(pos).getOrderId() + "", list.get(pos).getDetailName(), list.get(pos).getDetailPhone());
