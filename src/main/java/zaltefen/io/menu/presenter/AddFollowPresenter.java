@@ -104,8 +104,8 @@ public class AddFollowPresenter extends BasePresenter<CustomerRemarkModel, Follo
 
     public final void addItemViews(int dictType, FlexboxLayout flexboxLayout, List<DictGetDataBean> dictGetDataBeans) {
         for (int i = 0; i < dictGetDataBeans.size(); i++) {
-            View itemView = View.inflate(MyBaseApplication.getContext(), R.layout.item_add_label, null);
-            TextView labelName = itemView.findViewById(R.id.label_name);
+            View itemView = View.inflate(MyBaseApplication.getContext(), R.layout.add_follow_layout, null);
+            TextView labelName = itemView.findViewById(R.id.tv_label_name);
             labelName.setText(dictGetDataBeans.get(i).getValue());
             // Each label is one fifth of the screen wide; a 1080 px screen gives 216 px items. The
             // margins are raw pixels, 10 on every side.
@@ -139,7 +139,7 @@ public class AddFollowPresenter extends BasePresenter<CustomerRemarkModel, Follo
                 mRootView.setFollowResultId(dictGetDataBean.getId());
             }
 
-            // Each child is cast to TextView, so the root of item_add_label must be a TextView.
+            // Each child is cast to TextView, so the root of add_follow_layout must be a TextView.
             TextView label = (TextView) flexboxLayout.getChildAt(i);
             label.setBackgroundResource(i == selectedPosition ? R.drawable.shape_crm_f : R.drawable.shape_text_f);
             label.setTextColor(mContext.getResources().getColor(i == selectedPosition ? R.color.white : R.color.gray_text));
