@@ -1780,6 +1780,32 @@ enum Handlers implements Handler {
         }
     },
 
+    /** Ships a mall order as MARK does, and starts its logistics (expresses, read by getExpressStatus) as collected. */
+    SHIP {
+        public Object run(Req q) {
+            MARK.run(q);
+            JsonObject order = StubServer.find(q.coll(), "id", q.p("id"));
+            JsonObject step = new JsonObject();
+            step.addProperty("time", now());
+            step.addProperty("status", "商家已发货，等待揽收");
+            JsonObject e = new JsonObject();
+            e.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            e.addProperty("orderId", StubServer.text(order, "orderId"));
+            e.addProperty("expName", q.p("expressCompany"));
+            e.addProperty("number", q.p("expressNum"));
+            e.addProperty("deliverystatus", "0");
+            e.addProperty("issign", "0");
+            e.addProperty("logo", "");
+            e.addProperty("updateTime", now());
+            e.add("list", new JsonArray());
+            e.getAsJsonArray("list").add(step);
+            e.addProperty("storeId", StubServer.text(order, "storeId"));
+            q.s.coll("expresses").add(e);
+            q.msg = "发货成功";
+            return "";
+        }
+    },
+
     /** A staff-entered sign-up (AddNewCustomerParams) of the activity, with its inviter found by phone. */
     ACT_APPLY_ADD {
         public Object run(Req q) {
@@ -1866,7 +1892,7 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Saves a remark (AddRemarkParams) and shows it as the follow-up of the customer's sign-ups. */
+    /** Saves a remark (AddRemarkParams) or a follow-up (AddFollowParams) and shows it as the follow-up of the customer's sign-ups. */
     REMARK {
         public Object run(Req q) {
             JsonObject rec = q.params.deepCopy();
@@ -1877,7 +1903,7 @@ enum Handlers implements Handler {
             q.coll().add(rec);
             for (JsonObject r : scoped(q, "actApplies")) {
                 if (nz(q.p("customerId")).equals(StubServer.text(r, "customerId"))) {
-                    r.addProperty("returnVisit", nz(q.p("remarkContent"), nz(q.p("content"))));
+                    r.addProperty("returnVisit", nz(q.p("remarkContent"), nz(q.p("content"), nz(q.p("returnVisit")))));
                 }
             }
             q.msg = "添加成功";

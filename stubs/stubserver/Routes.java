@@ -113,7 +113,7 @@ final class Routes {
         auth("GET", "/df_open_platform/crm/intention/info/{shotType}", LIST, "intentions", null);
         auth("GET", "/df_open_platform/crm/setup/info", STORE_PICK, "stores", "bjkfr=bjkfr");
         auth("GET", "/df_open_platform/crm/customer/remark/list/{customerId}", LIST, "customerRemarks", "sort=createTime");
-        auth("POST", "/df_open_platform/crm/customer/remark/save", SAVE, "customerRemarks", null);
+        auth("POST", "/df_open_platform/crm/customer/remark/save", REMARK, "customerRemarks", null);
         auth("GET", "/df_open_platform/crm/customer/dynamic/list/{customerId}", CUSTOMER_DYNAMIC, "dynamics", null);
         auth("GET", "/api-wisdom-studio/customer/dynamic/list/{customersId}", CUSTOMER_DYNAMIC, "dynamics", null);
         auth("GET", "/df_open_platform/crm/customer/operation/list/{customerId}", LIST, "customerOperations", "sort=operationTime");
@@ -234,7 +234,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/checkPhone", PHONE_NAME, "actApplies", null);
         auth("POST", "/api-wisdom-studio/activity/addNewCustomer", ACT_APPLY_ADD, "actApplies", null);
         auth("GET", "/api-wisdom-studio/activity/postPoster", ACT_POSTER, "actApplies", null);
-        auth("POST", "/df_open_platform/crm/customer/remark/save", REMARK, "remarks", null);
+        auth("POST", "/api-wisdom-studio/customer/insertReturn", REMARK, "customerReturns", null);
         auth("GET", "/api-wisdom-studio/activity/commission/count/{activityId}", SUMS, "commissions",
                 "orderNum=count;totalMoney=sum:commissionMoney;successMoney=sum:commissionMoney:status=1;faileMoney=sum:commissionMoney:status=0");
         auth("POST", "/api-wisdom-studio/activity/commission/list", PAGE, "commissions", "list=content;total=totalElements;pages=totalPages;sort=payTime");
@@ -300,6 +300,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/fodderLabel/save", SAVE, "fodderLabels", null);
         auth("POST", "/api-wisdom-studio/fodderLabel/deleteById/{id}", DELETE, "fodderLabels", null);
         auth("GET", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
+        auth("POST", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
         auth("GET", "/api-wisdom-studio/product/sery/findSer", LIST, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/findByStoreId", LIST, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/updateOnline/{id}/{isOnlineBook}", SET, "productSeries", null);
@@ -322,7 +323,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType");
         auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", SAVE, "purchases", null);
         auth("POST", "/api-wisdom-studio/shop/order/list", PAGE, "shopOrders", "list=content;total=totalElements;pages=totalPages;sort=payTime");
-        auth("POST", "/api-wisdom-studio/shop/order/shipments", MARK, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
+        auth("POST", "/api-wisdom-studio/shop/order/shipments", SHIP, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
         auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
         // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)
