@@ -158,7 +158,7 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
         ArmsUtils.configRecyclerView(mRvImg, new GridLayoutManager(this, 3));
         ArmsUtils.configRecyclerView(mRvHistoryRemark, new LinearLayoutManager(this));
 
-        // onViewClicked is passed as the adapter's click handler. iv_add_picture and iv_delete are
+        // onViewClicked is passed as the adapter's click handler. iv_add_picture and iv_close are
         // not in the @OnClick list, so they reach onViewClicked only this way.
         pushImgAdapter = new PushImgAdapter(this, maxUploadCount,this::onViewClicked, pushImgList);
         // The adapter holds this same list instance, so setResult refills it in place rather than
@@ -330,7 +330,7 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
                     mPresenter.uploadImagesAndSubmit(type, params, imgPartList);
                 }
                 break;
-            case R.id.iv_delete:
+            case R.id.iv_close:
                 //删除照片
                 int position = (int) view.getTag();
                 pushImgList.remove(position);

@@ -23,9 +23,9 @@ public class PushImgAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if item_push_image lacks the id or holds another view type.
-    target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivPic'", ImageView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_add_picture, "field 'ivPic'", ImageView.class);
     target.ivVideoPlay = Utils.findRequiredViewAsType(source, R.id.iv_video_play, "field 'ivVideoPlay'", ImageView.class);
-    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.tv_delete, "field 'tvDelete'", TextView.class);
+    target.tvDelete = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'tvDelete'", TextView.class);
   }
 
   @Override

@@ -135,11 +135,11 @@ public class PushImgAdapter extends RecyclerView.Adapter<PushImgAdapter.ViewHold
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id.iv_pic)
+        @BindView(R.id.iv_add_picture)
         public ImageView ivPic;
         @BindView(R.id.iv_video_play)
         public ImageView ivVideoPlay;
-        @BindView(R.id.tv_delete)
+        @BindView(R.id.iv_close)
         public TextView tvDelete;
 
         public ViewHolder(@NonNull View itemView) {
