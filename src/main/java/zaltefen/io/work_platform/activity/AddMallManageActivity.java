@@ -260,7 +260,8 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 openPhotoAlbum(1, true);
             }
 
-        } else if (id == R.id.iv_close || id == R.id.tv_cancel) {
+        } else if ((id == R.id.iv_close && view.getTag() == null) || id == R.id.tv_cancel) {
+            // A detail image's delete view has the id iv_close too; it carries its row as the tag.
             finish();
         } else if (id == R.id.tv_add_format) {
             mPresenter.addSkuRows(mLlAddFormat, null, getUserInfo().getIsDF() == 1, false);
@@ -323,14 +324,14 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 params.setGoodsDetailImgList(mFilesPathDetails);
                 mPresenter.saveGoods(params);
             }
-        } else if (id == R.id.tv_delete) {//删除详情图片
+        } else if (id == R.id.iv_close) {//删除详情图片
             // Same index rule as cover removal.
             int tag = (int) view.getTag();
             mFilesPathDetails.remove(tag);
             filesDetails.remove(tag);
             detailsAdapter.notifyDataSetChanged();
             selectDetailsNum = maxNum - mFilesPathDetails.size();
-        } else if (id == R.id.iv_pic) {//添加详情图片
+        } else if (id == R.id.iv_add_picture) {//添加详情图片
             // Detail picking stops at maxNum.
             if (mFilesPathDetails.size() == maxNum)
                 return;

@@ -261,7 +261,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
             case R.id.tv_sure:
                 addParams(2);
                 break;
-            case R.id.tv_add:
+            case R.id.iv_add_picture:
                 if (mFilesPath.size() == maxNum) {
                     return;
                 }
@@ -279,10 +279,10 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
             case R.id.iv_add_welfare:
                 mPresenter.addRightsLevel(mLlAddWelFare,null);
                 break;
-            // tv_add and tv_delete are not in the @OnClick list. Their clicks come from
+            // iv_add_picture and iv_close are not in the @OnClick list. Their clicks come from
             // PushImgAdapter, which was given this method. The tag holds the image position, which
             // is removed from both parallel lists.
-            case R.id.tv_delete://删除图片
+            case R.id.iv_close://删除图片
                 int pos = (int) view.getTag();
                 mFilesPath.remove(pos);
                 files.remove(pos);
@@ -790,7 +790,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
     //添加活动图片
     private void addActDetails(List<String> result) {
         // Adds at most maxNum (6) images, so a seventh URL and any after it are dropped. Each path
-        // gets a placeholder File, which keeps files and mFilesPath the same length. The tv_delete
+        // gets a placeholder File, which keeps files and mFilesPath the same length. The iv_close
         // branch and upLoadFiles both index the two lists by the same position.
         for (int i = 0; i < result.size(); i++) {
             if (i > (maxNum - 1)) break;
