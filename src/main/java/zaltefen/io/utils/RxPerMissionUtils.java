@@ -169,9 +169,9 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestReadPermission(BaseActivity activity) {
-        // This requests only the pre-33 storage pair, not the media permissions that
-        // hasStoragePermission checks on API 33 and above.
-        new RxPermissions(activity).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // The pair hasStoragePermission checks: from API 33 the media permissions.
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+                        : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
                     if (b) {//用户同意授权
                         isPerMission = true;
