@@ -226,10 +226,10 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
         // When dbClick rejects the view, the click is dropped.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.iv_play:
+            case R.id.iv_upload_video:
                 isType = 1;
                 // Once a video has been picked, tapping the video view opens the preview instead
                 // of the picker. selectVideoList is set before the file type is checked, so this
@@ -240,12 +240,12 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                     addVideo();
                 }
                 break;
-            case R.id.iv_detail_pic:
+            case R.id.iv_shareCover:
                 isType = 2;
                 selectNum = 1;
                 addPhoto();
                 break;
-            case R.id.iv_welfare_share_cover:
+            case R.id.iv_welfareShareCover:
                 isType = 5;
                 selectNum = 1;
                 addPhoto();
@@ -268,15 +268,15 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                 isType = 4;
                 addPhoto();
                 break;
-            case R.id.tv_associate_product://关联套系
+            case R.id.tv_associateProduct://关联套系
                 startActivityForResult(new Intent(this, ProductSelectActivity.class), 1000);
                 break;
-            case R.id.iv_share_interest:
+            case R.id.iv_shareInterest:
                 isType = 3;
                 selectNum = 1;
                 addPhoto();
                 break;
-            case R.id.iv_add_welfare:
+            case R.id.iv_addWelfare:
                 mPresenter.addRightsLevel(mLlAddWelFare,null);
                 break;
             // iv_add_picture and iv_close are not in the @OnClick list. Their clicks come from
@@ -291,7 +291,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                 // left gives 4.
                 selectNum = maxNum - mFilesPath.size();
                 break;
-            case R.id.iv_delete_product:
+            case R.id.iv_deleteProduct:
                 QMUIDialogUtils.getInstance().showDialog(RushSeeActivity.this, "\u786e\u5b9a\u5220\u9664\u8be5\u5957\u7cfb?", s -> {
                     mTvAssociateProduct.setText("");
                     seryId = "";
