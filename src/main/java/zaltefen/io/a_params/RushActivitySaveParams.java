@@ -166,7 +166,7 @@ public class RushActivitySaveParams implements Serializable {
     /**
      * Both getters return "" instead of null, so an empty string may mean the value was never set.
      */
-    public static class FriendRightsListBean {
+    public static class FriendRightsListBean implements Serializable {
         private String inviterPersonNum;
         /**
          * This is a single String despite the plural name.

@@ -20,6 +20,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import valvirio.di.DaggerPreviewRushActivityComponent;
@@ -32,6 +33,7 @@ import zaltefen.io.R;
 import zaltefen.io.a_params.RushActivitySaveParams;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusModel;
+import zaltefen.io.utils.ImageLoaderManager;
 import zaltefen.io.utils.SPManager;
 import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
 
@@ -71,7 +73,25 @@ public class PreviewRushActivity extends BaseActivity<PreviewRushPresenter>  imp
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-
+        // What the 花絮抢先看 editor holds when 预览 is tapped (RushSeeActivity.addParams).
+        mPresenter.context = this;
+        params = (RushActivitySaveParams) getIntent().getSerializableExtra("params");
+        videoOutCompressPath = getIntent().getStringExtra("videoOutCompressPath");
+        videoPath = getIntent().getStringExtra("videoPath");
+        serName = getIntent().getStringExtra("serName");
+        mFilesPath = (List<String>) getIntent().getSerializableExtra("filesPath");
+        files = (List<File>) getIntent().getSerializableExtra("files");
+        parts = new ArrayList<>();
+        mTvTitle.setText("预览");
+        mTvNameTitle.setText(params.getShareTitle());
+        tvSerName.setText(serName);
+        ImageLoaderManager.loadImage(this, params.getRightsUrl(), mIvGift);
+        ImageLoaderManager.loadCover(this, TextUtils.isEmpty(params.getVideoUrl()) ? videoPath : params.getVideoUrl(), mIvVideoCover);
+        for (String path : mFilesPath) {
+            ImageView img = new ImageView(this);
+            ImageLoaderManager.loadImage(this, path, img);
+            mLlDetailsPic.addView(img);
+        }
     }
 
     @OnClick({R.id.back, R.id.tv_action, R.id.tv_create, R.id.iv_play})
