@@ -1780,6 +1780,49 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * The store's goods (MallManageBean page): goodsChannels and goodsStatus filter channels and
+     * status, market goods (channels 2) only once purchased; option channels= fixes the channel (the
+     * distribution market lists market goods).
+     */
+    GOODS {
+        public Object run(Req q) {
+            alias(q, "goodsChannels", "channels");
+            alias(q, "goodsStatus", "status");
+            if (opts(q).containsKey("channels")) {
+                q.params.addProperty("channels", opts(q).get("channels"));
+            } else if ("2".equals(q.p("channels"))) {
+                q.params.addProperty("distributionStatus", "1");
+            }
+            return PAGE.run(q);
+        }
+    },
+
+    /** Adds or edits (by id) one of the store's own goods (AddMallManageParams); a new one waits off the shelf. */
+    GOODS_SAVE {
+        public Object run(Req q) {
+            boolean added = StubServer.find(q.coll(), "id", q.p("id")) == null;
+            JsonObject rec = StubServer.find(q.coll(), "id", (String) SAVE.run(q));
+            int stock = 0;
+            for (JsonElement sku : rec.getAsJsonArray("goodsSkuList")) {
+                stock += num(sku.getAsJsonObject(), "stock").intValue();
+            }
+            JsonObject first = rec.getAsJsonArray("goodsSkuList").get(0).getAsJsonObject();
+            rec.addProperty("goodsId", StubServer.text(rec, "id"));
+            rec.addProperty("imgUrl", rec.getAsJsonArray("goodsImgList").get(0).getAsString());
+            rec.addProperty("totalStock", String.valueOf(stock));
+            rec.addProperty("retailPrice", StubServer.text(first, "retailPrice"));
+            rec.addProperty("costPrice", nz(StubServer.text(first, "costPrice"), StubServer.text(first, "retailPrice")));
+            if (added) {
+                rec.addProperty("channels", 1);
+                rec.addProperty("status", 2);
+                rec.addProperty("salesVolume", "0");
+                rec.addProperty("distributionStatus", 1);
+            }
+            return StubServer.text(rec, "id");
+        }
+    },
+
     /** Ships a mall order as MARK does, and starts its logistics (expresses, read by getExpressStatus) as collected. */
     SHIP {
         public Object run(Req q) {

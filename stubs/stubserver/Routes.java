@@ -316,12 +316,12 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/recommend/list", LIST, "recommendActivities", null);
         auth("GET", "/api-wisdom-studio/orderManual/list", LIST, "orderManuals", null);
         auth("GET", "/api-wisdom-studio/orderManual/findById/{id}", GET, "orderManuals", null);
-        auth("POST", "/api-wisdom-studio/shop/goods/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=goodsChannels+goodsStatus");
+        auth("POST", "/api-wisdom-studio/shop/goods/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages");
         auth("POST", "/api-wisdom-studio/shop/goods/detail", GET, "goods", "key=goodsId");
         auth("POST", "/api-wisdom-studio/shop/goods/updateStatus", SET, "goods", null);
-        auth("POST", "/api-wisdom-studio/shop/goods/save", SAVE, "goods", "key=goodsId");
-        auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType");
-        auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", SAVE, "purchases", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/save", GOODS_SAVE, "goods", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType;channels=2");
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", MARK, "goods", "key=id;once=distributionStatus:1:该商品已采购;set=distributionStatus:1");
         auth("POST", "/api-wisdom-studio/shop/order/list", PAGE, "shopOrders", "list=content;total=totalElements;pages=totalPages;sort=payTime");
         auth("POST", "/api-wisdom-studio/shop/order/shipments", SHIP, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");

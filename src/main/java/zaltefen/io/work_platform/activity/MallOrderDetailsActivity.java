@@ -118,7 +118,7 @@ public class MallOrderDetailsActivity extends BaseActivity<MallOrderDetailsPrese
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784://返回
+            case R.id.back_view://返回
                 finish();
                 break;
             case R.id.rl_tv_see_mail://物流信息
