@@ -359,9 +359,11 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                     public void onResult(ArrayList<LocalMedia> result) {
                         for (int i = 0; i < result.size(); i++) {
                             String path;
-                            // Covers take the cropped file; details take the original path.
+                            // Covers take the cropped file when there is one (the picker here sets no
+                            // crop engine, so it hands back no cut path), else the picked file;
+                            // details take the original path.
                             if (type == 1)
-                                path = result.get(i).getCutPath();
+                                path = result.get(i).getAvailablePath();
                             else
                                 path = result.get(i).getPath();
                             verifyPath(path, type);
