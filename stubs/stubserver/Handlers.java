@@ -3443,6 +3443,7 @@ enum Handlers implements Handler {
             r.addProperty("contentId", nz(q.p("contentId")));
             r.addProperty("subCourseId", nz(q.p("subCourseId")));
             r.addProperty("qrcode", "http://" + q.ex.getRequestHeaders().getFirst("Host") + "/files/qrcode-" + id + ".png");
+            q.s.files.put("qrcode-" + id + ".png", q.s.files.getOrDefault("qrcode.png", new byte[0]));
             r.addProperty("createTime", now());
             q.coll().add(r);
             return r.deepCopy();

@@ -235,6 +235,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/activity/addNewCustomer", ACT_APPLY_ADD, "actApplies", null);
         auth("GET", "/api-wisdom-studio/activity/postPoster", ACT_POSTER, "actApplies", null);
         auth("POST", "/api-wisdom-studio/customer/insertReturn", REMARK, "customerReturns", null);
+        auth("POST", "/api-wisdom-studio/wx/getZhmdCode", QR_CODE, "qrCodes", null);
         auth("GET", "/api-wisdom-studio/activity/commission/count/{activityId}", SUMS, "commissions",
                 "orderNum=count;totalMoney=sum:commissionMoney;successMoney=sum:commissionMoney:status=1;faileMoney=sum:commissionMoney:status=0");
         auth("POST", "/api-wisdom-studio/activity/commission/list", PAGE, "commissions", "list=content;total=totalElements;pages=totalPages;sort=payTime");
