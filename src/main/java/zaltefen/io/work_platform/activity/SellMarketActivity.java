@@ -291,7 +291,7 @@ public class SellMarketActivity extends BaseActivity<SellMarketPresenter> implem
             // Not in the @OnClick list; it is reached through the listener handed to
             // SellMarketAdapter. The view tag must hold the row position as an Integer, or the
             // cast throws.
-            case R.id.include_btn_order:
+            case R.id.item_tv_now_buy:
                 isOnItemClick = false;
                 int index = (int) view.getTag();
                 SellMarketBean.ContentBean bean = list.get(index);
