@@ -1794,7 +1794,21 @@ enum Handlers implements Handler {
             } else if ("2".equals(q.p("channels"))) {
                 q.params.addProperty("distributionStatus", "1");
             }
-            return PAGE.run(q);
+            String order = nz(q.p("orderType"));
+            if (!order.matches("[1-8]")) {
+                return PAGE.run(q);
+            }
+            // orderType 1-8: cost price, commission, time, sales; odd ascending, even descending
+            int k = Integer.parseInt(order);
+            String f = new String[]{"costPrice", "commission", "createTime", "salesVolume"}[(k - 1) / 2];
+            List<JsonObject> all = filtered(q);
+            java.util.Comparator<JsonObject> by = k == 5 || k == 6 ? java.util.Comparator.comparing(r -> nz(StubServer.text(r, f))) : java.util.Comparator.comparing(r -> num(r, f));
+            all.sort(k % 2 == 1 ? by : by.reversed());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", (all.size() + pageSize(q, all.size()) - 1) / Math.max(1, pageSize(q, all.size())));
+            return page;
         }
     },
 
