@@ -317,7 +317,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/recommend/list", LIST, "recommendActivities", null);
         auth("GET", "/api-wisdom-studio/orderManual/list", LIST, "orderManuals", null);
         auth("GET", "/api-wisdom-studio/orderManual/findById/{id}", GET, "orderManuals", null);
-        auth("POST", "/api-wisdom-studio/shop/goods/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/api-wisdom-studio/shop/goods/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/api-wisdom-studio/shop/goods/detail", GET, "goods", "key=goodsId");
         auth("POST", "/api-wisdom-studio/shop/goods/updateStatus", SET, "goods", null);
         auth("POST", "/api-wisdom-studio/shop/goods/save", GOODS_SAVE, "goods", null);

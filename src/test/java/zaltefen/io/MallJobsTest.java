@@ -1,0 +1,114 @@
+package zaltefen.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+import zaltefen.io.login.SplashActivity;
+import zaltefen.io.work_platform.activity.GoodsFlowInfoActivity;
+import zaltefen.io.work_platform.activity.MallOrderActivity;
+
+/** K: mall goods, posters, orders and shipping, distribution market. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobsTest {
+
+    private StubServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppDriver.startServer();
+        app = new AppDriver().launch(SplashActivity.class);
+        app.tap("tv_sure").type("et_account_mobile", "13800000001").type("et_account_password", "123456")
+                .tap("cb_clause_check").tap("tv_login");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void sees(String... texts) {
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    private static String picture() throws IOException {
+        File f = File.createTempFile("pick", ".png");
+        Files.write(f.toPath(), new byte[]{1, 2, 3});
+        return f.getPath();
+    }
+
+    @Test
+    public void k1_takeGoodsOffShelf() {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity");
+        sees("销售中", "水晶相框 7寸", "库存：40", "下架");
+        app.tap("下架").tap("确定").tap("已下架");
+        sees("已下架", "水晶相框 7寸", "上架");
+        app.tap("全部").tap("市场商品");
+        sees("水晶内雕摆件", "￥ 80");
+    }
+
+    @Test
+    public void k2_addGoods() throws IOException {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("添加").tap("添加");
+        assertEquals("请上传轮播图片", app.lastToast());
+        app.tap("iv_top_pic").allow().back().pick(picture()).type("et_shop_name", "相框挂件")
+                .type("规格", "8寸").type("零售价", "88").type("库存", "20").tap("添加");
+        assertEquals("请上传图文详情", app.lastToast());
+        app.tap("iv_add_picture").pick(picture()).tap("添加");
+        assertEquals("添加成功", app.lastToast());
+        app.tap("已下架");
+        sees("相框挂件", "￥ 88", "库存：20");
+    }
+
+    @Test
+    public void k3_shareGoodsPoster() {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow().back().tap("推广");
+        sees("精美水晶相框", "￥68", "分享给微信好友");
+        app.tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
+    }
+
+    @Test
+    public void k4_shipMallOrder() {
+        app.tap("待发货");
+        assertEquals(MallOrderActivity.class, app.current().getClass());
+        sees("李女士 13600000001", "待发货", "发货");
+        app.tap("发货").tap("确认发货");
+        assertEquals("请输入快递公司名称", app.lastToast());
+        app.type("et_kd_name", "中通快递").type("et_express_code", "ZT300001").tap("确认发货").tap("已发货");
+        sees("李女士 13600000001", "待收货", "物流");
+    }
+
+    @Test
+    public void k5_viewOrderLogistics() {
+        app.tap("待发货").tap("发货").type("et_kd_name", "中通快递").type("et_express_code", "ZT300001")
+                .tap("确认发货").tap("全部").tap("详情");
+        sees("已发货", "杭州市西湖区文三路1号", "订单编号：MO20240001");
+        app.tap("查看物流");
+        assertEquals(GoodsFlowInfoActivity.class, app.current().getClass());
+        sees("中通快递 ZT300001", "快递收件(揽件中)", "商家已发货，等待揽收");
+    }
+
+    @Test
+    public void k6_purchaseMarketGoods() {
+        app.start("zaltefen.io.work_platform.activity.SellMarketActivity");
+        sees("实木相框摆台", "进货价：￥45", "立即采购");
+        app.tap("立即采购").type("98", "40").tap("确定");
+        assertEquals("商品规格\"6寸\"零售价需要大于等于供应价", app.lastToast());
+        app.type("40", "98").tap("确定");
+        assertEquals("采购成功", app.lastToast());
+        assertTrue(app.texts().toString(), !app.texts().contains("立即采购"));
+    }
+}
