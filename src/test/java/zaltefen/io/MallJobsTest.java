@@ -63,7 +63,7 @@ public class MallJobsTest {
     public void k2_addGoods() throws IOException {
         app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("添加").tap("添加");
         assertEquals("请上传轮播图片", app.lastToast());
-        app.tap("iv_top_pic").allow().back().pick(picture()).type("et_shop_name", "相框挂件")
+        app.tap("iv_top_pic").allow().pick(picture()).type("et_shop_name", "相框挂件")
                 .type("规格", "8寸").type("零售价", "88").type("库存", "20").tap("添加");
         assertEquals("请上传图文详情", app.lastToast());
         app.tap("iv_add_picture").pick(picture()).tap("添加");
@@ -74,7 +74,7 @@ public class MallJobsTest {
 
     @Test
     public void k3_shareGoodsPoster() {
-        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow().back().tap("推广");
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow().tap("推广");
         sees("精美水晶相框", "￥68", "分享给微信好友");
         app.tap("保存图片");
         assertEquals("保存图片成功", app.lastToast());

@@ -21,6 +21,7 @@ import zaltefen.io.menu.activity.AddFollowActivity;
 import zaltefen.io.work_platform.activity.MyActivity;
 import zaltefen.io.work_platform.activity.PreviewRushActivity;
 import zaltefen.io.work_platform.activity.ReviewRecordingActivity;
+import zaltefen.io.work_platform.activity.SharePosterActivity;
 
 /** G: my marketing activities, sign-ups, verification, redeem codes and coupons, from the workbench. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,7 @@ public class MarketingJobsTest {
         app.tap("我的活动");
         assertEquals(MyActivity.class, app.current().getClass());
         sees("拼团活动", "五一婚纱照拼团", "3 人报名", "报名表");
-        app.tap("分享").tap("确定").allow().back().tap("分享");
+        app.tap("分享").tap("确定").allow().tap("分享");
         sees("五一婚纱照拼团", "保存图片");
         app.tap("保存图片");
         toast("保存图片成功");
@@ -82,8 +83,8 @@ public class MarketingJobsTest {
 
     @Test
     public void g3_previewAndCreateRushActivity() throws IOException {
-        app.tap("花絮抢先看").tap("iv_upload_video").tap("确定").allow().back().pick(file(".mp4"))
-                .tap("iv_shareCover").tap("确定").allow().back().pick(file(".png"))
+        app.tap("花絮抢先看").tap("iv_upload_video").tap("确定").allow().pick(file(".mp4"))
+                .tap("iv_shareCover").tap("确定").allow().pick(file(".png"))
                 .tap("tv_startDate").tap("OK").tap("tv_endDate").tap("2027").tap("OK")
                 .type("et_mobile", "13800000001").tap("预览");
         assertEquals(PreviewRushActivity.class, app.current().getClass());
@@ -208,5 +209,13 @@ public class MarketingJobsTest {
         app.tap("满减券").type("et_sub_price", "120").tap("提交");
         toast("修改成功");
         sees("￥120", "新客立减100");
+    }
+
+    @Test
+    public void i8_savePosterOnceStorageIsAllowed() {
+        app.push("7", "msg=新海报", "detailId=1", "imgUrl=" + new File("src/test/resources/photo.png").getAbsolutePath());
+        assertEquals(SharePosterActivity.class, app.current().getClass());
+        app.tap("tv_share").tap("保存图片").allow().tap("tv_share").tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
     }
 }
