@@ -63,7 +63,8 @@ public class MallJobsTest {
     public void k2_addGoods() throws IOException {
         app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("添加").tap("添加");
         assertEquals("请上传轮播图片", app.lastToast());
-        app.tap("iv_top_pic").allow().pick(picture()).type("et_shop_name", "相框挂件")
+        // the picker asks for storage once its screen is up
+        app.tap("iv_top_pic").idle(1000).allow().pick(picture()).type("et_shop_name", "相框挂件")
                 .type("规格", "8寸").type("零售价", "88").type("库存", "20").tap("添加");
         assertEquals("请上传图文详情", app.lastToast());
         app.tap("iv_add_picture").pick(picture()).tap("添加");
