@@ -38,6 +38,7 @@ final class Routes {
         auth("GET", "/storeApi/wisdom/permission/getPermissionCss", STORE_PICK, "stores", "authPer=guestPermission");
         auth("GET", "/api-wisdom-studio/user/servicePhone", STORE_PICK, "stores", "servicePhone=servicePhone");
         auth("GET", "/api-wisdom-studio/user/service", STORE_PICK, "stores", "id=serviceClerkId;headUrl=serviceHeadUrl;name=serviceName");
+        auth("GET", "/api-wisdom-studio/customer/getUserInfo/{id}", CHAT_USER, "accounts", null);
         auth("GET", "/api-wisdom-studio/user/newestVersion", UPDATE_APP, "appVersions", null);
         auth("GET", "/api-wisdom-studio/clues/appMark/count", COUNTS, null,
                 "cluesNum=customers:tabCode=ALLOT;customerNum=customers:clerkId=$clerkId,tabCode=FOLLOW;dynamicNum=dynamics:isRead=0");
@@ -129,8 +130,8 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/customer/updateCustomerLabel", MARK, "customers",
                 "key=id;set=labelType:$req.labelType,labelTypeValue:$req.labelTypeValue,updateTime:$now");
         auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
-        auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", PAGE, "orders",
-                "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("GET", "/df_open_platform/crm/customer/member/Info/{customerId}", GET, "customerMembers", "key=customerId");
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", ERP_ORDERS, "orders", "sort=createTime");
         // ---- mine: settings, password, phone, account cancel (N19-N21, N23)
         auth("GET", "/api-wisdom-studio/user/getPushRemind", USER_INFO, "accounts", null);
         auth("GET", "/api-wisdom-studio/user/updatePushRemind/{isPushRemind}", SET_USER_FIELD, "accounts", "isPushRemind");
@@ -207,6 +208,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/money/capital/record", PAGE, "capitalRecords", "list=content;total=totalElements;pages=totalPages;sort=changeTime");
         auth("GET", "/api-wisdom-studio/money/withdrawal/record", PAGE, "withdrawals", "list=content;total=totalElements;pages=totalPages;sort=cashTime");
         auth("POST", "/api-wisdom-studio/money/cashWithdrawal", WITHDRAW, "withdrawals", null);
+        auth("POST", "/api-wisdom-studio/money/recharge", RECHARGE, "recharges", null);
         auth("GET", "/api-wisdom-studio/systemNotification/list", LIST, "notices", "sort=createTime");
         auth("GET", "/api-wisdom-studio/product/application/pageList", LIST, "productVersions", null);
         auth("GET", "/api-wisdom-studio/product/function/findVersionFunction", VERSION_DETAILS, "productVersions", null);
@@ -275,7 +277,7 @@ final class Routes {
         auth("POST", "/storeApi/wms/outbound/delivery/order/backout", WMS_OUT_UNDO, "wmsOutbounds", null);
         // ---- part workbench: to-dos (AllWaitArrangement), marketing content (I), store showcase (J), mall (K)
         auth("GET", "/api-wisdom-studio/backlog/type/list", COMPOSE, null, "backlogTypeList=backlogTypes");
-        auth("POST", "/api-wisdom-studio/backlog/info/list", PAGE, "orders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/api-wisdom-studio/backlog/info/list", BACKLOG_ORDERS, "orders", "sort=createTime");
         auth("POST", "/df_open_platform/studio/label/getShowLabel", LIST, "materialLabels", null);
         // getLabelTree is the same request as the menu part's (line above, labelTree by labelType): 标签管理 works on that tree
         auth("POST", "/df_open_platform/studio/label/save", LABEL_SAVE, "labelTree", null);
@@ -328,14 +330,17 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
         auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
         // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)
-        auth("POST", "/erpApi/wisdom/erpOrder/list", PAGE, "orders", "wrap=page;list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/erpApi/wisdom/erpOrder/list", ERP_ORDERS, "orders", "sort=createTime");
         auth("GET", "/df_open_platform/order/wisdom/erpOrder/getOrderStatus", LIST, "orderStatuses", null);
         auth("POST", "/df_open_platform/product/dict/getData", LIST, "seryDicts", null);
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/getOrderInfo", ORDER_INFO, "orders", null);
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/serviceOrders", ERP_ORDERS, "guestServiceOrders", "sort=createTime;dates=createTime,,,,,,,serviceDate");
+        auth("POST", "/df_open_platform/order/wisdom/remark/getRemarks", PAGE, "orderRemarks", "list=content;total=totalElements;pages=totalPages;sort=createTime");
+        auth("POST", "/df_open_platform/order/wisdom/remark/insertRemark", ORDER_REMARK, "orderRemarks", null);
         auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
         auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
         auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);
-        auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", PAGE, "customers", "list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", CONTACTS, "customers", "list=content;total=totalElements;pages=totalPages");
         auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationDept", LIST, "accounts", null);
         auth("GET", "/storeApi/wisdom/StoreClerk/getClerkListByDepartmentId", LIST, "accounts", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/list", CAMERA_CALENDAR, "shoots", null);
@@ -343,9 +348,9 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/photoControl/getDetail", LIST, "shoots", "date=photoDate;skip=searchType+storeTypeId");
         auth("GET", "/erpApi/wisdom/photoControl/getClerkScheduleType", STORE_RECORD, "scheduleTypes", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
-        auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", SAVE, "photoVisits", null);
+        auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", PHOTO_VISIT, "photoVisits", null);
         auth("POST", "/erpApi/product/sery/getSeryTypeList", LIST, "seryTypes", null);
-        auth("POST", "/erpApi/product/sery/list", PAGE, "series", "wrap=pages;list=content;total=totalElements;pages=totalPages");
+        auth("POST", "/erpApi/product/sery/list", ALIAS_PAGE, "series", "as=seryTypeIds>seryTypeId;wrap=pages;list=content;total=totalElements;pages=totalPages");
         auth("POST", "/erpApi/product/sery/getSeryById", GET, "series", "key=seryId");
         auth("POST", "/df_open_platform/order/wisdom/photograph/appointmentShooting", LIST, "shootSlots", null);
         auth("POST", "/erpApi/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);

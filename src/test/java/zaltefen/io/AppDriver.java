@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -184,7 +185,10 @@ public class AppDriver {
         }
         if (top != null) pause(top, false);
         try {
-            stack.push(new Screen(Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent).setup(), starter, requestCode));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent);
+            // A screen opened over another is not the root of its task.
+            if (top != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) shadowOf(controller.get()).setIsTaskRoot(false);
+            stack.push(new Screen(controller.setup(), starter, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + name, e);
         }
@@ -278,6 +282,24 @@ public class AppDriver {
         }, 2000);
     }
 
+    /** Presses and holds the view whose id name or text is {@code target}: its long click, or a list row's item long click. */
+    public AppDriver press(String target) {
+        return act(() -> {
+            for (View v = find(target, View.class); ; v = (View) v.getParent()) {
+                if (v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemLongClickListener() != null) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                    break;
+                }
+                if (v.isLongClickable() || !(v.getParent() instanceof View)) {
+                    v.performLongClick();
+                    break;
+                }
+            }
+        }, 2000);
+    }
+
     /** Types into the field whose id name, text or hint is {@code target}. */
     public AppDriver type(String target, String text) {
         return act(() -> find(target, EditText.class).setText(text), 200);
@@ -356,7 +378,7 @@ public class AppDriver {
         }, 3000);
     }
 
-    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B. */
+    /** The system starts an activity (a class name, or its simple name in the manifest) by explicit intent with extras key=value, key:int=N, key:bool=B, key:list=A,B (empty: key:list=), key:BEAN=JSON. */
     public AppDriver start(String activity, String... extras) {
         return act(() -> app().startActivity(withExtras(new Intent().setClassName(app(), activityNamed(activity)), extras)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), 3000);
@@ -529,14 +551,16 @@ public class AppDriver {
         return html != null && !Jsoup.parse(html).text().isEmpty() ? Jsoup.parse(html).text() : shadow.getLastLoadedUrl();
     }
 
-    /** The view named or labelled target in the window on top that holds one; lists scroll on until it shows. */
+    /** The view named or labelled target (target#N: the N-th such) in the window on top that holds one; lists scroll on until it shows. */
     private <T extends View> T find(String target, Class<T> type) {
+        String[] nth = target.split("#(?=\\d+$)");
         for (int scrolls = 0; scrolls < 50; scrolls++) {
             List<View> roots = roots();
             for (View root : roots) {
                 if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+                int seen = 0;
                 for (View view : views(root, true)) {
-                    if (type.isInstance(view) && labelled(view, target)) return type.cast(view);
+                    if (type.isInstance(view) && labelled(view, nth[0]) && ++seen == (nth.length > 1 ? Integer.parseInt(nth[1]) : 1)) return type.cast(view);
                 }
             }
             if (!scrollOn(roots)) break;
@@ -588,12 +612,28 @@ public class AppDriver {
         }
     }
 
+    /** A Serializable bean of the app's class (full name, or simple name in a_bean / a_params) from JSON; a JSON array makes a list of them. */
+    private static java.io.Serializable bean(String type, String json) {
+        for (String name : new String[]{type, "zaltefen.io.a_bean." + type, "zaltefen.io.a_params." + type}) {
+            try {
+                Class<?> bean = Class.forName(name);
+                return json.trim().startsWith("[") ? new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, bean).getType())
+                        : (java.io.Serializable) new Gson().fromJson(json, bean);
+            } catch (ClassNotFoundException e) {
+                // the next name
+            }
+        }
+        throw new IllegalArgumentException("no class " + type);
+    }
+
     private static Intent withExtras(Intent intent, String... extras) {
         for (String extra : extras) {
             String[] keyValue = extra.split("=", 2), key = keyValue[0].split(":");
             if (key.length == 1) intent.putExtra(key[0], keyValue[1]);
             else if (key[1].equals("int")) intent.putExtra(key[0], Integer.parseInt(keyValue[1]));
-            else intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
+            else if (key[1].equals("list")) intent.putExtra(key[0], new ArrayList<>(keyValue[1].isEmpty() ? List.of() : Arrays.asList(keyValue[1].split(","))));
+            else if (key[1].equals("bool")) intent.putExtra(key[0], Boolean.parseBoolean(keyValue[1]));
+            else intent.putExtra(key[0], bean(key[1], keyValue[1]));
         }
         return intent;
     }
