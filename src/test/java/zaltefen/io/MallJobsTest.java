@@ -63,8 +63,10 @@ public class MallJobsTest {
     public void k2_addGoods() throws IOException {
         app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("添加").tap("添加");
         assertEquals("请上传轮播图片", app.lastToast());
-        // the picker asks for storage once its screen is up
-        app.tap("iv_top_pic").idle(1000).allow().pick(picture()).type("et_shop_name", "相框挂件")
+        app.tap("iv_top_pic");
+        // the picker asks for storage once its screen has drawn
+        for (int i = 0; i < 5 && !app.show(File.createTempFile("shot", ".png")).contains("other app"); i++) app.idle(500);
+        app.allow().pick(picture()).type("et_shop_name", "相框挂件")
                 .type("规格", "8寸").type("零售价", "88").type("库存", "20").tap("添加");
         assertEquals("请上传图文详情", app.lastToast());
         app.tap("iv_add_picture").pick(picture()).tap("添加");
