@@ -1906,6 +1906,89 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * The store's goods (MallManageBean page): goodsChannels and goodsStatus filter channels and
+     * status, market goods (channels 2) only once purchased; option channels= fixes the channel (the
+     * distribution market lists market goods).
+     */
+    GOODS {
+        public Object run(Req q) {
+            alias(q, "goodsChannels", "channels");
+            alias(q, "goodsStatus", "status");
+            if (opts(q).containsKey("channels")) {
+                q.params.addProperty("channels", opts(q).get("channels"));
+            } else if ("2".equals(q.p("channels"))) {
+                q.params.addProperty("distributionStatus", "1");
+            }
+            String order = nz(q.p("orderType"));
+            if (!order.matches("[1-8]")) {
+                return PAGE.run(q);
+            }
+            // orderType 1-8: cost price, commission, time, sales; odd ascending, even descending
+            int k = Integer.parseInt(order);
+            String f = new String[]{"costPrice", "commission", "createTime", "salesVolume"}[(k - 1) / 2];
+            List<JsonObject> all = filtered(q);
+            java.util.Comparator<JsonObject> by = k == 5 || k == 6 ? java.util.Comparator.comparing(r -> nz(StubServer.text(r, f))) : java.util.Comparator.comparing(r -> num(r, f));
+            all.sort(k % 2 == 1 ? by : by.reversed());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", (all.size() + pageSize(q, all.size()) - 1) / Math.max(1, pageSize(q, all.size())));
+            return page;
+        }
+    },
+
+    /** Adds or edits (by id) one of the store's own goods (AddMallManageParams); a new one waits off the shelf. */
+    GOODS_SAVE {
+        public Object run(Req q) {
+            boolean added = StubServer.find(q.coll(), "id", q.p("id")) == null;
+            JsonObject rec = StubServer.find(q.coll(), "id", (String) SAVE.run(q));
+            int stock = 0;
+            for (JsonElement sku : rec.getAsJsonArray("goodsSkuList")) {
+                stock += num(sku.getAsJsonObject(), "stock").intValue();
+            }
+            JsonObject first = rec.getAsJsonArray("goodsSkuList").get(0).getAsJsonObject();
+            rec.addProperty("goodsId", StubServer.text(rec, "id"));
+            rec.addProperty("imgUrl", rec.getAsJsonArray("goodsImgList").get(0).getAsString());
+            rec.addProperty("totalStock", String.valueOf(stock));
+            rec.addProperty("retailPrice", StubServer.text(first, "retailPrice"));
+            rec.addProperty("costPrice", nz(StubServer.text(first, "costPrice"), StubServer.text(first, "retailPrice")));
+            if (added) {
+                rec.addProperty("channels", 1);
+                rec.addProperty("status", 2);
+                rec.addProperty("salesVolume", "0");
+                rec.addProperty("distributionStatus", 1);
+            }
+            return StubServer.text(rec, "id");
+        }
+    },
+
+    /** Ships a mall order as MARK does, and starts its logistics (expresses, read by getExpressStatus) as collected. */
+    SHIP {
+        public Object run(Req q) {
+            MARK.run(q);
+            JsonObject order = StubServer.find(q.coll(), "id", q.p("id"));
+            JsonObject step = new JsonObject();
+            step.addProperty("time", now());
+            step.addProperty("status", "商家已发货，等待揽收");
+            JsonObject e = new JsonObject();
+            e.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            e.addProperty("orderId", StubServer.text(order, "orderId"));
+            e.addProperty("expName", q.p("expressCompany"));
+            e.addProperty("number", q.p("expressNum"));
+            e.addProperty("deliverystatus", "0");
+            e.addProperty("issign", "0");
+            e.addProperty("logo", "");
+            e.addProperty("updateTime", now());
+            e.add("list", new JsonArray());
+            e.getAsJsonArray("list").add(step);
+            e.addProperty("storeId", StubServer.text(order, "storeId"));
+            q.s.coll("expresses").add(e);
+            q.msg = "发货成功";
+            return "";
+        }
+    },
+
     /** A staff-entered sign-up (AddNewCustomerParams) of the activity, with its inviter found by phone. */
     ACT_APPLY_ADD {
         public Object run(Req q) {
@@ -1993,7 +2076,7 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Saves a remark (AddRemarkParams) and shows it as the follow-up of the customer's sign-ups. */
+    /** Saves a remark (AddRemarkParams) or a follow-up (AddFollowParams) and shows it as the follow-up of the customer's sign-ups. */
     REMARK {
         public Object run(Req q) {
             JsonObject rec = q.params.deepCopy();
@@ -2004,7 +2087,7 @@ enum Handlers implements Handler {
             q.coll().add(rec);
             for (JsonObject r : scoped(q, "actApplies")) {
                 if (nz(q.p("customerId")).equals(StubServer.text(r, "customerId"))) {
-                    r.addProperty("returnVisit", nz(q.p("remarkContent"), nz(q.p("content"))));
+                    r.addProperty("returnVisit", nz(q.p("remarkContent"), nz(q.p("content"), nz(q.p("returnVisit")))));
                 }
             }
             q.msg = "添加成功";
@@ -3719,6 +3802,7 @@ enum Handlers implements Handler {
             r.addProperty("contentId", nz(q.p("contentId")));
             r.addProperty("subCourseId", nz(q.p("subCourseId")));
             r.addProperty("qrcode", "http://" + q.ex.getRequestHeaders().getFirst("Host") + "/files/qrcode-" + id + ".png");
+            q.s.files.put("qrcode-" + id + ".png", q.s.files.getOrDefault("qrcode.png", new byte[0]));
             r.addProperty("createTime", now());
             q.coll().add(r);
             return r.deepCopy();

@@ -115,7 +115,7 @@ final class Routes {
         auth("GET", "/df_open_platform/crm/intention/info/{shotType}", LIST, "intentions", null);
         auth("GET", "/df_open_platform/crm/setup/info", STORE_PICK, "stores", "bjkfr=bjkfr");
         auth("GET", "/df_open_platform/crm/customer/remark/list/{customerId}", LIST, "customerRemarks", "sort=createTime");
-        auth("POST", "/df_open_platform/crm/customer/remark/save", SAVE, "customerRemarks", null);
+        auth("POST", "/df_open_platform/crm/customer/remark/save", REMARK, "customerRemarks", null);
         auth("GET", "/df_open_platform/crm/customer/dynamic/list/{customerId}", CUSTOMER_DYNAMIC, "dynamics", null);
         auth("GET", "/api-wisdom-studio/customer/dynamic/list/{customersId}", CUSTOMER_DYNAMIC, "dynamics", null);
         auth("GET", "/df_open_platform/crm/customer/operation/list/{customerId}", LIST, "customerOperations", "sort=operationTime");
@@ -237,7 +237,8 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/checkPhone", PHONE_NAME, "actApplies", null);
         auth("POST", "/api-wisdom-studio/activity/addNewCustomer", ACT_APPLY_ADD, "actApplies", null);
         auth("GET", "/api-wisdom-studio/activity/postPoster", ACT_POSTER, "actApplies", null);
-        auth("POST", "/df_open_platform/crm/customer/remark/save", REMARK, "remarks", null);
+        auth("POST", "/api-wisdom-studio/customer/insertReturn", REMARK, "customerReturns", null);
+        auth("POST", "/api-wisdom-studio/wx/getZhmdCode", QR_CODE, "qrCodes", null);
         auth("GET", "/api-wisdom-studio/activity/commission/count/{activityId}", SUMS, "commissions",
                 "orderNum=count;totalMoney=sum:commissionMoney;successMoney=sum:commissionMoney:status=1;faileMoney=sum:commissionMoney:status=0");
         auth("POST", "/api-wisdom-studio/activity/commission/list", PAGE, "commissions", "list=content;total=totalElements;pages=totalPages;sort=payTime");
@@ -303,6 +304,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/fodderLabel/save", SAVE, "fodderLabels", null);
         auth("POST", "/api-wisdom-studio/fodderLabel/deleteById/{id}", DELETE, "fodderLabels", null);
         auth("GET", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
+        auth("POST", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
         auth("GET", "/api-wisdom-studio/product/sery/findSer", LIST, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/findByStoreId", LIST, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/updateOnline/{id}/{isOnlineBook}", SET, "productSeries", null);
@@ -318,14 +320,14 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/recommend/list", LIST, "recommendActivities", null);
         auth("GET", "/api-wisdom-studio/orderManual/list", LIST, "orderManuals", null);
         auth("GET", "/api-wisdom-studio/orderManual/findById/{id}", GET, "orderManuals", null);
-        auth("POST", "/api-wisdom-studio/shop/goods/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=goodsChannels+goodsStatus");
+        auth("POST", "/api-wisdom-studio/shop/goods/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages;sort=createTime");
         auth("POST", "/api-wisdom-studio/shop/goods/detail", GET, "goods", "key=goodsId");
         auth("POST", "/api-wisdom-studio/shop/goods/updateStatus", SET, "goods", null);
-        auth("POST", "/api-wisdom-studio/shop/goods/save", SAVE, "goods", "key=goodsId");
-        auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", PAGE, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType");
-        auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", SAVE, "purchases", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/save", GOODS_SAVE, "goods", null);
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/list", GOODS, "goods", "list=content;total=totalElements;pages=totalPages;skip=orderType;channels=2");
+        auth("POST", "/api-wisdom-studio/shop/goods/distribution/purchase", MARK, "goods", "key=id;once=distributionStatus:1:该商品已采购;set=distributionStatus:1");
         auth("POST", "/api-wisdom-studio/shop/order/list", PAGE, "shopOrders", "list=content;total=totalElements;pages=totalPages;sort=payTime");
-        auth("POST", "/api-wisdom-studio/shop/order/shipments", MARK, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
+        auth("POST", "/api-wisdom-studio/shop/order/shipments", SHIP, "shopOrders", "key=id;once=orderStatus:1:订单已发货;set=orderStatus:1,expressNum:$req.expressNum,expressCompany:$req.expressCompany");
         auth("GET", "/api-wisdom-studio/shop/order/detail/{orderId}", GET, "shopOrders", "key=orderId");
         auth("GET", "/api-wisdom-studio/shop/order/getExpressStatus/{orderId}", GET, "expresses", "key=orderId");
         // ---- part orders: order list and details (D5-D7), billing (D1-D3), shoot schedule (E3, E4)

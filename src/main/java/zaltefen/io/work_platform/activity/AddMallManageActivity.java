@@ -242,7 +242,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
         // Clicks that dbClick rejects are dropped before any branch runs.
         if (!dbClick(view))
             return;
-        if (id == R.id.iv_del) {//删除轮播图片
+        if (id == R.id.tv_top_delete) {//删除轮播图片
             // The tag holds the item index. Casting to int makes remove() act by position, not by
             // object.
             int tag = (int) view.getTag();
@@ -251,7 +251,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
             adapter.notifyDataSetChanged();
             // Recount the free cover slots after a removal.
             selectNum = 4 - mFilesPath.size();
-        } else if (id == R.id.ll_add) {//openAlbum
+        } else if (id == R.id.iv_top_pic) {//openAlbum
             // Four covers is the limit, so the picker is not opened once it is reached.
             if (mFilesPath.size() == 4) {
                 return;
@@ -260,7 +260,8 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 openPhotoAlbum(1, true);
             }
 
-        } else if (id == R.id.iv_close || id == R.id.tv_cancel) {
+        } else if ((id == R.id.iv_close && view.getTag() == null) || id == R.id.tv_cancel) {
+            // A detail image's delete view has the id iv_close too; it carries its row as the tag.
             finish();
         } else if (id == R.id.tv_add_format) {
             mPresenter.addSkuRows(mLlAddFormat, null, getUserInfo().getIsDF() == 1, false);
@@ -323,14 +324,14 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 params.setGoodsDetailImgList(mFilesPathDetails);
                 mPresenter.saveGoods(params);
             }
-        } else if (id == R.id.delete_details) {//删除详情图片
+        } else if (id == R.id.iv_close) {//删除详情图片
             // Same index rule as cover removal.
             int tag = (int) view.getTag();
             mFilesPathDetails.remove(tag);
             filesDetails.remove(tag);
             detailsAdapter.notifyDataSetChanged();
             selectDetailsNum = maxNum - mFilesPathDetails.size();
-        } else if (id == R.id.ll_add_details) {//添加详情图片
+        } else if (id == R.id.iv_add_picture) {//添加详情图片
             // Detail picking stops at maxNum.
             if (mFilesPathDetails.size() == maxNum)
                 return;
@@ -358,9 +359,11 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                     public void onResult(ArrayList<LocalMedia> result) {
                         for (int i = 0; i < result.size(); i++) {
                             String path;
-                            // Covers take the cropped file; details take the original path.
+                            // Covers take the cropped file when there is one (the picker here sets no
+                            // crop engine, so it hands back no cut path), else the picked file;
+                            // details take the original path.
                             if (type == 1)
-                                path = result.get(i).getCutPath();
+                                path = result.get(i).getAvailablePath();
                             else
                                 path = result.get(i).getPath();
                             verifyPath(path, type);

@@ -226,10 +226,10 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
         // When dbClick rejects the view, the click is dropped.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case R.id.back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id.iv_play:
+            case R.id.iv_upload_video:
                 isType = 1;
                 // Once a video has been picked, tapping the video view opens the preview instead
                 // of the picker. selectVideoList is set before the file type is checked, so this
@@ -240,12 +240,12 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                     addVideo();
                 }
                 break;
-            case R.id.iv_detail_pic:
+            case R.id.iv_shareCover:
                 isType = 2;
                 selectNum = 1;
                 addPhoto();
                 break;
-            case R.id.iv_welfare_share_cover:
+            case R.id.iv_welfareShareCover:
                 isType = 5;
                 selectNum = 1;
                 addPhoto();
@@ -261,28 +261,28 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
             case R.id.tv_sure:
                 addParams(2);
                 break;
-            case R.id.tv_add:
+            case R.id.iv_add_picture:
                 if (mFilesPath.size() == maxNum) {
                     return;
                 }
                 isType = 4;
                 addPhoto();
                 break;
-            case R.id.tv_associate_product://关联套系
+            case R.id.tv_associateProduct://关联套系
                 startActivityForResult(new Intent(this, ProductSelectActivity.class), 1000);
                 break;
-            case R.id.iv_share_interest:
+            case R.id.iv_shareInterest:
                 isType = 3;
                 selectNum = 1;
                 addPhoto();
                 break;
-            case R.id.iv_add_welfare:
+            case R.id.iv_addWelfare:
                 mPresenter.addRightsLevel(mLlAddWelFare,null);
                 break;
-            // tv_add and tv_delete are not in the @OnClick list. Their clicks come from
+            // iv_add_picture and iv_close are not in the @OnClick list. Their clicks come from
             // PushImgAdapter, which was given this method. The tag holds the image position, which
             // is removed from both parallel lists.
-            case R.id.tv_delete://删除图片
+            case R.id.iv_close://删除图片
                 int pos = (int) view.getTag();
                 mFilesPath.remove(pos);
                 files.remove(pos);
@@ -291,7 +291,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                 // left gives 4.
                 selectNum = maxNum - mFilesPath.size();
                 break;
-            case R.id.iv_delete_product:
+            case R.id.iv_deleteProduct:
                 QMUIDialogUtils.getInstance().showDialog(RushSeeActivity.this, "\u786e\u5b9a\u5220\u9664\u8be5\u5957\u7cfb?", s -> {
                     mTvAssociateProduct.setText("");
                     seryId = "";
@@ -388,11 +388,18 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
             //代表不需要再上传视频
             params.setVideoUrl(videoOutCompressPath);
         }
-        // Preview (1) only opens the video preview and never saves. Otherwise, an existing
-        // videoUrl goes straight to image upload, and a local video is first uploaded through the
-        // presenter.
+        // Preview (1) hands the form to PreviewRushActivity, which shows it and creates it from
+        // there. Otherwise, an existing videoUrl goes straight to image upload, and a local video
+        // is first uploaded through the presenter.
         if (preview==1){
-            priewVideo();//预览视频
+            Intent intent = new Intent(this, PreviewRushActivity.class);
+            intent.putExtra("params", params);
+            intent.putExtra("videoOutCompressPath", videoOutCompressPath);
+            intent.putExtra("videoPath", videoPath);
+            intent.putExtra("serName", getTextResult(mTvAssociateProduct));
+            intent.putExtra("filesPath", new ArrayList<>(mFilesPath));
+            intent.putExtra("files", new ArrayList<>(files));
+            ArmsUtils.startActivity(intent);
         }else if (!TextUtils.isEmpty(params.getVideoUrl())) {
             //不用更换视频，直接上传图片
             SPManager.getInstance().setIsCloseNetLoad(false);
@@ -790,7 +797,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
     //添加活动图片
     private void addActDetails(List<String> result) {
         // Adds at most maxNum (6) images, so a seventh URL and any after it are dropped. Each path
-        // gets a placeholder File, which keeps files and mFilesPath the same length. The tv_delete
+        // gets a placeholder File, which keeps files and mFilesPath the same length. The iv_close
         // branch and upLoadFiles both index the two lists by the same position.
         for (int i = 0; i < result.size(); i++) {
             if (i > (maxNum - 1)) break;
