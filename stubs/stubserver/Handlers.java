@@ -508,9 +508,14 @@ enum Handlers implements Handler {
         }
     },
 
-    /** The records of the collection the user's stores may see, filtered by the request, paged if asked. */
+    /** The records of the collection the user's stores may see, filtered by the request (option as=from>to,… renames request fields first), paged if asked. */
     LIST {
         public Object run(Req q) {
+            for (String pair : opts(q).getOrDefault("as", "").split(",")) {
+                if (pair.contains(">")) {
+                    alias(q, pair.split(">")[0], pair.split(">")[1]);
+                }
+            }
             List<JsonObject> all = filtered(q);
             return out(pageOf(q, all));
         }
@@ -2712,6 +2717,176 @@ enum Handlers implements Handler {
         }
     },
 
+    // ---- part workbench: marketing content (I) and the store showcase (J)
+
+    /**
+     * A page of materials (MaterialMarketListBean): content searches their texts; defaultType 1 =
+     * made by the user, 2 = collected, 3 = shared (a shares record of it); collectNumSort or
+     * shareNumSort orders by that count, else by issuedTime, highest first. An article's
+     * description (its body) is answered as the address of a page on this server that shows it.
+     */
+    MATERIALS {
+        public Object run(Req q) {
+            alias(q, "content", "keyword");
+            String mode = nz(q.p("defaultType"), "0");
+            String sort = q.p("collectNumSort") != null ? "collectNum" : q.p("shareNumSort") != null ? "shareNum" : "issuedTime";
+            Set<String> shared = new HashSet<>();
+            scoped(q, "shares").forEach(r -> shared.add(StubServer.text(r, "contentId")));
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : out(filtered(q))) {
+                if ("1".equals(mode) ? StubServer.text(q.user, "id").equals(StubServer.text(r, "clerkId"))
+                        : "2".equals(mode) ? "1".equals(StubServer.text(r, "isCollect"))
+                        : !"3".equals(mode) || shared.contains(StubServer.text(r, "id"))) {
+                    all.add(r);
+                }
+                if ("1".equals(StubServer.text(r, "materialType"))) {
+                    String page = "material-" + StubServer.text(r, "id") + ".html";
+                    q.s.files.put(page, ("<html><body>" + nz(StubServer.text(r, "description")) + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    r.addProperty("description", q.base() + "files/" + page);
+                }
+            }
+            all.sort((a, b) -> "issuedTime".equals(sort) ? nz(StubServer.text(b, sort)).compareTo(nz(StubServer.text(a, sort)))
+                    : Integer.compare(num(b, sort).intValue(), num(a, sort).intValue()));
+            return statsPage(q, all);
+        }
+    },
+
+    /** Sets the material's isCollect (materialId) and counts the collect in its collectNum. */
+    MATERIAL_COLLECT {
+        public Object run(Req q) {
+            JsonObject r = mine(q, "materialId");
+            if (r == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            if (!nz(q.p("isCollect")).equals(StubServer.text(r, "isCollect"))) {
+                r.addProperty("collectNum", String.valueOf(num(r, "collectNum").intValue() + ("1".equals(q.p("isCollect")) ? 1 : -1)));
+            }
+            r.addProperty("isCollect", nz(q.p("isCollect")));
+            return StubServer.text(r, "id");
+        }
+    },
+
+    /** The labels shown on a material tab (labelType), in their order; with labelList, saves them in their place. */
+    SHOW_LABELS {
+        public Object run(Req q) {
+            JsonObject rec = mine(q, "labelType");
+            JsonElement list = q.params.get("labelList");
+            if (list == null || !list.isJsonArray()) {
+                return rec == null ? new JsonArray() : rec.getAsJsonArray("labelList");
+            }
+            if (rec == null) {
+                rec = new JsonObject();
+                rec.addProperty("labelType", q.p("labelType"));
+                rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+                q.coll().add(rec);
+            }
+            JsonArray labels = new JsonArray();
+            for (JsonElement e : list.getAsJsonArray()) {
+                labels.add(label(StubServer.text(e.getAsJsonObject(), "labelId"), StubServer.text(e.getAsJsonObject(), "labelName")));
+            }
+            rec.add("labelList", labels);
+            return "";
+        }
+    },
+
+    /**
+     * Saves a material (MaterialSaveParams) as SAVE does; a new one is the user's, issued now and
+     * not yet collected or shared. Its labelIds become its labels (tWisdomLabelVOs) and its images
+     * its thumbnails.
+     */
+    MATERIAL_SAVE {
+        public Object run(Req q) {
+            JsonObject r = StubServer.find(q.coll(), "id", (String) SAVE.run(q));
+            if (!r.has("issuedTime")) {
+                r.addProperty("materialId", StubServer.text(r, "id"));
+                r.addProperty("clerkId", StubServer.text(q.user, "id"));
+                r.addProperty("issuedTime", now());
+                r.addProperty("isCollect", "0");
+                r.addProperty("collectNum", "0");
+                r.addProperty("shareNum", "0");
+            }
+            JsonArray labels = new JsonArray();
+            for (JsonElement id : r.has("labelIds") ? r.getAsJsonArray("labelIds") : new JsonArray()) {
+                JsonObject l = labelOf(q.s.coll("labelTree"), id.getAsString());
+                labels.add(label(id.getAsString(), l == null ? "" : StubServer.text(l, "labelName")));
+            }
+            r.add("labelId", r.has("labelIds") ? r.get("labelIds").deepCopy() : new JsonArray());
+            r.add("tWisdomLabelVOs", labels);
+            r.add("imgThumbnailUrlList", r.has("imgUrlList") ? r.get("imgUrlList").deepCopy() : new JsonArray());
+            r.addProperty("thumbnailUrl", nz(StubServer.text(r, "coverUrl")));
+            r.addProperty("title", nz(StubServer.text(r, "content")));
+            q.msg = "保存成功";
+            return StubServer.text(r, "id");
+        }
+    },
+
+    /**
+     * The article at url as a material to edit (GetMaterialDetailsBean): the page's title as its
+     * content, its body as its description. A page this server holds (/files/...) is read directly;
+     * a page that can't be read answers no data.
+     */
+    REPRINT {
+        public Object run(Req q) {
+            String html;
+            try {
+                java.net.URL url = new java.net.URL(nz(q.p("url")));
+                byte[] held = url.getPath().startsWith("/files/") ? q.s.files.get(url.getPath().substring(7)) : null;
+                java.net.URLConnection c = url.openConnection();
+                c.setConnectTimeout(3000);
+                c.setReadTimeout(3000);
+                html = new String(held != null ? held : c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException | RuntimeException e) {
+                return null;
+            }
+            java.util.regex.Matcher title = java.util.regex.Pattern.compile("(?is)<title>(.*?)</title>").matcher(html);
+            java.util.regex.Matcher body = java.util.regex.Pattern.compile("(?is)<body[^>]*>(.*)</body>").matcher(html);
+            JsonObject r = new JsonObject();
+            r.addProperty("title", title.find() ? title.group(1).trim() : "");
+            r.addProperty("content", StubServer.text(r, "title"));
+            r.addProperty("description", body.find() ? body.group(1).trim() : html);
+            r.addProperty("sourcesDetail", nz(q.p("url")));
+            r.addProperty("materialType", "1");
+            return r;
+        }
+    },
+
+    /** Uses sample {id} of the library: marks it used and adds it to the store's samples (sampleShare). */
+    SAMPLE_USE {
+        public Object run(Req q) {
+            JsonObject lib = mine(q, "id");
+            if (lib == null) {
+                throw new Refused(0, "记录不存在");
+            }
+            lib.addProperty("isUser", 1);
+            JsonObject r = lib.deepCopy();
+            r.addProperty("id", q.s.nextId.incrementAndGet());
+            r.addProperty("libraryId", StubServer.text(lib, "id"));
+            r.addProperty("status", 1);
+            r.addProperty("createTime", now());
+            r.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            q.s.coll("samples").add(r);
+            q.msg = "使用成功";
+            return StubServer.text(r, "id");
+        }
+    },
+
+    /** Moves banner {id} one place up (type 1) or down (0) among the user's banners. */
+    BANNER_MOVE {
+        public Object run(Req q) {
+            List<JsonObject> list = scoped(q);
+            JsonObject r = mine(q, "id");
+            int j = list.indexOf(r) + ("1".equals(q.p("type")) ? -1 : 1);
+            if (r == null || j < 0 || j >= list.size()) {
+                throw new Refused(0, "无法移动");
+            }
+            int a = q.coll().asList().indexOf(r), b = q.coll().asList().indexOf(list.get(j));
+            q.coll().set(a, list.get(j));
+            q.coll().set(b, r);
+            q.msg = "移动成功";
+            return StubServer.text(r, "id");
+        }
+    },
+
     // ---- part orders: orders, billing, shoot schedule and work arrangement (D, E)
 
     /**
@@ -3960,6 +4135,14 @@ enum Handlers implements Handler {
             }
         }
         return null;
+    }
+
+    /** A label as the material screens read it (BaseLabelManageBean). */
+    static JsonObject label(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("labelId", id);
+        o.addProperty("labelName", name);
+        return o;
     }
 
     static boolean dropLabel(JsonArray labels, String id) {

@@ -275,18 +275,20 @@ final class Routes {
         // ---- part workbench: to-dos (AllWaitArrangement), marketing content (I), store showcase (J), mall (K)
         auth("GET", "/api-wisdom-studio/backlog/type/list", COMPOSE, null, "backlogTypeList=backlogTypes");
         auth("POST", "/api-wisdom-studio/backlog/info/list", PAGE, "orders", "list=content;total=totalElements;pages=totalPages;sort=createTime");
-        auth("POST", "/df_open_platform/studio/label/getShowLabel", LIST, "materialLabels", null);
+        auth("POST", "/df_open_platform/studio/label/getShowLabel", SHOW_LABELS, "showLabels", null);
         // getLabelTree is the same request as the menu part's (line above, labelTree by labelType): 标签管理 works on that tree
         auth("POST", "/df_open_platform/studio/label/save", LABEL_SAVE, "labelTree", null);
         auth("GET", "/df_open_platform/studio/label/delByLabelId/{labelId}", LABEL_DELETE, "labelTree", null);
-        auth("POST", "/df_open_platform/studio/label/saveShowLabel", SAVE, "showLabels", "key=labelType");
-        auth("POST", "/df_open_platform/studio/material/findByParams", PAGE, "materials", "list=content;total=totalElements;skip=labelName+issuedTimeSort+defaultType;sort=issuedTime");
-        auth("POST", "/df_open_platform/studio/material/updateUserMaterialCollect", SET, "materials", "key=materialId");
+        auth("POST", "/df_open_platform/studio/label/saveShowLabel", SHOW_LABELS, "showLabels", null);
+        auth("POST", "/df_open_platform/studio/material/findByParams", MATERIALS, "materials", "skip=labelName+issuedTimeSort+defaultType+collectNumSort+shareNumSort");
+        auth("POST", "/df_open_platform/studio/material/updateUserMaterialCollect", MATERIAL_COLLECT, "materials", null);
         auth("GET", "/df_open_platform/studio/material/getHotSearch", VALUES, "materials", "field=title");
         auth("GET", "/df_open_platform/studio/material/detail/{id}", GET, "materials", null);
         auth("DELETE", "/df_open_platform/studio/material/delete/{id}", DELETE, "materials", null);
-        auth("POST", "/df_open_platform/studio/material/save", SAVE, "materials", null);
+        auth("POST", "/df_open_platform/studio/material/save", MATERIAL_SAVE, "materials", null);
+        auth("POST", "/api-wisdom-studio/article/reprintedArticles", REPRINT, null, null);
         auth("POST", "/api-wisdom-studio/poster/save", SAVE, "posters", null);
+        auth("GET", "/api-wisdom-studio/poster/findHotPoster", LIST, "posters", null);
         auth("POST", "/api-wisdom-studio/share/save", SAVE, "shares", "return=record");
         auth("POST", "/api-wisdom-studio/share/list", PAGE, "shares", "list=content;total=totalElements;pages=totalPages;sort=shareTime");
         auth("GET", "/api-wisdom-studio/share/detail/{id}", GET, "shares", null);
@@ -300,17 +302,20 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/fodderLabel/save", SAVE, "fodderLabels", null);
         auth("POST", "/api-wisdom-studio/fodderLabel/deleteById/{id}", DELETE, "fodderLabels", null);
         auth("GET", "/api-wisdom-studio/wisdom/dict/getData", LIST, "wisdomDicts", null);
-        auth("GET", "/api-wisdom-studio/product/sery/findSer", LIST, "productSeries", null);
+        auth("GET", "/api-wisdom-studio/product/sery/findSer", LIST, "productSeries", "as=serTypeId>seryTypeId");
         auth("GET", "/api-wisdom-studio/product/sery/findByStoreId", LIST, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/updateOnline/{id}/{isOnlineBook}", SET, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/updateSeryStatus/{seryId}", DELETE, "productSeries", null);
-        auth("POST", "/api-wisdom-studio/product/sery/edit", SAVE, "productSeries", "key=seryId");
+        auth("POST", "/api-wisdom-studio/product/sery/edit", SAVE, "productSeries", null);
         auth("GET", "/api-wisdom-studio/sampleShare/list", LIST, "samples", null);
         auth("GET", "/api-wisdom-studio/sampleShare/updateStatusById/{id}/{status}", SET, "samples", null);
         auth("GET", "/api-wisdom-studio/sampleLibrary/sample/list/{type}", LIST, "sampleLibrary", null);
+        auth("GET", "/api-wisdom-studio/sampleLibrary/createSampleShare/{id}", SAMPLE_USE, "sampleLibrary", null);
+        auth("POST", "/api-wisdom-studio/wx/getZhmdCode", QR_CODE, "qrCodes", null);
         auth("GET", "/api-wisdom-studio/banner/pictureList", LIST, "banners", null);
         auth("GET", "/api-wisdom-studio/banner/updateStatus/{id}/{status}", SET, "banners", null);
         auth("GET", "/api-wisdom-studio/banner/delete/{pictureId}", DELETE, "banners", null);
+        auth("GET", "/api-wisdom-studio/banner/updateSort/{type}/{id}", BANNER_MOVE, "banners", null);
         auth("POST", "/api-wisdom-studio/banner/createPicture", SAVE, "banners", null);
         auth("GET", "/api-wisdom-studio/activity/recommend/list", LIST, "recommendActivities", null);
         auth("GET", "/api-wisdom-studio/orderManual/list", LIST, "orderManuals", null);

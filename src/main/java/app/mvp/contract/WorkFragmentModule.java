@@ -3,10 +3,11 @@ package app.mvp.contract;
 import com.jess.arms.mvp.IView;
 import java.util.List;
 import zaltefen.io.a_bean.CustomerDictBean;
+import zaltefen.io.a_bean.WorkHotPosterBean;
 import zaltefen.io.a_bean.base.PermissionBean;
 
 /**
- * View contract of the workbench tab: the to-do pager expansion, the lead camera types and the menu permissions.
+ * View contract of the workbench tab: the to-do pager expansion, the lead camera types, the menu permissions and the hot posters.
  */
 public interface WorkFragmentModule extends IView {
 
@@ -15,5 +16,7 @@ public interface WorkFragmentModule extends IView {
     void setCameraTypeResult(List<CustomerDictBean> data);
 
     void setPermissionResult(List<PermissionBean> list);
+
+    void setPosterResult(List<WorkHotPosterBean> list);
 
 }

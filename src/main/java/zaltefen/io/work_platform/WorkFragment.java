@@ -639,6 +639,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
         wmsAdapter.notifyDataSetChanged();
     }
 
+    @Override
     public void setPosterResult(List<WorkHotPosterBean> list) {
         workHotPosterBean.clear();
         for (int i = 0; i < list.size(); i++) {

@@ -306,9 +306,9 @@ public class AddLabelPopup extends PartShadowPopupView implements ItemClickListe
             case R.id.dismiss_view: //取消/隐藏
                 dismiss();
                 break;
-            // iv_del is not bound here. It reaches this method through the adapter callback passed
-            // in initWidget, with an Integer position as its tag.
-            case R.id.iv_del: //删除
+            // item_tv_show_label_delete is not bound here. It reaches this method through the adapter
+            // callback passed in initWidget, with an Integer position as its tag.
+            case R.id.item_tv_show_label_delete: //删除
                 int delPos = (int) view.getTag();
                 BaseLabelManageBean labelName = labelNameList.get(delPos);
                 //按标签id和名称在源数据中切换状态

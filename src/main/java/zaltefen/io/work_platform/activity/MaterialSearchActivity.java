@@ -132,7 +132,7 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
         ArmsUtils.configRecyclerView(mRvSearchHistoryRecord, new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP));
         ArmsUtils.configRecyclerView(mRvSearchHotRecord, new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP));
 
-        // Item clicks come back into onViewClicked, which handles ll_collect and fl_details using
+        // Item clicks come back into onViewClicked, which handles mTvCollectNum and mTvMaterialShare using
         // the position stored in the view tag.
         adapter = new MaterialMarketAdapter(this, contentBeanList, this, this::onViewClicked);
         mRvMaterialSearch.setAdapter(adapter);
@@ -218,7 +218,7 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
         } else if (i == R.id.iv_clear) {
             mEtSearch.setText("");
             mNslHistoryRecord.setVisibility(View.VISIBLE);
-        } else if (i == R.id.ll_collect) {
+        } else if (i == R.id.mTvCollectNum) {
             // Item views must carry their position as an Integer tag, or this cast throws.
             pos = (int) view.getTag();
             bean = contentBeanList.get(pos);
@@ -226,7 +226,7 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
             // Toggle: "1" means already collected and sends "0". Any other value, including null,
             // sends "1".
             mPresenter.collectMaterial(bean.getId(), "1".equals(isCollect) ? "0" : "1");
-        } else if (i == R.id.fl_details) {
+        } else if (i == R.id.mTvMaterialShare) {
             pos = (int) view.getTag();
             startIntent(bean = contentBeanList.get(pos));
         }

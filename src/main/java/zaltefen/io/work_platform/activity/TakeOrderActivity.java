@@ -90,7 +90,7 @@ public class TakeOrderActivity extends BaseActivity<TakeOrderPresenter> implemen
     }
 
     /**
-     * Only rl_back is bound by annotation. tv_take_order_share arrives through the adapter
+     * Only rl_back is bound by annotation. tv_item_share arrives through the adapter
      * callback.
      */
     @OnClick(R.id.rl_back)
@@ -100,7 +100,7 @@ public class TakeOrderActivity extends BaseActivity<TakeOrderPresenter> implemen
             case R.id.rl_back:
                 finish();
                 break;
-            case R.id.tv_take_order_share:
+            case R.id.tv_item_share:
                 int position = (int) view.getTag();
                 TakeOrderBean bean = list.get(position);
                 //拼接分享页面路径

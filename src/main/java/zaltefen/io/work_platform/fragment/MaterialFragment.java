@@ -430,7 +430,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
                 break;
             // These two ids are not in @OnClick. They arrive through the list adapter's click
             // callback, and the view tag holds the row position.
-            case R.id.tv_shoucang:
+            case R.id.mTvCollectNum:
                 pos = (int) view.getTag();
                 bean = contentBeanList.get(pos);
                 String isCollect = bean.getIsCollect();
@@ -438,7 +438,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
                 // "1". bean and pos are kept for setCollectNum.
                 mPresenter.collectMaterial(bean.getId(), "1".equals(isCollect) ? "0" : "1");
                 break;
-            case R.id.tv_share_friend:
+            case R.id.mTvMaterialShare:
                 pos = (int) view.getTag();
                 bean = contentBeanList.get(pos);
                 startIntent(bean);

@@ -151,7 +151,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
         // this unboxing cast fail.
         int position = (int) view.getTag();
         switch (view.getId()) {
-            case R.id.iv_status_enjoy: //控制隐藏显示状态
+            case R.id.iv_check: //控制隐藏显示状态
                 SlicesEnjoyBean bean = list.get(position);
                 // The toggle happens locally before the server call, and status mirrors show as 1
                 // or 0. updateShow reverses it if the call reports failure.
@@ -159,7 +159,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
                 bean.setStatus(bean.isShow() ? 1 : 0);
                 mPresenter.updateSlicesShow(bean.getId(), bean.isShow() ? 1 : 0, position);
                 break;
-            case R.id.tv_use_slices:
+            case R.id.tv_share:
                 if (type == 1) {
                     showLoading();
                     SlicesEnjoyBean bean1 = list.get(position);

@@ -28,6 +28,7 @@ import app.mvp.contract.WorkModel2;
 import app.mvp.contract.WorkFragmentModule;
 
 import zaltefen.io.a_bean.CustomerDictBean;
+import zaltefen.io.a_bean.WorkHotPosterBean;
 import zaltefen.io.a_bean.base.PermissionBean;
 import zaltefen.io.a_params.CustomerCameraTypeParams;
 import zaltefen.io.application.Transformer;
@@ -100,7 +101,7 @@ public class WorkPresenter extends BasePresenter<WorkModel2, WorkFragmentModule>
     }
 
     /**
-     * 加载员工权限列表
+     * 加载员工权限列表与热门海报
      */
     public void loadPermissions() {
         // Unlike the other loads, this one does not call showLoading, so fetching permissions
@@ -111,6 +112,20 @@ public class WorkPresenter extends BasePresenter<WorkModel2, WorkFragmentModule>
                     @Override
                     public void success(BaseBean<List<PermissionBean>> baseBean) {
                         mRootView.setPermissionResult(baseBean.getData());
+                    }
+
+                    @Override
+                    public void error(Throwable e) {
+
+                    }
+                });
+        //热门海报
+        UrlServiceApi.getApiManager().http().workHotPoster()
+                .compose(Transformer.<List<WorkHotPosterBean>>originalSchedulers((Lifecycleable) mRootView))
+                .subscribe(new CommSubscriber<List<WorkHotPosterBean>>(errorHandler) {
+                    @Override
+                    public void success(BaseBean<List<WorkHotPosterBean>> baseBean) {
+                        mRootView.setPosterResult(baseBean.getData());
                     }
 
                     @Override
