@@ -2850,6 +2850,33 @@ enum Handlers implements Handler {
         }
     },
 
+    /**
+     * Saves a share (ShareSaveParams) as SAVE does: the user's, now, with the title and picture of
+     * the material contentId, whose shareNum it counts; answers it with its link (detailUrl).
+     */
+    SHARE_SAVE {
+        public Object run(Req q) {
+            JsonObject r = StubServer.find(q.coll(), "id", StubServer.text((JsonObject) SAVE.run(q), "id"));
+            JsonObject m = StubServer.find(q.s.coll("materials"), "id", q.p("contentId"));
+            r.addProperty("userId", StubServer.text(q.user, "id"));
+            r.addProperty("shareTime", now());
+            r.addProperty("batchNum", "B" + StubServer.text(r, "id"));
+            for (String f : new String[]{"getNum", "browsingNum", "shareNum", "totalBrowsingNum", "totalPeople"}) {
+                r.addProperty(f, "0");
+            }
+            r.add("userList", new JsonArray());
+            r.add("photosList", new JsonArray());
+            if (m != null) {
+                m.addProperty("shareNum", String.valueOf(num(m, "shareNum").intValue() + 1));
+                r.addProperty("title", StubServer.text(m, "content"));
+                JsonArray imgs = m.has("imgUrlList") ? m.getAsJsonArray("imgUrlList") : new JsonArray();
+                r.addProperty("pictureUrl", imgs.isEmpty() ? nz(StubServer.text(m, "coverUrl")) : imgs.get(0).getAsString());
+            }
+            r.addProperty("detailUrl", q.base() + "files/material-" + q.p("contentId") + ".html");
+            return out(List.of(r)).get(0);
+        }
+    },
+
     /** Uses sample {id} of the library: marks it used and adds it to the store's samples (sampleShare). */
     SAMPLE_USE {
         public Object run(Req q) {

@@ -289,7 +289,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/article/reprintedArticles", REPRINT, null, null);
         auth("POST", "/api-wisdom-studio/poster/save", SAVE, "posters", null);
         auth("GET", "/api-wisdom-studio/poster/findHotPoster", LIST, "posters", null);
-        auth("POST", "/api-wisdom-studio/share/save", SAVE, "shares", "return=record");
+        auth("POST", "/api-wisdom-studio/share/save", SHARE_SAVE, "shares", "return=record");
         auth("POST", "/api-wisdom-studio/share/list", PAGE, "shares", "list=content;total=totalElements;pages=totalPages;sort=shareTime");
         auth("GET", "/api-wisdom-studio/share/detail/{id}", GET, "shares", null);
         auth("GET", "/api-wisdom-studio/systemSpeaking/findCategory", LIST, "verbalCategories", null);
