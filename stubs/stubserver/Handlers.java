@@ -2761,7 +2761,7 @@ enum Handlers implements Handler {
                 }
                 if ("1".equals(StubServer.text(r, "materialType"))) {
                     String page = "material-" + StubServer.text(r, "id") + ".html";
-                    q.s.files.put(page, ("<html><body>" + nz(StubServer.text(r, "description")) + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    q.s.files.put(page, ("<html><head><title>" + nz(StubServer.text(r, "content")) + "</title></head><body>" + nz(StubServer.text(r, "description")) + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     r.addProperty("description", q.base() + "files/" + page);
                 }
             }
@@ -2872,13 +2872,16 @@ enum Handlers implements Handler {
 
     /**
      * Saves a share (ShareSaveParams) as SAVE does: the user's, now, with the title and picture of
-     * the material contentId, whose shareNum it counts; answers it with its link (detailUrl).
+     * the material (or poster) contentId, whose shareNum it counts; answers it with
+     * its link (detailUrl).
      */
     SHARE_SAVE {
         public Object run(Req q) {
             JsonObject r = StubServer.find(q.coll(), "id", StubServer.text((JsonObject) SAVE.run(q), "id"));
             JsonObject m = StubServer.find(q.s.coll("materials"), "id", q.p("contentId"));
+            m = m != null ? m : StubServer.find(q.s.coll("posters"), "id", q.p("contentId"));
             r.addProperty("userId", StubServer.text(q.user, "id"));
+            r.addProperty("share_type", q.p("shareType"));
             r.addProperty("shareTime", now());
             r.addProperty("batchNum", "B" + StubServer.text(r, "id"));
             for (String f : new String[]{"getNum", "browsingNum", "shareNum", "totalBrowsingNum", "totalPeople"}) {
@@ -2888,9 +2891,14 @@ enum Handlers implements Handler {
             r.add("photosList", new JsonArray());
             if (m != null) {
                 m.addProperty("shareNum", String.valueOf(num(m, "shareNum").intValue() + 1));
-                r.addProperty("title", StubServer.text(m, "content"));
+                r.addProperty("title", nz(StubServer.text(m, "content"), nz(StubServer.text(m, "posterName"))));
                 JsonArray imgs = m.has("imgUrlList") ? m.getAsJsonArray("imgUrlList") : new JsonArray();
-                r.addProperty("pictureUrl", imgs.isEmpty() ? nz(StubServer.text(m, "coverUrl")) : imgs.get(0).getAsString());
+                r.addProperty("pictureUrl", imgs.isEmpty() ? nz(StubServer.text(m, "coverUrl"), nz(StubServer.text(m, "url"))) : imgs.get(0).getAsString());
+                for (JsonElement img : imgs) {
+                    JsonObject photo = new JsonObject();
+                    photo.add("thumbnailUrl", img);
+                    r.getAsJsonArray("photosList").add(photo);
+                }
             }
             r.addProperty("detailUrl", q.base() + "files/material-" + q.p("contentId") + ".html");
             return out(List.of(r)).get(0);

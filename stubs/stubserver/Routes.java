@@ -295,8 +295,8 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/share/detail/{id}", GET, "shares", null);
         auth("GET", "/api-wisdom-studio/systemSpeaking/findCategory", LIST, "verbalCategories", null);
         auth("GET", "/api-wisdom-studio/systemSpeaking/findByType/{type}", LIST, "verbals", null);
-        auth("POST", "/api-wisdom-studio/systemSpeaking/findByCondition", LIST, "verbals", "skip=keyworks");
-        auth("GET", "/api-wisdom-studio/systemSpeaking/findKeyworks", VALUES, "verbalCategories", "field=value");
+        auth("POST", "/api-wisdom-studio/systemSpeaking/findByCondition", LIST, "verbals", "as=keyworks>keyword");
+        auth("GET", "/api-wisdom-studio/systemSpeaking/findKeyworks", VALUES, "verbalKeywords", "field=value");
         auth("GET", "/api-wisdom-studio/systemSpeaking/del/{id}", DELETE, "verbals", null);
         auth("POST", "/api-wisdom-studio/systemSpeaking/save", SAVE, "verbals", null);
         auth("GET", "/api-wisdom-studio/fodderLabel/findByType/{type}", LIST, "fodderLabels", null);

@@ -155,7 +155,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
         mCbTwo.setVisibility(type == 1 && isEdit == 0 ? View.GONE : View.VISIBLE);
 
         ArmsUtils.configRecyclerView(rvImg, new GridLayoutManager(this, 3));
-        // add_img and delete_img clicks reach onViewClicked through this adapter callback, not
+        // iv_add_picture and iv_close clicks reach onViewClicked through this adapter callback, not
         // through ButterKnife.
         adapter = new PushImgAdapter(this, maxNum, this::onViewClicked, mFilesPath);
         rvImg.setAdapter(adapter);
@@ -303,7 +303,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                     mPresenter.saveMaterial3(params);
                 }
                 break;
-            case R.id.add_img:
+            case R.id.iv_add_picture:
 
                 // At the limit the picker is not opened.
                 if (files.size() == maxNum) {
@@ -314,7 +314,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
             case R.id.mLlLabel:
                 mPresenter.loadLabels(isEdit == 2 ? "2" : (bean != null ? bean.getType() : type + ""));
                 break;
-            case R.id.delete_img:
+            case R.id.iv_close:
 
                 // The tag holds the picture's adapter position. Both lists are cut at that same
                 // index.

@@ -173,9 +173,9 @@ public class ShareRecordActivity extends BaseActivity<ShareRecordPresenter> impl
                 finish();
                 break;
 
-            case R.id.tv_details:
-                // tv_details clicks arrive through the method reference given to the adapter. The
-                // tag must be an Integer row position into data.
+            case R.id.tv_share_see_details:
+                // tv_share_see_details clicks arrive through the method reference given to the
+                // adapter. The tag must be an Integer row position into data.
                 int position = (int) view.getTag();
                 int id = data.get(position).getId();
                 int contentId = data.get(position).getContentId();
