@@ -143,6 +143,14 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void i6_uploadPosterNeedsAName() {
+        app.start("PushPosterActivity", "img=" + new File("src/test/resources/photo.png").getAbsolutePath()).tap("上传");
+        assertEquals("请输入海报名称", app.lastToast());
+        app.type("et_poster_title", "秋季海报").idle(1000).tap("上传");
+        assertEquals("上传成功", app.lastToast());
+    }
+
+    @Test
     public void i7_editArticle() {
         app.tap("素材市场").tap("春季婚纱拍摄攻略").tap("更多").tap("编辑");
         assertEquals(EditRichActivity.class, app.current().getClass());

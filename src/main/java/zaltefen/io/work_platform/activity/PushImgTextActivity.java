@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CheckBox;
@@ -272,7 +273,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                     ToastUtils.showShort("请至少选择一张图片");
                     return;
                 }
-                if (getEditText(etContent).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etContent))) {
                     ToastUtils.showShort("请添加文字");
                     return;
                 }

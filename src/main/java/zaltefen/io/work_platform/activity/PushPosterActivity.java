@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -85,7 +86,7 @@ public class PushPosterActivity extends BaseActivity<PushPosterPresenter> implem
             // Submitting needs a non-empty title. The file is wrapped as a multipart part and sent
             // with the title.
             case R.id.btn_submit:
-                if (getEditText(etPosterTitle).equals("")){
+                if (TextUtils.isEmpty(getEditText(etPosterTitle))){
                     ToastUtils.showShort("请输入海报名称");
                     return;
                 }
