@@ -457,6 +457,20 @@ enum Handlers implements Handler {
         }
     },
 
+    /** The chat user {id} (the account the chat is with): its name and avatar (HXUserInfoBean). */
+    CHAT_USER {
+        public Object run(Req q) {
+            JsonObject a = StubServer.find(q.coll(), "id", q.vars.get("id"));
+            if (a == null) {
+                throw new Refused(0, "用户不存在");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("nickName", StubServer.text(a, "name"));
+            o.addProperty("profilePicture", nz(StubServer.text(a, "headUrl")));
+            return o;
+        }
+    },
+
     /** The store of the account whose phone is path variable {account} (SearchStoreInfoBean). */
     STORE_STATUS {
         public Object run(Req q) {
@@ -678,10 +692,26 @@ enum Handlers implements Handler {
         }
     },
 
-    /** The departments with the staff of each (SearchDepartmentClerkBean). */
+    /** The departments with the staff of each (SearchDepartmentClerkBean), led by 全部人员: every clerk after a 全部人员 entry. */
     DEPARTMENTS {
         public Object run(Req q) {
             List<JsonObject> answer = new ArrayList<>();
+            JsonObject all = new JsonObject();
+            all.addProperty("id", "");
+            all.addProperty("departmentId", "");
+            all.addProperty("departmentName", "全部人员");
+            all.addProperty("value", "全部人员");
+            JsonArray everyone = new JsonArray();
+            JsonObject head = new JsonObject();
+            head.addProperty("id", "");
+            head.addProperty("clerkId", "");
+            head.addProperty("name", "全部人员");
+            head.addProperty("clerkName", "全部人员");
+            head.addProperty("value", "全部人员");
+            everyone.add(head);
+            all.add("clerks", everyone);
+            all.add("titleList", new JsonArray());
+            answer.add(all);
             for (JsonObject d : filtered(q)) {
                 JsonObject o = new JsonObject();
                 String id = StubServer.text(d, "id");
@@ -701,6 +731,7 @@ enum Handlers implements Handler {
                         c.addProperty("value", StubServer.text(a, "name"));
                         c.addProperty("leaf", true);
                         clerks.add(c);
+                        everyone.add(c.deepCopy());
                     }
                 }
                 o.add("clerks", clerks);
@@ -712,9 +743,11 @@ enum Handlers implements Handler {
     },
 
     /**
-     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType,
-     * amount, payTime}: the period's totals by amountType, today's, yesterday's, and the clerk's
-     * goal for the month from the "goals" records {clerkId, time: yyyy-MM, personalGoalNum}.
+     * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType, part,
+     * amount, payTime}: the period's totals by amountType and by part (the stage's 全款/定金/尾款 or
+     * 充值 field, 0.00 when none), today's, yesterday's, and the clerk's goal for the month from the
+     * "goals" records {clerkId, time: yyyy-MM, personalGoalNum}. Without a month the period is that
+     * of dateType (0 today, 1 yesterday, 2 this week, 3 this month, 4 startTime-endTime).
      */
     MATTERS {
         public Object run(Req q) {
@@ -730,7 +763,16 @@ enum Handlers implements Handler {
                     : q.p("year") + (empty(q.p("month")) ? "" : "-" + String.format("%02d", Integer.parseInt(q.p("month"))));
             String start = empty(q.p("startTime")) ? month : day(q.p("startTime"));
             String end = empty(q.p("endTime")) ? month : day(q.p("endTime"));
+            if (empty(q.p("month")) && nz(q.p("dateType")).matches("[0-4]")) {
+                String[] r = dataRange(new String[]{"2", "1", "3", "4", ""}[Integer.parseInt(q.p("dateType"))], nz(q.p("startTime")), nz(q.p("endTime")));
+                start = r[0];
+                end = r[1];
+            }
             Map<String, BigDecimal> total = new LinkedHashMap<>();
+            for (String f : new String[]{"beforeAmount", "centerAmount", "memberAmount", "addPickAmount", "quanKuanAmount", "dingJinAmount", "weiKuanAmount",
+                    "centerQuankuanAmount", "centerDingjinAmount", "centerWeikuanAmount", "beforeMemberAmount", "addPickMemberAmount"}) {
+                total.put(f, BigDecimal.ZERO);
+            }
             BigDecimal sum = BigDecimal.ZERO, today = BigDecimal.ZERO, yesterday = BigDecimal.ZERO;
             String d0 = now().substring(0, 10);
             String d1 = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
@@ -739,6 +781,9 @@ enum Handlers implements Handler {
                 String time = nz(StubServer.text(r, "payTime"));
                 if (inRange(time, start, end)) {
                     total.merge(nz(StubServer.text(r, "amountType"), "amount"), amount, BigDecimal::add);
+                    if (!empty(StubServer.text(r, "part"))) {
+                        total.merge(StubServer.text(r, "part"), amount, BigDecimal::add);
+                    }
                     sum = sum.add(amount);
                 }
                 today = time.startsWith(d0) ? today.add(amount) : today;
@@ -880,7 +925,7 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Staff of the store (path/field storeId) in department groupId, matching criteria; option wrap=NAME nests the list. */
+    /** Staff of the store (path/field storeId) in department groupId, matching criteria; option wrap=NAME nests the list, paged. */
     STAFF {
         public Object run(Req q) {
             List<JsonObject> list = staff(q, nz(q.p("storeId"), StubServer.text(q.user, "storeId")), q.p("groupId"), q.p("criteria"));
@@ -889,7 +934,7 @@ enum Handlers implements Handler {
                 return list;
             }
             JsonObject o = new JsonObject();
-            o.add(wrap, StubServer.GSON.toJsonTree(list));
+            o.add(wrap, StubServer.GSON.toJsonTree(pageOf(q, list)));
             return o;
         }
     },
@@ -1303,6 +1348,9 @@ enum Handlers implements Handler {
                     f.addProperty("id", StubServer.text(e.getAsJsonObject(), "id"));
                     JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
                     f.addProperty("packageId", fn == null ? "0" : nz(StubServer.text(fn, "packageId"), "0"));
+                    f.addProperty("function_name", fn == null ? "" : StubServer.text(fn, "functionName"));
+                    f.addProperty("function_price", fn == null ? "" : StubServer.text(fn, "functionPrice"));
+                    f.addProperty("function_header", fn == null ? "" : StubServer.text(fn, "functionHeader"));
                     fl.add(f);
                 }
             }
@@ -1325,8 +1373,32 @@ enum Handlers implements Handler {
             if ("1".equals(StubServer.text(order, "orderStatus"))) {
                 throw new Refused(0, "订单已支付");
             }
-            return pay(q, order, order.has("orderAmount") ? "orderAmount" : "payAmount",
+            JsonObject bean = pay(q, order, order.has("orderAmount") ? "orderAmount" : order.has("payAmount") ? "payAmount" : "pay_money",
                     nz(q.p("payType")).equals(opts(q).get("balance")), "订单支付");
+            if ("ok".equals(StubServer.text(bean, "payStates")) && order.has("order_status")) {
+                // A course order's list reads order_status and filters on status.
+                order.addProperty("order_status", "1");
+                order.addProperty("status", "1");
+            }
+            return bean;
+        }
+    },
+
+    /** A recharge of amount to the store's balance by WeChat (RechargeParams): kept unpaid until WeChat pays; answers RechargeBean. */
+    RECHARGE {
+        public Object run(Req q) {
+            JsonObject r = new JsonObject();
+            String id = "RC" + q.s.nextId.incrementAndGet();
+            r.addProperty("id", id);
+            r.addProperty("orderId", id);
+            r.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            r.addProperty("clerkId", StubServer.text(q.user, "id"));
+            r.addProperty("amount", nz(q.p("amount"), "0"));
+            r.addProperty("type", q.p("type"));
+            r.addProperty("orderStatus", "0");
+            r.addProperty("createTime", now());
+            q.coll().add(r);
+            return pay(q, r, "amount", false, "充值");
         }
     },
 
@@ -1349,7 +1421,7 @@ enum Handlers implements Handler {
             w.addProperty("cashAmount", amount.setScale(2).toPlainString());
             w.addProperty("serviceFee", fee.toPlainString());
             w.addProperty("payableAmount", amount.subtract(fee).toPlainString());
-            w.addProperty("type", q.p("type"));
+            w.addProperty("type", "2".equals(q.p("type")) ? "微信" : q.p("type"));
             w.addProperty("cashTime", now());
             w.addProperty("cashStatus", "审核中");
             w.addProperty("cashStatusCode", "0");
@@ -1427,7 +1499,17 @@ enum Handlers implements Handler {
             o.add("tradeInfo", trades);
             o.add("serviceInfos", ofOrder(q, "orderProducts", id));
             o.add("products", ofOrder(q, "orderProducts", id));
-            o.add("capitalFlows", ofOrder(q, "flows", id));
+            JsonArray flows = ofOrder(q, "flows", id);
+            for (JsonElement e : flows) {
+                // the flow under CapitalFlow's names: a refund's amount goes as refundAmount
+                JsonObject f = e.getAsJsonObject();
+                BigDecimal amount = num(f, "amountCollected");
+                f.addProperty("received", amount.max(BigDecimal.ZERO));
+                f.addProperty("refundAmount", amount.negate().max(BigDecimal.ZERO));
+                f.addProperty("paymentTime", StubServer.text(f, "collectedTime"));
+                f.addProperty("collectionType", StubServer.text(f, "collectedType"));
+            }
+            o.add("capitalFlows", flows);
             o.addProperty("tradeId", nz(StubServer.text(order, "tradeId"), id));
             return o;
         }
@@ -1479,7 +1561,10 @@ enum Handlers implements Handler {
             String stg = !refund ? stage : type.contains("后期") ? "after" : type.contains("中期") ? "center" : "before";
             BigDecimal sign = refund ? amount.negate() : amount;
             add(order, "received", sign);
-            add(order, stg + "Received", sign);
+            // a service order has no stages: its refund lowers what it received, no 前期 sum
+            if (!refund || order.has(stg + "Receivables")) {
+                add(order, stg + "Received", sign);
+            }
             if (refund) {
                 add(order, "totalRefund", amount);
                 add(order, stg + "Refund", amount);
@@ -1499,10 +1584,19 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "customerMobile", "storeId", "serviceTypeName", "seryName"}) {
                 flow.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl", "growNum"}) {
+            flow.addProperty("storeName", StubServer.text(order, "createStoreName"));
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "memberId", "imgUrl"}) {
                 flow.addProperty(f, nz(q.p(f)));
             }
+            // growNum is a number; a service order's payment sends none and its records carry none
+            String grow = nz(q.p("growNum"), StubServer.text(order, "growNum"));
+            if (!empty(grow)) {
+                flow.addProperty("growNum", new BigDecimal(grow));
+            }
             flow.addProperty("collectedType", nz(q.p("collectionType"), stage));
+            flow.addProperty("serialNumber", "LS" + id);
+            flow.addProperty("categoryName", refund ? "退款" : "收款");
+            flow.addProperty("categoryName2", StubServer.text(flow, "collectedType"));
             flow.addProperty("collectedTime", nz(q.p("paymentTime"), now()));
             flow.addProperty("amountCollected", sign);
             flow.addProperty("typeAmount", sign.toPlainString());
@@ -1524,8 +1618,11 @@ enum Handlers implements Handler {
             for (String f : new String[]{"orderId", "orderNum", "customerId", "customerName", "storeId"}) {
                 trade.addProperty(f, StubServer.text(order, f));
             }
-            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark", "growNum"}) {
+            for (String f : new String[]{"payMethod", "payMethodId", "payee", "payeeId", "remark"}) {
                 trade.addProperty(f, nz(q.p(f)));
+            }
+            if (flow.has("growNum")) {
+                trade.add("growNum", flow.get("growNum"));
             }
             trade.addProperty("collectedType", StubServer.text(flow, "collectedType"));
             trade.addProperty("received", sign);
@@ -1850,16 +1947,17 @@ enum Handlers implements Handler {
             JsonObject apply = null;
             for (JsonObject r : scoped(q)) {
                 boolean byOrder = !empty(q.p("orderId")) && q.p("orderId").equals(StubServer.text(r, "orderId"));
+                // a customer's poster for the activity asked: the customer's sign-up to it, else any of theirs
                 boolean byCustomer = !empty(q.p("customerId")) && q.p("customerId").equals(StubServer.text(r, "customerId"))
-                        && nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId")));
+                        && (apply == null || nz(q.p("activityId")).equals(nz(StubServer.text(r, "activityId"))));
                 apply = byOrder || byCustomer ? r : apply;
             }
             if (apply == null) {
                 throw new Refused(0, "记录不存在");
             }
-            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", StubServer.text(apply, "activityId"));
+            JsonObject act = StubServer.find(q.s.coll("activities"), "activityId", nz(q.p("activityId"), StubServer.text(apply, "activityId")));
             JsonObject o = new JsonObject();
-            o.addProperty("activityType", StubServer.text(apply, "activityType"));
+            o.addProperty("activityType", StubServer.text(act != null ? act : apply, "activityType"));
             o.addProperty("nickName", StubServer.text(apply, "detailName"));
             o.addProperty("phone", StubServer.text(apply, "detailPhone"));
             o.addProperty("headUrl", nz(StubServer.text(apply, "headUrl")));
@@ -2048,6 +2146,11 @@ enum Handlers implements Handler {
                 add(c, "directNum", invited ? 0 : 1);
                 c.addProperty("orderAmount", new BigDecimal(nz(StubServer.text(c, "orderAmount"), "0")).add(pay).setScale(2).toPlainString());
                 c.addProperty("auditRate", rate(Integer.parseInt(StubServer.text(c, "auditNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                // a clerk's targets are the totals' own: valid and sold sign-ups of the clerk's sign-ups
+                c.addProperty("objectAuditRate", StubServer.text(c, "auditRate"));
+                c.addProperty("objectOrderRate", rate(Integer.parseInt(StubServer.text(c, "objectOrderNum")), Integer.parseInt(StubServer.text(c, "signUpNum"))).replace("%", ""));
+                add(c, "browseNum", 0);
+                add(c, "shareNum", 0);
                 if (invited) {
                     JsonObject k = inviters.computeIfAbsent(StubServer.text(r, "inviterName"), n -> rankRow("name", n));
                     k.addProperty("inviterName", StubServer.text(r, "inviterName"));
@@ -2057,12 +2160,14 @@ enum Handlers implements Handler {
                     k.addProperty("clerkName", StubServer.text(r, "clerkName"));
                     add(k, "inviteCount", 1);
                     add(k, "auditInviteCount", valid ? 1 : 0);
+                    add(k, "shareNum", 0);
                     k.addProperty("effectiveRate", rate(Integer.parseInt(StubServer.text(k, "auditInviteCount")), Integer.parseInt(StubServer.text(k, "inviteCount"))));
                     k.addProperty("commission", new BigDecimal(nz(StubServer.text(k, "commission"), "0"))
                             .add(valid ? new BigDecimal("50") : BigDecimal.ZERO).setScale(2).toPlainString());
                 }
             }
-            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), "signUpNum");
+            // the staff ranking goes by the orderBy the app asks for (a field of its rows)
+            List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), nz(q.p("orderBy"), "signUpNum"));
             List<JsonObject> kaRank = ranked(new ArrayList<>(inviters.values()), "inviteCount");
             if ("clerk".equals(part)) {
                 return statsPage(q, clerkRank);
@@ -2946,8 +3051,11 @@ enum Handlers implements Handler {
 
     /**
      * The month of request field photoDate (yyyy-MM-dd) as MattersCameraCalendarBean: one control a
-     * day with the shoots of the route's collection on it (photoTotal, photoCount = those taken,
-     * unPhotoCount the rest) and the day's pin (markContent) from scheduleMarks.
+     * day (month as the app's month number) with, for each schedule, the day's capacity (xTotal:
+     * the maximumCapacity of the store's shootSlots), the records of the route's collection booked
+     * on it (xCount: photo by photoDate, select by selectDate, lookDesign, lookRefiner, aiYing and
+     * taked the same way) and the room left (unXCount), and the day's pin (markContent) from
+     * scheduleMarks.
      */
     CAMERA_CALENDAR {
         public Object run(Req q) {
@@ -2957,23 +3065,32 @@ enum Handlers implements Handler {
             int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
             String[] weeks = {"日", "一", "二", "三", "四", "五", "六"};
             JsonArray controls = new JsonArray();
+            int capacity = 0;
+            for (JsonObject slot : scoped(q, "shootSlots")) {
+                capacity += empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(slot, "storeId")) ? Integer.parseInt(nz(StubServer.text(slot, "maximumCapacity"), "0")) : 0;
+            }
             for (int d = 1; d <= days; d++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-                int total = 0, taken = 0;
-                for (JsonObject r : scoped(q)) {
-                    if (nz(StubServer.text(r, "photoDate")).startsWith(day)) {
-                        total++;
-                        taken += "1".equals(StubServer.text(r, "isTaked")) ? 1 : 0;
-                    }
-                }
                 JsonObject ctl = new JsonObject();
+                String[][] kinds = {{"photo", "photoDate"}, {"select", "selectDate"}, {"lookDesign", "lookDesignDate"},
+                        {"lookRefiner", "lookRefinerDate"}, {"aiYing", "aiYingDate"}, {"taked", "takedDate"}};
+                for (String[] k : kinds) {
+                    int total = capacity, taken = 0;
+                    for (JsonObject r : scoped(q)) {
+                        taken += nz(StubServer.text(r, k[1])).startsWith(day) && (empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(r, "storeId"))) ? 1 : 0;
+                    }
+                    if (k[0].equals("taked")) {
+                        ctl.addProperty("takedTotal", total);
+                    } else {
+                        ctl.addProperty(k[0] + "Total", String.valueOf(total));
+                    }
+                    ctl.addProperty(k[0] + "Count", String.valueOf(taken));
+                    ctl.addProperty("un" + Character.toUpperCase(k[0].charAt(0)) + k[0].substring(1) + "Count", String.valueOf(total - taken));
+                }
                 ctl.addProperty("dateStr", day);
                 ctl.addProperty("date", day);
-                ctl.addProperty("month", day.substring(0, 7));
+                ctl.addProperty("month", String.valueOf(c.get(java.util.Calendar.MONTH) + 1));
                 ctl.addProperty("week", weeks[c.get(java.util.Calendar.DAY_OF_WEEK) - 1]);
-                ctl.addProperty("photoTotal", String.valueOf(total));
-                ctl.addProperty("photoCount", String.valueOf(taken));
-                ctl.addProperty("unPhotoCount", String.valueOf(total - taken));
                 for (JsonObject m : scoped(q, "scheduleMarks")) {
                     if (day.equals(StubServer.text(m, "dayStr"))) {
                         ctl.addProperty("markContent", StubServer.text(m, "content"));
@@ -2991,7 +3108,7 @@ enum Handlers implements Handler {
 
     /**
      * The order orderId of the route's collection as NewBillingOrderDetailsBean: the record as its
-     * order, its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
+     * order (with its store's name and its clerk as orderClerks when it holds none), its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
      * the same orderId) and the scene, product and service lists the order holds (else empty).
      */
     ORDER_INFO {
@@ -3012,7 +3129,20 @@ enum Handlers implements Handler {
             cust.addProperty("channelName", StubServer.text(order, "channelName"));
             JsonObject out = new JsonObject();
             out.addProperty("orderId", StubServer.text(order, "orderId"));
-            out.add("order", order.deepCopy());
+            JsonObject o = order.deepCopy();
+            if (!o.has("storeName")) {
+                o.addProperty("storeName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
+            }
+            if (!o.has("orderClerks")) {
+                JsonObject clerk = new JsonObject();
+                clerk.addProperty("clerkId", StubServer.text(order, "clerkId"));
+                clerk.addProperty("clerkName", StubServer.text(order, "clerkName"));
+                clerk.addProperty("isMaster", 1);
+                JsonArray clerks = new JsonArray();
+                clerks.add(clerk);
+                o.add("orderClerks", clerks);
+            }
+            out.add("order", o);
             out.add("storeCustomer", cust);
             out.add("babys", new JsonArray());
             JsonArray products = new JsonArray();
@@ -3054,15 +3184,149 @@ enum Handlers implements Handler {
             if (empty(StubServer.text(order, "storeId"))) {
                 order.addProperty("storeId", StubServer.text(q.user, "storeId"));
             }
+            order.addProperty("clerkId", StubServer.text(q.user, "id"));
             order.addProperty("clerkName", StubServer.text(q.user, "name"));
             order.addProperty("createrName", StubServer.text(q.user, "name"));
-            order.addProperty("orderStatus", "1");
+            order.addProperty("orderStatusId", "1");
+            order.addProperty("orderStatus", StubServer.text(StubServer.find(q.s.coll("orderStatuses"), "id", "1"), "name"));
             order.addProperty("arrangeStatus", "0");
             order.addProperty("openOrderTime", now());
             order.addProperty("createTime", now());
             q.coll().add(order);
             q.msg = "开单成功";
             return order.deepCopy();
+        }
+    },
+
+    /**
+     * The order list (BillingCameraListParams) as NewBillingCameraListBean's page: queryParams
+     * searches; status / statuss filter orderStatusId, storeGroupIds (else storeIds) storeId, clerkIds
+     * clerkId, seryName the set; startTime-endTime bound the date of timeType (1 开单 ... 7 取件,
+     * 8 拍照完成 ... 13 取件完成; option dates= names them) and startTime2-endTime2 that of timeType2, by day.
+     */
+    ERP_ORDERS {
+        public Object run(Req q) {
+            String[] dates = opts(q).getOrDefault("dates", "createTime,photographerTime,beginnerDate,selectTime,refinerDate,designerDate,"
+                    + "bookingPickUp,photographerEndDate,beginnerUploadDate,selectFinishDate,refinerUploadDate,designerUploadDate,takedTime").split(",", -1);
+            alias(q, "queryParams", "keyword");
+            alias(q, "status", "orderStatusId");
+            alias(q, "statuss", "orderStatusId");
+            alias(q, "storeIds", "storeId");
+            alias(q, "storeGroupIds", "storeId");
+            alias(q, "clerkIds", "clerkId");
+            List<String[]> ranges = new ArrayList<>();
+            for (String n : new String[]{"", "2"}) {
+                String type = nz(q.p("timeType" + n)), from = nz(q.p("startTime" + n)), to = nz(q.p("endTime" + n));
+                for (String k : new String[]{"timeType", "startTime", "endTime"}) {
+                    q.params.remove(k + n);
+                }
+                int t = type.matches("\\d+") ? Integer.parseInt(type) : 0;
+                if (t >= 1 && t <= dates.length && !dates[t - 1].isEmpty() && !(from.isEmpty() && to.isEmpty())) {
+                    ranges.add(new String[]{dates[t - 1], from.substring(0, Math.min(10, from.length())), to.substring(0, Math.min(10, to.length()))});
+                }
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                boolean keep = true;
+                for (String[] g : ranges) {
+                    String v = nz(StubServer.text(r, g[0]));
+                    keep &= !v.isEmpty() && inRange(v.substring(0, Math.min(10, v.length())), g[1], g[2]);
+                }
+                if (keep) {
+                    all.add(r);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            JsonObject wrap = new JsonObject();
+            wrap.add("page", page);
+            return wrap;
+        }
+    },
+
+    /**
+     * The to-do orders (WaitMatterParams) as WaitMatterBean: backlogItem 11 待安排 the orders not
+     * arranged (arrangeStatus 0), 12 已逾期 those with a shoot before today not taken; an arrangeType
+     * (拍摄待办) those with a shoot from today on not taken. keyWords searches.
+     */
+    BACKLOG_ORDERS {
+        public Object run(Req q) {
+            String item = nz(q.p("backlogItem")), arrange = nz(q.p("arrangeType")), today = now().substring(0, 10);
+            for (String k : new String[]{"backlogType", "backlogItem", "arrangeType"}) {
+                q.params.remove(k);
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject o : filtered(q)) {
+                boolean keep = arrange.isEmpty() && !"12".equals(item) && "0".equals(StubServer.text(o, "arrangeStatus"));
+                for (JsonObject sh : scoped(q, "shoots")) {
+                    String day = nz(StubServer.text(sh, "photoDate"));
+                    if (StubServer.text(o, "orderId").equals(StubServer.text(sh, "orderId")) && !"1".equals(StubServer.text(sh, "isTaked")) && day.length() >= 10) {
+                        keep |= arrange.isEmpty() ? "12".equals(item) && day.substring(0, 10).compareTo(today) < 0 : day.substring(0, 10).compareTo(today) >= 0;
+                    }
+                }
+                if (keep) {
+                    all.add(o);
+                }
+            }
+            int size = pageSize(q, all.size());
+            JsonObject page = new JsonObject();
+            page.add("content", StubServer.GSON.toJsonTree(out(pageOf(q, all))));
+            page.addProperty("totalElements", all.size());
+            page.addProperty("totalPages", size == 0 ? 0 : (all.size() + size - 1) / size);
+            return page;
+        }
+    },
+
+    /** Saves a return visit of a shoot (MattersAddShedParams) as SAVE does; answers its id in a list. */
+    PHOTO_VISIT {
+        public Object run(Req q) {
+            JsonArray ids = new JsonArray();
+            ids.add((String) SAVE.run(q));
+            return ids;
+        }
+    },
+
+    /**
+     * Adds an order remark (AddRemarkParams: content, imgUrl, orderId...) to the route's collection,
+     * written by the user now, and makes it the order's remark.
+     */
+    ORDER_REMARK {
+        public Object run(Req q) {
+            JsonObject rec = q.params.deepCopy();
+            rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+            rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
+            rec.addProperty("operateId", StubServer.text(q.user, "id"));
+            rec.addProperty("operateName", StubServer.text(q.user, "name"));
+            rec.addProperty("createTime", now());
+            q.coll().add(rec);
+            JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId"));
+            if (order != null) {
+                order.addProperty("remark", nz(q.p("content")));
+            }
+            q.msg = "添加成功";
+            return StubServer.text(rec, "id");
+        }
+    },
+
+    /**
+     * The customers whose record holds queryParams (the phone typed) as NewBillingSearchContactBean:
+     * name, customerMobile and the birthdays (else "") under the bean's names.
+     */
+    CONTACTS {
+        public Object run(Req q) {
+            alias(q, "queryParams", "keyword");
+            JsonObject page = (JsonObject) PAGE.run(q);
+            for (JsonElement e : page.getAsJsonArray("content")) {
+                JsonObject r = e.getAsJsonObject();
+                r.addProperty("name", nz(StubServer.text(r, "customerName")));
+                r.addProperty("customerMobile", nz(StubServer.text(r, "mobile")));
+                r.addProperty("birthday", nz(StubServer.text(r, "birthday")));
+                r.addProperty("spouseBirthday", nz(StubServer.text(r, "spouseBirthday")));
+            }
+            return page;
         }
     },
 
@@ -3126,7 +3390,8 @@ enum Handlers implements Handler {
             pa.addProperty("orderId", orderId);
             in.add("photoArrange", pa);
             in.addProperty("id", id);
-            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), nz(q.p("photographerTime"), nz(q.p("photographerDate")))));
+            String day = nz(q.p("photographerDate")), time = nz(q.p("photographerTime"));
+            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), day.length() == 10 && !time.isEmpty() && time.length() < 10 ? day + " " + time : nz(time, day)));
             String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"))));
             for (String list : new String[]{"scenicPhotoArrangeInfos", "photoArranges"}) {
                 JsonArray rows = a.getAsJsonArray(list);
@@ -3182,8 +3447,8 @@ enum Handlers implements Handler {
 
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
-     * 3 选片 (selectners), new or by its id; a selection (selectId, selectDate) without a type sets
-     * the order's selectner. Answers CustomerSaveBean.
+     * 3 选片 (selectners), new or by its id, answering CustomerSaveBean; a selection (selectId,
+     * selectDate) without a type sets the order's selectner and answers the arrangement's id.
      */
     ARRANGE_OTHER {
         public Object run(Req q) {
@@ -3197,7 +3462,7 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
                 q.msg = "安排成功";
-                return saved(StubServer.text(a, "id"), a);
+                return StubServer.text(a, "id");
             }
             JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
             JsonObject row = null;
@@ -3728,6 +3993,7 @@ enum Handlers implements Handler {
                 JsonObject p = pa.deepCopy();
                 p.addProperty("arrangeId", StubServer.text(pa, "id"));
                 p.addProperty("photographerTime", StubServer.text(pa, "startDate"));
+                p.addProperty("photographerDate", StubServer.text(pa, "startDate"));
                 p.addProperty("customerName", StubServer.text(sh, "customerName"));
                 p.add("photographerClerks", new JsonArray());
                 p.add("dresserClerks", new JsonArray());
@@ -3993,7 +4259,7 @@ enum Handlers implements Handler {
         JsonObject rec = new JsonObject();
         rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
         rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
-        rec.addProperty("type", "2");
+        rec.addProperty("type", "支出");
         rec.addProperty("changeFee", amount.setScale(2).toPlainString());
         rec.addProperty("beforeFee", balance.setScale(2).toPlainString());
         rec.addProperty("afterFee", StubServer.text(acc, "balanceFee"));
@@ -4039,11 +4305,18 @@ enum Handlers implements Handler {
         return StubServer.find(q.s.coll("stores"), "storeId", storeId);
     }
 
-    /** Store ids the logged-in user sees: its store, or every store of its group for a group account. */
+    /**
+     * Store ids the logged-in user sees: its store, or every store of its group for a group account,
+     * and one of its other stores (otherStoreIds) when the request's path names that store.
+     */
     static Set<String> storeIds(Req q) {
         Set<String> ids = new HashSet<>();
         String own = StubServer.text(q.user, "storeId");
         ids.add(own);
+        String asked = q.vars.get("storeId");
+        if (asked != null && q.user.has("otherStoreIds") && q.user.get("otherStoreIds").toString().contains("\"" + asked + "\"")) {
+            ids.add(asked);
+        }
         JsonObject store = storeOf(q, own);
         String group = StubServer.text(store, "groupId");
         if ("true".equals(StubServer.text(store, "isGroupStore")) && !empty(group)) {
@@ -4260,7 +4533,7 @@ enum Handlers implements Handler {
 
     /** Highest first by the field, numbered from 1. */
     static List<JsonObject> ranked(List<JsonObject> rows, String field) {
-        rows.sort((a, b) -> Integer.parseInt(StubServer.text(b, field)) - Integer.parseInt(StubServer.text(a, field)));
+        rows.sort((a, b) -> num(b, field).compareTo(num(a, field)));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rankNumber", String.valueOf(i + 1));
         }
