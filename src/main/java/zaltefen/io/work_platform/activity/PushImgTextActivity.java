@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CheckBox;
@@ -155,7 +156,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
         mCbTwo.setVisibility(type == 1 && isEdit == 0 ? View.GONE : View.VISIBLE);
 
         ArmsUtils.configRecyclerView(rvImg, new GridLayoutManager(this, 3));
-        // add_img and delete_img clicks reach onViewClicked through this adapter callback, not
+        // iv_add_picture and iv_close clicks reach onViewClicked through this adapter callback, not
         // through ButterKnife.
         adapter = new PushImgAdapter(this, maxNum, this::onViewClicked, mFilesPath);
         rvImg.setAdapter(adapter);
@@ -272,7 +273,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                     ToastUtils.showShort("请至少选择一张图片");
                     return;
                 }
-                if (getEditText(etContent).equals("")) {
+                if (TextUtils.isEmpty(getEditText(etContent))) {
                     ToastUtils.showShort("请添加文字");
                     return;
                 }
@@ -303,7 +304,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
                     mPresenter.saveMaterial3(params);
                 }
                 break;
-            case R.id.add_img:
+            case R.id.iv_add_picture:
 
                 // At the limit the picker is not opened.
                 if (files.size() == maxNum) {
@@ -314,7 +315,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
             case R.id.mLlLabel:
                 mPresenter.loadLabels(isEdit == 2 ? "2" : (bean != null ? bean.getType() : type + ""));
                 break;
-            case R.id.delete_img:
+            case R.id.iv_close:
 
                 // The tag holds the picture's adapter position. Both lists are cut at that same
                 // index.
