@@ -316,7 +316,6 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/sampleShare/updateStatusById/{id}/{status}", SET, "samples", null);
         auth("GET", "/api-wisdom-studio/sampleLibrary/sample/list/{type}", LIST, "sampleLibrary", null);
         auth("GET", "/api-wisdom-studio/sampleLibrary/createSampleShare/{id}", SAMPLE_USE, "sampleLibrary", null);
-        auth("POST", "/api-wisdom-studio/wx/getZhmdCode", QR_CODE, "qrCodes", null);
         auth("GET", "/api-wisdom-studio/banner/pictureList", LIST, "banners", null);
         auth("GET", "/api-wisdom-studio/banner/updateStatus/{id}/{status}", SET, "banners", null);
         auth("GET", "/api-wisdom-studio/banner/delete/{pictureId}", DELETE, "banners", null);
