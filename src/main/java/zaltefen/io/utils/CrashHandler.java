@@ -22,7 +22,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init(Context context) {
         globalpath = context.getExternalFilesDir(null) + "/crash/";
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // a second start in the same process keeps the handler that was there before the first
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
