@@ -56,6 +56,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -75,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.JPushMessageReceiver;
@@ -146,9 +148,9 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.peek().activity();
     }
 
-    /** Lets the app run for about {@code millis}: its timers, network answers, new screens, pages. */
+    /** Lets the app run for up to {@code millis}: its timers, network answers, new screens, pages; less once it is quiet. */
     public AppDriver settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis(), end = start + millis, busy = start;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
@@ -166,9 +168,42 @@ public class AppDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            long now = System.currentTimeMillis();
+            if (!quiet(end - now)) busy = now;
+            else if (now - busy >= QUIET_MILLIS && now - start >= 2 * QUIET_MILLIS) break;
         } while (System.currentTimeMillis() < end);
         return this;
     }
+
+    /** How long the app must stay quiet before a command's wait ends early. */
+    private static final long QUIET_MILLIS = Long.getLong("driver.quiet", 300);
+
+    /**
+     * Quiet: no screen waits to open, the main thread has nothing due within {@code millis}, and no
+     * other thread of the app works (runs, reads the network, or waits for a delayed task of its own).
+     */
+    private boolean quiet(long millis) {
+        if (shadowOf(app()).peekNextStartedActivityForResult() != null) return false;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        Duration next = main.getNextScheduledTaskTime();
+        if (!main.isIdle() || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() < millis / 2)) return false;
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (working(t.getKey(), t.getValue())) return false;
+        }
+        return true;
+    }
+
+    private static boolean working(Thread thread, StackTraceElement[] stack) {
+        if (thread == Thread.currentThread() || stack.length == 0 || thread.getName().matches(IDLE_THREADS)) return false;
+        String frames = Arrays.stream(stack).limit(12).map(f -> f.getClassName() + "." + f.getMethodName()).collect(Collectors.joining(" "));
+        if (thread.getState() == Thread.State.RUNNABLE) return !frames.matches(".*(EPoll|KQueue|select|accept|Net\\.poll).*");
+        // a delayed task waiting in a scheduler of the app (an Rx timer)
+        return thread.getState() == Thread.State.TIMED_WAITING && frames.contains("DelayedWorkQueue.take");
+    }
+
+    /** Threads that stay busy or keep timers of their own while the app is idle. */
+    private static final String IDLE_THREADS = "main|Reference Handler|Finalizer|Signal Dispatcher|Common-Cleaner|Attach Listener|"
+            + "HTTP-Dispatcher|Rx.*(Evictor|Purge).*|OkHttp (ConnectionPool|TaskRunner).*|Okio Watchdog|process reaper|.*[Ww]atchdog.*|surefire.*|Time-limited test";
 
     /** Opens the screen the intent names over the top one, which pauses, then stops; another app's screen covers the app. */
     private void open(Intent intent, int requestCode) {
