@@ -150,6 +150,10 @@ public class AppDriver {
 
     /** Lets the app run for up to {@code millis}: its timers, network answers, new screens, pages; less once it is quiet. */
     public AppDriver settle(long millis) {
+        return settle(millis, 2 * QUIET_MILLIS);
+    }
+
+    private AppDriver settle(long millis, long least) {
         long start = System.currentTimeMillis(), end = start + millis, busy = start;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -170,7 +174,7 @@ public class AppDriver {
             }
             long now = System.currentTimeMillis();
             if (!quiet(end - now)) busy = now;
-            else if (now - busy >= QUIET_MILLIS && now - start >= 2 * QUIET_MILLIS) break;
+            else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
         } while (System.currentTimeMillis() < end);
         return this;
     }
@@ -291,9 +295,23 @@ public class AppDriver {
         return settle(millis);
     }
 
-    /** Lets the app run as a command of its own. */
+    /** Lets the app run as a command of its own, all of {@code millis}. */
     public AppDriver idle(long millis) {
-        return act(() -> { }, millis);
+        toastsBefore = ShadowToast.shownToastCount();
+        return settle(millis, millis);
+    }
+
+    /** When each view was last tapped: a finger taps one control again no sooner than {@link #RETAP_MILLIS} later. */
+    private final Map<View, Long> tapped = new WeakHashMap<>();
+
+    /** The screens ignore a second tap on a control within 2 s of the first (dbClick). */
+    private static final long RETAP_MILLIS = 2100;
+
+    private void tap(View view) {
+        long wait = tapped.getOrDefault(view, 0L) + RETAP_MILLIS - System.currentTimeMillis();
+        if (wait > 0) settle(wait, wait);
+        tapped.put(view, System.currentTimeMillis());
+        if (!view.performClick()) view.callOnClick();
     }
 
     /** Taps the view whose id name or text is {@code target}, in the window on top that holds one; scrolls it into view first. */
@@ -304,7 +322,7 @@ public class AppDriver {
             // A finger lands on the innermost clickable view under it, or on the row of a list.
             for (View v = view; ; v = (View) v.getParent()) {
                 if (v.isClickable() || !(v.getParent() instanceof View)) {
-                    if (!v.performClick()) v.callOnClick();
+                    tap(v);
                     break;
                 }
                 if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {
