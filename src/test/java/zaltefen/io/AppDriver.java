@@ -41,6 +41,7 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -64,6 +65,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -71,16 +73,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.JPushMessageReceiver;
 import stubserver.StubServer;
+import zaltefen.io.utils.RxPerMissionUtils;
 import zaltefen.io.utils.SPUtils;
 
 /**
@@ -123,6 +128,19 @@ public class AppDriver {
     /** Each run is a fresh install, on a phone that has DingTalk (WeChat: {@link WeChat}). */
     public AppDriver() {
         SPUtils.sp = null;
+        // a fresh install in a fresh process: what an earlier run in this JVM was granted is taken back, with the
+        // answer the app keeps and the picker's last open (timed on the clock each run starts again)
+        shadowOf(app()).denyPermissions(GRANTED.toArray(new String[0]));
+        try {
+            Field answer = RxPerMissionUtils.class.getDeclaredField("isPerMission");
+            answer.setAccessible(true);
+            answer.setBoolean(null, false);
+            Field opened = DoubleUtils.class.getDeclaredField("lastClickTime");
+            opened.setAccessible(true);
+            opened.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         PackageInfo dingTalk = new PackageInfo();
         dingTalk.packageName = DDShareApiFactory.DD_PACKAGE;
         shadowOf(app().getPackageManager()).installPackage(dingTalk);
@@ -179,6 +197,9 @@ public class AppDriver {
         return this;
     }
 
+    /** Permissions granted in this JVM. */
+    private static final Set<String> GRANTED = new HashSet<>();
+
     /** How long the app must stay quiet before a command's wait ends early. */
     private static final long QUIET_MILLIS = Long.getLong("driver.quiet", 300);
 
@@ -190,7 +211,7 @@ public class AppDriver {
         if (shadowOf(app()).peekNextStartedActivityForResult() != null) return false;
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         Duration next = main.getNextScheduledTaskTime();
-        if (!main.isIdle() || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() < millis / 2)) return false;
+        if (!main.isIdle() || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= millis)) return false;
         for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
             if (working(t.getKey(), t.getValue())) return false;
         }
@@ -400,8 +421,10 @@ public class AppDriver {
 
     /** The permission dialog's Allow for the permissions the app asked for. */
     public AppDriver allow() {
+        // the finger waits for the dialog to show
+        for (long end = System.currentTimeMillis() + 2000; !askingPermission() && System.currentTimeMillis() < end; ) settle(100, 100);
         return act(() -> {
-            if (!askingPermission()) throw new IllegalStateException("no permission asked");
+            if (!askingPermission()) throw new IllegalStateException("no permission asked on " + current());
             answerPermissions(true);
         }, 2000);
     }
@@ -414,6 +437,7 @@ public class AppDriver {
     private void answerPermissions(boolean allow) {
         String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         if (allow) shadowOf(app()).grantPermissions(permissions);
+        if (allow) GRANTED.addAll(Arrays.asList(permissions));
         int[] results = new int[permissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
@@ -422,6 +446,7 @@ public class AppDriver {
 
     /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
     public AppDriver pick(String... files) {
+        for (long end = System.currentTimeMillis() + 2000; !(current() instanceof PictureSelectorSupporterActivity) && System.currentTimeMillis() < end; ) settle(100, 100);
         return act(() -> {
             if (!(current() instanceof PictureSelectorSupporterActivity)) throw new IllegalStateException("no picker open");
             ArrayList<LocalMedia> media = new ArrayList<>();

@@ -146,10 +146,7 @@ public class StartTest {
                 + " \"url\": \"http://download.example/files/zaltefen-1.9.3.0.apk\", \"forceUpdate\": \"0\"}"));
         logIn("13800000001", "123456");
         assertTrue(app.texts().contains("请更新到最新版本1.9.3.0"));
-        app.tap("立即更新");
-        // storage is asked for unless an earlier test of this process was granted it
-        if (app.show(new File("target/screens/b2.png")).contains("REQUEST_PERMISSIONS")) app.allow().tap("立即更新");
-        app.idle(2000);
+        app.tap("立即更新").allow().tap("立即更新").idle(2000);
         File apk = new File(app.current().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zaltefen.apk");
         assertEquals("stand-in install package 1.9.3.0", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
     }
