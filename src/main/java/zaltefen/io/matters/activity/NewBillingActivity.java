@@ -583,7 +583,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             R.id.tvServiceUseClothesTime,
             R.id.tvServiceAlsoClothesTime,
             R.id.bt_submit,
-            R.id.iv_search,//搜索会员信息(主要信息)
+            R.id.llClickLook,//搜索会员信息(主要信息)
             R.id.iv_belong_search,//搜索带单人信息
     })
     public void onViewClicked(View view) {
@@ -826,7 +826,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             // Saves the chosen type id so initData preselects it on the next visit.
             SPManager.getInstance().saveOpenOrder(showType);
 
-        }else if (id == R.id.iv_search){
+        }else if (id == R.id.llClickLook){
             Intent search = new Intent(this, SearchContactActivity.class);
             startActivityForResult(search, 100);
 
