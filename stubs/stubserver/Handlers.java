@@ -3274,7 +3274,7 @@ enum Handlers implements Handler {
     /**
      * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
      * record of the route's collection with a new orderId and orderNum, the customer (name,
-     * mobile) of storeCustomer when the order names none, opened now by the user; answers the order.
+     * mobile) of storeCustomer when the order names none, with the scene, product and service lists it was sent, opened now by the user; answers the order.
      */
     OPEN_ORDER {
         public Object run(Req q) {
@@ -3288,6 +3288,11 @@ enum Handlers implements Handler {
             }
             if (empty(StubServer.text(order, "customerName")) || empty(StubServer.text(order, "customerMobile"))) {
                 throw new Refused(0, "请填写客户姓名和手机号");
+            }
+            for (String f : new String[]{"orderScenics", "orderGrowScenics", "orderGrowProducts", "orderGrowServices", "orderServices"}) {
+                if (q.params.has(f) && q.params.get(f).isJsonArray()) {
+                    order.add(f, q.params.get(f).deepCopy());
+                }
             }
             String id = String.valueOf(q.s.nextId.incrementAndGet());
             order.addProperty("id", id);
@@ -3307,6 +3312,30 @@ enum Handlers implements Handler {
             q.coll().add(order);
             q.msg = "开单成功";
             return order.deepCopy();
+        }
+    },
+
+    /**
+     * The store's sets (BillingSetListParams: parentTypeCode, the shoot type) as NewBillingSetListBean:
+     * one entry a set type (label seryType, value seryTypeId), its sets as children (label seryName, value seryId).
+     */
+    SERY_TREE {
+        public Object run(Req q) {
+            Map<String, JsonObject> types = new LinkedHashMap<>();
+            for (JsonObject r : filtered(q)) {
+                JsonObject t = types.computeIfAbsent(StubServer.text(r, "seryTypeId"), k -> new JsonObject());
+                t.addProperty("label", StubServer.text(r, "seryType"));
+                t.addProperty("value", StubServer.text(r, "seryTypeId"));
+                t.addProperty("storeId", StubServer.text(r, "storeId"));
+                JsonObject c = new JsonObject();
+                c.addProperty("label", StubServer.text(r, "seryName"));
+                c.addProperty("value", StubServer.text(r, "seryId"));
+                if (!t.has("children")) {
+                    t.add("children", new JsonArray());
+                }
+                t.getAsJsonArray("children").add(c);
+            }
+            return new ArrayList<>(types.values());
         }
     },
 

@@ -14,13 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
+import zaltefen.io.a_params.NewBillingOpenOrderParams;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.CustomerSignatureActivity;
 import zaltefen.io.matters.activity.DigitalArrangementActivity;
 import zaltefen.io.matters.activity.GroupNewBillingNextActivity;
+import zaltefen.io.matters.activity.NewBillingNextActivity;
 import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
 
-/** D: opening an order (group account), the order list, an order's detail, its signature and remarks. */
+/** D: opening an order (single store and group account), the order list, an order's detail, its signature and remarks. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -41,6 +43,12 @@ public class OrdersJobsTest {
     private void logIn(String phone) {
         app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
                 .tap("cb_clause_check").tap("tv_login");
+    }
+
+    /** Single-store step 1 (the single-store shell's 开单 hands it the shoot types), as the store's manager. */
+    private void openBilling() {
+        logIn("13800000001");
+        app.start("NewBillingActivity", "cameraTypeList:CustomerDictBean=[{\"id\":\"31\",\"dictCode\":\"WEDDINGPHOTO\",\"dictName\":\"婚纱照\"}]");
     }
 
     private void sees(String... texts) {
@@ -115,5 +123,44 @@ public class OrdersJobsTest {
         sees("王磊", "客户要求加拍外景");
         app.back();
         sees("查看备注");
+    }
+
+    @Test
+    public void d1_singleStoreOrderStepOne() {
+        openBilling();
+        app.tap("llClickLook").type("et_search", "郑").enter("et_search").tap("郑雨").tap("tvClickClientChange").tap("OK")
+                .tap("tvClickTakeOrder").tap("添加").tap("添加").tap("tv_setting_people").tap("确定");
+        sees("郑雨", "13600000014", "抖音", "周敏\\林晓");
+        app.tap("bt_submit");
+        assertEquals(NewBillingNextActivity.class, app.current().getClass());
+        NewBillingOpenOrderParams params = (NewBillingOpenOrderParams) app.current().getIntent().getSerializableExtra("params");
+        assertEquals("郑雨", params.getStoreCustomer().getName());
+        assertEquals("周敏", params.getOrder().getOrderClerks().get(0).getClerkName());
+    }
+
+    @Test
+    public void d1_nextRefusesAnEmptyNameAndNoOrderTaker() {
+        openBilling();
+        app.tap("bt_submit");
+        assertEquals("请选择新娘姓名", app.lastToast());
+        app.type("etReplaceNicknameTip", "张婷").type("etReplaceMobileTip", "13600000099").tap("tvClickTakeOrder").tap("确定");
+        assertEquals("请选择接单人员", app.lastToast());
+    }
+
+    @Test
+    public void d2_singleStoreOrderStepTwo() {
+        openBilling();
+        app.type("etReplaceNicknameTip", "张婷").type("etReplaceMobileTip", "13600000099")
+                .tap("tvClickTakeOrder").tap("添加").tap("确定").tap("bt_submit").tap("提交开单");
+        assertEquals("请选择套系名称", app.lastToast());
+        app.tap("mTvClickProductNickname").tap("OK").tap("mTvProductTool").tap("mItem_iv_add#2").tap("第1次拍摄").back()
+                .tap("item_tv_camera_date").tap("20").tap("item_tv_wedding_camera_time").tap("OK");
+        sees("经典婚纱套系", "6999.00", "晨光内景棚", "皮质相册", "水晶摆台", "09:00:00");
+        app.tap("提交开单");
+        assertEquals("开单成功", app.lastToast());
+        String order = server.coll("orders").get(server.coll("orders").size() - 1).toString();
+        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-20 09:00:00"));
+        app.tap("订单列表");
+        sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");
     }
 }

@@ -211,7 +211,7 @@ public class CameraScenicSetActivity extends BaseActivity<CameraScenicSetPresent
         } else if (viewId == R.id.tv_scenic_type_filter) {
             //展示景点分类弹窗
             PopupWindowsUtils.showPartShadow(view, false, false, this, new SelectMorePopup(this, false, popupScenicTypeList, this));
-        } else if (viewId == R.id.tv_add) {
+        } else if (viewId == R.id.mItemIvAdd) {
             // The tag must hold the row position as an Integer, or the cast fails. The bean is
             // updated in place, so the row shows as added without a reload.
             pos = (int) view.getTag();

@@ -25,6 +25,9 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,7 +242,7 @@ public class ProductToolboxActivity extends BaseActivity<ProductToolboxPresenter
                     mPresenter.loadGroupProductList(newBillingProductTypeBean != null ? newBillingProductTypeBean.getId() : "",getEditText(mEtSearch));
                 }
                 break;
-            case R.id.tv_add:
+            case R.id.mItem_iv_add:
                 // The tag must be an Integer. A null tag throws NullPointerException on unboxing,
                 // and any other type throws ClassCastException.
                 pos = (int) view.getTag();
@@ -329,7 +332,8 @@ public class ProductToolboxActivity extends BaseActivity<ProductToolboxPresenter
 
     @Override
     public void setGroupResult(List<OrderGrowProduct.Product> data) {
-
+        // The store's products come as the group's product beans; the list holds them as set products (same field names).
+        setResult(new Gson().fromJson(new Gson().toJson(data), new TypeToken<List<BaseNewBillingSetProductsBean>>() {}.getType()));
     }
 
     /**
