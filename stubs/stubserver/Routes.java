@@ -361,6 +361,8 @@ final class Routes {
         auth("POST", "/erpApi/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
         auth("POST", "/df_open_platform/product/sery/seryTypeWithList", SERY_TREE, "series", null);
         auth("POST", "/df_open_platform/product/sery/getSeryById", GET, "series", "key=seryId");
+        auth("POST", "/open_platform/order/wisdom/photoControl/list", CAMERA_CALENDAR, "shoots", null);
+        auth("POST", "/open_platform/order/wisdom/photograph/appointmentShooting", LIST, "shootSlots", null);
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/insertOrder", OPEN_ORDER, "orders", null);
         // ---- part orders: work arrangement (E5-E10) and the billing pickers' scenes and products (D2, D3)
         auth("POST", "/df_open_platform/order/arrange/getOrderArrangeByOrderId", ARRANGE_INFO, "arranges", null);

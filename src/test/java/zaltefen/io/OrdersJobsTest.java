@@ -3,9 +3,13 @@ package zaltefen.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
+import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.a_params.NewBillingOpenOrderParams;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.CustomerSignatureActivity;
@@ -162,5 +167,24 @@ public class OrdersJobsTest {
         assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-20 09:00:00"));
         app.tap("订单列表");
         sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");
+    }
+
+    @Test
+    public void d4_editAShootsTags() {
+        logIn("13800000001");
+        app.start("EditCameraActivity", "cameraType=WEDDINGPHOTO", "shopId=101", "dictList:list=一号影棚,二号影棚", "dictId:list=s1,s2",
+                "serviceTypeList:ServiceTypeList=[{\"serviceId\":\"st1\",\"serviceName\":\"婚纱照\"},{\"serviceId\":\"st2\",\"serviceName\":\"儿童照\"}]",
+                "scenicList:zaltefen.io.a_bean.billing.OrderScenic={\"id\":\"os1\",\"growNum\":\"1\",\"scenicId\":\"sc4\",\"scenicName\":\"晨光内景棚\",\"pNumber\":\"2\",\"remark\":\"原备注\"}");
+        sees("第1次拍摄", "婚纱", "晨光内景棚", "原备注");
+        Activity edit = app.current();
+        app.tap("add_tv_service_type").tap("儿童照").tap("确定").tap("add_tv_camera_studio").tap("二号影棚").tap("确定")
+                .tap("add_tv_camera_date").tap("20").tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
+        sees("儿童照", "二号影棚", "09:00-12:00", "晨光湖畔外景");
+        app.tap("tv_save_edit");
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        List<OrderScenic> result = (List<OrderScenic>) shadowOf(edit).getResultIntent().getSerializableExtra("resultList");
+        OrderScenic scene = result.get(result.size() - 1);
+        assertEquals("儿童照 二号影棚 原备注", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark());
+        assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-20 09:00"));
     }
 }

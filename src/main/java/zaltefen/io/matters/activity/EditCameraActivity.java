@@ -862,6 +862,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         popuInsert.setFocusable(false);
         popuInsert.setOutsideTouchable(true);
         List<String> list = new ArrayList<>();
+        selectedItem = null;//轮盘未动时取第一项，不沿用上一个选择器的选中项
         List<MattersCameraDateScheduleBean> moduleList = new ArrayList<>();
         // Copied so the wheel indices keep matching this list even if scheduleList is refilled
         // while the picker is open.
@@ -915,6 +916,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         PopupWindow popuInsert = new PopupWindow(view, width, popupHight);
         popuInsert.setFocusable(false);
         popuInsert.setOutsideTouchable(true);
+        selectedItem = null;
         List<String> moduleList = new ArrayList<>();
         moduleList.addAll(modules);
         loopView.setItems(moduleList);
