@@ -3219,14 +3219,17 @@ enum Handlers implements Handler {
     },
 
     /**
-     * The order orderId of the route's collection as NewBillingOrderDetailsBean: the record as its
+     * The order orderId of the route's collection, or of payOrders (the orders that payments and
+     * their audit rows name), as NewBillingOrderDetailsBean: the record as its
      * order (with its store's name and its clerk as orderClerks when it holds none), its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
      * the same orderId) and the scene, product and service lists the order holds (else empty).
      */
     ORDER_INFO {
         public Object run(Req q) {
             JsonObject order = null;
-            for (JsonObject r : scoped(q)) {
+            List<JsonObject> orders = scoped(q);
+            orders.addAll(scoped(q, "payOrders"));
+            for (JsonObject r : orders) {
                 order = nz(q.p("orderId")).equals(StubServer.text(r, "orderId")) ? r : order;
             }
             if (order == null) {
