@@ -50,6 +50,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import org.greenrobot.eventbus.EventBus;
 import org.jsoup.Jsoup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -129,7 +130,8 @@ public class AppDriver {
     public AppDriver() {
         SPUtils.sp = null;
         // a fresh install in a fresh process: what an earlier run in this JVM was granted is taken back, with the
-        // answer the app keeps and the picker's last open (timed on the clock each run starts again)
+        // answer the app keeps and the picker's last open (timed on the clock each run starts again); the screens
+        // of an earlier run no longer hear the app's events
         shadowOf(app()).denyPermissions(GRANTED.toArray(new String[0]));
         try {
             Field answer = RxPerMissionUtils.class.getDeclaredField("isPerMission");
@@ -138,6 +140,9 @@ public class AppDriver {
             Field opened = DoubleUtils.class.getDeclaredField("lastClickTime");
             opened.setAccessible(true);
             opened.setLong(null, 0);
+            Field events = EventBus.class.getDeclaredField("defaultInstance");
+            events.setAccessible(true);
+            events.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
