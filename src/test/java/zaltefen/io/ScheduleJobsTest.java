@@ -147,8 +147,13 @@ public class ScheduleJobsTest {
         app.tap("ll_click_one").tap("20").tap("ll_click_two").tap("OK").tap("确定");
         assertEquals("预约成功", app.lastToast());
         app.start("AgainScheduledActivity", "type:int=1", "arrangeId=9101", "customerId=5009");
-        sees("修改档期", "摄影师: 王磊");
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("拍摄时间: ") && t.endsWith("-20 09:00")));
+        assertEquals(1, app.texts().stream().filter("确定"::equals).count());
+        app.tap("ll_click_one").tap("21").tap("ll_click_two").tap("OK").tap("确定");
+        assertEquals("档期修改成功", app.lastToast());
+        app.start("AgainScheduledActivity", "arrangeId=9101", "customerId=5009");
+        String photoDate = server.coll("shoots").get(0).getAsJsonObject().get("photoDate").getAsString();
+        assertTrue(photoDate, photoDate.endsWith("-21 09:00"));
+        sees("摄影师: 王磊", "拍摄时间: " + photoDate);
     }
 
     @Test
