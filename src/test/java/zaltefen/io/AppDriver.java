@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -55,6 +56,7 @@ import org.jsoup.Jsoup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -74,6 +76,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -186,6 +189,7 @@ public class AppDriver {
             }
             shadowOf(app()).clearNextStartedActivities();
             for (ShadowActivity.IntentForResult next : started) open(next.intent, next.requestCode);
+            for (Intent service; (service = shadowOf(app()).getNextStartedService()) != null; ) startService(service);
             for (Screen screen : new ArrayList<>(stack)) {
                 if (screen.activity().isFinishing()) close(screen);
             }
@@ -258,6 +262,19 @@ public class AppDriver {
             throw new IllegalStateException("no activity " + name, e);
         }
         if (top != null) pause(top, true);
+    }
+
+    /** The app's services the system runs: one of each class, created on its first start, each start handed to onStartCommand. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        try {
+            if (!services.containsKey(name)) services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no service " + name, e);
+        }
+        services.get(name).withIntent(intent).startCommand(0, services.size());
     }
 
     private static void pause(Screen screen, boolean stop) {
