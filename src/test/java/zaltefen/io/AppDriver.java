@@ -84,6 +84,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
@@ -136,22 +137,22 @@ public class AppDriver {
         // answer the app keeps and the picker's last open (timed on the clock each run starts again); the screens
         // of an earlier run no longer hear the app's events
         shadowOf(app()).denyPermissions(GRANTED.toArray(new String[0]));
-        try {
-            Field answer = RxPerMissionUtils.class.getDeclaredField("isPerMission");
-            answer.setAccessible(true);
-            answer.setBoolean(null, false);
-            Field opened = DoubleUtils.class.getDeclaredField("lastClickTime");
-            opened.setAccessible(true);
-            opened.setLong(null, 0);
-            Field events = EventBus.class.getDeclaredField("defaultInstance");
-            events.setAccessible(true);
-            events.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        setStatic(RxPerMissionUtils.class, "isPerMission", false);
+        setStatic(DoubleUtils.class, "lastClickTime", 0L);
+        setStatic(EventBus.class, "defaultInstance", null);
         PackageInfo dingTalk = new PackageInfo();
         dingTalk.packageName = DDShareApiFactory.DD_PACKAGE;
         shadowOf(app().getPackageManager()).installPackage(dingTalk);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the stand-in server on a free port and sets the app's one setting to it. */
@@ -443,12 +444,16 @@ public class AppDriver {
 
     /** The permission dialog's Allow for the permissions the app asked for. */
     public AppDriver allow() {
-        // the finger waits for the dialog to show
-        for (long end = System.currentTimeMillis() + 2000; !askingPermission() && System.currentTimeMillis() < end; ) settle(100, 100);
+        waitFor(this::askingPermission);
         return act(() -> {
             if (!askingPermission()) throw new IllegalStateException("no permission asked on " + current());
             answerPermissions(true);
         }, 2000);
+    }
+
+    /** The finger waits up to 2 s for what it is to touch to show (a dialog, the picker). */
+    private void waitFor(BooleanSupplier shown) {
+        for (long end = System.currentTimeMillis() + 2000; !shown.getAsBoolean() && System.currentTimeMillis() < end; ) settle(100, 100);
     }
 
     private boolean askingPermission() {
@@ -458,8 +463,10 @@ public class AppDriver {
     /** The permission dialog closes: what it asked is granted or denied, and the screen that asked hears so. */
     private void answerPermissions(boolean allow) {
         String[] permissions = outside.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        if (allow) shadowOf(app()).grantPermissions(permissions);
-        if (allow) GRANTED.addAll(Arrays.asList(permissions));
+        if (allow) {
+            shadowOf(app()).grantPermissions(permissions);
+            GRANTED.addAll(Arrays.asList(permissions));
+        }
         int[] results = new int[permissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
@@ -468,7 +475,7 @@ public class AppDriver {
 
     /** The gallery hands back these image or video files, as the picker does, to the result callback the app gave it. */
     public AppDriver pick(String... files) {
-        for (long end = System.currentTimeMillis() + 2000; !(current() instanceof PictureSelectorSupporterActivity) && System.currentTimeMillis() < end; ) settle(100, 100);
+        waitFor(() -> current() instanceof PictureSelectorSupporterActivity);
         return act(() -> {
             if (!(current() instanceof PictureSelectorSupporterActivity)) throw new IllegalStateException("no picker open");
             ArrayList<LocalMedia> media = new ArrayList<>();
