@@ -90,6 +90,7 @@ import java.util.stream.Collectors;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.JPushMessageReceiver;
 import stubserver.StubServer;
+import zaltefen.io.utils.PopupWindowsUtils;
 import zaltefen.io.utils.RxPerMissionUtils;
 import zaltefen.io.utils.SPUtils;
 
@@ -135,11 +136,13 @@ public class AppDriver {
         SPUtils.sp = null;
         // a fresh install in a fresh process: what an earlier run in this JVM was granted is taken back, with the
         // answer the app keeps and the picker's last open (timed on the clock each run starts again); the screens
-        // of an earlier run no longer hear the app's events
+        // of an earlier run no longer hear the app's events, nor hold the popup the app shares
         shadowOf(app()).denyPermissions(GRANTED.toArray(new String[0]));
         setStatic(RxPerMissionUtils.class, "isPerMission", false);
         setStatic(DoubleUtils.class, "lastClickTime", 0L);
         setStatic(EventBus.class, "defaultInstance", null);
+        setStatic(PopupWindowsUtils.class, "popupView", null);
+        setStatic(PopupWindowsUtils.class, "popupWindow", null);
         PackageInfo dingTalk = new PackageInfo();
         dingTalk.packageName = DDShareApiFactory.DD_PACKAGE;
         shadowOf(app().getPackageManager()).installPackage(dingTalk);
