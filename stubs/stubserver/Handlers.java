@@ -1359,12 +1359,7 @@ enum Handlers implements Handler {
     /** A service order (CreateOrderParams) of the route's collection, paid from the balance when payType is 2 (RechargeBean). */
     CREATE_ORDER {
         public Object run(Req q) {
-            JsonObject order = new JsonObject();
-            String id = "SO" + q.s.nextId.incrementAndGet();
-            order.addProperty("id", id);
-            order.addProperty("orderId", id);
-            order.addProperty("storeId", StubServer.text(q.user, "storeId"));
-            order.addProperty("clerkId", StubServer.text(q.user, "id"));
+            JsonObject order = storeOrder(q, "SO");
             order.addProperty("orderAmount", nz(q.p("orderAmount"), "0"));
             order.addProperty("orderStatus", "0");
             order.addProperty("orderTime", now());
@@ -1416,12 +1411,7 @@ enum Handlers implements Handler {
     /** A recharge of amount to the store's balance by WeChat (RechargeParams): kept unpaid until WeChat pays; answers RechargeBean. */
     RECHARGE {
         public Object run(Req q) {
-            JsonObject r = new JsonObject();
-            String id = "RC" + q.s.nextId.incrementAndGet();
-            r.addProperty("id", id);
-            r.addProperty("orderId", id);
-            r.addProperty("storeId", StubServer.text(q.user, "storeId"));
-            r.addProperty("clerkId", StubServer.text(q.user, "id"));
+            JsonObject r = storeOrder(q, "RC");
             r.addProperty("amount", nz(q.p("amount"), "0"));
             r.addProperty("type", q.p("type"));
             r.addProperty("orderStatus", "0");
@@ -4408,6 +4398,17 @@ enum Handlers implements Handler {
             }
         }
         return list;
+    }
+
+    /** A new order of the user's store and clerk: id and orderId the same, PREFIX and the next number. */
+    static JsonObject storeOrder(Req q, String prefix) {
+        JsonObject order = new JsonObject();
+        String id = prefix + q.s.nextId.incrementAndGet();
+        order.addProperty("id", id);
+        order.addProperty("orderId", id);
+        order.addProperty("storeId", StubServer.text(q.user, "storeId"));
+        order.addProperty("clerkId", StubServer.text(q.user, "id"));
+        return order;
     }
 
     /**
