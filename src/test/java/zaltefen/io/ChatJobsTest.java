@@ -7,34 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.menu.activity.ChatActivity;
 
 /** B4, N17: chat with the store's service contact (联系客服) and the conversation list (消息). */
-@RunWith(RobolectricTestRunner.class)
-public class ChatJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
+public class ChatJobsTest extends JobsTest {
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-        app.tap("tv_sure").type("et_account_mobile", "13800000001").type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login").tap("rb_mine");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        super.start();
+        logIn("13800000001");
+        app.tap("rb_mine");
     }
 
     private void chat(String... messages) {

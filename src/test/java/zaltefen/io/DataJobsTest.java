@@ -3,50 +3,19 @@ package zaltefen.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.work_platform.activity.ClerkRankActivity;
 import zaltefen.io.work_platform.activity.NewWorkDataActivity;
 import zaltefen.io.work_platform.activity.UserDetailsActivity;
 import zaltefen.io.work_platform.activity.WorkDataActivity;
 
 /** H: activity data, rankings, data posters and the data dashboard, from the workbench. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
-public class DataJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
-    }
+public class DataJobsTest extends JobsTest {
 
     @Test
     public void h1_viewActivityDataOfOneActivity() {

@@ -2,22 +2,14 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 import zaltefen.io.find.activity.AllCommentActivity;
 import zaltefen.io.find.activity.CourseDetailsActivity;
 import zaltefen.io.find.activity.CourseFriendActivity;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.MainActivity;
 import zaltefen.io.web.activity.BaseWebActivity;
 
@@ -25,31 +17,7 @@ import zaltefen.io.web.activity.BaseWebActivity;
  * M: the 发现 tab. It lives in MainActivity, the single-store main screen, which no login reaches
  * (each saves the multi-group flag): the tests start it by its intent after logging in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DiscoverJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
-    }
+public class DiscoverJobsTest extends JobsTest {
 
     private void openDiscover() {
         logIn("13800000001");

@@ -5,24 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.menu.activity.AddLabelActivity;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
 import zaltefen.io.menu.activity.CustomerOperatingActivity;
@@ -30,29 +23,9 @@ import zaltefen.io.menu.activity.CustomerReviewActivity;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
 /** C: the lead (客资) jobs of a single store's manager, from the workbench and the 客资 tab. */
-@RunWith(RobolectricTestRunner.class)
 /* A tall screen, so that the lists lay out every seeded row. */
 @Config(qualifiers = "h1200dp")
-public class LeadsJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
+public class LeadsJobsTest extends JobsTest {
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
@@ -61,10 +34,6 @@ public class LeadsJobsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
     }
 
     @Test

@@ -6,41 +6,21 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.work_platform.activity.GoodsFlowInfoActivity;
 import zaltefen.io.work_platform.activity.MallOrderActivity;
 
 /** K: mall goods, posters, orders and shipping, distribution market. */
-@RunWith(RobolectricTestRunner.class)
-public class MallJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
+public class MallJobsTest extends JobsTest {
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-        app.tap("tv_sure").type("et_account_mobile", "13800000001").type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+        super.start();
+        logIn("13800000001");
     }
 
     private static String picture() throws IOException {

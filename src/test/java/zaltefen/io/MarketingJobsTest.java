@@ -2,21 +2,14 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.menu.activity.AddFollowActivity;
 import zaltefen.io.work_platform.activity.MyActivity;
 import zaltefen.io.work_platform.activity.PreviewRushActivity;
@@ -24,27 +17,13 @@ import zaltefen.io.work_platform.activity.ReviewRecordingActivity;
 import zaltefen.io.work_platform.activity.SharePosterActivity;
 
 /** G: my marketing activities, sign-ups, verification, redeem codes and coupons, from the workbench. */
-@RunWith(RobolectricTestRunner.class)
-public class MarketingJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
+public class MarketingJobsTest extends JobsTest {
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-        app.tap("tv_sure").type("et_account_mobile", "13800000001").type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+        super.start();
+        logIn("13800000001");
     }
 
     private void toast(String text) {

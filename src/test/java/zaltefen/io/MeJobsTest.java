@@ -4,17 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 import zaltefen.io.login.LoginActivity;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.mine.ApplyFirmActivity;
 import zaltefen.io.mine.MyFirmActivity;
@@ -22,31 +14,7 @@ import zaltefen.io.mine.UserInfoActivity;
 import zaltefen.io.utils.SPManager;
 
 /** N: the 我的 tab: card, points, orders, account, labels, company, members, announcements, settings. */
-@RunWith(RobolectricTestRunner.class)
-public class MeJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
-    }
+public class MeJobsTest extends JobsTest {
 
     private void openMine() {
         logIn("13800000001");

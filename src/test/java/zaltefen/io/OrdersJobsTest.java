@@ -8,19 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.a_params.NewBillingOpenOrderParams;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.CustomerSignatureActivity;
 import zaltefen.io.matters.activity.DigitalArrangementActivity;
 import zaltefen.io.matters.activity.GroupNewBillingNextActivity;
@@ -28,36 +21,12 @@ import zaltefen.io.matters.activity.NewBillingNextActivity;
 import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
 
 /** D: opening an order (single store and group account), the order list, an order's detail, its signature and remarks. */
-@RunWith(RobolectricTestRunner.class)
-public class OrdersJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
+public class OrdersJobsTest extends JobsTest {
 
     /** Single-store step 1 (the single-store shell's 开单 hands it the shoot types), as the store's manager. */
     private void openBilling() {
         logIn("13800000001");
         app.start("NewBillingActivity", "cameraTypeList:CustomerDictBean=[{\"id\":\"31\",\"dictCode\":\"WEDDINGPHOTO\",\"dictName\":\"婚纱照\"}]");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
     }
 
     @Test

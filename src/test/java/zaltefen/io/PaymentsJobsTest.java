@@ -2,19 +2,11 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Calendar;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.FinanceAuditActivity;
 import zaltefen.io.matters.activity.FlowAuditActivity;
 import zaltefen.io.matters.activity.GuestPaymentActivity;
@@ -23,31 +15,7 @@ import zaltefen.io.matters.activity.TradeInfoActivity;
 import zaltefen.io.matters.activity.BeforePaymentActivity;
 
 /** F: guest payments and the finance audit, from the workbench. */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentsJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
-    }
+public class PaymentsJobsTest extends JobsTest {
 
     @Test
     public void f1_f10_listOrdersAwaitingPaymentAndViewRecords() {

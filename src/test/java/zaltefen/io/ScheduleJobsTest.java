@@ -4,46 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.matters.activity.GroupArrangeActivity;
 import zaltefen.io.matters.activity.GroupMattersCameraActivity;
 import zaltefen.io.work_platform.activity.AllWaitArrangementActivity;
 
 /** E: 事项, the shoot schedule (档期表), work arrangement, re-booking and the to-dos. */
-@RunWith(RobolectricTestRunner.class)
-public class ScheduleJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
-    }
+public class ScheduleJobsTest extends JobsTest {
 
     @Test
     public void e3_viewShootScheduleAndTheDaysOrders() {

@@ -5,16 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.util.Arrays;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.mine.FunctionDetailsActivity;
 import zaltefen.io.mine.ServiceDetailsActivity;
 import zaltefen.io.mine.ServiceMarketActivity;
@@ -23,31 +16,17 @@ import zaltefen.io.mine.ServiceMarketActivity;
  * O: the service market. It opens from a 菜单 row when the store lacks the CRM, for a manager:
  * 13800000003 (store 103, the basic version, no CRM).
  */
-@RunWith(RobolectricTestRunner.class)
-public class ServiceMarketJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
+public class ServiceMarketJobsTest extends JobsTest {
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-        app.tap("tv_sure").type("et_account_mobile", "13800000003").type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
+        super.start();
+        logIn("13800000003");
         app.tap("rb_menu").tap("韩雪");
         assertTrue(app.texts().contains("您暂无权限，是否前去购买?"));
         app.tap("确定");
         assertEquals(ServiceMarketActivity.class, app.current().getClass());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
     }
 
     @Test

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.StubServer;
-import zaltefen.io.login.SplashActivity;
 import zaltefen.io.web.activity.BaseWebActivity;
 import zaltefen.io.work_platform.activity.AddProductCoverActivity;
 import zaltefen.io.work_platform.activity.ProductCoverActivity;
@@ -24,29 +18,15 @@ import zaltefen.io.work_platform.activity.ShowMoreImageActivity;
 import zaltefen.io.work_platform.activity.SlicesDetailsActivity;
 
 /** J: the store showcase (产品套系, 客片欣赏, 样片库, 轮播图, 接单手册), from the workbench. */
-@RunWith(RobolectricTestRunner.class)
 /* A tall screen, so that the lists lay out every seeded row. */
 @Config(qualifiers = "h1200dp")
-public class ShowcaseJobsTest {
-
-    private StubServer server;
-    private AppDriver app;
+public class ShowcaseJobsTest extends JobsTest {
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-        app.tap("tv_sure").type("et_account_mobile", "13800000001").type("et_account_password", "123456")
-                .tap("cb_clause_check").tap("tv_login");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+        super.start();
+        logIn("13800000001");
     }
 
     @Test

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 import zaltefen.io.login.LoginActivity;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
@@ -26,27 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /** A1-A5, B1-B3: the launcher routes by login state; logging in; the main screen's tabs, update and pushes. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private StubServer server;
-    private AppDriver app;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-        app = new AppDriver().launch(SplashActivity.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn(String phone, String password) {
-        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", password)
-                .tap("cb_clause_check").tap("tv_login");
-    }
+public class StartTest extends JobsTest {
 
     private int checkedTab() {
         return ((RadioGroup) app.current().findViewById(R.id.rg)).getCheckedRadioButtonId();

@@ -1,0 +1,46 @@
+package zaltefen.io;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import stubserver.StubServer;
+import zaltefen.io.login.SplashActivity;
+
+/** A job test: the stand-in server and the app from its launcher, fresh for each test, and the steps the job tests share. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobsTest {
+
+    protected StubServer server;
+    protected AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppDriver.startServer();
+        app = new AppDriver().launch(SplashActivity.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Agrees to the terms and logs in with a seeded account (password 123456). */
+    protected void logIn(String phone) {
+        logIn(phone, "123456");
+    }
+
+    protected void logIn(String phone, String password) {
+        app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", password)
+                .tap("cb_clause_check").tap("tv_login");
+    }
+
+    protected void sees(String... texts) {
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+    }
+}
