@@ -18,6 +18,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -258,7 +259,7 @@ public class AppDriver {
         }
         if (top != null) pause(top, false);
         try {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), parceled(intent));
             // A screen opened over another is not the root of its task.
             if (top != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) shadowOf(controller.get()).setIsTaskRoot(false);
             stack.push(new Screen(controller.setup(), starter, requestCode));
@@ -268,8 +269,24 @@ public class AppDriver {
         if (top != null) pause(top, true);
     }
 
+    /** The intent as the system hands it on: a copy through a parcel, its extras new objects, not the sender's. */
+    private static Intent parceled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(AppDriver.class.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     /** The app's services the system runs: one of each class, created on its first start, each start handed to onStartCommand. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    private int startId;
 
     private void startService(Intent intent) {
         String name = intent.getComponent().getClassName();
@@ -278,7 +295,7 @@ public class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no service " + name, e);
         }
-        services.get(name).withIntent(intent).startCommand(0, services.size());
+        services.get(name).withIntent(parceled(intent)).startCommand(0, ++startId);
     }
 
     private static void pause(Screen screen, boolean stop) {
@@ -306,7 +323,8 @@ public class AppDriver {
         }
         if (screen.requestCode >= 0 && stack.stream().anyMatch(s -> s.activity() == screen.starter)) {
             ShadowActivity done = shadowOf(screen.activity());
-            shadowOf(screen.starter).internalCallDispatchActivityResult(null, screen.requestCode, done.getResultCode(), done.getResultIntent());
+            Intent result = done.getResultIntent();
+            shadowOf(screen.starter).internalCallDispatchActivityResult(null, screen.requestCode, done.getResultCode(), result == null ? null : parceled(result));
         }
         if (top && below != null && outside == null) resume(below);
         pause(screen, true);
