@@ -388,18 +388,11 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
             //代表不需要再上传视频
             params.setVideoUrl(videoOutCompressPath);
         }
-        // Preview (1) hands the form to PreviewRushActivity, which shows it and creates it from
-        // there. Otherwise, an existing videoUrl goes straight to image upload, and a local video
-        // is first uploaded through the presenter.
+        // Preview (1) only opens the video preview and never saves. Otherwise, an existing
+        // videoUrl goes straight to image upload, and a local video is first uploaded through the
+        // presenter.
         if (preview==1){
-            Intent intent = new Intent(this, PreviewRushActivity.class);
-            intent.putExtra("params", params);
-            intent.putExtra("videoOutCompressPath", videoOutCompressPath);
-            intent.putExtra("videoPath", videoPath);
-            intent.putExtra("serName", getTextResult(mTvAssociateProduct));
-            intent.putExtra("filesPath", new ArrayList<>(mFilesPath));
-            intent.putExtra("files", new ArrayList<>(files));
-            ArmsUtils.startActivity(intent);
+            priewVideo();//预览视频
         }else if (!TextUtils.isEmpty(params.getVideoUrl())) {
             //不用更换视频，直接上传图片
             SPManager.getInstance().setIsCloseNetLoad(false);
