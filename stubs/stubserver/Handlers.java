@@ -2021,6 +2021,7 @@ enum Handlers implements Handler {
             rec.addProperty("returnVisit", "");
             rec.addProperty("sourceName", "员工录入");
             q.coll().add(rec);
+            act.addProperty("activityOrderNum", String.valueOf(Integer.parseInt(nz(StubServer.text(act, "activityOrderNum"), "0")) + 1));
             q.msg = "录入成功";
             return id;
         }
@@ -2094,7 +2095,10 @@ enum Handlers implements Handler {
     ACT_DATA {
         public Object run(Req q) {
             dayRange(q);
-            List<JsonObject> days = filtered(q);
+            List<JsonObject> days = new ArrayList<>();
+            for (JsonObject d : filtered(q)) {
+                days.add(actDayApplies(q, d.deepCopy()));
+            }
             days.sort((a, b) -> nz(StubServer.text(a, "datestr")).compareTo(nz(StubServer.text(b, "datestr"))));
             JsonObject count = new JsonObject();
             for (String f : new String[]{"activityBrowsNum", "activityShareNum", "applyNum", "directSelling", "payAmount", "referralNum"}) {
@@ -2108,6 +2112,45 @@ enum Handlers implements Handler {
             o.add("activityCount", count);
             o.add("dateList", StubServer.GSON.toJsonTree(out(days)));
             return o;
+        }
+    },
+
+    /** Sign-ups of an activity (PAGE): orderType 2 sorts them by 核销状态, or by 拼团 for an activity of style 1 (MyApplyOtherActivity); else by sign-up time. */
+    ACT_APPLY_PAGE {
+        public Object run(Req q) {
+            if ("2".equals(q.p("orderType"))) {
+                String by = "1".equals(StubServer.text(StubServer.find(q.s.coll("activities"), "activityId", q.p("activityId")), "activityStyle")) ? "isGroup" : "salesStatus";
+                q.route = new StubServer.Route(false, q.route.method, q.route.path, PAGE, q.route.coll, q.route.arg.replace("sort=payTime", "sort=" + by));
+            }
+            return PAGE.run(q);
+        }
+    },
+
+    /** Redeem records (PAGE): only the codes already redeemed (exchangeStatus 已兑换), so each has its clerk and time. */
+    EXCHANGE_RECORDS {
+        public Object run(Req q) {
+            q.params.addProperty("exchangeStatus", "已兑换");
+            return PAGE.run(q);
+        }
+    },
+
+    /** A coupon saved (AddCouponParams): a new one is in force (status 1), and its seryId list becomes serList (id, seryName). */
+    COUPON_SAVE {
+        public Object run(Req q) {
+            JsonObject rec = StubServer.find(q.coll(), "id", (String) SAVE.run(q));
+            if (!rec.has("status")) {
+                rec.addProperty("status", "1");
+            }
+            JsonArray serList = new JsonArray();
+            for (JsonElement id : rec.has("seryId") ? rec.getAsJsonArray("seryId") : new JsonArray()) {
+                JsonObject sery = StubServer.find(q.s.coll("productSeries"), "seryId", id.getAsString());
+                JsonObject item = new JsonObject();
+                item.add("id", id);
+                item.addProperty("seryName", StubServer.text(sery, "seryName"));
+                serList.add(item);
+            }
+            rec.add("serList", serList);
+            return StubServer.text(rec, "id");
         }
     },
 
@@ -2174,6 +2217,10 @@ enum Handlers implements Handler {
             rec.addProperty("activityStyle", "0");
             rec.addProperty("activityTitle", q.p("shareTitle"));
             rec.addProperty("coverUrl", nz(q.p("shareIco")));
+            JsonObject sery = StubServer.find(q.s.coll("productSeries"), "seryId", q.p("seryId"));
+            if (sery != null) {
+                rec.addProperty("seryName", StubServer.text(sery, "seryName"));
+            }
             String today = now().substring(0, 10);
             rec.addProperty("activityStatus", today.compareTo(day(nz(q.p("activityStime")))) < 0 ? "0"
                     : today.compareTo(day(nz(q.p("activityEtime"), "9999"))) > 0 ? "2" : "1");
@@ -4728,6 +4775,25 @@ enum Handlers implements Handler {
     }
 
     /** dayType / dateType 0 today, 1 yesterday, 2 this week, 3 this month as startTime / endTime, unless the request gives dates. */
+    /** One day of 活动数据 (job G7): its sign-up figures counted from the activity's sign-ups of that day, of the auditStatus asked for (all when none). */
+    static JsonObject actDayApplies(Req q, JsonObject day) {
+        int apply = 0, referral = 0;
+        BigDecimal pay = new BigDecimal("0.00");
+        for (JsonObject a : scoped(q, "actApplies")) {
+            if (StubServer.text(a, "activityId").equals(q.p("activityId")) && nz(StubServer.text(a, "payTime")).startsWith(StubServer.text(day, "datestr"))
+                    && (empty(q.p("auditStatus")) || q.p("auditStatus").equals(StubServer.text(a, "auditStatus")))) {
+                apply++;
+                referral += empty(StubServer.text(a, "inviterPhone")) ? 0 : 1;
+                pay = pay.add(new BigDecimal(nz(StubServer.text(a, "payAmount"), "0")));
+            }
+        }
+        day.addProperty("applyNum", String.valueOf(apply));
+        day.addProperty("directSelling", String.valueOf(apply - referral));
+        day.addProperty("referralNum", String.valueOf(referral));
+        day.addProperty("payAmount", pay.toPlainString());
+        return day;
+    }
+
     static void dayRange(Req q) {
         String t = nz(q.p("dayType"), nz(q.p("dateType")));
         if (!empty(nz(q.p("startTime"), nz(q.p("startDate")))) || !t.matches("[0-3]")) {

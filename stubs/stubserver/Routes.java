@@ -227,7 +227,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/activity/delete/{id}", DELETE, "activities", null);
         auth("POST", "/api-wisdom-studio/activity/getShareQrCode", GET, "activities", "key=activityId");
         auth("GET", "/api-wisdom-studio/activity/activeActivity/list", LIST, "activities", null);
-        auth("POST", "/api-wisdom-studio/activity/apply/list", PAGE, "actApplies", "list=content;total=totalElements;pages=totalPages;sort=payTime");
+        auth("POST", "/api-wisdom-studio/activity/apply/list", ACT_APPLY_PAGE, "actApplies", "list=content;total=totalElements;pages=totalPages;sort=payTime");
         auth("GET", "/api-wisdom-studio/activity/apply/count/{activityId}", SUMS, "actApplies",
                 "totalApplyNum=count;totalAuditNum=count:auditStatus=1;totalVerificationNum=count:salesStatus=1;totalPayAmount=sum:payAmount;groupNum=count:isGroup=1");
         auth("POST", "/api-wisdom-studio/activity/apply/edit", MARK, "actApplies", "key=orderId;set=detailName:$req.detailName,detailPhone:$req.detailPhone");
@@ -248,10 +248,10 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/activity/goods/detail", GET, "exchanges", "key=exchangeCode");
         auth("POST", "/api-wisdom-studio/activity/goods/conversion", MARK, "exchanges",
                 "key=exchangeCode;once=exchangeStatus:已兑换:该兑换码已兑换;set=exchangeStatus:已兑换,exchangeDate:$now,clerkId:$userId,clerkName:$user");
-        auth("POST", "/api-wisdom-studio/activity/goods/exchange/list", PAGE, "exchanges", "list=content;total=totalElements;pages=totalPages;sort=exchangeDate");
+        auth("POST", "/api-wisdom-studio/activity/goods/exchange/list", EXCHANGE_RECORDS, "exchanges", "list=content;total=totalElements;pages=totalPages;sort=exchangeDate");
         auth("GET", "/api-wisdom-studio/coupon/list", LIST, "coupons", "sort=createTime");
         auth("GET", "/api-wisdom-studio/coupon/del/{id}", DELETE, "coupons", null);
-        auth("POST", "/api-wisdom-studio/coupon/create", SAVE, "coupons", "key=couponId");
+        auth("POST", "/api-wisdom-studio/coupon/create", COUPON_SAVE, "coupons", "key=couponId");
         auth("GET", "/df_open_platform/renren-fast/app/video/activity/videoActivityInfo/{id}", GET, "activities", "key=activityId");
         auth("POST", "/df_open_platform/renren-fast/app/product/productList", PAGE, "rushProducts", "list=list");
         auth("POST", "/df_open_platform/renren-fast/data/process/analyse", ACT_STATS, "actApplies", "part=home;date=payTime");
@@ -312,6 +312,7 @@ final class Routes {
         auth("GET", "/api-wisdom-studio/product/sery/updateOnline/{id}/{isOnlineBook}", SET, "productSeries", null);
         auth("GET", "/api-wisdom-studio/product/sery/updateSeryStatus/{seryId}", DELETE, "productSeries", null);
         auth("POST", "/api-wisdom-studio/product/sery/edit", SAVE, "productSeries", null);
+        auth("POST", "/api-wisdom-studio/product/sery/list", ALIAS_PAGE, "productSeries", "as=seryName>keyword;list=content;total=totalElements;pages=totalPages");
         auth("GET", "/api-wisdom-studio/sampleShare/list", LIST, "samples", null);
         auth("GET", "/api-wisdom-studio/sampleShare/updateStatusById/{id}/{status}", SET, "samples", null);
         auth("GET", "/api-wisdom-studio/sampleLibrary/sample/list/{type}", LIST, "sampleLibrary", null);
