@@ -37,6 +37,8 @@ public class MallJobsTest extends JobsTest {
         sees("已下架", "水晶相框 7寸", "上架");
         app.tap("全部").tap("市场商品");
         sees("水晶内雕摆件", "￥ 80");
+        app.tap("下架").tap("上架").tap("立即上架");
+        sees("销售中", "下架");
     }
 
     @Test
@@ -68,7 +70,9 @@ public class MallJobsTest extends JobsTest {
         app.tap("待发货");
         assertEquals(MallOrderActivity.class, app.current().getClass());
         sees("李女士 13600000001", "待发货", "发货");
-        app.tap("发货").tap("确认发货");
+        app.tap("发货");
+        MarketingJobsTest.dialogHasBackground();
+        app.tap("确认发货");
         assertEquals("请输入快递公司名称", app.lastToast());
         app.type("et_kd_name", "中通快递").type("et_express_code", "ZT300001").tap("确认发货").tap("已发货");
         sees("李女士 13600000001", "待收货", "物流");

@@ -2,13 +2,21 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.luck.picture.lib.basic.PictureSelectorTransparentActivity;
 
 import zaltefen.io.menu.activity.AddFollowActivity;
 import zaltefen.io.work_platform.activity.MyActivity;
@@ -37,6 +45,13 @@ public class MarketingJobsTest extends JobsTest {
         return f.getPath();
     }
 
+    /** The dialog on top draws a background of its own (its style makes the window transparent) and is at least 300dp wide. */
+    static void dialogHasBackground() {
+        View root = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(root.getBackground());
+        assertTrue(root.getWidth() >= 300 * root.getResources().getDisplayMetrics().density);
+    }
+
     @Test
     public void g1_listMyActivities() {
         app.tap("我的活动");
@@ -54,10 +69,12 @@ public class MarketingJobsTest extends JobsTest {
     @Test
     public void g2_editRushActivity() {
         app.tap("我的活动").tap("花絮抢先看").tap("更多").tap("编辑活动")
-                .type("et_shareName", "花絮抢先看·夏日内景").tap("立即保存");
+                .type("et_shareName", "花絮抢先看·夏日内景").tap("tv_associateProduct").tap("套系名称：宝宝周岁套系").tap("立即保存");
         toast("活动编辑成功");
         app.tap("花絮抢先看");
         sees("花絮抢先看·夏日内景");
+        app.tap("更多").tap("编辑活动");
+        sees("宝宝周岁套系");
     }
 
     @Test
@@ -66,17 +83,25 @@ public class MarketingJobsTest extends JobsTest {
                 .tap("iv_shareCover").tap("确定").allow().pick(file(".png"))
                 .tap("tv_startDate").tap("OK").tap("tv_endDate").tap("2027").tap("OK")
                 .type("et_mobile", "13800000001").tap("预览");
+        // 预览 plays the picked video; the preview screen is reached by its intent alone
+        assertEquals(PictureSelectorTransparentActivity.class, app.current().getClass());
+        app.back().start("PreviewRushActivity", "params:RushActivitySaveParams={\"shareTitle\":\"花絮抢先看·冬日暖阳\",\"activityStime\":\"2026-12-20\",\"activityEtime\":\"2028-12-20\",\"seryId\":\"901\"}",
+                "videoOutCompressPath=" + file(".mp4"), "serName=经典婚纱套系", "filesPath:list=", "files:list=");
         assertEquals(PreviewRushActivity.class, app.current().getClass());
-        sees("花絮抢先看·春日外景", "经典婚纱套系", "创建");
+        sees("花絮抢先看·冬日暖阳", "经典婚纱套系", "创建");
         app.tap("创建");
         toast("活动创建成功");
         app.tap("花絮抢先看");
-        sees("花絮抢先看·春日外景", "0 人查看");
+        sees("花絮抢先看·冬日暖阳", "0 人查看");
     }
 
     @Test
     public void g4_verifyAndRemarkSignUps() {
-        app.tap("我的活动").tap("报名表").tap("核销").tap("tv_confirm");
+        app.tap("我的活动").tap("报名表").tap("核销状态");
+        assertEquals("姓名: 吴倩", app.texts().stream().filter(t -> t.startsWith("姓名:")).findFirst().get());
+        app.tap("报名时间").tap("核销");
+        dialogHasBackground();
+        app.tap("tv_confirm");
         toast("请输入核销码");
         app.type("et_verify_code", "000000").tap("tv_confirm");
         toast("核销码错误");
@@ -95,6 +120,8 @@ public class MarketingJobsTest extends JobsTest {
         app.tap("tv_confirm");
         toast("录入成功");
         sees("已报名 4 人");
+        app.back().back().tap("我的活动");
+        sees("4 人报名");
     }
 
     @Test
@@ -104,7 +131,9 @@ public class MarketingJobsTest extends JobsTest {
         app.tap("审核").tap("有效");
         toast("审核成功");
         sees("已审核 2 人");
-        app.tap("编辑").tap("修改资料").type("et_contact_name", "").tap("保存");
+        app.tap("编辑").tap("修改资料");
+        dialogHasBackground();
+        app.type("et_contact_name", "").tap("保存");
         toast("请输入姓名");
     }
 
@@ -112,6 +141,9 @@ public class MarketingJobsTest extends JobsTest {
     public void g6_reissueRedPacket() {
         app.tap("我的活动").tap("更多").tap("返佣详情");
         sees("发送成功 50.00 元", "佣金状态: 未结算");
+        app.tap("分佣说明");
+        assertTrue(app.texts().toString().contains("佣金以微信红包发放"));
+        app.tap("关闭");
         app.tap("补发红包").tap("确定");
         toast("红包补发成功");
         sees("发送成功 100.00 元");
@@ -123,6 +155,9 @@ public class MarketingJobsTest extends JobsTest {
         sees("报名人数", "2", "198.00", "40/8/2");
         app.tap("tv_act_review_status");
         sees("待审核", "有效", "无效");
+        app.tap("待审核");
+        sees("99.00", "40/8/1");
+        assertFalse(app.texts().contains("198.00"));
     }
 
     @Test
@@ -147,9 +182,9 @@ public class MarketingJobsTest extends JobsTest {
     public void g10_addFollowUp() {
         app.tap("待核销").tap("跟进");
         assertEquals(AddFollowActivity.class, app.current().getClass());
-        app.tap("tv_submit");
+        app.tap("提交");
         toast("请选择跟进方式");
-        app.tap("电话").tap("有意向").type("et_explain_content", "客户约周六到店").tap("tv_submit");
+        app.tap("电话").tap("有意向").type("et_explain_content", "客户约周六到店").tap("提交");
         toast("添加成功");
         sees("跟进记录: 客户约周六到店");
     }
@@ -166,7 +201,9 @@ public class MarketingJobsTest extends JobsTest {
     public void g12_viewExchangeRecords() {
         app.tap("商品兑换").tap("兑换记录");
         assertEquals(ReviewRecordingActivity.class, app.current().getClass());
-        sees("共2条记录", "核销码: 880002", "用户昵称: 吴倩");
+        sees("共1条记录", "核销码: 880002", "用户昵称: 吴倩");
+        app.tap("tv_select_condition").tap("客服部").tap("周敏");
+        sees("暂无任何记录~");
     }
 
     @Test
@@ -188,6 +225,8 @@ public class MarketingJobsTest extends JobsTest {
         app.tap("满减券").type("et_sub_price", "120").tap("提交");
         toast("修改成功");
         sees("￥120", "新客立减100");
+        app.tap("查看详情");
+        sees("经典婚纱套系", "宝宝周岁套系");
     }
 
     @Test
