@@ -116,7 +116,7 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
                 etUserInfo.setText(content);
                 // The counter shows the characters left out of 30. For example, 12 characters of
                 // content shows 18.
-                int length = content.length();
+                int length = content == null ? 0 : content.length();
                 tvUserInfoNum.setText(30 - length + "");
                 break;
             case 6:
