@@ -500,10 +500,11 @@ enum Handlers implements Handler {
         }
     },
 
-    /** The store of the account whose phone is path variable {account} (SearchStoreInfoBean). */
+    /** The store of the account whose phone (or login name) is path variable {account} (SearchStoreInfoBean). */
     STORE_STATUS {
         public Object run(Req q) {
             JsonObject acc = q.s.account(q.p("account"));
+            acc = acc == null ? StubServer.find(q.coll(), "account", q.p("account")) : acc;
             if (acc == null) {
                 throw new Refused(0, "该手机号未注册");
             }
@@ -4299,7 +4300,8 @@ enum Handlers implements Handler {
         JsonObject o = acc.deepCopy();
         o.remove("password");
         o.addProperty("clerkId", StubServer.text(acc, "id"));
-        o.addProperty("account", StubServer.text(acc, "phone"));
+        // an account that signs in by WeChat only has a login name of its own and no phone
+        o.addProperty("account", acc.has("account") ? StubServer.text(acc, "account") : StubServer.text(acc, "phone"));
         JsonObject store = storeOf(q, StubServer.text(acc, "storeId"));
         if (store != null) {
             for (String f : new String[]{"storeName", "storeCode", "storeNumber", "storeType", "logo", "expireTime",
