@@ -1,9 +1,11 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -80,7 +82,9 @@ public class AccountJobsTest extends JobsTest {
     public void n20_changePasswordBySms() {
         openSettings();
         app.tap("修改密码").tap("tv_send_msg").type("et_verify_msg", server.smsCode("13800000001"))
-                .type("et_new_password", "654321").type("et_confirm_password", "654321").tap("tv_submit");
+                .type("et_new_password", "654321").type("et_confirm_password", "654321");
+        assertTrue(((EditText) app.current().findViewById(R.id.et_new_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        app.tap("tv_submit");
         assertEquals("修改成功", app.lastToast());
         assertEquals(LoginActivity.class, app.current().getClass());
         logInAgain("13800000001", "654321");

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
 import zaltefen.io.login.LoginActivity;
-import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.mine.ApplyFirmActivity;
 import zaltefen.io.mine.MyFirmActivity;
+import zaltefen.io.mine.SystemSettingActivity;
 import zaltefen.io.mine.UserInfoActivity;
 import zaltefen.io.utils.SPManager;
 
@@ -27,6 +30,8 @@ public class MeJobsTest extends JobsTest {
         app.tap("编辑资料").tap("昵称").type("et_nickname", "林晓晓").tap("tv_right");
         assertEquals("修改成功", app.lastToast());
         sees("昵称", "林晓晓");
+        app.tap("个人简介").type("et_user_info", "专注儿童摄影").tap("tv_right");
+        sees("个人简介", "专注儿童摄影");
         app.tap("二维码信息").tap("删除").tap("确定");
         assertEquals("删除成功", app.lastToast());
     }
@@ -61,6 +66,8 @@ public class MeJobsTest extends JobsTest {
         sees("门店二维码", "个人微信");
         app.tap("门店二维码").tap("分享");
         sees("微信好友", "朋友圈", "保存图片");
+        app.tap("保存图片").tap("tv_confirm").allow().tap("分享").tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
     }
 
     /** An empty field is refused with its toast: nickname, self-description, member search. */
@@ -80,7 +87,7 @@ public class MeJobsTest extends JobsTest {
         openMine();
         app.tap("ll_integral");
         sees("我的积分", "每日登录", "+5", "分享文章", "+10");
-        app.tap("获取积分");
+        app.tap("积分规则").tap("知道了").tap("获取积分");
         sees("邀请好友", "去邀请", "去分享(1/3)", "去绑定");
         app.tap("去邀请");
         sees("微信好友", "朋友圈");
@@ -228,16 +235,19 @@ public class MeJobsTest extends JobsTest {
         assertEquals("已打开推送", app.lastToast());
         app.tap("清除缓存").tap("确定");
         assertEquals("缓存清除成功", app.lastToast());
-        sees("0B");
+        sees("消息推送", "清除缓存", "0B");
     }
 
     @Test
     public void n22_bindMobileAfterWeChatSignIn() {
-        app.tap("tv_sure").tap("cb_clause_check").tap("iv_wx_login").wechat("auth", "WX22").tap("tv_bind_confrim");
+        // the seeded account that signs in by WeChat only has no phone: 修改密码 asks to bind one
+        app.tap("tv_sure").tap("cb_clause_check").tap("iv_wx_login").wechat("auth", "wx-only-1004")
+                .tap("rb_mine").tap("ll_system_setting").tap("修改密码").tap("tv_bind_confrim");
         assertEquals("请输入手机号", app.lastToast());
-        app.type("et_msg_bind_mobile", "13800000001").tap("tv_bind_send_message")
-                .type("et_msg_bind_message", server.smsCode("13800000001")).tap("tv_bind_confrim");
-        assertEquals(GroupMainActivity.class, app.current().getClass());
+        app.type("et_msg_bind_mobile", "13800000009").tap("tv_bind_send_message")
+                .type("et_msg_bind_message", server.smsCode("13800000009")).tap("tv_bind_confrim");
+        assertEquals("绑定成功", app.lastToast());
+        assertEquals(SystemSettingActivity.class, app.current().getClass());
     }
 
     @Test
@@ -247,6 +257,7 @@ public class MeJobsTest extends JobsTest {
         assertEquals("请认真阅读并同意上述注销须知后再确认！", app.lastToast());
         app.tap("confirm_read_Rb").type("et_userPassword", "111111").tap("确认注销");
         assertEquals("密码错误", app.lastToast());
+        assertTrue(((EditText) app.current().findViewById(R.id.et_userPassword)).getTransformationMethod() instanceof PasswordTransformationMethod);
         app.type("et_userPassword", "123456").tap("确认注销");
         assertEquals(LoginActivity.class, app.current().getClass());
     }
