@@ -2078,6 +2078,7 @@ enum Handlers implements Handler {
             rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
             rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
             rec.addProperty("clerkName", StubServer.text(q.user, "name"));
+            rec.addProperty("createUserName", StubServer.text(q.user, "name"));
             rec.addProperty("createTime", now());
             q.coll().add(rec);
             for (JsonObject r : scoped(q, "actApplies")) {
@@ -2645,6 +2646,9 @@ enum Handlers implements Handler {
             c.addProperty("secondStatusName", to[2]);
             c.addProperty("checkResult", nz(q.p("checkResult")));
             c.addProperty("updateTime", now());
+            if ("2".equals(type)) {
+                c.addProperty("uselessReason", StubServer.text(c.getAsJsonObject("checkInfo"), "uselessReason"));
+            }
             c.remove("checkInfo");
             q.msg = "审核成功";
             return "";
@@ -2706,6 +2710,18 @@ enum Handlers implements Handler {
             }
             in.addProperty("budget", nz(q.p("budget"), "0"));
             Object id = SAVE.run(q);
+            if (!opts(q).containsKey("edit") && !empty(q.p("remark"))) {
+                JsonObject r = new JsonObject();
+                r.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
+                r.addProperty("customerId", id.toString());
+                r.addProperty("storeId", StubServer.text(q.user, "storeId"));
+                r.addProperty("remarkContent", q.p("remark"));
+                r.addProperty("remarkType", "1");
+                r.addProperty("createUserName", StubServer.text(q.user, "name"));
+                r.addProperty("createTime", now());
+                r.add("remarkImgList", in.has("remarkImgList") ? in.get("remarkImgList").deepCopy() : new JsonArray());
+                q.s.coll("customerRemarks").add(r);
+            }
             return opts(q).containsKey("edit") ? new JsonObject() : id;
         }
     },
@@ -2767,7 +2783,17 @@ enum Handlers implements Handler {
             rec.addProperty("customerId", q.p("customerId"));
             rec.addProperty("storeId", StubServer.text(c, "storeId"));
             rec.addProperty("operationType", nz(q.p("operationType")));
-            rec.addProperty("operationContent", nz(q.p("remark"), "操作") + (empty(q.p("uselessReason")) ? "" : "(" + q.p("uselessReason") + ")"));
+            // what was done, after the operator (1 提纯 ... 7, 8 到店) as the seeded records read: "提纯: 有效, 下次跟进"
+            String[] ops = {"提纯", "邀约", "门市", "订单", "无效", "预约", "到店", "到店"};
+            String done = !empty(q.p("uselessType")) ? ("2".equals(q.p("uselessType")) ? "流失" : "无效")
+                    : !empty(q.p("wdType")) ? "门店未定"
+                    : !empty(q.p("appointmentTime")) ? "预约到店"
+                    : !empty(q.p("isArrival")) ? ("1".equals(q.p("isArrival")) ? "已到店" : "未到店")
+                    : !empty(q.p("orderAmount")) ? "成交 " + nz(q.p("seryName"))
+                    : !empty(q.p("followTime")) ? (nz(q.p("operator")).matches("[12]") ? ("1".equals(q.p("validStatus")) ? "有效, " : "无效, ") : "") + "下次跟进"
+                    : nz(q.p("remark"), "操作");
+            rec.addProperty("operationContent", (nz(q.p("operator")).matches("[1-8]") ? ops[Integer.parseInt(q.p("operator")) - 1] + ": " : "") + done
+                    + (empty(q.p("uselessReason")) ? "" : "(" + q.p("uselessReason") + ")"));
             rec.addProperty("operationTime", now());
             rec.addProperty("operationUserId", StubServer.text(q.user, "id"));
             rec.addProperty("operationUserName", StubServer.text(q.user, "name"));
@@ -2792,6 +2818,35 @@ enum Handlers implements Handler {
             c.addProperty("updateTime", now());
             q.msg = "操作成功";
             return StubServer.text(rec, "id");
+        }
+    },
+
+    /**
+     * The orders that name the customer (CustomerOrderInfoParams: customerId, orderType), newest first, as
+     * CustomerOrderInfoBean: orderAmount its total, payAmount what is paid of it (total less what is owed),
+     * arrears (shown as 优惠金额) the set price less the receivables, payTime its last payment,
+     * photographerDate its shoot's date, orderFrom its store (C16).
+     */
+    CUSTOMER_ORDER_LIST {
+        public Object run(Req q) {
+            List<JsonObject> list = out(filtered(q));
+            for (JsonObject o : list) {
+                o.addProperty("orderAmount", nz(StubServer.text(o, "totalAmount"), "0"));
+                o.addProperty("payAmount", num(o, "totalAmount").subtract(num(o, "arrears")).setScale(2).toPlainString());
+                o.addProperty("arrears", num(o, "seryPrice").subtract(num(o, "receivables")).setScale(2).toPlainString());
+                for (JsonObject p : scoped(q, "payments")) {
+                    if (StubServer.text(o, "orderId").equals(StubServer.text(p, "orderId")) && StubServer.text(p, "payTime").compareTo(nz(StubServer.text(o, "payTime"))) > 0) {
+                        o.addProperty("payTime", StubServer.text(p, "payTime"));
+                    }
+                }
+                for (JsonObject sh : scoped(q, "shoots")) {
+                    if (StubServer.text(o, "orderId").equals(StubServer.text(sh, "orderId"))) {
+                        o.addProperty("photographerDate", StubServer.text(sh, "photoDate"));
+                    }
+                }
+                o.addProperty("orderFrom", nz(StubServer.text(o, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(o, "storeId")), "storeName"))));
+            }
+            return list;
         }
     },
 

@@ -125,12 +125,12 @@ final class Routes {
         auth("POST", "/df_open_platform/studio/label/getLabelTree", LIST, "labelTree", null);
         auth("POST", "/df_open_platform/crm/customer/label/batchSave", CUSTOMER_ADD_LABELS, "customerLabels", null);
         auth("GET", "/df_open_platform/crm/customer/label/delete/{id}", DELETE, "customerLabels", null);
-        auth("POST", "/df_open_platform/crm/customer/order/list", LIST, "customerOrders", "sort=payTime");
+        auth("POST", "/df_open_platform/crm/customer/order/list", CUSTOMER_ORDER_LIST, "orders", "sort=createTime");
         auth("GET", "/api-wisdom-studio/customer/getLabel", COMPOSE, null, "personLabel=customLabels;systemLabel=labels");
         auth("GET", "/api-wisdom-studio/customer/createLabel", SAVE, "customLabels", "return=record");
         auth("POST", "/api-wisdom-studio/customer/updateCustomerLabel", MARK, "customers",
                 "key=id;set=labelType:$req.labelType,labelTypeValue:$req.labelTypeValue,updateTime:$now");
-        auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "customerOrders", "key=orderId;set=orderStatus:已取消");
+        auth("POST", "/df_open_platform/crm/customer/cancelOrder", MARK, "orders", "key=orderId;set=orderStatus:已取消");
         auth("GET", "/df_open_platform/crm/customer/member/Info/{customerId}", GET, "customerMembers", "key=customerId");
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/list", ERP_ORDERS, "orders", "sort=createTime");
         // ---- mine: settings, password, phone, account cancel (N19-N21, N23)
