@@ -91,10 +91,10 @@ public class CustomerSeaReviewActivity extends BaseActivity<CustomerSeaReviewPre
                 checkInfo.getUselessReason()));
     }
 
-    @OnClick({R.id.back, R.id.tv_right}) //--保存
+    @OnClick({R.id.iv_back, R.id.tv_right}) //--保存
     public void onViewClicked(View view) {//按钮的点击
         switch (view.getId()) {
-            case R.id.back://返回上页
+            case R.id.iv_back://返回上页
                 finish();
                 break;
             case R.id.tv_right: //保存
