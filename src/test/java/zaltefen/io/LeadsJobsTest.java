@@ -7,15 +7,22 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import zaltefen.io.matters.activity.ArrangeActivity;
 import zaltefen.io.menu.activity.AddLabelActivity;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
 import zaltefen.io.menu.activity.CustomerOperatingActivity;
@@ -36,10 +43,22 @@ public class LeadsJobsTest extends JobsTest {
         return null;
     }
 
+    /** The text in the window on top shows on a solid ground (it or a parent has an opaque background) and on the screen. */
+    private static void onSolidGround(String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View view = withText(windows.get(windows.size() - 1), text);
+        assertTrue(text + " shows", view.getGlobalVisibleRect(new Rect()));
+        for (View v = view; v.getBackground() == null || v.getBackground().getOpacity() != PixelFormat.OPAQUE; v = (View) v.getParent()) {
+            assertTrue(text + " is drawn over the screen", v.getParent() instanceof View);
+        }
+    }
+
     @Test
     public void c5_allocateLeadToStaff() {
         logIn("13800000001");
-        app.tap("rb_find").tap("分配提纯").tap("tv_select_clerk").tap("OK").tap("tv_confirm");
+        app.tap("rb_find").tap("分配提纯");
+        onSolidGround("取消");
+        app.tap("tv_select_clerk").tap("OK").tap("tv_confirm");
         assertEquals("分配成功", app.lastToast());
         sees("提纯待跟进");
         assertFalse(app.texts().contains("分配提纯"));
@@ -56,7 +75,7 @@ public class LeadsJobsTest extends JobsTest {
     @Test
     public void c7_claimLeadFromPublicPool() {
         logIn("13800000001");
-        app.tap("rb_find").tap("id_7f0a0441");
+        app.tap("rb_find").tap("客户海");
         sees("客户公海", "白露-儿童照");
         app.tap("领取").tap("确定");
         assertEquals("捞取成功", app.lastToast());
@@ -82,6 +101,8 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("tv_right");
         assertEquals("操作完成", app.lastToast());
         assertFalse(app.texts().contains("冯晨-儿童照"));
+        app.back().tap("rb_find").tap("无效");
+        sees("无用原因: 联系不上");
     }
 
     @Test
@@ -89,6 +110,12 @@ public class LeadsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("rb_find");
         sees("全部", "待分配", "待审核", "成功订单", "待跟进", "无效", "流失", "共11个客资", "刘佳-婚纱照");
+        // a row's actions come below its name
+        int[] name = new int[2], details = new int[2];
+        View page = app.current().getWindow().getDecorView();
+        withText(page, "刘佳-婚纱照").getLocationOnScreen(name);
+        withText(page, "详情").getLocationOnScreen(details);
+        assertTrue(details[1] > name[1]);
         app.tap("详情");
         assertEquals(ClientDetailsActivity.class, app.current().getClass());
         sees("客户全景", "刘佳", "13600000011", "基础信息", "预算金额:3000");
@@ -99,6 +126,8 @@ public class LeadsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("rb_menu");
         sees("郑雨", "分享了名片");
+        View avatar = app.current().findViewById(R.id.iv_item_avatar);
+        assertTrue(avatar.getWidth() < avatar.getRootView().getWidth() / 2);
         app.tap("郑雨");
         assertEquals(ClientDetailsActivity.class, app.current().getClass());
         sees("13600000014");
@@ -131,21 +160,32 @@ public class LeadsJobsTest extends JobsTest {
     @Test
     public void c2_filterLeadsByStatus() {
         logIn("13800000001");
-        app.tap("rb_find").tap("客资状态").tap("提纯待跟进").tap("确定");
+        app.tap("rb_find").tap("客资状态");
+        onSolidGround("重置");
+        app.tap("提纯待跟进").tap("确定");
         sees("孙悦-婚纱照", "共1个客资");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
+        app.tap("筛选");
+        onSolidGround("重置");
     }
 
     @Test
     public void c3_c14_c16_searchOpenMemberHistoryAndCancelOrder() {
         logIn("13800000001");
-        app.tap("rb_find").tap("iv_search").type("et_search", "钱多多").enter("et_search");
+        app.tap("rb_find");
+        assertTrue(((ImageView) app.current().findViewById(R.id.iv_search)).getDrawable() != null);
+        app.tap("iv_search").type("et_search", "钱多多").enter("et_search");
         sees("钱多多-全家福");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
         app.tap("详情");
-        sees("会员信息", "卡内余额：3000", "办卡充值 5000元", "【林晓】订单: 成交 经典婚纱套系", "DD20240001");
-        app.tap("取消订单").tap("确定");
+        sees("会员信息", "卡内余额：3000", "办卡充值 5000元", "【林晓】订单: 成交 经典婚纱套系", "CG20240001", "已付金额: 4000.00元");
+        app.tap("成员安排");
+        assertEquals(ArrangeActivity.class, app.current().getClass());
+        assertFalse("订单不存在".equals(app.lastToast()));
+        app.back().tap("取消订单").tap("确定");
         assertEquals("订单取消成功", app.lastToast());
+        app.tap("取消");
+        assertFalse(app.texts().contains("钱多多-全家福"));
     }
 
     @Test
@@ -165,10 +205,12 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("tv_click_client_change").tap("OK").tap("tv_click_intention_rank").tap("OK")
                 .type("et_replace_nickname_tip", "林小满").type("et_replace_mobile_tip", "13600000099").tap("tv_right");
         assertEquals("请选择生育状态", app.lastToast());
-        app.tap("未孕").tap("tv_right");
+        app.tap("未孕").type("请输入预算金额", "8000").type("请输入备注", "周末来店看样").tap("tv_right");
         assertEquals("录入成功", app.lastToast());
         app.tap("rb_find");
-        sees("林小满-婚纱照", "意向等级: 高意向", "共12个客资");
+        sees("林小满-婚纱照", "意向等级: 高意向", "预算金额: 8000", "共12个客资");
+        app.tap("详情").tap("备注记录");
+        sees("周末来店看样");
     }
 
     @Test
@@ -188,6 +230,11 @@ public class LeadsJobsTest extends JobsTest {
         ((View) label.getParent()).findViewById(R.id.mItemTvAddRankLabelAdd).performClick();
         app.tap("保存标签");
         sees("高预算", "近期拍摄");
+        app.tap("管理标签").tap("编辑");
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.item_tv_show_label_delete).getHeight() > 0);
+        app.tap("item_tv_show_label_delete").tap("完成").tap("保存标签");
+        sees("近期拍摄");
+        assertFalse(app.texts().contains("高预算"));
     }
 
     @Test
@@ -202,6 +249,8 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("流失").tap("价格原因").tap("tv_sure");
         assertEquals("操作成功", app.lastToast());
         sees("流失客资", "无用原因: 价格原因");
+        app.tap("iv_search").type("et_search", "孙悦").enter("et_search").tap("详情").tap("操作记录");
+        sees("【林晓】提纯: 流失(价格原因)");
     }
 
     @Test
@@ -225,7 +274,7 @@ public class LeadsJobsTest extends JobsTest {
         assertEquals(1, app.texts().stream().filter("删除"::equals).count());
         app.tap("tv_submit");
         assertEquals("添加成功", app.lastToast());
-        sees("约了周六看样");
+        sees("约了周六看样", "林晓");
     }
 
     @Test
