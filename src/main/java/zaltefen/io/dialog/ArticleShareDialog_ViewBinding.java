@@ -53,7 +53,7 @@ public class ArticleShareDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_share_wechat_circle_of_friend, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_save, "method 'onViewClicked'");
     viewShareWechatCircle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ArticleShareDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_share_qq, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_friend, "method 'onViewClicked'");
     viewShareQq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class ArticleShareDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_share_zone, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_circle, "method 'onViewClicked'");
     viewShareZone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
