@@ -2948,7 +2948,7 @@ enum Handlers implements Handler {
 
     /**
      * A page of materials (MaterialMarketListBean): content searches their texts; defaultType 1 =
-     * made by the user, 2 = collected, 3 = shared (a shares record of it); collectNumSort or
+     * made by the user, 2 = collected by the user, 3 = shared (a shares record of it); collectNumSort or
      * shareNumSort orders by that count, else by issuedTime, highest first. An article's
      * description (its body) is answered as the address of a page on this server that shows it.
      */
@@ -2961,6 +2961,7 @@ enum Handlers implements Handler {
             scoped(q, "shares").forEach(r -> shared.add(StubServer.text(r, "contentId")));
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject r : out(filtered(q))) {
+                r.addProperty("isCollect", r.has("collectUserIds") && r.getAsJsonArray("collectUserIds").contains(new com.google.gson.JsonPrimitive(StubServer.text(q.user, "id"))) ? "1" : "0");
                 if ("1".equals(mode) ? StubServer.text(q.user, "id").equals(StubServer.text(r, "clerkId"))
                         : "2".equals(mode) ? "1".equals(StubServer.text(r, "isCollect"))
                         : !"3".equals(mode) || shared.contains(StubServer.text(r, "id"))) {
@@ -2978,17 +2979,22 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Sets the material's isCollect (materialId) and counts the collect in its collectNum. */
+    /** Collects (isCollect 1) or uncollects the material (materialId) for the user (collectUserIds) and counts it in its collectNum. */
     MATERIAL_COLLECT {
         public Object run(Req q) {
             JsonObject r = mine(q, "materialId");
             if (r == null) {
                 throw new Refused(0, "记录不存在");
             }
-            if (!nz(q.p("isCollect")).equals(StubServer.text(r, "isCollect"))) {
-                r.addProperty("collectNum", String.valueOf(num(r, "collectNum").intValue() + ("1".equals(q.p("isCollect")) ? 1 : -1)));
+            if (!r.has("collectUserIds")) {
+                r.add("collectUserIds", new JsonArray());
             }
-            r.addProperty("isCollect", nz(q.p("isCollect")));
+            JsonArray by = r.getAsJsonArray("collectUserIds");
+            com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(StubServer.text(q.user, "id"));
+            if ("1".equals(q.p("isCollect")) != by.contains(me)) {
+                r.addProperty("collectNum", String.valueOf(num(r, "collectNum").intValue() + ("1".equals(q.p("isCollect")) ? 1 : -1)));
+                if (!by.remove(me)) by.add(me);
+            }
             return StubServer.text(r, "id");
         }
     },
@@ -3018,11 +3024,12 @@ enum Handlers implements Handler {
 
     /**
      * Saves a material (MaterialSaveParams) as SAVE does; a new one is the user's, issued now and
-     * not yet collected or shared. Its labelIds become its labels (tWisdomLabelVOs) and its images
-     * its thumbnails.
+     * not yet collected or shared. Its labelIds become its labels (tWisdomLabelVOs), an edit that
+     * sends none keeps them; its images become its thumbnails.
      */
     MATERIAL_SAVE {
         public Object run(Req q) {
+            boolean noLabels = !q.params.has("labelIds") || q.params.get("labelIds").toString().equals("[]");
             JsonObject r = StubServer.find(q.coll(), "id", (String) SAVE.run(q));
             if (!r.has("issuedTime")) {
                 r.addProperty("materialId", StubServer.text(r, "id"));
@@ -3037,8 +3044,10 @@ enum Handlers implements Handler {
                 JsonObject l = labelOf(q.s.coll("labelTree"), id.getAsString());
                 labels.add(label(id.getAsString(), l == null ? "" : StubServer.text(l, "labelName")));
             }
-            r.add("labelId", r.has("labelIds") ? r.get("labelIds").deepCopy() : new JsonArray());
-            r.add("tWisdomLabelVOs", labels);
+            if (!noLabels || !r.has("tWisdomLabelVOs")) {
+                r.add("labelId", r.has("labelIds") ? r.get("labelIds").deepCopy() : new JsonArray());
+                r.add("tWisdomLabelVOs", labels);
+            }
             r.add("imgThumbnailUrlList", r.has("imgUrlList") ? r.get("imgUrlList").deepCopy() : new JsonArray());
             r.addProperty("thumbnailUrl", nz(StubServer.text(r, "coverUrl")));
             r.addProperty("title", nz(StubServer.text(r, "content")));
