@@ -81,13 +81,14 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
     }
 
     /**
-     * Without camera permission, a ConfirmDialog explains the need first, and on that path the
-     * gallery opens only from onConfirm. With permission it opens at once.
+     * Runs on the host, as the sheet that calls it outlives this dialog. Without camera permission,
+     * a ConfirmDialog explains the need first, and on that path the gallery opens only from
+     * onConfirm. With permission it opens at once.
      */
     public final void requestPermissionThenPick() {
-        boolean has = RxPerMissionUtils.hasCameraPermission(getActivity());
+        boolean has = RxPerMissionUtils.hasCameraPermission(mMarketActivity);
         if (!has) {
-            new ConfirmDialog(getActivity(), "拍摄及存储权限说明", "便于您使用图片上传功能，请您确认授权，否则无法使用该功能", new ConfirmDialog.OnConfirmListener() {
+            new ConfirmDialog(mMarketActivity, "拍摄及存储权限说明", "便于您使用图片上传功能，请您确认授权，否则无法使用该功能", new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     openGallery2();
@@ -206,8 +207,8 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
 
     @OnClick({R.id.tv_verbal, R.id.tv_article, R.id.tv_img_text, R.id.tv_annex})
     public void onViewClicked(View v) {
-        // The callback and dismiss run before the switch for every id. tv_annex therefore only
-        // hides and dismisses, and opens no screen.
+        // The callback and dismiss run before the switch for every id; tv_annex then shows the
+        // sheet (on the host) whose items open the gallery and then the poster screen.
         visibilityController.setIsVisibility();
         dismiss();
         Intent intent = null;
@@ -230,6 +231,9 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
                 startActivity(intent);
                 break;
             case R.id.tv_annex:
+                new QMUIBottomSheet.BottomListSheetBuilder(mMarketActivity).setGravityCenter(true).setAddCancelBtn(true)
+                        .addItem("相册").addItem("相机").setCancelText("取消")
+                        .setOnSheetItemClickListener(this).build().show();
                 break;
         }
 
