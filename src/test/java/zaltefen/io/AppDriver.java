@@ -420,7 +420,12 @@ public class AppDriver {
 
     /** Types into the field whose id name, text or hint is {@code target}. */
     public AppDriver type(String target, String text) {
-        return act(() -> find(target, EditText.class).setText(text), 200);
+        return act(() -> {
+            View view = find(target, View.class);
+            // An editor that is no text field takes the text through its input connection, as from a keyboard.
+            if (view instanceof TextView || !view.onCheckIsTextEditor()) find(target, EditText.class).setText(text);
+            else view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        }, 200);
     }
 
     /** The keyboard's action key on a field: the action its EditorInfo gives (done when none). */

@@ -1,6 +1,6 @@
 // Stand-in for the rich text editor com.rex.editor.view.RichEditorNew, which no registry serves: a
 // WebView showing an editable page with the html it is given. getHtml returns that html as last
-// set or as the page last reported it after an edit. The formatting members run the browser's
+// set, with the text a keyboard typed into it, or as the page last reported it after an edit. The formatting members run the browser's
 // editing commands on the selection; the one-letter names are the ones the callers use.
 package com.rex.editor.view;
 
@@ -8,6 +8,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -50,6 +53,24 @@ public class RichEditorNew extends WebView {
 
     public String getHtml() {
         return html;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    /** A keyboard's text goes in at the caret: the html gets it at the end at once, as F does. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                html += TextUtils.htmlEncode(text.toString());
+                exec("insertText", text);
+                return true;
+            }
+        };
     }
 
     private void exec(String command, Object value) {
