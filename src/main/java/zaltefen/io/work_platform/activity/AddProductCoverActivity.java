@@ -280,7 +280,7 @@ public class AddProductCoverActivity extends BaseActivity<AddProductCoverPresent
                 params.setAdvanceAmount(getEditText(etMakePrice));
                 // Sends 1 only when the first option is checked, and 0 otherwise.
                 params.setIsOnlineBook(rbShowOne.isChecked() ? 1 : 0);
-                params.setSeryAbstract("");
+                params.setSeryAbstract(etSceneDetails.getText().toString());
 
                 mPresenter.saveProductCover(params);
 
