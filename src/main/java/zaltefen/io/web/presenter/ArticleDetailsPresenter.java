@@ -381,11 +381,9 @@ public class ArticleDetailsPresenter extends BasePresenter<QrCodeModel, ShareDia
      */
     public void shareArticle(int type, String id, String qrCodeId) {
         mRootView.showLoading();
-        // Only the direct-share path clears this stored flag. The share-text dialog path leaves it
-        // as it is.
-        if (!showShareDialog) {
-            SPManager.getInstance().setIsCloseNetLoad(false);
-        }
+        // The direct-share path clears this stored flag (WeChat's answer closes the loading); the
+        // share-card path sets it, so its loading closes with the reply.
+        SPManager.getInstance().setIsCloseNetLoad(showShareDialog);
         ShareSaveParams params = new ShareSaveParams();
         // Accessories are rebuilt from the current lists right before sending, so selection
         // changes since the last share are included.
