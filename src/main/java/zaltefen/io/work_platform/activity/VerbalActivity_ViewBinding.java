@@ -58,8 +58,8 @@ public class VerbalActivity_ViewBinding implements Unbinder {
     target.rvWorkVerbalLeft = Utils.findRequiredViewAsType(source, R.id.rv_work_verbal_left, "field 'rvWorkVerbalLeft'", RecyclerView.class);
     target.flexVerbal = Utils.findRequiredViewAsType(source, R.id.flex_verbal, "field 'flexVerbal'", FlexboxLayout.class);
     target.rvVerbalRight = Utils.findRequiredViewAsType(source, R.id.rv_verbal_right, "field 'rvVerbalRight'", RecyclerView.class);
-    // back has no field, so only view2131362784 holds it for unbind.
-    view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+    // iv_back has no field, so only view2131362784 holds it for unbind.
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
