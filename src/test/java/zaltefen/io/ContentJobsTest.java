@@ -11,6 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import com.blankj.utilcode.util.BarUtils;
+
 import zaltefen.io.web.activity.ArticleDetailsActivity;
 import zaltefen.io.work_platform.activity.EditRichActivity;
 import zaltefen.io.work_platform.activity.ImageTextActivity;
@@ -42,6 +44,11 @@ public class ContentJobsTest extends JobsTest {
         // the 个人 page now holds only the image-text just collected (1 -> 2 collects)
         sees("我收藏的", "六一儿童节拍摄套餐，限时优惠", "2");
         assertFalse(app.texts().contains("春季婚纱拍摄攻略"));
+        // the collect is this account's: 周敏 of the same store has collected nothing
+        app.back().tap("rb_mine").tap("ll_system_setting").tap("退出登录").tap("确定")
+                .type("et_account_mobile", "13800000002").type("et_account_password", "123456").tap("tv_login")
+                .tap("素材市场").tap("tv_material_my").tap("我收藏的");
+        assertFalse(app.texts().contains("六一儿童节拍摄套餐，限时优惠"));
     }
 
     @Test
@@ -75,7 +82,11 @@ public class ContentJobsTest extends JobsTest {
         sees("文章详情", "# 婚纱", "林晓", "晨光摄影工作室");
         app.tap("分享文章").tap("微信好友");
         assertTrue(handedOver().contains("com.tencent.mm"));
-        app.back().tap("更多").tap("删除").tap("确定");
+        // the share card saves itself, and its loading closes after the direct share
+        app.back().tap("分享文章").tap("保存图片").tap("保存图片");
+        assertEquals("保存图片成功", app.lastToast());
+        assertFalse(app.texts().contains("请等待..."));
+        app.tap("iv_close").tap("更多").tap("删除").tap("确定");
         assertEquals("删除成功", app.lastToast());
         assertFalse(app.texts().contains("春季婚纱拍摄攻略"));
     }
@@ -85,7 +96,10 @@ public class ContentJobsTest extends JobsTest {
         app.tap("素材市场").tap("六一儿童节拍摄套餐，限时优惠");
         assertEquals(ImageTextActivity.class, app.current().getClass());
         sees("1/2", "# 儿童", "海报", "分享");
-        app.back().tap("企业").tap("您好，节日期间到店拍摄可享九折优惠").tap("复制");
+        // an edit that leaves the labels alone keeps them
+        app.tap("iv_more").tap("编辑").type("et_content", "六一儿童节套餐，再减200元").tap("上传");
+        sees("六一儿童节套餐，再减200元", "# 儿童");
+        app.tap("企业").tap("您好，节日期间到店拍摄可享九折优惠").tap("复制");
         assertEquals("已复制话术，请前往微信粘贴发送", app.lastToast());
     }
 
@@ -124,7 +138,8 @@ public class ContentJobsTest extends JobsTest {
 
     @Test
     public void i6_uploadPosterNeedsAName() {
-        app.start("PushPosterActivity", "img=" + new File("src/test/resources/photo.png").getAbsolutePath()).tap("上传");
+        app.tap("素材市场").tap("iv_work_add_article").tap("附件").tap("相册").tap("确定").allow()
+                .pick("src/test/resources/photo.png").tap("上传");
         assertEquals("请输入海报名称", app.lastToast());
         app.type("et_poster_title", "秋季海报").idle(1000).tap("上传");
         assertEquals("上传成功", app.lastToast());
@@ -135,11 +150,16 @@ public class ContentJobsTest extends JobsTest {
         app.tap("素材市场").tap("春季婚纱拍摄攻略").tap("更多").tap("编辑");
         assertEquals(EditRichActivity.class, app.current().getClass());
         sees("樱花林、湖畔、草坪、古镇与海边，五个春季外景一次拍全。");
-        app.tap("上传");
+        app.type("rich_editor", "新加一段").tap("上传");
         sees("编辑文章", "晨光摄影");
         app.tap("上传");
         assertEquals("编辑成功", app.lastToast());
         assertEquals(MaterialMarketActivity.class, app.current().getClass());
+        // the typed text is in the body, and the labels left alone are kept
+        app.tap("春季婚纱拍摄攻略");
+        sees("# 婚纱");
+        app.tap("更多").tap("编辑");
+        assertTrue(app.texts().toString(), app.texts().toString().contains("新加一段"));
     }
 
     @Test
@@ -147,6 +167,10 @@ public class ContentJobsTest extends JobsTest {
         sees("春季婚纱海报", "12人正在使用", "六一亲子海报");
         app.tap("春季婚纱海报");
         assertEquals(SharePosterActivity.class, app.current().getClass());
+        // its top row lies below the status bar it colours
+        int[] at = new int[2];
+        app.current().findViewById(R.id.tv_share).getLocationOnScreen(at);
+        assertTrue(at[1] >= BarUtils.getStatusBarHeight());
         app.idle(1000).tap("分享").tap("微信好友").allow().tap("分享").tap("微信好友");
         assertTrue(handedOver().contains("com.tencent.mm"));
     }

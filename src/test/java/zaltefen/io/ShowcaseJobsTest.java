@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.List;
 
+import android.widget.RadioButton;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -61,6 +63,9 @@ public class ShowcaseJobsTest extends JobsTest {
         List<String> texts = app.texts();
         assertEquals(1, texts.stream().filter("经典婚纱套系"::equals).count());
         sees("产品价格：4299");
+        // the save keeps its 场景详情
+        app.tap("经典婚纱套系");
+        sees("内外景各一组");
     }
 
     @Test
@@ -111,6 +116,8 @@ public class ShowcaseJobsTest extends JobsTest {
     public void j8_addBannerNeedsANameAndPicture() {
         app.start("SlideBannerActivity").tap("添加").tap("确定");
         assertEquals("请输入轮播图名称", app.lastToast());
+        // a new banner is hidden, as the screen shows
+        assertTrue(((RadioButton) app.current().findViewById(R.id.rb_show_two)).isChecked());
         app.type("tv_banner_name", "国庆特惠").tap("确定");
         assertEquals("请上传轮播图图片", app.lastToast());
         app.tap("iv_banner_pic").allow().pick("src/test/resources/photo.png").tap("选择推荐活动").tap("春季婚纱活动").tap("确定");
