@@ -138,6 +138,8 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
                             userInfo.setName(dataBean.getName());
                         }
                         SPManager.getInstance().saveUserInfo(userInfo);
+                        // The bind is over: the reload that WX_BIND starts may close its dialog.
+                        SPManager.getInstance().setIsCloseNetLoad(true);
                         //刷新我的页面信息
                         EventBus.getDefault().post(new EventBusModel(EventBusCode.MINE_UPDATE));
                         EventBus.getDefault().post(new EventBusModel(EventBusCode.WX_BIND));

@@ -248,6 +248,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                         //保存用户信息并更新
                         SPManager.getInstance().saveUserInfo(userInfo);
+                        // The bind is over: the reload that WX_BIND starts may close its dialog.
+                        SPManager.getInstance().setIsCloseNetLoad(true);
                         // Posted after saveUserInfo, so receivers of MINE_UPDATE and WX_BIND read
                         // the updated user info.
                         EventBus.getDefault().post(new EventBusModel(EventBusCode.MINE_UPDATE));
