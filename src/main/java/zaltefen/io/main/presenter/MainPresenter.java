@@ -49,6 +49,7 @@ import contract.MainModelContract;
 import contract.MainView;
 
 import zaltefen.io.R;
+import zaltefen.io.a_bean.GetMaterialDetailsBean;
 import zaltefen.io.a_bean.GetServiceMobileBean;
 import zaltefen.io.a_bean.JPushMessageBean;
 import zaltefen.io.a_bean.MenuBadgeBean;
@@ -339,7 +340,7 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
                 intent2.putExtra("type", 1);
                 intent2.putExtra("canDelete", "0");
                 intent2.putExtra("title", "文章详情");
-                context.startActivity(intent2);
+                startWithMaterial(intent2, messageBean.getDetailId());
                 break;
             case "7":
                 if (messageBean.getMsg().contains("很抱歉")) {
@@ -360,7 +361,7 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
                 intent3.putExtra("id", messageBean.getDetailId());
                 intent3.putStringArrayListExtra("imgList", new Gson().fromJson(messageBean.getImgUrls(), ArrayList.class));
                 intent3.putExtra("content", messageBean.getContent());
-                context.startActivity(intent3);
+                startWithMaterial(intent3, messageBean.getDetailId());
                 break;
             case "9":
                 // 跳转至详情h5地址
@@ -409,6 +410,24 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
                 mRootView.selectTab(3);
                 break;
         }
+    }
+
+    /**
+     * Opens a material's screen with the details it reads under "bean", fetched by the material's id.
+     */
+    private void startWithMaterial(Intent intent, String id) {
+        UrlServiceApi.getApiManager().http().getMaterialDetails(id)
+                .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))
+                .subscribe(new CommSubscriber<GetMaterialDetailsBean>(errorHandler) {
+                    @Override
+                    public void success(BaseBean<GetMaterialDetailsBean> bean) {
+                        context.startActivity(intent.putExtra("bean", bean.getData()));
+                    }
+
+                    @Override
+                    public void error(Throwable e) {
+                    }
+                });
     }
 
     /**
