@@ -428,6 +428,10 @@ enum Handlers implements Handler {
                 // a WeChat / DingTalk code that no account is bound to: the app asks to bind one
                 JsonObject unbound = new JsonObject();
                 unbound.addProperty("account", "");
+                // its token names the code, so that BIND_PHONE binds the code to the mobile
+                String pending = UUID.randomUUID().toString().replace("-", "");
+                q.s.tokens.put(pending, ("4".equals(q.p("loginType")) ? "ddCode=" : "wxCode=") + code);
+                unbound.addProperty("accessToken", pending);
                 q.msg = "该第三方账号未绑定手机号";
                 return unbound;
             }
@@ -1254,6 +1258,11 @@ enum Handlers implements Handler {
                 acc.addProperty("storeId", "");
                 q.s.coll("accounts").add(acc);
             }
+            // the WeChat / DingTalk code whose login was answered with this token (LOGIN)
+            String[] pending = nz(q.s.tokens.get(nz(q.ex.getRequestHeaders().getFirst("accessToken")))).split("=", 2);
+            if (pending.length == 2) {
+                acc.addProperty(pending[0], pending[1]);
+            }
             String token = UUID.randomUUID().toString().replace("-", "");
             q.s.tokens.put(token, phone);
             q.s.newestToken.put(phone, token);
@@ -1272,6 +1281,19 @@ enum Handlers implements Handler {
                 throw new Refused(0, "记录不存在");
             }
             return r.deepCopy();
+        }
+    },
+
+    /** The integral rules (GetIntegralBean) of the user: a rule with a bindField is complete when the user has that code. */
+    INTEGRAL_RULES {
+        public Object run(Req q) {
+            List<JsonObject> rules = out(filtered(q));
+            for (JsonObject r : rules) {
+                if (r.has("bindField")) {
+                    r.addProperty("isComplete", empty(StubServer.text(q.user, StubServer.text(r, "bindField"))) ? "0" : "1");
+                }
+            }
+            return rules;
         }
     },
 
@@ -1371,6 +1393,11 @@ enum Handlers implements Handler {
                     JsonObject f = new JsonObject();
                     f.addProperty("id", StubServer.text(e.getAsJsonObject(), "id"));
                     JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
+                    for (JsonElement v : q.s.coll("productVersions")) {
+                        // a version is bought as its packageFunction
+                        JsonObject pf = v.getAsJsonObject().getAsJsonObject("packageFunction");
+                        fn = fn == null && pf != null && StubServer.text(e.getAsJsonObject(), "id").equals(StubServer.text(pf, "id")) ? pf : fn;
+                    }
                     f.addProperty("packageId", fn == null ? "0" : nz(StubServer.text(fn, "packageId"), "0"));
                     f.addProperty("function_name", fn == null ? "" : StubServer.text(fn, "functionName"));
                     f.addProperty("function_price", fn == null ? "" : StubServer.text(fn, "functionPrice"));

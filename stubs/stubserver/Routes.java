@@ -196,7 +196,7 @@ final class Routes {
         open("POST", "/api-wisdom-studio/user/bind/phone", BIND_PHONE, "accounts", null);
         // ---- mine: points, orders, account, notices, service market (N4-N7, N18, O1-O3)
         auth("GET", "/api-wisdom-studio/userIntegral/findByUserId", MY_POINTS, "integrals", null);
-        auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfo", LIST, "integralRules", null);
+        auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfo", INTEGRAL_RULES, "integralRules", null);
         auth("GET", "/api-wisdom-studio/userIntegral/findRuleInfos", VALUES, "integralRules", "field=ruleInfo");
         auth("GET", "/api-wisdom-studio/product/function/Order/list", LIST, "serviceOrders", "sort=orderTime");
         auth("GET", "/api-wisdom-studio/product/function/Order/pay", PAY_ORDER, "serviceOrders", "balance=2");
