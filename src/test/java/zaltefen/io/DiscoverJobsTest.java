@@ -2,10 +2,14 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 
+import android.view.View;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.find.activity.AllCommentActivity;
 import zaltefen.io.find.activity.CourseDetailsActivity;
@@ -104,6 +108,7 @@ public class DiscoverJobsTest extends JobsTest {
         // 13800000001 is a member: 380 a head, not 500
         app.type("et_nickname", "林晓").type("et_num", "2");
         sees("760元");
+        assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).getParent()).getBackground());
         app.tap("余额支付").tap("提交").tap("确定");
         assertEquals("付款成功", app.lastToast());
         assertEquals("520.00", server.coll("moneyAccounts").get(0).getAsJsonObject().get("balanceFee").getAsString());

@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +39,9 @@ public class ServiceMarketJobsTest extends JobsTest {
         sees("已选购", "1", "3999.00 金币");
         app.tap("iv_meal_avatar").tap("iv_delete_shop");
         assertEquals(View.INVISIBLE, app.current().findViewById(R.id.rl_buy_meal).getVisibility());
+        // 营销推广 has one function: its trailing row stays blank (no 智能分配 left from 客资管理)
+        app.tap("营销推广");
+        assertFalse(app.texts().contains("智能分配"));
     }
 
     @Test
@@ -55,5 +59,8 @@ public class ServiceMarketJobsTest extends JobsTest {
         app.tap("购买").tap("iv_meal_avatar").tap("提交订单").tap("余额支付").tap("提交订单");
         assertEquals("付款成功", app.lastToast());
         assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
+        // the order's row names the version
+        app.back().tap("rb_mine").tap("我的订单").tap("服务订单");
+        sees("专业版");
     }
 }

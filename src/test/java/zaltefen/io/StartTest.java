@@ -2,17 +2,23 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.login.LoginActivity;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
 import zaltefen.io.login.BindAccountActivity;
+import zaltefen.io.utils.ShowProgressUtils;
+import zaltefen.io.web.activity.ArticleDetailsActivity;
+import zaltefen.io.work_platform.activity.ImageTextActivity;
 import zaltefen.io.work_platform.activity.WaitReviewActivity;
 
 import android.os.Environment;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.google.gson.JsonParser;
@@ -22,6 +28,10 @@ import java.nio.file.Files;
 
 /** A1-A5, B1-B3: the launcher routes by login state; logging in; the main screen's tabs, update and pushes. */
 public class StartTest extends JobsTest {
+
+    private AppDriver logOut() {
+        return app.tap("rb_mine").tap("系统设置").tap("退出登录").tap("确定");
+    }
 
     private int checkedTab() {
         return ((RadioGroup) app.current().findViewById(R.id.rg)).getCheckedRadioButtonId();
@@ -72,6 +82,9 @@ public class StartTest extends JobsTest {
         app.type("et_msg_bind_message", server.smsCode("13800000001")).tap("tv_bind_confrim");
         assertEquals("绑定成功", app.lastToast());
         assertEquals(GroupMainActivity.class, app.current().getClass());
+        // the same WeChat signs in again without a new bind
+        logOut().tap("iv_wx_login").wechat("auth", "wx-code-1");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
     }
 
     @Test
@@ -79,13 +92,24 @@ public class StartTest extends JobsTest {
         logIn("13800000001", "123456");
         app.push("13");
         assertEquals(WaitReviewActivity.class, app.current().getClass());
+        // the materials 401 (article) and 402 (image-text)
+        app.back().push("5", "detailId=401");
+        assertEquals(ArticleDetailsActivity.class, app.current().getClass());
+        app.back().push("8", "detailId=402");
+        assertEquals(ImageTextActivity.class, app.current().getClass());
     }
 
     @Test
     public void a4_weChatBoundToAnAccountLogsItIn() {
-        // as after 获取积分's 绑定微信 (user/bind/platform) with this code
-        server.coll("accounts").get(0).getAsJsonObject().addProperty("wxCode", "wx-code-2");
-        app.tap("tv_sure").tap("cb_clause_check").tap("iv_wx_login").wechat("auth", "wx-code-2");
+        logIn("13800000001", "123456");
+        app.tap("rb_mine").tap("我的积分").tap("获取积分");
+        assertFalse(app.texts().contains("已绑定"));
+        app.tap("tv_go_invite#4").wechat("auth", "wx-code-2");
+        // the reload after the bind closes its 请等待... and shows 绑定微信 bound
+        assertFalse(ShowProgressUtils.isShowing());
+        sees("已绑定");
+        app.back().back();
+        logOut().tap("iv_wx_login").wechat("auth", "wx-code-2");
         assertEquals(GroupMainActivity.class, app.current().getClass());
         app.tap("rb_mine");
         assertTrue(app.texts().contains("林晓"));
@@ -98,6 +122,8 @@ public class StartTest extends JobsTest {
         assertEquals("请输入手机号", app.lastToast());
         app.type("et_msg_bind_mobile", "13800000002").tap("tv_bind_send_message");
         app.type("et_msg_bind_message", server.smsCode("13800000002")).tap("tv_bind_confrim");
+        assertEquals(GroupMainActivity.class, app.current().getClass());
+        logOut().tap("iv_dd_login").dingtalk("dd-code-1");
         assertEquals(GroupMainActivity.class, app.current().getClass());
     }
 
@@ -121,6 +147,8 @@ public class StartTest extends JobsTest {
                 + " \"url\": \"http://download.example/files/zaltefen-1.9.3.0.apk\", \"forceUpdate\": \"0\"}"));
         logIn("13800000001", "123456");
         assertTrue(app.texts().contains("请更新到最新版本1.9.3.0"));
+        // on its own card, not over the page
+        assertNotNull(((View) ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).getParent()).getBackground());
         app.tap("立即更新").allow().tap("立即更新").idle(2000);
         File apk = new File(app.current().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zaltefen.apk");
         assertEquals("stand-in install package 1.9.3.0", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
