@@ -1250,7 +1250,14 @@ enum Handlers implements Handler {
         public Object run(Req q) {
             String phone = q.p("account");
             checkSms(q, phone, q.p("smsCode"));
+            String held = q.s.tokens.get(nz(q.ex.getRequestHeaders().getFirst("accessToken")));
             JsonObject acc = q.s.account(phone);
+            if (acc == null && "".equals(held)) {
+                // the signed-in account has no phone (it signs in by WeChat only): it takes the mobile
+                acc = q.s.account("");
+                acc.addProperty("phone", phone);
+                acc.remove("account");
+            }
             if (acc == null) {
                 acc = new JsonObject();
                 acc.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
@@ -1260,7 +1267,7 @@ enum Handlers implements Handler {
                 q.s.coll("accounts").add(acc);
             }
             // the WeChat / DingTalk code whose login was answered with this token (LOGIN)
-            String[] pending = nz(q.s.tokens.get(nz(q.ex.getRequestHeaders().getFirst("accessToken")))).split("=", 2);
+            String[] pending = nz(held).split("=", 2);
             if (pending.length == 2) {
                 acc.addProperty(pending[0], pending[1]);
             }

@@ -248,6 +248,8 @@ public class MeJobsTest extends JobsTest {
                 .type("et_msg_bind_message", server.smsCode("13800000009")).tap("tv_bind_confrim");
         assertEquals("绑定成功", app.lastToast());
         assertEquals(SystemSettingActivity.class, app.current().getClass());
+        // the mobile is bound to her own account, not to a new one
+        assertTrue(server.coll("accounts").toString().contains("{\"id\":\"1004\",\"phone\":\"13800000009\""));
     }
 
     @Test
