@@ -564,6 +564,11 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
             tvCenterArrears.setTextColor(arreas > 0 ? Color.RED : Color.BLACK);
 
             mProductdapter.setProducts(centerTradeInfo.getProducts());
+            // the reloaded rows come unticked: drop the old ticks and their amount
+            if (!checkedProductList.isEmpty()) {
+                checkedProductList.clear();
+                onProductCheckChange(null, false);
+            }
 
             if (!TextUtils.isEmpty(centerTradeInfo.getTitle().getCustomerMobile())) {
                 mCustomerMobile = centerTradeInfo.getTitle().getCustomerMobile();
