@@ -364,7 +364,7 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
             }
         } else if (id == R.id.tv_clear_yj) {//清除业绩
             clearYj();
-        } else if (id == R.id.iv_add_img) {//添加图片
+        } else if (id == R.id.iv_add_picture) {//添加图片
             addPhoto();
         }
     }

@@ -227,7 +227,7 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
         maxUploadCount = 9;
         selectNum = maxUploadCount;
         ArmsUtils.configRecyclerView(mRecyclerView, new GridLayoutManager(this, 3));
-        // The adapter calls back into onViewClicked, which is how the iv_add_photo case is
+        // The adapter calls back into onViewClicked, which is how the iv_add_picture case is
         // reached; that id is not in the @OnClick list.
         pushImgAdapter = new PushImgAdapter(ServiceRefundPaymentActivity.this, maxUploadCount, this::onViewClicked, pushImgList);
         mRecyclerView.setAdapter(pushImgAdapter);
@@ -502,7 +502,7 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
             case R.id.tv_receiver_time:
                 PikerHelper.getInstance().showDatePikerView(this, true, true, true, false, getTextResult(tvReceiverTime), this);
                 break;
-            case R.id.iv_add_photo:
+            case R.id.iv_add_picture:
                 addPhoto();
                 break;
             // When images are attached, saving waits for the upload; onUploadImage then calls

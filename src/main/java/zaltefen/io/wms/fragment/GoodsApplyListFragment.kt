@@ -113,8 +113,8 @@ class GoodsApplyListFragment : BaseFragment2() {
         ArmsUtils.configRecyclerView(binding.rvPushImg, GridLayoutManager(context, 3))
         pushImgAdapter = PushImgAdapter(context, maxImageCount, { v ->
             when (v?.id) {
-                R.id.iv_add -> requestPickImages()
-                R.id.iv_del -> {
+                R.id.iv_add_picture -> requestPickImages()
+                R.id.iv_close -> {
                     // The adapter stores the row position in the tag. Removing an entry shifts
                     // every later index, so the whole grid is refreshed rather than one item.
                     val index = v.tag as Int
