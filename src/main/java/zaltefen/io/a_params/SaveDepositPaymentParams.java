@@ -1,7 +1,7 @@
 package zaltefen.io.a_params;
 
 /**
- * This payment body has no growNum, achievements, remark or tradeId. Every field is a String that
+ * This payment body has no growNum, achievements or tradeId. Every field is a String that
  * stays null until set, with no preset collectionType or collectionTypeId.
  */
 public class SaveDepositPaymentParams {
@@ -20,6 +20,7 @@ public class SaveDepositPaymentParams {
      * before any arithmetic.
      */
     private String received;
+    private String remark;
     private String storeId;
 
     public String getCollectionType() {
@@ -116,5 +117,9 @@ public class SaveDepositPaymentParams {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

@@ -169,6 +169,7 @@ public class DepositPaymentActivity extends BaseActivity<DepositPaymentPresenter
         mSaveParams.setPayee(payee);
         mSaveParams.setPayeeId(mReceiverId);
         mSaveParams.setPaymentTime(paymentTime);//收款时间
+        mSaveParams.setRemark(etRemark.getText().toString().trim());
         // The trimmed text is sent as typed, not the parsed double, so "0012.5" is sent as
         // "0012.5".
         mSaveParams.setReceived(str);//收款金额
