@@ -738,9 +738,9 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
                 } else {
                     mTvClickOrderStatus.setText("订单状态");
                 }
-                // Position 0 is the "全部状态" entry added first in onQueryOrderStatusList, so picking
-                // it clears the status filter.
-                if (position != 0) {
+                // Position 0, or the "全部状态" entry (empty id, added first in onQueryOrderStatusList)
+                // among the ticked, clears the status filter.
+                if (position != 0 && (list.isEmpty() || !TextUtils.isEmpty(list.get(0).getId()))) {
                     mStatusList.clear();
                     for (int i = 0; i < list.size(); i++) {
                         // These ids are the status ids stored as strings in
@@ -765,6 +765,9 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
     @Override
     public void onQueryOrderStatusList(List<GuestPaymentCameraListBean.OrderStatus> list) {
         orderStatusList = list;
+        if (!popupStatusList.isEmpty()) { // built by the first load, ticks kept
+            return;
+        }
         //组装订单状态列表
         SelectMorePopupBean listBean = new SelectMorePopupBean("", "全部状态");
         popupStatusList.add(listBean);
