@@ -1563,9 +1563,9 @@ enum Handlers implements Handler {
 
     /**
      * A collection or refund of option stage= (before, center, after, deposit, service, refund):
-     * adds a flow (to audit) and a trade for the order, moves the order's received, arrears and
-     * the stage's sums by the amount "received", the products' sums by their orderServices, and
-     * takes the amount off the member card memberId. Answers the flow id (refunds: SaveRefundPaymentBean).
+     * adds a flow (to audit), a trade and a payment (the ledger) for the order, moves the order's
+     * received, arrears and the stage's sums by the amount "received", the products' sums by their
+     * orderServices, and takes the amount off the member card memberId. Answers the flow id (refunds: SaveRefundPaymentBean).
      */
     PAY {
         public Object run(Req q) {
@@ -1650,6 +1650,16 @@ enum Handlers implements Handler {
             trade.addProperty("clerkName", StubServer.text(q.user, "name"));
             trade.addProperty("createTime", StubServer.text(flow, "collectedTime"));
             q.s.coll("trades").add(trade);
+            // and to the store's ledger that 数据看板 (NEW_DATA) and 事项 (MATTERS) sum
+            JsonObject pay = new JsonObject();
+            pay.addProperty("id", "p" + id);
+            pay.addProperty("storeId", StubServer.text(order, "storeId"));
+            pay.addProperty("orderId", StubServer.text(order, "orderId"));
+            pay.addProperty("clerkId", StubServer.text(q.user, "id"));
+            pay.addProperty("amountType", (empty(q.p("memberId")) ? stg : "member") + "Amount");
+            pay.addProperty("amount", sign.toPlainString());
+            pay.addProperty("payTime", StubServer.text(flow, "collectedTime"));
+            q.s.coll("payments").add(pay);
             JsonElement products = q.params.get("orderServices");
             if (products != null && products.isJsonArray()) {
                 for (JsonElement e : products.getAsJsonArray()) {
@@ -1671,6 +1681,8 @@ enum Handlers implements Handler {
             if (card != null && !empty(q.p("memberId"))) {
                 add(card, "balance", sign.negate());
                 add(card, "consumpAmount", sign);
+                flow.addProperty("cardNumber", StubServer.text(card, "cardNumber"));
+                trade.addProperty("cardNumber", StubServer.text(card, "cardNumber"));
             }
             q.msg = refund ? "退款成功" : "收款成功";
             if (refund) {
@@ -1745,12 +1757,14 @@ enum Handlers implements Handler {
             for (JsonElement id : q.params.getAsJsonArray("ids")) {
                 JsonObject p = StubServer.find(q.s.coll("orderProducts"), "id", id.getAsString());
                 if (p != null) {
+                    BigDecimal total = num(p, "productPrice").multiply(num(p, "productNum")), arrears = num(p, "arrears");
                     for (String f : new String[]{"productNum", "productPrice", "remark", "pNumber"}) {
                         if (!empty(q.p(f))) {
                             p.addProperty(f, q.p(f));
                         }
                     }
                     p.addProperty("arrears", num(p, "productPrice").multiply(num(p, "productNum")).subtract(num(p, "received")).max(BigDecimal.ZERO));
+                    payItemSums(q, p, "center", num(p, "productPrice").multiply(num(p, "productNum")).subtract(total), num(p, "arrears").subtract(arrears));
                     n++;
                 }
             }
@@ -1759,6 +1773,25 @@ enum Handlers implements Handler {
             }
             q.msg = "修改成功";
             return String.valueOf(n);
+        }
+    },
+
+    /**
+     * DELETE of an order's products (stage=center) or add-on items (stage=after): what the order
+     * owes drops by what ADD_PRODUCTS or ADD_PICK raised it.
+     */
+    DELETE_PAY_ITEMS {
+        public Object run(Req q) {
+            List<JsonObject> before = scoped(q);
+            Object o = DELETE.run(q);
+            String stage = opts(q).get("stage");
+            for (JsonObject r : before) {
+                if (!q.coll().contains(r)) {
+                    BigDecimal total = "center".equals(stage) ? num(r, "productPrice").multiply(num(r, "productNum")) : num(r, "receivables");
+                    payItemSums(q, r, stage, total.negate(), num(r, "arrears").negate());
+                }
+            }
+            return o;
         }
     },
 
@@ -2271,10 +2304,13 @@ enum Handlers implements Handler {
             // the staff ranking goes by the orderBy the app asks for (a field of its rows)
             List<JsonObject> clerkRank = ranked(new ArrayList<>(clerks.values()), nz(q.p("orderBy"), "signUpNum"));
             List<JsonObject> kaRank = ranked(new ArrayList<>(inviters.values()), "inviteCount");
+            // a search (keywords) finds rows of a ranking; they keep their places
             if ("clerk".equals(part)) {
+                clerkRank.removeIf(r -> !r.toString().contains(nz(q.p("keywords"))));
                 return statsPage(q, clerkRank);
             }
             if ("ka".equals(part)) {
+                kaRank.removeIf(r -> !r.toString().contains(nz(q.p("keywords"))));
                 JsonObject page = statsPage(q, kaRank);
                 page.add("extraData", new JsonObject());
                 return page;
@@ -4341,6 +4377,21 @@ enum Handlers implements Handler {
             }
         }
         throw new Refused(0, "订单不存在");
+    }
+
+    /** Moves what the order of a product or add-on item owes (and its stage's sums, where it has them) by total and arrears. */
+    static void payItemSums(Req q, JsonObject item, String stage, BigDecimal total, BigDecimal arrears) {
+        JsonObject order = payOrder(q, StubServer.text(item, "orderId"));
+        for (String f : new String[]{"receivables", stage + "Receivables"}) {
+            if (order.has(f)) {
+                add(order, f, total);
+            }
+        }
+        for (String f : new String[]{"arrears", stage + "Arrears"}) {
+            if (order.has(f)) {
+                add(order, f, arrears);
+            }
+        }
     }
 
     /** The records of coll for the order, of the request's growNum when it and the record have one. */

@@ -159,9 +159,9 @@ final class Routes {
         auth("GET", "/erpApi/wisdom/guest/payment/refundInfo/{orderId}/{growNum}", REFUND_INFO, null, null);
         auth("POST", "/erpApi/wisdom/guest/payment/add/orderService", ADD_PRODUCTS, null, null);
         auth("POST", "/erpApi/wisdom/guest/payment/update/orderService", UPDATE_PRODUCTS, null, null);
-        auth("POST", "/erpApi/wisdom/guest/payment/delete/orderService", DELETE, "orderProducts", null);
+        auth("POST", "/erpApi/wisdom/guest/payment/delete/orderService", DELETE_PAY_ITEMS, "orderProducts", "stage=center");
         auth("POST", "/erpApi/wisdom/selectedFilm/addPickOrderTrade", ADD_PICK, null, null);
-        auth("POST", "/erpApi/wisdom/guest/payment/delAddPick", DELETE, "trades", null);
+        auth("POST", "/erpApi/wisdom/guest/payment/delAddPick", DELETE_PAY_ITEMS, "trades", "stage=after");
         auth("POST", "/erpApi/wisdom/flowReport/list", FINANCE_FLOWS, "flows", "wrap=list;list=content;total=totalElements;pages=totalPages;date=collectedTime;sort=collectedTime");
         auth("POST", "/erpApi/wisdom/flowReport/getAuditList", LIST, "flowAudits", null);
         auth("POST", "/erpApi/wisdom/flowReport/auditFlow", AUDIT, "flows", null);
