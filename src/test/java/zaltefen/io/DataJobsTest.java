@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -34,6 +35,9 @@ public class DataJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("活动数据").tap("客户排名");
         sees("客户排名", "孙悦", "何静", "所属员工: 林晓");
+        app.type("et_search", "何静").enter("et_search");
+        assertFalse(app.texts().contains("孙悦"));
+        app.type("et_search", "").enter("et_search");
         app.tap("孙悦");
         assertEquals(UserDetailsActivity.class, app.current().getClass());
         sees("吴倩", "审核状态：有效客资", "有效客资：1");
@@ -53,12 +57,13 @@ public class DataJobsTest extends JobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void h4_shareDataPosterForChosenActivity() {
         logIn("13800000001");
         app.tap("活动数据").tap("生成海报").tap("tv_share");
         assertEquals("请选择活动", app.lastToast());
         app.tap("tv_act_name").tap("周年庆秒杀").tap("OK").tap("tv_share");
-        sees("周年庆秒杀", "微信好友", "朋友圈", "保存图片");
+        sees("周年庆秒杀", "微信好友", "朋友圈", "保存图片", "关闭");
     }
 
     @Test
@@ -67,5 +72,9 @@ public class DataJobsTest extends JobsTest {
         app.tap("数据看板");
         assertEquals(NewWorkDataActivity.class, app.current().getClass());
         sees("Boss看板", "中期收款", "2000.00", "收款合计", "新增客资");
+        // a payment taken in 客人付款 counts on the board
+        app.back().tap("客人付款").tap("前期收款").tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
+        app.back().tap("数据看板");
+        sees("前期收款", "2999.00", "4999.00");
     }
 }

@@ -36,9 +36,13 @@ public class PaymentsJobsTest extends JobsTest {
         app.tap("item_iv_add");
         assertEquals("添加成功", app.lastToast());
         sees("精修入册", "皮质相册", "应收款：8099.00");
+        app.tap("tv_num#2").type("quantity_edt", "2").tap("confirm_button");
+        sees("应收款：8899.00");
+        app.tap("cb#2").tap("删除产品");
+        sees("应收款：7299.00");
         app.tap("cb").tap("tv_receive_type").tap("中期全款").tap("tv_pay_way").tap("现金").tap("tv_save");
         assertEquals("保存成功", app.lastToast());
-        sees("应付总额: 8099.00", "已付总额: 4300.00");
+        sees("应付总额: 7299.00", "已付总额: 4300.00");
     }
 
     @Test
@@ -48,6 +52,7 @@ public class PaymentsJobsTest extends JobsTest {
         assertEquals("请输入加挑物品", app.lastToast());
         app.type("et_add_product", "加挑相框").type("et_add_amount", "600").tap("添加");
         assertEquals("添加成功", app.lastToast());
+        app.type("et_add_product", "精修底片").type("et_add_amount", "200").tap("添加").tap("cb_item_select#2").tap("tv_delete_product");
         app.tap("cb_item_select").tap("tv_pay_way").tap("现金").tap("tv_save");
         assertEquals("保存成功", app.lastToast());
         sees("应付总额: 7899.00", "已付总额: 4600.00");
@@ -57,11 +62,11 @@ public class PaymentsJobsTest extends JobsTest {
     public void f5_f10_collectDepositAndSeeItsRecord() {
         logIn("13800000001");
         app.tap("客人付款").tap("tv_tab_two").tap("预交收款").type("et_receive_amount", "200")
-                .tap("tv_pay_way").tap("微信").tap("tv_save");
+                .tap("tv_pay_way").tap("微信").type("et_remark", "押金条已开").tap("tv_save");
         assertEquals("保存成功", app.lastToast());
         app.tap("订单号：FW20240101");
         assertEquals(TradeInfoActivity.class, app.current().getClass());
-        sees("押金收款：200.0", "已收总额：700.0", "200.0", "预约押金", "预交收款");
+        sees("押金收款：200.0", "已收总额：700.0", "200.0", "预约押金", "预交收款", "押金条已开");
     }
 
     @Test
@@ -82,7 +87,10 @@ public class PaymentsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("客人付款").tap("退款").tap("tv_save");
         assertEquals("请选择退款类型", app.lastToast());
-        app.tap("tv_receive_type").tap("前期退款").tap("tv_pay_way").tap("现金").type("et_receive_amount", "1000").tap("tv_save");
+        app.tap("tv_receive_type").tap("前期退款").tap("tv_pay_way").tap("现金").type("et_receive_amount", "1000");
+        app.tap("iv_add_picture").tap("确定").allow().pick("src/test/resources/photo.png");
+        sees("删除");
+        app.tap("tv_save");
         assertEquals("保存成功", app.lastToast());
         sees("应付总额: 7299.00", "已付总额: 3000.00");
     }
@@ -91,7 +99,9 @@ public class PaymentsJobsTest extends JobsTest {
     public void f8_refundServiceOrder() {
         logIn("13800000001");
         app.tap("客人付款").tap("tv_tab_two").tap("服务退款").tap("tv_pay_way").tap("现金")
-                .type("et_receive_amount", "100").tap("tv_save");
+                .type("et_receive_amount", "100").tap("iv_add_picture").tap("确定").allow().pick("src/test/resources/photo.png");
+        sees("删除");
+        app.tap("tv_save");
         assertEquals("退款成功", app.lastToast());
         app.tap("订单号：FW20240101");
         sees("退款全额：100.0", "已收总额：400.0", "-100.0", "前期退款");
@@ -115,6 +125,8 @@ public class PaymentsJobsTest extends JobsTest {
         sees("共1个订单", "流水号: LS20240002", "收款类型: 收款-前期收款");
         app.tap("时间").tap("tv_start_time").tap(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1)).tap("OK").tap("确定");
         sees("共3个订单");
+        app.tap("审核人").tap("tv_payee").tap("添加#2").tap("确定").tap("tv_confirm");
+        sees("共1个订单", "收款人: 周敏");
     }
 
     @Test
@@ -145,6 +157,10 @@ public class PaymentsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("客人付款").type("et_search", "郑雨").enter("et_search");
         sees("共1个订单", "客户1姓名: 郑雨");
+        app.type("et_search", "").enter("et_search").tap("订单状态").tap("已拍摄").tap("tv_more_confirm");
+        sees("共1个订单", "客户1姓名: 郑雨");
+        app.tap("tv_click_order_status").tap("全部状态").tap("tv_more_confirm");
+        sees("共3个订单");
     }
 
     @Test
@@ -152,9 +168,11 @@ public class PaymentsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("客人付款").tap("前期收款");
         assertEquals(BeforePaymentActivity.class, app.current().getClass());
-        app.tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
+        app.tap("收款类别").tap("订单尾款").tap("支付方式").tap("会员卡").tap("确定").tap("rb_check").tap("确定").tap("保存");
         assertEquals("保存成功", app.lastToast());
         assertEquals(GuestPaymentActivity.class, app.current().getClass());
         sees("已付总额: 6999.00", "欠款: 300.00");
+        app.tap("订单号：A0101");
+        sees("会员卡（VIP0001）");
     }
 }

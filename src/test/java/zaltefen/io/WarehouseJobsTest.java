@@ -52,6 +52,8 @@ public class WarehouseJobsTest extends JobsTest {
         assertEquals("请选择审批人", app.lastToast());
         app.tap("third_text").tap("添加").tap("确定").tap("提交");
         assertEquals("请输入申请数量", app.lastToast());
+        app.tap("iv_add_picture").tap("确定").allow().pick("src/test/resources/photo.png");
+        sees("删除");
         app.type("quantity_input#2", "1").tap("提交");
         assertEquals("申请已提交", app.lastToast());
         sees("申请记录", "待审批", "领取人-王磊");
