@@ -775,8 +775,8 @@ enum Handlers implements Handler {
      * Performance sums (MattersHomeBean) from the route's payment records {clerkId, amountType, part,
      * amount, payTime}: the period's totals by amountType and by part (the stage's 全款/定金/尾款 or
      * 充值 field, 0.00 when none), today's, yesterday's, and the clerk's goal for the month from the
-     * "goals" records {clerkId, time: yyyy-MM, personalGoalNum}. Without a month the period is that
-     * of dateType (0 today, 1 yesterday, 2 this week, 3 this month, 4 startTime-endTime).
+     * "goals" records {clerkId, time: yyyy-MM, personalGoalNum}. The period is that of dateType (0 today,
+     * 1 yesterday, 2 this week, 3 this month, 4 startTime-endTime), but the month when one is sent with dateType 0 (the single store's first load).
      */
     MATTERS {
         public Object run(Req q) {
@@ -792,7 +792,7 @@ enum Handlers implements Handler {
                     : q.p("year") + (empty(q.p("month")) ? "" : "-" + String.format("%02d", Integer.parseInt(q.p("month"))));
             String start = empty(q.p("startTime")) ? month : day(q.p("startTime"));
             String end = empty(q.p("endTime")) ? month : day(q.p("endTime"));
-            if (empty(q.p("month")) && nz(q.p("dateType")).matches("[0-4]")) {
+            if ((empty(q.p("month")) || !"0".equals(q.p("dateType"))) && nz(q.p("dateType")).matches("[0-4]")) {
                 String[] r = dataRange(new String[]{"2", "1", "3", "4", ""}[Integer.parseInt(q.p("dateType"))], nz(q.p("startTime")), nz(q.p("endTime")));
                 start = r[0];
                 end = r[1];
@@ -3267,13 +3267,14 @@ enum Handlers implements Handler {
     /**
      * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
      * record of the route's collection with a new orderId and orderNum, the customer (name,
-     * mobile) of storeCustomer when the order names none, with the scene, product and service lists it was sent, opened now by the user; answers the order.
+     * mobile, channel: channelName, else the single store's sourceType) of storeCustomer when the order names none, with the scene, product and service lists it was sent, opened now by the user,
+     * its store's name (createStoreName) and its shoot type's name (serviceTypeName, shootTypes); answers the order.
      */
     OPEN_ORDER {
         public Object run(Req q) {
             JsonObject order = q.params.has("order") && q.params.get("order").isJsonObject() ? q.params.getAsJsonObject("order").deepCopy() : new JsonObject();
             JsonObject cust = q.params.has("storeCustomer") && q.params.get("storeCustomer").isJsonObject() ? q.params.getAsJsonObject("storeCustomer") : new JsonObject();
-            String[][] from = {{"customerName", "name"}, {"customerMobile", "mobile"}, {"customerId", "customerId"}, {"channelName", "channelName"}};
+            String[][] from = {{"customerName", "name"}, {"customerMobile", "mobile"}, {"customerId", "customerId"}, {"channelName", "channelName"}, {"channelName", "sourceType"}};
             for (String[] f : from) {
                 if (empty(StubServer.text(order, f[0])) && !empty(StubServer.text(cust, f[1]))) {
                     order.addProperty(f[0], StubServer.text(cust, f[1]));
@@ -3294,6 +3295,8 @@ enum Handlers implements Handler {
             if (empty(StubServer.text(order, "storeId"))) {
                 order.addProperty("storeId", StubServer.text(q.user, "storeId"));
             }
+            order.addProperty("createStoreName", nz(StubServer.text(order, "storeName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
+            order.addProperty("serviceTypeName", nz(StubServer.text(StubServer.find(q.s.coll("shootTypes"), "serviceId", StubServer.text(order, "serviceTypeId")), "serviceName")));
             order.addProperty("clerkId", StubServer.text(q.user, "id"));
             order.addProperty("clerkName", StubServer.text(q.user, "name"));
             order.addProperty("createrName", StubServer.text(q.user, "name"));
@@ -3510,7 +3513,9 @@ enum Handlers implements Handler {
     /**
      * Saves a shoot row of the arrangement (group: a ScenicPhotoArrangeInfo; single store: a
      * MattersArrangementWorkNewParams), new or by its id, and puts the shoot on the schedule
-     * (shoots) on its date. Answers CustomerSaveBean.
+     * (shoots) on its date (photographerStartDate, else startDate, pDate, photographerDate + photographerTime)
+     * with its photographer (photographerClerks, photographer, else the account photographerId); the shoot
+     * keeps its scene, store and team where the request names none. Answers CustomerSaveBean.
      */
     ARRANGE_PHOTO {
         public Object run(Req q) {
@@ -3525,8 +3530,9 @@ enum Handlers implements Handler {
             in.add("photoArrange", pa);
             in.addProperty("id", id);
             String day = nz(q.p("photographerDate")), time = nz(q.p("photographerTime"));
-            String date = nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), day.length() == 10 && !time.isEmpty() && time.length() < 10 ? day + " " + time : nz(time, day)));
-            String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"))));
+            String date = nz(StubServer.text(pa, "photographerStartDate"), nz(StubServer.text(pa, "startDate"), nz(StubServer.text(pa, "pDate"), day.length() == 10 && !time.isEmpty() && time.length() < 10 ? day + " " + time : nz(time, day))));
+            String who = names(in, "photographerClerks", nz(StubServer.text(pa, "photographer"), nz(q.p("photographer"), nz(StubServer.text(StubServer.find(q.s.coll("accounts"), "id", q.p("photographerId")), "name")))));
+            String scene = "";
             for (String list : new String[]{"scenicPhotoArrangeInfos", "photoArranges"}) {
                 JsonArray rows = a.getAsJsonArray(list);
                 JsonObject row = null;
@@ -3544,9 +3550,11 @@ enum Handlers implements Handler {
                     row.add(e.getKey(), e.getValue().deepCopy());
                 }
                 if (list.equals("photoArranges")) {
+                    scene = nz(StubServer.text(row, "scenicName"));
                     row.add("photographerClerks", clerkList(in, "photographerClerks"));
                     row.addProperty("photographer", who);
-                    row.addProperty("photographerTime", date);
+                    row.addProperty("photographerDate", date);
+                    row.addProperty("photographerTime", date.replaceFirst("^\\S+ ?", ""));
                 }
             }
             a.add("photoArrangeInfos", a.get("scenicPhotoArrangeInfos").deepCopy());
@@ -3569,9 +3577,9 @@ enum Handlers implements Handler {
                 shoot.addProperty("dateStr", date.substring(0, Math.min(10, date.length())));
                 shoot.addProperty("photographerTime", date);
                 shoot.addProperty("photographer", who);
-                shoot.addProperty("photoStoreName", nz(StubServer.text(pa, "photoStoreName"), StubServer.text(order, "createStoreName")));
-                shoot.addProperty("scenicName", nz(StubServer.text(pa, "scenicName")));
-                shoot.addProperty("teamName", nz(StubServer.text(pa, "teamName"), nz(q.p("teamName"))));
+                shoot.addProperty("photoStoreName", nz(StubServer.text(pa, "photoStoreName"), nz(StubServer.text(shoot, "photoStoreName"), nz(StubServer.text(order, "createStoreName"), StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName")))));
+                shoot.addProperty("scenicName", nz(StubServer.text(pa, "scenicName"), nz(StubServer.text(shoot, "scenicName"), scene)));
+                shoot.addProperty("teamName", nz(StubServer.text(pa, "teamName"), nz(q.p("teamName"), nz(StubServer.text(shoot, "teamName")))));
                 order.addProperty("arrangeStatus", "1");
             }
             q.msg = "安排成功";
@@ -3581,7 +3589,8 @@ enum Handlers implements Handler {
 
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
-     * 3 选片 (selectners), new or by its id, answering CustomerSaveBean; a selection (selectId,
+     * 3 选片 (selectners), new or by its id, answering CustomerSaveBean (a slot "DAY HH:mm-HH:mm" sent as
+     * arrangeStartDate and arrangeEndDate is read as its start and its end); a selection (selectId,
      * selectDate) without a type sets the order's selectner and answers the arrangement's id.
      */
     ARRANGE_OTHER {
@@ -3597,6 +3606,12 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
                 q.msg = "安排成功";
                 return StubServer.text(a, "id");
+            }
+            for (String f : new String[]{"arrangeStartDate", "arrangeEndDate"}) {
+                java.util.regex.Matcher slot = java.util.regex.Pattern.compile("(\\S+) (\\d\\d:\\d\\d)-(\\d\\d:\\d\\d)").matcher(nz(q.p(f)));
+                if (slot.matches()) {
+                    q.params.addProperty(f, slot.group(1) + " " + slot.group(f.equals("arrangeStartDate") ? 2 : 3) + ":00");
+                }
             }
             JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
             JsonObject row = null;
@@ -3626,7 +3641,7 @@ enum Handlers implements Handler {
 
     /**
      * Sets the later-stage staff of the order (group: GroupStaffArrangeBean; single store:
-     * MattersOtherArrangementWorkNewParams with the clerks' ids), their names from the accounts.
+     * MattersOtherArrangementWorkNewParams with the clerks' ids, comma-separated), their names from the accounts.
      * Answers the new control.
      */
     ARRANGE_STAFF {
@@ -3647,9 +3662,15 @@ enum Handlers implements Handler {
                     info.add(list, q.params.get(list).deepCopy());
                     control.addProperty(role, names(q.params, list, ""));
                 }
-                JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p(("selectner".equals(role) ? "select" : role) + "Id"));
-                if (clerk != null) {
-                    control.addProperty(role, StubServer.text(clerk, "name"));
+                List<String> who = new ArrayList<>();
+                for (String id : nz(q.p(("selectner".equals(role) ? "select" : role) + "Id")).split(",")) {
+                    JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", id);
+                    if (clerk != null) {
+                        who.add(StubServer.text(clerk, "name"));
+                    }
+                }
+                if (!who.isEmpty()) {
+                    control.addProperty(role, String.join("\\", who));
                 }
             }
             JsonObject old = a.getAsJsonObject("arrangeControl");
@@ -4115,7 +4136,10 @@ enum Handlers implements Handler {
 
     // ---- helpers of the arrangement handlers (part orders, E5-E10)
 
-    /** The arrangement record of the order (growNum) in the route's collection, made from the order and its shoots when absent. */
+    /**
+     * The arrangement record of the order (growNum) in the route's collection, made from the order when absent: a row for
+     * each of its shoots and an unscheduled one for each of its scenes (orderScenics, the grow's orderGrowScenics) that no shoot names.
+     */
     static JsonObject arrangeOf(Req q, String orderId, String growNum) {
         JsonObject order = null;
         for (JsonObject r : scoped(q, "orders")) {
@@ -4137,35 +4161,59 @@ enum Handlers implements Handler {
         }
         a.addProperty("growNum", grow);
         JsonArray infos = new JsonArray(), photos = new JsonArray();
+        List<JsonObject> shots = new ArrayList<>();
+        Set<String> named = new HashSet<>();
         for (JsonObject sh : scoped(q, "shoots")) {
             if (orderId.equals(StubServer.text(sh, "orderId"))) {
-                JsonObject pa = new JsonObject();
-                pa.addProperty("id", StubServer.text(sh, "photoId"));
-                for (String f : new String[]{"orderId", "orderNum", "storeId", "scenicName", "photographer", "teamName", "photoStoreName", "remark"}) {
-                    pa.addProperty(f, nz(StubServer.text(sh, f)));
-                }
-                pa.addProperty("storeName", nz(StubServer.text(sh, "photoStoreName")));
-                pa.addProperty("startDate", nz(StubServer.text(sh, "photoDate")));
-                pa.addProperty("pDate", nz(StubServer.text(sh, "photoDate")));
-                pa.addProperty("serviceType", nz(StubServer.text(sh, "serviceTypeName")));
-                pa.addProperty("growNum", grow);
-                JsonObject info = new JsonObject();
-                info.add("photoArrange", pa);
-                info.add("photoVisits", new JsonArray());
-                for (String l : new String[]{"dresserAssistantClerks", "dresserClerks", "guidanceAssistantClerks", "guidanceClerks", "photoAssistantClerks", "photographerClerks", "selectClerks"}) {
-                    info.add(l, new JsonArray());
-                }
-                infos.add(info);
-                JsonObject p = pa.deepCopy();
-                p.addProperty("arrangeId", StubServer.text(pa, "id"));
-                p.addProperty("photographerTime", StubServer.text(pa, "startDate"));
-                p.addProperty("photographerDate", StubServer.text(pa, "startDate"));
-                p.addProperty("customerName", StubServer.text(sh, "customerName"));
-                p.add("photographerClerks", new JsonArray());
-                p.add("dresserClerks", new JsonArray());
-                p.add("guidanceClerks", new JsonArray());
-                photos.add(p);
+                shots.add(sh);
+                named.add(nz(StubServer.text(sh, "scenicName")));
             }
+        }
+        JsonArray scenes = order.has("orderScenics") ? order.getAsJsonArray("orderScenics").deepCopy() : new JsonArray();
+        for (JsonElement g : order.has("orderGrowScenics") ? order.getAsJsonArray("orderGrowScenics") : new JsonArray()) {
+            if (grow.equals(StubServer.text(g.getAsJsonObject(), "growNum")) && g.getAsJsonObject().has("orderScenics")) {
+                scenes.addAll(g.getAsJsonObject().getAsJsonArray("orderScenics"));
+            }
+        }
+        for (JsonElement e : scenes) {
+            if (!named.contains(nz(StubServer.text(e.getAsJsonObject(), "scenicName")))) {
+                JsonObject sh = order.deepCopy();
+                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                    sh.add(f.getKey(), f.getValue().deepCopy());
+                }
+                sh.addProperty("photoId", "pa" + q.s.nextId.incrementAndGet());
+                sh.addProperty("photoDate", nz(StubServer.text(sh, "photographerDate")));
+                sh.addProperty("photoStoreName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
+                shots.add(sh);
+            }
+        }
+        for (JsonObject sh : shots) {
+            JsonObject pa = new JsonObject();
+            pa.addProperty("id", StubServer.text(sh, "photoId"));
+            for (String f : new String[]{"orderId", "orderNum", "storeId", "scenicName", "scenicId", "scenicType", "photographer", "teamName", "photoStoreName", "remark", "photographerStatus"}) {
+                pa.addProperty(f, nz(StubServer.text(sh, f)));
+            }
+            pa.addProperty("storeName", nz(StubServer.text(sh, "photoStoreName")));
+            pa.addProperty("startDate", nz(StubServer.text(sh, "photoDate")));
+            pa.addProperty("pDate", nz(StubServer.text(sh, "photoDate")));
+            pa.addProperty("serviceType", nz(StubServer.text(sh, "serviceTypeName")));
+            pa.addProperty("growNum", grow);
+            JsonObject info = new JsonObject();
+            info.add("photoArrange", pa);
+            info.add("photoVisits", new JsonArray());
+            for (String l : new String[]{"dresserAssistantClerks", "dresserClerks", "guidanceAssistantClerks", "guidanceClerks", "photoAssistantClerks", "photographerClerks", "selectClerks"}) {
+                info.add(l, new JsonArray());
+            }
+            infos.add(info);
+            JsonObject p = pa.deepCopy();
+            p.addProperty("arrangeId", StubServer.text(pa, "id"));
+            p.addProperty("photographerTime", StubServer.text(pa, "startDate").replaceFirst("^\\S+ ?", ""));
+            p.addProperty("photographerDate", StubServer.text(pa, "startDate"));
+            p.addProperty("customerName", StubServer.text(sh, "customerName"));
+            p.add("photographerClerks", new JsonArray());
+            p.add("dresserClerks", new JsonArray());
+            p.add("guidanceClerks", new JsonArray());
+            photos.add(p);
         }
         a.add("scenicPhotoArrangeInfos", infos);
         a.add("photoArrangeInfos", infos.deepCopy());
