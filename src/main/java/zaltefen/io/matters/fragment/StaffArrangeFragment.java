@@ -277,6 +277,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeOrderList.get(i).getClerkName()).append(array);
                     }
                     mTvCxTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setBeginnerId(clerkIds(takeOrderList));
                     break;
                 case "jx":
                     takeJxList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -284,6 +285,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeJxList.get(i).getClerkName()).append(array);
                     }
                     mTvJxTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setRefinerId(clerkIds(takeJxList));
                     break;
                 case "sj":
                     takeSjList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -291,6 +293,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeSjList.get(i).getClerkName()).append(array);
                     }
                     mTvSjTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setDesignerId(clerkIds(takeSjList));
                     break;
                 case "xp":
                     takeXpList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -298,6 +301,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeXpList.get(i).getClerkName()).append(array);
                     }
                     mTvXpTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setSelectId(clerkIds(takeXpList));
                     break;
                 case "jxkb":
                     takeJxKbList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -305,6 +309,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeJxKbList.get(i).getClerkName()).append(array);
                     }
                     mTvJxKbTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setLookRefinerId(clerkIds(takeJxKbList));
                     break;
                 case "sjkb":
                     takeSjKbList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -312,6 +317,7 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                         stringTeacher.append(takeSjKbList.get(i).getClerkName()).append(array);
                     }
                     mTvSjKbTeacher.setText(!TextUtils.isEmpty(stringTeacher.toString()) ? stringTeacher.toString().substring(0, stringTeacher.toString().length() - 1) : "");
+                    params.setLookDesignerId(clerkIds(takeSjKbList));
                     break;
                 case "fj":
                     takeFjList = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
@@ -470,13 +476,19 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
                 params.setSelectDate(getTextResult(mTvXpDate));
                 params.setDesignerDate(getTextResult(mTvSjDate));
                 params.setLookDesignerDate(getTextResult(mTvSjKbDate));
-                params.setLookDesignerDate(getTextResult(mTvFjDate));
                 params.setLookRefinerDate(getTextResult(mTvJxKbDate));
-                params.setLookRefinerDate(getTextResult(mTvFjDate));
-                params.setLookRefinerDate(getTextResult(mTvFjTeacher));
                 mPresenter.saveArrangeWorkStaff(params);
                 break;
         }
+    }
+
+    /** The picked clerks' ids, comma-separated, as the save sends a role's clerks. */
+    private static String clerkIds(List<BaseDepartmentResultBean> clerks) {
+        StringBuilder ids = new StringBuilder();
+        for (BaseDepartmentResultBean clerk : clerks) {
+            ids.append(ids.length() > 0 ? "," : "").append(clerk.getClerkId());
+        }
+        return ids.toString();
     }
 
     public void setStaffOneList(List<String> staffOneList) {
