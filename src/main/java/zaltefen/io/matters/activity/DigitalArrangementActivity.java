@@ -410,9 +410,10 @@ public class DigitalArrangementActivity extends BaseActivity<DigitalArrangementP
 
     @Override
     public void showEmpty() {
-        // showEmpty clears all rows whatever the current page is.
+        // showEmpty clears all rows and the count whatever the current page is.
         stopLoading();
         list.clear();
+        mTvAllData.setText("\u51710\u4e2a\u8ba2\u5355");
         adapter.notifyDataSetChanged();
         rvDigital.setOnChange(true);
     }

@@ -62,8 +62,9 @@ public class DigitalArrangementAdapter extends RecyclerView.Adapter<DigitalArran
         }
         //服务类型
         String serviceType = bean.getServiceType();
-        // The service-type line is set only for a non-empty type. Otherwise a recycled holder
-        // keeps its earlier text.
+        // The service-type line is set for a non-empty type and cleared otherwise, so a recycled
+        // holder keeps no earlier text.
+        holder.itemTvServiceType.setText("");
         if (!TextUtils.isEmpty(serviceType)) {
             if (!serviceType.equals("0") && !serviceType.equals("1") && !serviceType.equals("2")
                     && !serviceType.equals("4") && !serviceType.equals("5")) {
@@ -92,6 +93,7 @@ public class DigitalArrangementAdapter extends RecyclerView.Adapter<DigitalArran
         holder.mItemTvCameraServiceStartTime.setVisibility(View.GONE);
         holder.mItemTvCameraServiceEndTime.setVisibility(View.GONE);
         if (arrangementMode==0) {//订单状态下显示套系信息
+            holder.itemTvActName.setVisibility(View.VISIBLE);
             holder.itemTvActName.setText(Html.fromHtml("<font color=#ADADAD>套系名称: </font>" + bean.getSeryName()));//套系名称
             holder.itemTvActPrice.setText(Html.fromHtml("<font color=#ADADAD>套系价格: </font><font color=#FF9528>" + bean.getSeryPrice() + "</font>"));//套系的售价
         } else {//服务状态下隐藏名称
