@@ -107,7 +107,7 @@ public class PerformanceDialog extends DialogFragment {
         if(showType==ShowType.Before){
             //前期
             tvTitle.setText("前期收入");
-            mTvAllIncome.setText(String.format("共计：%s", total.getTotalAmount()));
+            mTvAllIncome.setText(String.format("共计：%s", total.getBeforeAmount()));
             mTvOrderAllIncome.setText(String.format("订单全款：%s", total.getQuanKuanAmount()));
             mTvOrderDeposit.setText(String.format("订单定金：%s", total.getDingJinAmount()));
             mTvOrderTail.setText(String.format("订单尾款：%s", total.getWeiKuanAmount()));
@@ -134,7 +134,7 @@ public class PerformanceDialog extends DialogFragment {
         }else if (showType==ShowType.Center){
             //中期
             tvTitle.setText("中期收入");
-            mTvAllIncome.setText(String.format("共计：%s", total.getTotalAmount()));
+            mTvAllIncome.setText(String.format("共计：%s", total.getCenterAmount()));
             mTvOrderAllIncome.setText(String.format("中期全款：%s", total.getCenterQuankuanAmount()));
             mTvOrderDeposit.setText(String.format("中期定金：%s", total.getCenterDingjinAmount()));
             mTvOrderTail.setText(String.format("中期尾款：%s", total.getCenterWeikuanAmount()));
@@ -159,7 +159,7 @@ public class PerformanceDialog extends DialogFragment {
         }else if (showType==ShowType.Member){
             //会员充值
             tvTitle.setText("会员充值");
-            mTvAllIncome.setText(String.format("共计：%s", total.getTotalAmount()));
+            mTvAllIncome.setText(String.format("共计：%s", total.getMemberAmount()));
             mTvOrderAllIncome.setText(String.format("前期充值：%s", total.getBeforeMemberAmount()));
             mTvOrderDeposit.setText(String.format("加挑充值：%s", total.getAddPickMemberAmount()));
             // Member mode shows only two parts, so the tail row is hidden and gets no listener.
