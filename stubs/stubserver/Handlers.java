@@ -3590,7 +3590,7 @@ enum Handlers implements Handler {
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
      * 3 选片 (selectners), new or by its id, answering CustomerSaveBean (a slot "DAY HH:mm-HH:mm" sent as
-     * arrangeStartDate and arrangeEndDate is read as its start and its end); a selection (selectId,
+     * arrangeStartDate and arrangeEndDate is read as its start and its end; arrangeTime is the time of arrangeDate); a selection (selectId,
      * selectDate) without a type sets the order's selectner and answers the arrangement's id.
      */
     ARRANGE_OTHER {
@@ -3630,7 +3630,7 @@ enum Handlers implements Handler {
             }
             JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("clerkId"));
             row.addProperty("clerkName", clerk != null ? StubServer.text(clerk, "name") : names(row, "arrangeClerks", ""));
-            row.addProperty("arrangeTime", nz(q.p("arrangeDate")));
+            row.addProperty("arrangeTime", nz(q.p("arrangeDate")).replaceFirst("^\\S+ ?", ""));
             row.addProperty("arrangeStoreName", nz(StubServer.text(storeOf(q, q.p("arrangeStoreId")), "storeName")));
             row.addProperty("status", "0");
             row.addProperty("intime", now());
