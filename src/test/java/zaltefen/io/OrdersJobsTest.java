@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,9 +36,14 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("订单列表");
         assertEquals(DigitalArrangementActivity.class, app.current().getClass());
         sees("共2个订单", "订单号：CG20240002", "客户1姓名: 郑雨", "套系名称: 宝宝成长套系");
+        app.tap("服务订单").tap("摄影订单");
+        sees("套系名称: 宝宝成长套系");
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("服务类型")));
         app.tap("客户1姓名: 郑雨");
         assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
         sees("订单详情", "订单编号:CG20240002", "郑雨 13600000014");
+        app.back().type("et_search", "无此客户").enter("et_search");
+        sees("共0个订单");
     }
 
     @Test
@@ -51,7 +57,8 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("提交开单");
         assertEquals("开单成功", app.lastToast());
         app.tap("订单列表");
-        sees("共4个订单", "客户1姓名: 张婷", "客户1电话: 13600000099");
+        sees("共4个订单", "客户1姓名: 张婷", "客户1电话: 13600000099", "服务类型: 婚纱照");
+        assertFalse(app.texts().contains("开单门店: null"));
     }
 
     @Test
@@ -124,7 +131,7 @@ public class OrdersJobsTest extends JobsTest {
     @Test
     public void d2_singleStoreOrderStepTwo() {
         openBilling();
-        app.type("etReplaceNicknameTip", "张婷").type("etReplaceMobileTip", "13600000099")
+        app.type("etReplaceNicknameTip", "张婷").type("etReplaceMobileTip", "13600000099").tap("tvClickClientChange").tap("OK")
                 .tap("tvClickTakeOrder").tap("添加").tap("确定").tap("bt_submit").tap("提交开单");
         assertEquals("请选择套系名称", app.lastToast());
         app.tap("mTvClickProductNickname").tap("OK").tap("mTvProductTool").tap("mItem_iv_add#2").tap("第1次拍摄").back()
@@ -134,7 +141,8 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("提交开单");
         assertEquals("开单成功", app.lastToast());
         String order = server.coll("orders").get(server.coll("orders").size() - 1).toString();
-        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-20 09:00:00") && order.contains("-21 09:00:00"));
+        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-20 09:00:00") && order.contains("-21 09:00:00")
+                && order.contains("\"channelName\":\"抖音\""));
         app.tap("订单列表");
         sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");
     }

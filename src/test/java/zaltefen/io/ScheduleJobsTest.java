@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import zaltefen.io.matters.activity.CameraServiceDetailsActivity;
 import zaltefen.io.matters.activity.GroupArrangeActivity;
 import zaltefen.io.matters.activity.GroupMattersCameraActivity;
 import zaltefen.io.work_platform.activity.AllWaitArrangementActivity;
@@ -15,14 +16,15 @@ public class ScheduleJobsTest extends JobsTest {
 
     @Test
     public void e3_viewShootScheduleAndTheDaysOrders() {
-        logIn("13800000001");
+        logIn("13900000001");
         app.tap("档期表");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
-        sees("郑雨", "拍摄预约时间:10:00:00", "套系名称：宝宝成长套系");
+        sees("林夏", "拍摄预约时间:09:00:00", "套系名称：集团婚纱套系", "唐果");
         app.tap("16");
         sees("暂无更多数据");
-        app.tap("15");
-        sees("郑雨", "拍摄预约时间:10:00:00");
+        app.tap("15").tap("tv_click_store_name").tap("云影影像东城店");
+        sees("暂无更多数据");
+        assertFalse(app.texts().contains("林夏"));
     }
 
     @Test
@@ -31,7 +33,7 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("事项");
         sees("今日", "今日总业绩：6999.00", "前期收入：", "3999.00", "中期收入：", "3000.00");
         app.tap("tvMiddlePrice");
-        sees("中期收入", "共计：6999.00", "中期定金：0.00", "中期尾款：3000.00");
+        sees("中期收入", "共计：3000.00", "中期定金：0.00", "中期尾款：3000.00");
         app.tap("关闭").tap("tvMonth").tap("昨日");
         sees("昨日", "0.00");
         assertFalse(app.texts().contains("3999.00"));
@@ -61,12 +63,13 @@ public class ScheduleJobsTest extends JobsTest {
     @Test
     public void e5_arrangeAShoot() {
         logIn("13800000001");
-        app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1")
-                .tap("add_tv_camera_date").tap("17").tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
+        app.tap("店务待办").tap("待安排").tap("安排");
+        sees("晨光内景棚");
+        app.tap("add_tv_camera_date").tap("17").tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
                 .tap("tv_save_arrange");
         assertEquals("保存成功", app.lastToast());
-        app.back().tap("档期表").tap("17");
-        sees("郑雨", "拍摄预约时间:09:00:00");
+        app.back().back().tap("档期表").tap("17");
+        sees("钱多多", "拍摄预约时间:09:00:00", "摄影师/助理：林晓", "晨光内景棚", "拍照门店：晨光摄影工作室");
     }
 
     @Test
@@ -84,27 +87,35 @@ public class ScheduleJobsTest extends JobsTest {
     public void e7_arrangeLaterStageStaff() {
         logIn("13800000001");
         app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("员工安排")
-                .tap("sc_jx_teacher").tap("iv_add").tap("ll_confirm").tap("sc_jx_date").tap("OK").tap("保存");
+                .tap("sc_jx_teacher").tap("iv_add").tap("ll_confirm").tap("sc_jx_date").tap("OK").tap("tv_jx_kb_date").tap("OK").tap("保存");
         assertEquals("保存成功", app.lastToast());
+        app.back().start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("员工安排");
         sees("精修：", "林晓");
+        String arranged = server.coll("arranges").toString();
+        assertTrue(arranged, arranged.contains("\"lookRefinerDate\":\"20"));
     }
 
     @Test
     public void e8_groupArrangesAShoot() {
         logIn("13900000001");
-        app.tap("订单列表").tap("安排");
+        app.tap("订单列表").tap("安排#2");
         assertEquals(GroupArrangeActivity.class, app.current().getClass());
+        sees("海边外景");
         app.tap("add_tv_camera_date").tap("16").tap("add_tv_camera_time").tap("OK")
                 .tap("add_tv_sy_teacher").tap("添加").tap("确定").tap("tv_save_arrange");
         assertEquals("保存成功", app.lastToast());
-        sees("王磊", "09:00 - 12:00");
+        sees("陈卓", "09:00 - 12:00");
+        app.tap("其他安排").tap("tv_select_teacher").tap("添加").tap("确定").tap("tv_select_date").tap("18")
+                .tap("tv_select_time").tap("OK").tap("tv_select_save");
+        sees("09:00- 12:00");
     }
 
     @Test
     public void e9_viewTheWorkArrangement() {
-        logIn("13900000001");
-        app.start("CameraServiceDetailsActivity", "orderId=8004", "growNum=1");
-        sees("工作安排", "城市外景", "摄影师: 王磊");
+        logIn("13800000003");
+        app.tap("档期表").tap("安排");
+        assertEquals(CameraServiceDetailsActivity.class, app.current().getClass());
+        sees("工作安排", "小满内景棚", "已拍摄", "摄影师: 许诺");
     }
 
     @Test
@@ -129,7 +140,7 @@ public class ScheduleJobsTest extends JobsTest {
         logIn("13900000001");
         app.tap("店务待办").tap("待安排");
         assertEquals(AllWaitArrangementActivity.class, app.current().getClass());
-        sees("共2条待办事项", "客户姓名: 许诺");
+        sees("共2条待办事项", "客户姓名: 许诺", "查看订单", "安排");
         app.tap("已逾期");
         sees("共0条待办事项");
         app.tap("拍摄待办");
