@@ -3566,8 +3566,9 @@ enum Handlers implements Handler {
                     shoot.addProperty("id", id);
                     shoot.addProperty("photoId", id);
                     for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
-                        shoot.addProperty(f, StubServer.text(order, f));
+                        shoot.addProperty(f, nz(StubServer.text(order, f)));
                     }
+                    shoot.addProperty("createStoreName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
                     shoot.addProperty("isTaked", "0");
                     shoot.addProperty("takedStoreName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedStoreName")));
                     shoot.addProperty("takedName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedName")));
