@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -20,6 +21,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,7 +39,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.google.gson.Gson;
@@ -106,6 +111,9 @@ public class AppDriver {
 
     private static final String WECHAT = "com.tencent.mm";
 
+    /** The phone's screen, the start command's and the tests'. */
+    public static final String PHONE = "w360dp-h640dp";
+
     /** An activity in the back stack, the one that started it and the request code it was started with. */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -132,7 +140,7 @@ public class AppDriver {
     private int toastsBefore;
     private final Map<WebView, List<Object>> pages = new WeakHashMap<>();
 
-    /** Each run is a fresh install, on a phone that has DingTalk (WeChat: {@link WeChat}). */
+    /** Each run is a fresh install, on a phone that has DingTalk and WeChat (whose SDK calls: {@link WeChat}). */
     public AppDriver() {
         SPUtils.sp = null;
         // a fresh install in a fresh process: what an earlier run in this JVM was granted is taken back, with the
@@ -144,9 +152,17 @@ public class AppDriver {
         setStatic(EventBus.class, "defaultInstance", null);
         setStatic(PopupWindowsUtils.class, "popupView", null);
         setStatic(PopupWindowsUtils.class, "popupWindow", null);
-        PackageInfo dingTalk = new PackageInfo();
-        dingTalk.packageName = DDShareApiFactory.DD_PACKAGE;
-        shadowOf(app().getPackageManager()).installPackage(dingTalk);
+        for (String other : new String[]{DDShareApiFactory.DD_PACKAGE, WECHAT}) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = other;
+            shadowOf(app().getPackageManager()).installPackage(installed);
+            // its home screen, which the launcher (getLaunchIntentForPackage) opens
+            ComponentName home = new ComponentName(other, other + ".Home");
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(home);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app().getPackageManager()).addIntentFilterForActivity(home, launcher);
+        }
     }
 
     private static void setStatic(Class<?> owner, String name, Object value) {
@@ -198,7 +214,10 @@ public class AppDriver {
             for (Screen screen : new ArrayList<>(stack)) {
                 if (screen.activity().isFinishing()) close(screen);
             }
-            if (current() != null) finishPages();
+            if (current() != null) {
+                finishPages();
+                frame();
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -353,6 +372,11 @@ public class AppDriver {
         }
     }
 
+    /** A frame drawn: each view's scroll goes on as drawing has it do (a pager settles on its page, a list flings on). */
+    private void frame() {
+        for (View root : roots()) views(root, false).forEach(View::computeScroll);
+    }
+
     /** Marks the start of a command (for the toast it raises), does it and lets the app run. */
     private AppDriver act(Runnable command, long millis) {
         toastsBefore = ShadowToast.shownToastCount();
@@ -379,11 +403,16 @@ public class AppDriver {
         if (!view.performClick()) view.callOnClick();
     }
 
-    /** Taps the view whose id name or text is {@code target}, in the window on top that holds one; scrolls it into view first. */
+    /** Taps the view whose id name or text is {@code target}, in the window on top that holds one; scrolls it into view first. Words of a text that a link runs under: the finger on them. */
     public AppDriver tap(String target) {
         return act(() -> {
             View view = find(target, View.class);
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            int[] words = named(view, target.split("#(?=\\d+$)")[0]) ? null : link(view, target.split("#(?=\\d+$)")[0]);
+            if (words != null) {
+                touchLink((TextView) view, words);
+                return;
+            }
             // A finger lands on the innermost clickable view under it, or on the row of a list.
             for (View v = view; ; v = (View) v.getParent()) {
                 if (v.isClickable() || !(v.getParent() instanceof View)) {
@@ -398,6 +427,19 @@ public class AppDriver {
                 }
             }
         }, 2000);
+    }
+
+    /** A finger taps the middle of these words of the text view: down and up there; the view's movement method follows the link under it. */
+    private static void touchLink(TextView view, int[] words) {
+        Layout layout = view.getLayout();
+        int middle = (words[0] + words[1]) / 2, line = layout.getLineForOffset(middle);
+        float left = layout.getPrimaryHorizontal(middle);
+        float right = layout.getLineForOffset(middle + 1) == line ? layout.getPrimaryHorizontal(middle + 1) : layout.getLineRight(line);
+        float x = left + (right - left) / 4 + view.getTotalPaddingLeft() - view.getScrollX();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop() - view.getScrollY();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Presses and holds the view whose id name or text is {@code target}: its long click, or a list row's item long click. */
@@ -446,6 +488,19 @@ public class AppDriver {
         }, 1000);
     }
 
+    /** A finger swipes across a view (a pager) to the left (its next page) or to the right (the page before). */
+    public AppDriver swipe(String target, String way) {
+        if (!way.matches("left|right")) throw new IllegalArgumentException("swipe ID left|right");
+        return act(() -> {
+            View view = find(target, View.class);
+            float from = view.getWidth() * (way.equals("left") ? 0.8f : 0.2f), to = view.getWidth() - from, y = view.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int i = 1; i <= 10; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, to, y, 0));
+        }, 2000);
+    }
+
     /** The back key: to the dialog or focusable popup on top, else to the screen; closes another app that has the screen. */
     public AppDriver back() {
         return act(() -> {
@@ -490,7 +545,9 @@ public class AppDriver {
         }
         int[] results = new int[permissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        asker.onRequestPermissionsResult(outside.requestCode, permissions, results);
+        // as the system hands it: a result for the permission request, which ends the screen's pending request
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(asker).internalCallDispatchActivityResult("@android:requestPermissions:", outside.requestCode, Activity.RESULT_OK, answer);
         closeOutside();
     }
 
@@ -653,13 +710,13 @@ public class AppDriver {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** The views under root, itself first; only the visible ones if asked. */
-    private static List<View> views(View root, boolean visible) {
+    /** The views under root, itself first; only those shown if asked: visible and, once in a window, some of it on screen. */
+    private static List<View> views(View root, boolean shown) {
         List<View> views = new ArrayList<>();
-        if (visible && root.getVisibility() != View.VISIBLE) return views;
-        views.add(root);
+        if (shown && root.getVisibility() != View.VISIBLE) return views;
+        if (!shown || !root.isAttachedToWindow() || root.getGlobalVisibleRect(new Rect())) views.add(root);
         if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i), visible));
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i), shown));
         }
         return views;
     }
@@ -679,37 +736,89 @@ public class AppDriver {
         return html != null && !Jsoup.parse(html).text().isEmpty() ? Jsoup.parse(html).text() : shadow.getLastLoadedUrl();
     }
 
-    /** The view named or labelled target (target#N: the N-th such) in the window on top that holds one; lists scroll on until it shows. */
+    /**
+     * The view named or labelled target (target#N: the N-th such) shown in the window on top that holds one and that a
+     * finger reaches there (not under a window above); scroll views, lists and tab strips scroll on (down, back up,
+     * right, back left) until it shows.
+     */
     private <T extends View> T find(String target, Class<T> type) {
         String[] nth = target.split("#(?=\\d+$)");
-        for (int scrolls = 0; scrolls < 50; scrolls++) {
-            List<View> roots = roots();
-            for (View root : roots) {
-                if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+        for (int scrolls = 0, way = 0; scrolls < 100; scrolls++) {
+            List<View> reached = reachable(), above = new ArrayList<>();
+            for (View root : reached) {
                 int seen = 0;
                 for (View view : views(root, true)) {
-                    if (type.isInstance(view) && labelled(view, nth[0]) && ++seen == (nth.length > 1 ? Integer.parseInt(nth[1]) : 1)) return type.cast(view);
+                    if (type.isInstance(view) && labelled(view, nth[0]) && !covered(view, above) && ++seen == (nth.length > 1 ? Integer.parseInt(nth[1]) : 1)) return type.cast(view);
                 }
+                above.add(root);
             }
-            if (!scrollOn(roots)) break;
+            while (way < 4 && !scrollOn(reached, way)) way++;
+            if (way == 4) break;
         }
-        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName());
+        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName()
+                + (reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
+    }
+
+    /**
+     * The windows a finger reaches, the top one first: each that takes touches, down to the first modal one (a dialog,
+     * a focusable popup), which takes every touch; one that is not modal lets those outside it through, as Android does.
+     */
+    private List<View> reachable() {
+        List<View> reached = new ArrayList<>();
+        for (View root : roots()) {
+            int flags = ((WindowManager.LayoutParams) root.getLayoutParams()).flags;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            reached.add(root);
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) break;
+        }
+        return reached;
+    }
+
+    /** Whether the middle of the view's shown part lies under one of these windows. */
+    private static boolean covered(View view, List<View> windows) {
+        Rect shown = new Rect();
+        int[] at = new int[2];
+        view.getGlobalVisibleRect(shown);
+        view.getRootView().getLocationOnScreen(at);
+        shown.offset(at[0], at[1]);
+        for (View window : windows) {
+            window.getLocationOnScreen(at);
+            if (new Rect(at[0], at[1], at[0] + window.getWidth(), at[1] + window.getHeight()).contains(shown.centerX(), shown.centerY())) return true;
+        }
+        return false;
     }
 
     private static boolean labelled(View view, String target) {
-        boolean named = view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f
-                && target.equals(view.getResources().getResourceEntryName(view.getId()));
-        return named || view instanceof TextView && (target.equals(((TextView) view).getText().toString().trim())
+        return named(view, target) || link(view, target) != null || view instanceof TextView && (target.equals(((TextView) view).getText().toString().trim())
                 || view instanceof EditText && ((TextView) view).getHint() != null && target.equals(((TextView) view).getHint().toString()));
     }
 
-    /** Scrolls the first list that can go further down by a screenful; false when none can. */
-    private static boolean scrollOn(List<View> roots) {
+    private static boolean named(View view, String target) {
+        return view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f && target.equals(view.getResources().getResourceEntryName(view.getId()));
+    }
+
+    /** Where the words target stand in the view's text ({start, end}) when a link (a clickable span) runs under them; else null. */
+    private static int[] link(View view, String target) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned) || target.isEmpty()) return null;
+        Spanned text = (Spanned) ((TextView) view).getText();
+        for (int at = text.toString().indexOf(target); at >= 0; at = text.toString().indexOf(target, at + 1)) {
+            if (text.getSpans(at, at + target.length(), ClickableSpan.class).length > 0) return new int[]{at, at + target.length()};
+        }
+        return null;
+    }
+
+    /**
+     * A finger scrolls the first scroll view, list or tab strip (not a pager: that is a swipe) that can go further that
+     * way (0 down, 1 up, 2 right, 3 left) by a screenful of it; false when none can.
+     */
+    private static boolean scrollOn(List<View> roots, int way) {
+        int dx = way == 2 ? 1 : way == 3 ? -1 : 0, dy = way == 0 ? 1 : way == 1 ? -1 : 0;
         for (View root : roots) {
             for (View view : views(root, true)) {
-                if (!(view instanceof RecyclerView || view instanceof AbsListView) || !view.canScrollVertically(1)) continue;
-                if (view instanceof RecyclerView) view.scrollBy(0, view.getHeight());
-                else ((AbsListView) view).scrollListBy(view.getHeight());
+                if (!(view instanceof ViewGroup) || view instanceof ViewPager || view.getParent() instanceof ViewPager2
+                        || !(dy != 0 ? view.canScrollVertically(dy) : view.canScrollHorizontally(dx))) continue;
+                if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(dy * view.getHeight());
+                else view.scrollBy(dx * view.getWidth(), dy * view.getHeight());
                 shadowOf(Looper.getMainLooper()).idle();
                 return true;
             }
@@ -764,6 +873,20 @@ public class AppDriver {
             else intent.putExtra(key[0], bean(key[1], keyValue[1]));
         }
         return intent;
+    }
+
+    /**
+     * The system's part of the back key: once the app lets it through to {@code Activity.onBackPressed}, the system has
+     * the screen finish itself, through the screen's own {@code finish()}.
+     */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            realActivity.finish();
+        }
     }
 
     /**

@@ -24,10 +24,10 @@ import zaltefen.io.login.SplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = AppDriver.PHONE)
 public class AppRunner {
 
-    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | press ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | back | wait MILLIS"
+    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | press ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | swipe ID left|right | back | wait MILLIS"
             + " | allow | pick FILE... | start CLASS [key=value...] | push TYPE [key=value...] | wechat auth CODE | wechat pay ok|cancel | dingtalk auth CODE";
 
     @Test
@@ -51,6 +51,7 @@ public class AppRunner {
                     case "type": app.type(word[1], rest.substring(word[1].length()).trim()); break;
                     case "enter": app.enter(rest); break;
                     case "draw": app.draw(rest); break;
+                    case "swipe": app.swipe(word[1], word[2]); break;
                     case "back": app.back(); break;
                     case "wait": app.idle(Long.parseLong(word[1])); break;
                     case "allow": app.allow(); break;

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import zaltefen.io.web.activity.ArticleDetailsActivity;
 import zaltefen.io.work_platform.activity.EditRichActivity;
@@ -19,8 +18,6 @@ import zaltefen.io.work_platform.activity.SharePosterActivity;
 import zaltefen.io.work_platform.activity.ShareRecordDetailsActivity;
 
 /** I: marketing content (素材市场, posters, share records, 话术库), from the workbench. */
-/* A tall screen, so that the lists lay out every seeded row. */
-@Config(qualifiers = "h1200dp")
 public class ContentJobsTest extends JobsTest {
 
     @Before

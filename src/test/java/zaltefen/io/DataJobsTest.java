@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import zaltefen.io.work_platform.activity.ClerkRankActivity;
 import zaltefen.io.work_platform.activity.NewWorkDataActivity;
@@ -14,7 +13,6 @@ import zaltefen.io.work_platform.activity.UserDetailsActivity;
 import zaltefen.io.work_platform.activity.WorkDataActivity;
 
 /** H: activity data, rankings, data posters and the data dashboard, from the workbench. */
-@Config(qualifiers = "w360dp-h1200dp")
 public class DataJobsTest extends JobsTest {
 
     @Test

@@ -6,14 +6,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 
-/** A job test: the stand-in server and the app from its launcher, fresh for each test, and the steps the job tests share. */
+/** A job test: the stand-in server and the app from its launcher on the start command's phone, fresh for each test, and the steps the job tests share. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppDriver.PHONE)
 public abstract class JobsTest {
 
     protected StubServer server;

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.menu.activity.AddLabelActivity;
@@ -23,8 +22,6 @@ import zaltefen.io.menu.activity.CustomerReviewActivity;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
 /** C: the lead (客资) jobs of a single store's manager, from the workbench and the 客资 tab. */
-/* A tall screen, so that the lists lay out every seeded row. */
-@Config(qualifiers = "h1200dp")
 public class LeadsJobsTest extends JobsTest {
 
     private static View withText(View view, String text) {

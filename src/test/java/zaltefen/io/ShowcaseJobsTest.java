@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import zaltefen.io.web.activity.BaseWebActivity;
 import zaltefen.io.work_platform.activity.AddProductCoverActivity;
@@ -18,8 +17,6 @@ import zaltefen.io.work_platform.activity.ShowMoreImageActivity;
 import zaltefen.io.work_platform.activity.SlicesDetailsActivity;
 
 /** J: the store showcase (产品套系, 客片欣赏, 样片库, 轮播图, 接单手册), from the workbench. */
-/* A tall screen, so that the lists lay out every seeded row. */
-@Config(qualifiers = "h1200dp")
 public class ShowcaseJobsTest extends JobsTest {
 
     @Before
