@@ -91,6 +91,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
@@ -195,13 +197,16 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.peek().activity();
     }
 
-    /** Lets the app run for up to {@code millis}: its timers, network answers, new screens, pages; less once it is quiet. */
+    /**
+     * Lets the app run for up to {@code millis} of its clock (on a busy machine the wait takes longer, not the app less):
+     * its timers, network answers, new screens, pages; less once it is quiet.
+     */
     public AppDriver settle(long millis) {
         return settle(millis, 2 * QUIET_MILLIS);
     }
 
     private AppDriver settle(long millis, long least) {
-        long start = System.currentTimeMillis(), end = start + millis, busy = start;
+        long start = SystemClock.uptimeMillis(), end = start + millis, busy = start;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
@@ -223,10 +228,10 @@ public class AppDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            long now = System.currentTimeMillis();
+            long now = SystemClock.uptimeMillis();
             if (!quiet(end - now)) busy = now;
             else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
-        } while (System.currentTimeMillis() < end);
+        } while (SystemClock.uptimeMillis() < end);
         return this;
     }
 
@@ -488,16 +493,23 @@ public class AppDriver {
         }, 1000);
     }
 
-    /** A finger swipes across a view (a pager) to the left (its next page) or to the right (the page before). */
+    /**
+     * A finger swipes across its window to the left or to the right over a view, through the window as a touch goes:
+     * a pager there turns to its next page (left) or the one before (right), a list row opens (left) or closes its menu.
+     */
     public AppDriver swipe(String target, String way) {
         if (!way.matches("left|right")) throw new IllegalArgumentException("swipe ID left|right");
         return act(() -> {
-            View view = find(target, View.class);
-            float from = view.getWidth() * (way.equals("left") ? 0.8f : 0.2f), to = view.getWidth() - from, y = view.getHeight() / 2f;
+            View view = find(target, View.class), window = view.getRootView();
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown);
+            float from = window.getWidth() * (way.equals("left") ? 0.8f : 0.2f), to = window.getWidth() - from, y = shown.exactCenterY();
             long t = SystemClock.uptimeMillis();
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-            for (int i = 1; i <= 10; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, to, y, 0));
+            // moves of a few pixels, as a finger's, so the innermost view that drags sideways takes the stroke first
+            int moves = (int) Math.abs(to - from) / 4;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int i = 1; i <= moves; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + 4 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / moves, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 4 * moves + 4, MotionEvent.ACTION_UP, to, y, 0));
         }, 2000);
     }
 
@@ -714,11 +726,21 @@ public class AppDriver {
     private static List<View> views(View root, boolean shown) {
         List<View> views = new ArrayList<>();
         if (shown && root.getVisibility() != View.VISIBLE) return views;
-        if (!shown || !root.isAttachedToWindow() || root.getGlobalVisibleRect(new Rect())) views.add(root);
+        if (!shown || onScreen(root)) views.add(root);
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i), shown));
         }
         return views;
+    }
+
+    /** Some of the view is on screen (or it is in no window: a toast's). */
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        if (!view.isAttachedToWindow() || view.getGlobalVisibleRect(shown)) return true;
+        // Robolectric lays a WebView out at no size: it shows from where it starts, if that is on screen
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view instanceof WebView && view.getParent() instanceof View && ((View) view.getParent()).getGlobalVisibleRect(shown) && shown.contains(at[0], at[1]);
     }
 
     private void collect(View root, List<String> texts) {
@@ -743,20 +765,42 @@ public class AppDriver {
      */
     private <T extends View> T find(String target, Class<T> type) {
         String[] nth = target.split("#(?=\\d+$)");
-        for (int scrolls = 0, way = 0; scrolls < 100; scrolls++) {
-            List<View> reached = reachable(), above = new ArrayList<>();
-            for (View root : reached) {
+        T found = scrolling(() -> {
+            List<View> above = new ArrayList<>();
+            for (View root : reachable()) {
                 int seen = 0;
                 for (View view : views(root, true)) {
                     if (type.isInstance(view) && labelled(view, nth[0]) && !covered(view, above) && ++seen == (nth.length > 1 ? Integer.parseInt(nth[1]) : 1)) return type.cast(view);
                 }
                 above.add(root);
             }
+            return null;
+        });
+        if (found != null) return found;
+        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName()
+                + (reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
+    }
+
+    /** Whether that text shows on screen, once a finger has scrolled to it as for a tap. */
+    public boolean shows(String text) {
+        return shows(text::equals);
+    }
+
+    /** Whether a text that passes shows on screen, once a finger has scrolled to it as for a tap. */
+    public boolean shows(Predicate<String> text) {
+        return scrolling(() -> texts().stream().filter(text).findFirst().orElse(null)) != null;
+    }
+
+    /** What found finds; while it finds nothing, a finger scrolls on (down, back up, right, back left) and it looks again. */
+    private <T> T scrolling(Supplier<T> found) {
+        for (int scrolls = 0, way = 0; scrolls < 100; scrolls++) {
+            T it = found.get();
+            if (it != null) return it;
+            List<View> reached = reachable();
             while (way < 4 && !scrollOn(reached, way)) way++;
             if (way == 4) break;
         }
-        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName()
-                + (reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
+        return null;
     }
 
     /**

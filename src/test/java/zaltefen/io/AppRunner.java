@@ -27,7 +27,7 @@ import zaltefen.io.login.SplashActivity;
 @Config(qualifiers = AppDriver.PHONE)
 public class AppRunner {
 
-    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | press ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | swipe ID left|right | back | wait MILLIS"
+    private static final String COMMANDS = "commands: show | tap ID-OR-TEXT | press ID-OR-TEXT | type ID-OR-HINT TEXT | enter ID | draw ID | swipe ID-OR-TEXT left|right | back | wait MILLIS"
             + " | allow | pick FILE... | start CLASS [key=value...] | push TYPE [key=value...] | wechat auth CODE | wechat pay ok|cancel | dingtalk auth CODE";
 
     @Test
