@@ -8,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 
@@ -42,7 +40,8 @@ public abstract class JobsTest {
                 .tap("cb_clause_check").tap("tv_login");
     }
 
+    /** Each text shows on screen, scrolled to as a person would. */
     protected void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+        for (String text : texts) assertTrue(text + " not in " + app.texts(), app.shows(text));
     }
 }

@@ -140,8 +140,12 @@ public class LeadsJobsTest extends JobsTest {
         sees("钱多多-全家福");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
         app.tap("详情");
-        sees("会员信息", "卡内余额：3000", "办卡充值 5000元", "【林晓】订单: 成交 经典婚纱套系", "DD20240001");
-        app.tap("取消订单").tap("确定");
+        sees("DD20240001");
+        app.tap("会员信息");
+        sees("卡内余额：3000", "办卡充值 5000元");
+        app.tap("操作记录");
+        sees("【林晓】订单: 成交 经典婚纱套系");
+        app.tap("订单信息").tap("取消订单").tap("确定");
         assertEquals("订单取消成功", app.lastToast());
     }
 
@@ -150,7 +154,7 @@ public class LeadsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("rb_find").tap("联系").tap("确定").tap("拨打电话");
         assertTrue(app.texts().contains("刘佳-婚纱照"));
-        app.back().tap("删除");
+        app.back().swipe("刘佳-婚纱照", "left").tap("删除");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
     }
 
@@ -209,7 +213,7 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("有效").tap("tv_sure");
         assertEquals("操作成功", app.lastToast());
         String day = java.time.LocalDate.now().plusDays(3).toString();
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("跟进时间：" + day)));
+        assertTrue(app.texts().toString(), app.shows(t -> t.startsWith("跟进时间：" + day)));
     }
 
     @Test

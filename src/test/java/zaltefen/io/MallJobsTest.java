@@ -65,7 +65,7 @@ public class MallJobsTest extends JobsTest {
 
     @Test
     public void k4_shipMallOrder() {
-        app.tap("待发货");
+        app.tap("店务待办").tap("待发货");
         assertEquals(MallOrderActivity.class, app.current().getClass());
         sees("李女士 13600000001", "待发货", "发货");
         app.tap("发货").tap("确认发货");
@@ -76,7 +76,7 @@ public class MallJobsTest extends JobsTest {
 
     @Test
     public void k5_viewOrderLogistics() {
-        app.tap("待发货").tap("发货").type("et_kd_name", "中通快递").type("et_express_code", "ZT300001")
+        app.tap("店务待办").tap("待发货").tap("发货").type("et_kd_name", "中通快递").type("et_express_code", "ZT300001")
                 .tap("确认发货").tap("全部").tap("详情");
         sees("已发货", "杭州市西湖区文三路1号", "订单编号：MO20240001");
         app.tap("查看物流");

@@ -158,7 +158,7 @@ public class MarketingJobsTest extends JobsTest {
     public void g11_verifyRedeemCode() {
         app.tap("商品兑换").type("et_review_code", "880001");
         sees("精修照片一张", "孙悦", "未兑换");
-        app.tap("tv_submit_review").type("et_review_code", "880001");
+        app.tap("tv_submit_review").tap("tv_confirm").type("et_review_code", "880001");
         sees("已兑换");
     }
 
@@ -175,7 +175,7 @@ public class MarketingJobsTest extends JobsTest {
         sees("新客立减100", "满1000元可用");
         app.tap("折扣券");
         sees("老客户9折", "9折");
-        app.tap("删除").tap("确定");
+        app.swipe("老客户9折", "left").tap("删除").tap("确定");
         toast("删除成功");
         assertFalse(app.texts().contains("老客户9折"));
     }

@@ -47,7 +47,9 @@ public class ServiceMarketJobsTest extends JobsTest {
         sees("客户海：公海客资自动回收与领取");
         app.back().tap("查看版本详情");
         assertEquals(ServiceDetailsActivity.class, app.current().getClass());
-        sees("基础版", "专业版");
+        sees("基础版");
+        app.swipe("vp", "left");
+        sees("专业版");
     }
 
     @Test

@@ -39,7 +39,7 @@ public class ShowcaseJobsTest extends JobsTest {
     public void j2_packageOfflineAndDelete() {
         app.tap("产品套系").tap("iv_check");
         assertEquals("取消展示成功", app.lastToast());
-        app.tap("删除").tap("确定");
+        app.swipe("经典婚纱套系", "left").tap("删除").tap("确定");
         assertFalse(app.texts().contains("经典婚纱套系"));
     }
 
@@ -50,8 +50,9 @@ public class ShowcaseJobsTest extends JobsTest {
         app.type("et_product_name", "森系外景套系").type("et_product_price", "2999").type("et_make_price", "300")
                 .tap("儿童照").tap("提交");
         assertEquals("保存成功", app.lastToast());
+        app.tap("儿童照");
         sees("森系外景套系", "产品价格：2999");
-        app.tap("经典婚纱套系");
+        app.tap("婚纱照").tap("经典婚纱套系");
         assertEquals(AddProductCoverActivity.class, app.current().getClass());
         app.type("et_product_price", "4299").tap("提交");
         // the edit changes the package in place: one 经典婚纱套系, at its new price
@@ -100,7 +101,7 @@ public class ShowcaseJobsTest extends JobsTest {
         assertEquals("移动成功", app.lastToast());
         texts = app.texts();
         assertTrue(texts.toString(), texts.indexOf("儿童节特惠") < texts.indexOf("春季婚纱活动"));
-        app.tap("删除").tap("确定");
+        app.swipe("儿童节特惠", "left").tap("删除").tap("确定");
         assertFalse(app.texts().contains("儿童节特惠"));
     }
 
