@@ -24,6 +24,7 @@ import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -665,10 +666,8 @@ public class AppDriver {
         for (View window : windows()) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
             if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
-            int[] at = new int[2];
-            window.getLocationOnScreen(at);
             canvas.save();
-            canvas.translate(at[0], at[1]);
+            canvas.translate(frame(window).left, frame(window).top);
             window.draw(canvas);
             canvas.restore();
         }
@@ -821,15 +820,21 @@ public class AppDriver {
     /** Whether the middle of the view's shown part lies under one of these windows. */
     private static boolean covered(View view, List<View> windows) {
         Rect shown = new Rect();
-        int[] at = new int[2];
         view.getGlobalVisibleRect(shown);
-        view.getRootView().getLocationOnScreen(at);
-        shown.offset(at[0], at[1]);
+        shown.offset(frame(view.getRootView()).left, frame(view.getRootView()).top);
         for (View window : windows) {
-            window.getLocationOnScreen(at);
-            if (new Rect(at[0], at[1], at[0] + window.getWidth(), at[1] + window.getHeight()).contains(shown.centerX(), shown.centerY())) return true;
+            if (frame(window).contains(shown.centerX(), shown.centerY())) return true;
         }
         return false;
+    }
+
+    /** Where a window sits on the screen: its gravity and offsets applied to its size, as the window manager places it. */
+    private static Rect frame(View window) {
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        Rect screen = new Rect(0, 0, app().getResources().getDisplayMetrics().widthPixels, app().getResources().getDisplayMetrics().heightPixels);
+        Rect frame = new Rect();
+        Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), screen, params.x, params.y, frame);
+        return frame;
     }
 
     private static boolean labelled(View view, String target) {
