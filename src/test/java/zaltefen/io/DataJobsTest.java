@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import zaltefen.io.work_platform.activity.ClerkRankActivity;
 import zaltefen.io.work_platform.activity.NewWorkDataActivity;
@@ -15,7 +14,6 @@ import zaltefen.io.work_platform.activity.UserDetailsActivity;
 import zaltefen.io.work_platform.activity.WorkDataActivity;
 
 /** H: activity data, rankings, data posters and the data dashboard, from the workbench. */
-@Config(qualifiers = "w360dp-h1200dp")
 public class DataJobsTest extends JobsTest {
 
     @Test
@@ -57,7 +55,6 @@ public class DataJobsTest extends JobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void h4_shareDataPosterForChosenActivity() {
         logIn("13800000001");
         app.tap("活动数据").tap("生成海报").tap("tv_share");

@@ -6,14 +6,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 import zaltefen.io.login.SplashActivity;
 
-/** A job test: the stand-in server and the app from its launcher, fresh for each test, and the steps the job tests share. */
+/** A job test: the stand-in server and the app from its launcher on the start command's phone (its size, its drawing of text), fresh for each test, and the steps the job tests share. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppDriver.PHONE)
 public abstract class JobsTest {
 
     protected StubServer server;
@@ -40,7 +42,8 @@ public abstract class JobsTest {
                 .tap("cb_clause_check").tap("tv_login");
     }
 
+    /** Each text shows on screen, scrolled to as a person would. */
     protected void sees(String... texts) {
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(texts)));
+        for (String text : texts) assertTrue(text + " not in " + app.texts(), app.shows(text));
     }
 }

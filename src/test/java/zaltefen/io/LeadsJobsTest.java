@@ -19,7 +19,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.matters.activity.ArrangeActivity;
@@ -30,8 +29,6 @@ import zaltefen.io.menu.activity.CustomerReviewActivity;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
 /** C: the lead (客资) jobs of a single store's manager, from the workbench and the 客资 tab. */
-/* A tall screen, so that the lists lay out every seeded row. */
-@Config(qualifiers = "h1200dp")
 public class LeadsJobsTest extends JobsTest {
 
     private static View withText(View view, String text) {
@@ -178,8 +175,12 @@ public class LeadsJobsTest extends JobsTest {
         sees("钱多多-全家福");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
         app.tap("详情");
-        sees("会员信息", "卡内余额：3000", "办卡充值 5000元", "【林晓】订单: 成交 经典婚纱套系", "CG20240001", "已付金额: 4000.00元");
-        app.tap("成员安排");
+        sees("CG20240001", "已付金额: 4000.00元");
+        app.tap("会员信息");
+        sees("卡内余额：3000", "办卡充值 5000元");
+        app.tap("操作记录");
+        sees("【林晓】订单: 成交 经典婚纱套系");
+        app.tap("订单信息").tap("成员安排");
         assertEquals(ArrangeActivity.class, app.current().getClass());
         assertFalse("订单不存在".equals(app.lastToast()));
         app.back().tap("取消订单").tap("确定");
@@ -193,7 +194,7 @@ public class LeadsJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("rb_find").tap("联系").tap("确定").tap("拨打电话");
         assertTrue(app.texts().contains("刘佳-婚纱照"));
-        app.back().tap("删除");
+        app.back().swipe("刘佳-婚纱照", "left").tap("删除");
         assertFalse(app.texts().contains("刘佳-婚纱照"));
     }
 
@@ -261,7 +262,7 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("有效").tap("tv_sure");
         assertEquals("操作成功", app.lastToast());
         String day = java.time.LocalDate.now().plusDays(3).toString();
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("跟进时间：" + day)));
+        assertTrue(app.texts().toString(), app.shows(t -> t.startsWith("跟进时间：" + day)));
     }
 
     @Test
