@@ -114,8 +114,8 @@ public class AppDriver {
 
     private static final String WECHAT = "com.tencent.mm";
 
-    /** The phone's screen, the start command's and the tests'. */
-    public static final String PHONE = "w360dp-h640dp";
+    /** The phone's screen, the start command's and the tests': 360x640dp at a phone's density (1080x1920 px). */
+    public static final String PHONE = "w360dp-h640dp-xxhdpi";
 
     /** An activity in the back stack, the one that started it and the request code it was started with. */
     private static final class Screen {
