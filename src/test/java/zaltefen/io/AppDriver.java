@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -378,9 +379,17 @@ public class AppDriver {
         }
     }
 
-    /** A frame drawn: each view's scroll goes on as drawing has it do (a pager settles on its page, a list flings on). */
+    /**
+     * A frame drawn: each view's scroll goes on as drawing has it do (a pager settles on its page, a list flings on), and
+     * the frame animations a command started (a CheckBox's tick) run on from their first frame, as on the screen.
+     */
     private void frame() {
-        for (View root : roots()) views(root, false).forEach(View::computeScroll);
+        for (View root : roots()) {
+            views(root, false).forEach(View::computeScroll);
+            Picture picture = new Picture();
+            root.draw(picture.beginRecording(root.getWidth(), root.getHeight()));
+            picture.endRecording();
+        }
     }
 
     /** Marks the start of a command (for the toast it raises), does it and lets the app run. */
@@ -511,8 +520,9 @@ public class AppDriver {
             view.getGlobalVisibleRect(shown);
             float from = window.getWidth() * (way.equals("left") ? 0.8f : 0.2f), to = window.getWidth() - from, y = shown.exactCenterY();
             long t = SystemClock.uptimeMillis();
-            // moves of a few pixels, as a finger's, so the innermost view that drags sideways takes the stroke first
-            int moves = (int) Math.abs(to - from) / 4;
+            // moves of 4dp each 4 ms (1000dp/s), as a finger's, whatever the density (a view's touch slop and fling speed
+            // are in dp); small, so the innermost view that drags sideways takes the stroke first
+            int moves = (int) (Math.abs(to - from) / (4 * window.getResources().getDisplayMetrics().density));
             window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
             for (int i = 1; i <= moves; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + 4 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / moves, y, 0));
             window.dispatchTouchEvent(MotionEvent.obtain(t, t + 4 * moves + 4, MotionEvent.ACTION_UP, to, y, 0));
