@@ -92,6 +92,7 @@ public class MallJobsTest extends JobsTest {
     public void k6_purchaseMarketGoods() {
         app.start("zaltefen.io.work_platform.activity.SellMarketActivity");
         sees("实木相框摆台", "进货价：￥45", "立即采购");
+        app.tap("实木相框摆台").tap("立即采购").tap("取消").back(); // 商品详情 scrolls: its 立即采购 stays on screen
         app.tap("立即采购").type("98", "40").tap("确定");
         assertEquals("商品规格\"6寸\"零售价需要大于等于供应价", app.lastToast());
         app.type("40", "98").tap("确定");
