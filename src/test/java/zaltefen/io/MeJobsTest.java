@@ -138,6 +138,9 @@ public class MeJobsTest extends JobsTest {
         app.type("dialog_label_edit_view", "风景").tap("确定");
         assertEquals("添加成功", app.lastToast());
         sees("风景", "素材分类");
+        // a third-level label is deleted by its icon, which shows in edit mode
+        app.tap("素材分类").tap("编辑").tap("item_tv_child_label_delete").tap("确定");
+        assertEquals("删除成功", app.lastToast());
     }
 
     @Test
