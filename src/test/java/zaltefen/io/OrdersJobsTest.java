@@ -158,9 +158,10 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("add_tv_service_type").tap("儿童照").tap("确定").tap("add_tv_camera_studio").tap("二号影棚").tap("确定")
                 .tap("add_tv_camera_date").tap("20").tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
         sees("儿童照", "二号影棚", "09:00-12:00", "晨光湖畔外景");
-        app.tap("tv_save_edit");
+        app.tap("add_tv_camera_time").tap("确定").tap("add_tv_remove_scene").tap("tv_save_edit");
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         List<OrderScenic> result = (List<OrderScenic>) shadowOf(edit).getResultIntent().getSerializableExtra("resultList");
+        assertEquals("晨光湖畔外景 09:00", result.get(0).getScenicName() + " " + result.get(0).getPhotographerStartDate());
         OrderScenic scene = result.get(result.size() - 1);
         assertEquals("儿童照 二号影棚 原备注", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark());
         assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-20 09:00"));
