@@ -98,7 +98,7 @@ public class ScheduleJobsTest extends JobsTest {
     @Test
     public void e8_groupArrangesAShoot() {
         logIn("13900000001");
-        app.tap("订单列表").tap("安排#2");
+        app.tap("订单列表").type("et_search", "许诺").enter("et_search").tap("安排");
         assertEquals(GroupArrangeActivity.class, app.current().getClass());
         sees("海边外景");
         app.tap("add_tv_camera_date").tap("16").tap("add_tv_camera_time").tap("OK")
