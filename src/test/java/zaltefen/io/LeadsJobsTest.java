@@ -236,6 +236,8 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("item_tv_show_label_delete").tap("完成").tap("保存标签");
         sees("近期拍摄");
         assertFalse(app.texts().contains("高预算"));
+        app.tap("管理标签").tap("+添加标签").tap("确定"); // the input dialog's button shows its word
+        assertEquals("请输入标签", app.lastToast());
     }
 
     @Test
