@@ -210,7 +210,8 @@ public class LeadsJobsTest extends JobsTest {
         assertEquals("录入成功", app.lastToast());
         app.tap("rb_find");
         sees("林小满-婚纱照", "意向等级: 高意向", "预算金额: 8000", "共12个客资");
-        app.tap("详情").tap("备注记录");
+        // rows follow the next follow-up time, so where the new lead stands depends on the hour
+        app.tap("iv_search").type("et_search", "林小满").enter("et_search").tap("详情").tap("备注记录");
         sees("周末来店看样");
     }
 

@@ -20,9 +20,12 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("档期表");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
         sees("林夏", "拍摄预约时间:09:00:00", "套系名称：集团婚纱套系", "唐果");
-        app.tap("16");
+        // the seeded shoots are today's: another day of this month has none
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int other = today.getDayOfMonth() < today.lengthOfMonth() ? today.getDayOfMonth() + 1 : today.getDayOfMonth() - 1;
+        app.tap(String.format("%02d", other));
         sees("暂无更多数据");
-        app.tap("15").tap("tv_click_store_name").tap("云影影像东城店");
+        app.tap(String.format("%02d", today.getDayOfMonth())).tap("tv_click_store_name").tap("云影影像东城店");
         sees("暂无更多数据");
         assertFalse(app.texts().contains("林夏"));
     }
