@@ -69,7 +69,10 @@ public class MarketingJobsTest extends JobsTest {
     @Test
     public void g2_editRushActivity() {
         app.tap("我的活动").tap("花絮抢先看").tap("更多").tap("编辑活动")
-                .type("et_shareName", "花絮抢先看·夏日内景").tap("tv_associateProduct").tap("套系名称：宝宝周岁套系").tap("立即保存");
+                .type("et_shareName", "花絮抢先看·夏日内景").tap("tv_associateProduct").tap("套系名称：宝宝周岁套系")
+                .type("et_mobile", "1380000").tap("立即保存");
+        toast("请输入正确手机号");
+        app.type("et_mobile", "13800000001").tap("立即保存");
         toast("活动编辑成功");
         app.tap("花絮抢先看");
         sees("花絮抢先看·夏日内景");

@@ -326,7 +326,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
         empty = TextEmptyUtils.isEmpty(new String[]{"\u8bf7\u9009\u62e9\u5f00\u59cb\u65e5\u671f", "\u8bf7\u9009\u62e9\u7ed3\u675f\u65e5\u671f"}, this, mTvStartDate, mTvEndDate);
         if (empty) return;
         boolean exact = RegexUtils.isMobileExact(getEditText(mEtMobile));
-        if (preview == 0 && !exact) {
+        if (preview == 2 && !exact) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u53f7");
             return;
         }
