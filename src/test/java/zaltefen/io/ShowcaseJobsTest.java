@@ -32,6 +32,8 @@ public class ShowcaseJobsTest extends JobsTest {
     public void j1_browsePackagesByCategory() {
         app.tap("产品套系");
         assertEquals(ProductCoverActivity.class, app.current().getClass());
+        // one top bar: back, title, action
+        assertEquals(List.of("返回", "产品套系", "添加"), app.texts().subList(0, 3));
         sees("婚纱照", "儿童照", "经典婚纱套系", "产品价格：3999", "预约定金：500");
         app.tap("儿童照");
         sees("宝宝周岁套系", "产品价格：1299");
@@ -78,6 +80,11 @@ public class ShowcaseJobsTest extends JobsTest {
     public void j5_samplePhotosAndVisibility() {
         app.tap("客片欣赏");
         sees("海边婚纱客片", "分享", "展示");
+        // the close icon sits in the top bar, above the tabs
+        int[] close = new int[2], tabs = new int[2];
+        app.current().findViewById(R.id.iv_close).getLocationOnScreen(close);
+        app.current().findViewById(R.id.tab_slices).getLocationOnScreen(tabs);
+        assertTrue(close[1] < tabs[1]);
         app.tap("iv_check");
         assertEquals("取消展示成功", app.lastToast());
         app.tap("海边婚纱客片");
@@ -112,7 +119,9 @@ public class ShowcaseJobsTest extends JobsTest {
 
     @Test
     public void j8_addBannerNeedsANameAndPicture() {
-        app.start("SlideBannerActivity").tap("添加").tap("确定");
+        app.start("SlideBannerActivity");
+        assertEquals(List.of("返回", "轮播图", "添加"), app.texts().subList(0, 3));
+        app.tap("添加").tap("确定");
         assertEquals("请输入轮播图名称", app.lastToast());
         // a new banner is hidden, as the screen shows
         assertTrue(((RadioButton) app.current().findViewById(R.id.rb_show_two)).isChecked());
@@ -128,6 +137,7 @@ public class ShowcaseJobsTest extends JobsTest {
     @Test
     public void j9_readAndShareHandbook() {
         app.tap("接单手册");
+        assertEquals(List.of("返回", "接单手册"), app.texts().subList(0, 2));
         sees("接单流程", "门市话术");
         app.tap("接单流程");
         assertEquals(BaseWebActivity.class, app.current().getClass());
