@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.List;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.web.activity.BaseWebActivity;
 import zaltefen.io.work_platform.activity.AddProductCoverActivity;
@@ -47,7 +52,14 @@ public class ShowcaseJobsTest extends JobsTest {
 
     @Test
     public void j3_createAndEditPackage() {
-        app.tap("产品套系").tap("添加").tap("提交");
+        app.tap("产品套系").tap("添加");
+        // the type chips stand apart (婚纱照 儿童照, not 婚纱照儿童照)
+        RecyclerView types = app.current().findViewById(R.id.rv_product_type);
+        int[] first = new int[2], second = new int[2];
+        types.getChildAt(0).findViewById(R.id.tv_type).getLocationOnScreen(first);
+        types.getChildAt(1).findViewById(R.id.tv_type).getLocationOnScreen(second);
+        assertTrue(second[0] > first[0] + types.getChildAt(0).findViewById(R.id.tv_type).getWidth());
+        app.tap("提交");
         assertEquals("请输入产品名称", app.lastToast());
         app.type("et_product_name", "森系外景套系").type("et_product_price", "2999").type("et_make_price", "300")
                 .tap("儿童照").tap("提交");
@@ -70,6 +82,10 @@ public class ShowcaseJobsTest extends JobsTest {
     public void j4_sharePackageWithQrCode() throws Exception {
         app.tap("产品套系").tap("分享");
         sees("经典婚纱套系", "￥3999", "预约定金：￥500", "微信好友", "朋友圈", "保存图片");
+        // each target's word stands under its own icon
+        View icon = ShadowDialog.getLatestDialog().findViewById(R.id.iv_share_comment);
+        View word = ((ViewGroup) icon.getParent()).getChildAt(1);
+        assertTrue(word instanceof TextView && "朋友圈".equals(((TextView) word).getText().toString()) && word.getTop() >= icon.getBottom());
         app.tap("iv_share_friend");
         assertTrue(app.show(new File("target/screens/showcase-test.png")).contains("com.tencent.mm"));
     }
