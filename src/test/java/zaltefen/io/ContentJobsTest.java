@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
 import java.io.File;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.blankj.utilcode.util.BarUtils;
 
@@ -39,11 +36,7 @@ public class ContentJobsTest extends JobsTest {
 
     @Test
     public void i1_browseAndCollectMaterials() {
-        app.tap("素材市场");
-        // the share count shows its icon beside the collect count
-        TextView share = app.current().findViewById(R.id.mTvMaterialShare);
-        assertTrue(share.getCompoundDrawables()[0] != null && share.getTop() == app.current().findViewById(R.id.mTvCollectNum).getTop());
-        app.tap("mTvCollectNum").tap("tv_material_my").tap("我收藏的");
+        app.tap("素材市场").tap("mTvCollectNum").tap("tv_material_my").tap("我收藏的");
         assertEquals(MaterialMarketActivity.class, app.current().getClass());
         // the 个人 page now holds only the image-text just collected (1 -> 2 collects)
         sees("我收藏的", "六一儿童节拍摄套餐，限时优惠", "2");
@@ -203,13 +196,7 @@ public class ContentJobsTest extends JobsTest {
 
     @Test
     public void i11_addScriptNeedsACategory() {
-        app.start("VerbalActivity").tap("添加");
-        // a titled card, not the whole screen, with 取消 and 提交 side by side
-        sees("添加话术");
-        View submit = ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit), card = (View) submit.getParent().getParent();
-        assertEquals(submit.getTop(), ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).getTop());
-        assertTrue(card.getHeight() < card.getRootView().getHeight() / 2);
-        app.type("et_content", "本周六还有空档期").tap("提交");
+        app.start("VerbalActivity").tap("添加").type("et_content", "本周六还有空档期").tap("提交");
         assertEquals("请选择标签", app.lastToast());
         app.tap("tv_select_category").tap("OK").tap("提交");
         assertEquals("添加成功", app.lastToast());

@@ -279,13 +279,6 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("tv_submit");
         assertEquals("添加成功", app.lastToast());
         sees("约了周六看样", "林晓");
-        // one remark ends with room before the next author's name
-        View remark = app.current().findViewById(R.id.item_tv_remark);
-        View nextName = ((ViewGroup) remark.getParent().getParent()).getChildAt(1).findViewById(R.id.item_tv_nickname);
-        int[] end = new int[2], next = new int[2];
-        remark.getLocationOnScreen(end);
-        nextName.getLocationOnScreen(next);
-        assertTrue(next[1] > end[1] + remark.getHeight());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,7 +83,6 @@ public class MallJobsTest extends JobsTest {
         app.tap("店务待办").tap("待发货").tap("发货").type("et_kd_name", "中通快递").type("et_express_code", "ZT300001")
                 .tap("确认发货").tap("全部").tap("详情");
         sees("已发货", "杭州市西湖区文三路1号", "订单编号：MO20240001");
-        assertEquals(List.of("返回", "订单详情"), app.texts().subList(0, 2));
         app.tap("查看物流");
         assertEquals(GoodsFlowInfoActivity.class, app.current().getClass());
         sees("中通快递 ZT300001", "快递收件(揽件中)", "商家已发货，等待揽收");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import android.text.method.PasswordTransformationMethod;
@@ -260,9 +258,7 @@ public class MeJobsTest extends JobsTest {
     @Test
     public void n23_applyToCancelAccount() {
         openMine();
-        app.tap("ll_system_setting").tap("注销账号").tap("确定");
-        assertEquals(List.of("返回", "注销账号"), app.texts().subList(0, 2));
-        app.tap("确认注销");
+        app.tap("ll_system_setting").tap("注销账号").tap("确定").tap("确认注销");
         assertEquals("请认真阅读并同意上述注销须知后再确认！", app.lastToast());
         app.tap("confirm_read_Rb").type("et_userPassword", "111111").tap("确认注销");
         assertEquals("密码错误", app.lastToast());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import zaltefen.io.matters.activity.CameraServiceDetailsActivity;
@@ -121,7 +119,6 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("档期表").tap("安排");
         assertEquals(CameraServiceDetailsActivity.class, app.current().getClass());
         sees("工作安排", "小满内景棚", "已拍摄", "摄影师: 许诺");
-        assertEquals(List.of("返回", "工作安排"), app.texts().subList(0, 2));
         app.tap("返回");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
     }

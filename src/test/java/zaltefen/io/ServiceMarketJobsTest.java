@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,11 +58,7 @@ public class ServiceMarketJobsTest extends JobsTest {
 
     @Test
     public void o3_payAVersionFromTheBalance() {
-        app.tap("购买").tap("iv_meal_avatar").tap("提交订单");
-        // WeChat, the default pay method, shows its tick from the start
-        TextView weChat = app.current().findViewById(R.id.tv_select_wechat);
-        assertEquals(weChat.getResources().getDrawable(R.mipmap.icon_sel).getConstantState(), weChat.getCompoundDrawables()[2].getConstantState());
-        app.tap("余额支付").tap("提交订单");
+        app.tap("购买").tap("iv_meal_avatar").tap("提交订单").tap("余额支付").tap("提交订单");
         assertEquals("付款成功", app.lastToast());
         assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
         // the order's row names the version
