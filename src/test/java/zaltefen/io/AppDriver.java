@@ -283,6 +283,8 @@ public class AppDriver {
             if (top != null) pause(top, !askingPermission());
             return;
         }
+        // a screen of the app opens over another app in front: the app has the screen again
+        if (!askingPermission()) outside = null;
         if (top != null) pause(top, false);
         try {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name.getClassName()).asSubclass(Activity.class), parceled(intent));
@@ -792,7 +794,8 @@ public class AppDriver {
         });
         if (found != null) return found;
         throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName()
-                + (reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
+                + (outside != null ? " where a finger reaches (another app has the screen: " + outside.intent + ")"
+                : reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
     }
 
     /** Whether that text shows on screen, once a finger has scrolled to it as for a tap. */
@@ -820,9 +823,11 @@ public class AppDriver {
     /**
      * The windows a finger reaches, the top one first: each that takes touches, down to the first modal one (a dialog,
      * a focusable popup), which takes every touch; one that is not modal lets those outside it through, as Android does.
+     * None while another app has the screen.
      */
     private List<View> reachable() {
         List<View> reached = new ArrayList<>();
+        if (outside != null) return reached;
         for (View root : roots()) {
             int flags = ((WindowManager.LayoutParams) root.getLayoutParams()).flags;
             if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;

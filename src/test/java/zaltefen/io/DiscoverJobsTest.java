@@ -19,13 +19,13 @@ import zaltefen.io.web.activity.BaseWebActivity;
 
 /**
  * M: the 发现 tab. It lives in MainActivity, the single-store main screen, which no login reaches
- * (each saves the multi-group flag): the tests start it by its intent after logging in.
+ * (each saves the multi-group flag): the tests start it by its intent after logging in, and allow the permissions it asks.
  */
 public class DiscoverJobsTest extends JobsTest {
 
     private void openDiscover() {
         logIn("13800000001");
-        app.launch(MainActivity.class).tap("rb_find");
+        app.launch(MainActivity.class).allow().tap("rb_find");
     }
 
     @Test
@@ -94,7 +94,7 @@ public class DiscoverJobsTest extends JobsTest {
     public void m7_shareACoursePoster() {
         // sharing is for the accounts marked isDF: 13900000002
         logIn("13900000002");
-        app.launch(MainActivity.class).push("10", "detailId=4001").tap("ivShare").allow().tap("ivShare");
+        app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare").allow();
         sees("邀你学习 第1节 自然光的方向 重磅好课");
         app.tap("保存图片");
         assertEquals("保存图片成功", app.lastToast());

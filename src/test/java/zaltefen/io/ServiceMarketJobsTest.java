@@ -2,6 +2,7 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -58,7 +59,10 @@ public class ServiceMarketJobsTest extends JobsTest {
 
     @Test
     public void o3_payAVersionFromTheBalance() {
-        app.tap("购买").tap("iv_meal_avatar").tap("提交订单").tap("余额支付").tap("提交订单");
+        // WeChat (the default) in front takes the taps; back returns to the order
+        app.tap("购买").tap("iv_meal_avatar").tap("提交订单").tap("提交订单");
+        assertThrows(IllegalArgumentException.class, () -> app.tap("余额支付"));
+        app.back().tap("余额支付").tap("提交订单");
         assertEquals("付款成功", app.lastToast());
         assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
         // the order's row names the version
