@@ -399,14 +399,29 @@ enum Handlers implements Handler {
 
     /**
      * Binds the WeChat (platformType 1) or DingTalk (2) account the code stands for to the user
-     * (WxBindBean): a login with that code then logs the user in.
+     * (WxBindBean): a login with that code then logs the user in. The first bind of each adds the points
+     * (integrals) of the rule whose bindField it fills.
      */
     PLATFORM_BIND {
         public Object run(Req q) {
             if (empty(q.p("code"))) {
                 throw new Refused(0, "授权失败");
             }
-            q.user.addProperty("1".equals(q.p("platformType")) ? "wxCode" : "ddCode", q.p("code"));
+            String field = "1".equals(q.p("platformType")) ? "wxCode" : "ddCode";
+            JsonObject rule = StubServer.find(q.s.coll("integralRules"), "bindField", field);
+            if (rule != null && empty(StubServer.text(q.user, field))) {
+                JsonObject points = new JsonObject();
+                points.addProperty("id", q.s.nextId.incrementAndGet());
+                points.addProperty("userId", StubServer.text(q.user, "id"));
+                points.addProperty("ruleName", StubServer.text(rule, "ruleName"));
+                points.addProperty("integralNum", num(rule, "integralNum"));
+                points.addProperty("integralType", 1);
+                points.addProperty("fodderId", 0);
+                points.addProperty("fodderType", 0);
+                points.addProperty("createTime", now());
+                q.s.coll("integrals").add(points);
+            }
+            q.user.addProperty(field, q.p("code"));
             JsonObject o = new JsonObject();
             o.addProperty("headUrl", nz(StubServer.text(q.user, "headUrl")));
             o.addProperty("name", nz(StubServer.text(q.user, "name")));
@@ -1622,9 +1637,10 @@ enum Handlers implements Handler {
             if (refund) {
                 add(order, "totalRefund", amount);
                 add(order, stg + "Refund", amount);
-            } else if ("deposit".equals(stage)) {
-                add(order, "deposit", amount);
             } else {
+                if ("deposit".equals(stage)) {
+                    add(order, "deposit", amount);
+                }
                 add(order, "arrears", amount.negate());
                 if (order.has(stg + "Arrears")) {
                     add(order, stg + "Arrears", amount.negate());
@@ -3450,7 +3466,8 @@ enum Handlers implements Handler {
      * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
      * record of the route's collection with a new orderId and orderNum, the customer (name,
      * mobile, channel: channelName, else the single store's sourceType) of storeCustomer when the order names none, with the scene, product and service lists it was sent, opened now by the user,
-     * its store's name (createStoreName) and its shoot type's name (serviceTypeName, shootTypes); answers the order.
+     * its store's name (createStoreName) and its shoot type's name (serviceTypeName, shootTypes), each scene's too
+     * (orderScenics and each orderGrowScenics' orderScenics, by its serviceTypeId); answers the order.
      */
     OPEN_ORDER {
         public Object run(Req q) {
@@ -3469,6 +3486,17 @@ enum Handlers implements Handler {
                 if (q.params.has(f) && q.params.get(f).isJsonArray()) {
                     order.add(f, q.params.get(f).deepCopy());
                 }
+            }
+            JsonArray scenes = new JsonArray();
+            scenes.addAll(order.has("orderScenics") ? order.getAsJsonArray("orderScenics") : new JsonArray());
+            for (JsonElement g : order.has("orderGrowScenics") ? order.getAsJsonArray("orderGrowScenics") : new JsonArray()) {
+                if (g.getAsJsonObject().has("orderScenics") && g.getAsJsonObject().get("orderScenics").isJsonArray()) {
+                    scenes.addAll(g.getAsJsonObject().getAsJsonArray("orderScenics"));
+                }
+            }
+            for (JsonElement e : scenes) {
+                JsonObject shootType = StubServer.find(q.s.coll("shootTypes"), "serviceId", StubServer.text(e.getAsJsonObject(), "serviceTypeId"));
+                e.getAsJsonObject().addProperty("serviceTypeName", nz(StubServer.text(shootType, "serviceName"), nz(StubServer.text(e.getAsJsonObject(), "serviceTypeName"))));
             }
             String id = String.valueOf(q.s.nextId.incrementAndGet());
             order.addProperty("id", id);
@@ -3824,7 +3852,8 @@ enum Handlers implements Handler {
 
     /**
      * Sets the later-stage staff of the order (group: GroupStaffArrangeBean; single store:
-     * MattersOtherArrangementWorkNewParams with the clerks' ids, comma-separated), their names from the accounts.
+     * MattersOtherArrangementWorkNewParams with the clerks' ids, comma-separated), their names from the accounts,
+     * each stage's store name (*StoreName) from the stores.
      * Answers the new control.
      */
     ARRANGE_STAFF {
@@ -3854,6 +3883,10 @@ enum Handlers implements Handler {
                 }
                 if (!who.isEmpty()) {
                     control.addProperty(role, String.join("\\", who));
+                }
+                String store = StubServer.text(control, ("selectner".equals(role) ? "select" : role) + "StoreId");
+                if (!empty(store)) {
+                    control.addProperty(("selectner".equals(role) ? "select" : role) + "StoreName", nz(StubServer.text(storeOf(q, store), "storeName")));
                 }
             }
             JsonObject old = a.getAsJsonObject("arrangeControl");

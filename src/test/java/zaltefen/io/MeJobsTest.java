@@ -91,6 +91,8 @@ public class MeJobsTest extends JobsTest {
         sees("邀请好友", "去邀请", "去分享(1/3)", "去绑定");
         app.tap("去邀请");
         sees("微信好友", "朋友圈");
+        app.back().tap("去绑定").wechat("auth", "wx-bind-1001").back().back().tap("ll_integral");
+        sees("33", "绑定微信");
     }
 
     @Test

@@ -59,6 +59,8 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("订单列表");
         sees("共4个订单", "客户1姓名: 张婷", "客户1电话: 13600000099", "服务类型: 婚纱照");
         assertFalse(app.texts().contains("开单门店: null"));
+        app.type("et_search", "张婷").enter("et_search").tap("查看订单");
+        sees("第1次拍摄(婚纱照)");
     }
 
     @Test

@@ -66,7 +66,7 @@ public class PaymentsJobsTest extends JobsTest {
         assertEquals("保存成功", app.lastToast());
         app.tap("订单号：FW20240101");
         assertEquals(TradeInfoActivity.class, app.current().getClass());
-        sees("押金收款：200.0", "已收总额：700.0", "200.0", "预约押金", "预交收款", "押金条已开");
+        sees("押金收款：200.0", "已收总额：700.0", "欠款: 800.0", "200.0", "预约押金", "预交收款", "押金条已开");
     }
 
     @Test

@@ -111,6 +111,8 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("其他安排").tap("tv_select_teacher").tap("添加").tap("确定").tap("tv_select_date").tap("18")
                 .tap("tv_select_time").tap("OK").tap("tv_select_save");
         sees("09:00- 12:00");
+        app.tap("员工安排").tap("mTvCxStore").tap("云影影像东城店").tap("save_all_info").back().tap("安排").tap("员工安排");
+        sees("云影影像东城店");
     }
 
     @Test
