@@ -3869,13 +3869,14 @@ enum Handlers implements Handler {
                 }
             }
             for (String role : new String[]{"beginner", "refiner", "designer", "selectner", "lookRefiner", "lookDesigner", "sended"}) {
-                String list = ("selectner".equals(role) ? "select" : role) + "Clerks";
+                String stage = "selectner".equals(role) ? "select" : role;
+                String list = stage + "Clerks";
                 if (q.params.has(list) && q.params.get(list).isJsonArray()) {
                     info.add(list, q.params.get(list).deepCopy());
                     control.addProperty(role, names(q.params, list, ""));
                 }
                 List<String> who = new ArrayList<>();
-                for (String id : nz(q.p(("selectner".equals(role) ? "select" : role) + "Id")).split(",")) {
+                for (String id : nz(q.p(stage + "Id")).split(",")) {
                     JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", id);
                     if (clerk != null) {
                         who.add(StubServer.text(clerk, "name"));
@@ -3884,9 +3885,9 @@ enum Handlers implements Handler {
                 if (!who.isEmpty()) {
                     control.addProperty(role, String.join("\\", who));
                 }
-                String store = StubServer.text(control, ("selectner".equals(role) ? "select" : role) + "StoreId");
+                String store = StubServer.text(control, stage + "StoreId");
                 if (!empty(store)) {
-                    control.addProperty(("selectner".equals(role) ? "select" : role) + "StoreName", nz(StubServer.text(storeOf(q, store), "storeName")));
+                    control.addProperty(stage + "StoreName", nz(StubServer.text(storeOf(q, store), "storeName")));
                 }
             }
             JsonObject old = a.getAsJsonObject("arrangeControl");
