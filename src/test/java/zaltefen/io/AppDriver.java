@@ -199,6 +199,12 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.peek().activity();
     }
 
+    /** The current screen, for a command on the app's views: it fails plainly once the app's last screen has closed. */
+    private Activity screen() {
+        if (current() == null) throw new IllegalStateException("no screen of the app is open (the app's last screen has closed)");
+        return current();
+    }
+
     /**
      * Lets the app run for up to {@code millis} of its clock (on a busy machine the wait takes longer, not the app less):
      * its timers, network answers, new screens, pages; less once it is quiet.
@@ -539,7 +545,7 @@ public class AppDriver {
                 else closeOutside();
                 return;
             }
-            View target = current().getWindow().getDecorView();
+            View target = screen().getWindow().getDecorView();
             for (View window : windows()) {
                 if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = window;
             }
@@ -552,7 +558,7 @@ public class AppDriver {
     public AppDriver allow() {
         waitFor(this::askingPermission);
         return act(() -> {
-            if (!askingPermission()) throw new IllegalStateException("no permission asked on " + current());
+            if (!askingPermission()) throw new IllegalStateException("no permission asked on " + screen());
             answerPermissions(true);
         }, 2000);
     }
@@ -725,7 +731,7 @@ public class AppDriver {
     /** The current screen and its windows, the top one first. */
     private List<View> roots() {
         List<View> roots = windows();
-        roots.add(0, current().getWindow().getDecorView());
+        roots.add(0, screen().getWindow().getDecorView());
         Collections.reverse(roots);
         return roots;
     }
@@ -793,7 +799,7 @@ public class AppDriver {
             return null;
         });
         if (found != null) return found;
-        throw new IllegalArgumentException("nothing to find as " + target + " on " + current().getClass().getSimpleName()
+        throw new IllegalArgumentException("nothing to find as " + target + " on " + screen().getClass().getSimpleName()
                 + (outside != null ? " where a finger reaches (another app has the screen: " + outside.intent + ")"
                 : reachable().size() < roots().size() ? " where a finger reaches (a dialog or popup on top takes the touch)" : ""));
     }
