@@ -1637,14 +1637,13 @@ enum Handlers implements Handler {
             if (refund) {
                 add(order, "totalRefund", amount);
                 add(order, stg + "Refund", amount);
-            } else {
-                if ("deposit".equals(stage)) {
-                    add(order, "deposit", amount);
-                }
-                add(order, "arrears", amount.negate());
-                if (order.has(stg + "Arrears")) {
-                    add(order, stg + "Arrears", amount.negate());
-                }
+            } else if ("deposit".equals(stage)) {
+                add(order, "deposit", amount);
+            }
+            // a payment lowers what the order and its stage owe, a refund raises it again
+            add(order, "arrears", sign.negate());
+            if (order.has(stg + "Arrears")) {
+                add(order, stg + "Arrears", sign.negate());
             }
             // a service order has no stage sums: its trade shows the order's own
             String sums = order.has(stg + "Receivables") ? stg : "";
@@ -2465,7 +2464,14 @@ enum Handlers implements Handler {
             String part = opts(q).get("part");
             String[] range = dataRange(q);
             List<JsonObject> pays = within(scoped(q, "payments"), "payTime", range);
-            List<JsonObject> orders = within(scoped(q, "orders"), "createTime", range);
+            // the orders payments move (payOrders), and those of orders that have no copy there (payOrderId)
+            List<JsonObject> orders = scoped(q, "payOrders");
+            for (JsonObject r : scoped(q, "orders")) {
+                if (empty(StubServer.text(r, "payOrderId"))) {
+                    orders.add(r);
+                }
+            }
+            orders = within(orders, "createTime", range);
             List<JsonObject> customers = within(scoped(q, "customers"), "createTime", range);
             List<JsonObject> shoots = within(scoped(q, "shoots"), "photoDate", range);
             JsonObject o = new JsonObject();
@@ -2509,7 +2515,7 @@ enum Handlers implements Handler {
                 cust.addProperty("noPurifiedCusTotal", String.valueOf(raw));
                 cust.addProperty("customerMonthTotal", String.valueOf(month.size()));
                 cust.addProperty("validCustomerMonthTotal", String.valueOf(monthValid));
-                BigDecimal sales = sum(orders, "totalAmount");
+                BigDecimal sales = sum(orders, "receivables");
                 JsonArray perf = new JsonArray();
                 perf.add(dataRow("营业额", sales.setScale(2).toPlainString(), "0"));
                 perf.add(dataRow("实收", received.setScale(2).toPlainString(), "0"));
@@ -2581,6 +2587,11 @@ enum Handlers implements Handler {
             BigDecimal moneyAll = BigDecimal.ZERO;
             for (JsonObject r : income ? pays : customers) {
                 JsonObject order = income ? StubServer.find(q.s.coll("orders"), "orderId", StubServer.text(r, "orderId")) : r;
+                if (order == null) {
+                    // a payment taken in 客人付款 names an order that payments move
+                    order = StubServer.find(q.s.coll("payOrders"), "orderId", StubServer.text(r, "orderId"));
+                    order = order != null ? order : StubServer.find(q.s.coll("guestServiceOrders"), "orderId", StubServer.text(r, "orderId"));
+                }
                 String channel = nz(StubServer.text(order, "channelName"), "其他");
                 String group = channelGroup(q, channel);
                 String shot = nz(StubServer.text(order, income ? "serviceTypeName" : "shotTypeName"), "其他");
@@ -4994,6 +5005,8 @@ enum Handlers implements Handler {
         rows.sort((a, b) -> num(b, field).compareTo(num(a, field)));
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty("rankNumber", String.valueOf(i + 1));
+            // 差值: how far the row is behind the row above it (0 for the first)
+            rows.get(i).addProperty("deta", (i == 0 ? BigDecimal.ZERO : num(rows.get(i - 1), field).subtract(num(rows.get(i), field))).stripTrailingZeros().toPlainString());
         }
         return rows;
     }
