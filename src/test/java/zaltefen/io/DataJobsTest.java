@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class DataJobsTest extends JobsTest {
     public void h2_viewCustomerRankingAndDetails() {
         logIn("13800000001");
         app.tap("活动数据").tap("客户排名");
-        sees("客户排名", "孙悦", "何静", "所属员工: 林晓");
+        sees("客户排名", "孙悦", "何静", "所属员工: 林晓", "差值: 0");
         app.type("et_search", "何静").enter("et_search");
         assertFalse(app.texts().contains("孙悦"));
         app.type("et_search", "").enter("et_search");
@@ -69,9 +70,14 @@ public class DataJobsTest extends JobsTest {
         app.tap("数据看板");
         assertEquals(NewWorkDataActivity.class, app.current().getClass());
         sees("Boss看板", "中期收款", "2000.00", "收款合计", "新增客资");
+        // 本年 holds A0101 (opened two days ago), whose 前期 debt the payment below pays off
+        app.tap("本年");
+        BigDecimal owed = new BigDecimal(app.texts().stream().filter(t -> t.startsWith("欠款\n")).findFirst().get().substring(4));
         // a payment taken in 客人付款 counts on the board
         app.back().tap("客人付款").tap("前期收款").tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
         app.back().tap("数据看板");
         sees("前期收款", "2999.00", "4999.00");
+        app.tap("本年");
+        sees("欠款\n￥" + owed.subtract(new BigDecimal("2999")).setScale(2));
     }
 }

@@ -92,7 +92,7 @@ public class PaymentsJobsTest extends JobsTest {
         sees("删除");
         app.tap("tv_save");
         assertEquals("保存成功", app.lastToast());
-        sees("应付总额: 7299.00", "已付总额: 3000.00");
+        sees("应付总额: 7299.00", "已付总额: 3000.00", "欠款: 4299.00");
     }
 
     @Test
@@ -104,7 +104,7 @@ public class PaymentsJobsTest extends JobsTest {
         app.tap("tv_save");
         assertEquals("退款成功", app.lastToast());
         app.tap("订单号：FW20240101");
-        sees("退款全额：100.0", "已收总额：400.0", "-100.0", "前期退款");
+        sees("退款全额：100.0", "已收总额：400.0", "欠款: 1100.0", "-100.0", "前期退款");
         // a service order has no stages: its detail shows no 前期 sums
         assertFalse(app.texts().toString().contains("前期已收"));
     }
