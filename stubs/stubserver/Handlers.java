@@ -2645,7 +2645,8 @@ enum Handlers implements Handler {
      * The leads of the route's collection (MenuCustomerParams) as a page {content, totalElements,
      * totalPages, extraData}: tabCode (option tabCode= fixes it; ALL = every lead not in the public
      * pool SEA), the filter lists clerkIdList, channelIdList, shotTypeList, labelIdList,
-     * intentionDegreeList, secondStatusCodeList, minBudget / maxBudget, keyWords, startDate / endDate
+     * intentionDegreeList, secondStatusCodeList, isFollow (-1 any), minBudget / maxBudget, promoterName
+     * (a part of the lead's), keyWords, startDate / endDate
      * of the date dateType names (1 entered, 2 followed up, 3 updated); orderType 1 puts
      * the latest follow-up first, 2 the earliest.
      */
@@ -2660,9 +2661,13 @@ enum Handlers implements Handler {
             for (String[] l : lists) {
                 alias(q, l[0], l[1]);
             }
-            String min = nz(q.p("minBudget")), max = nz(q.p("maxBudget")), order = nz(q.p("orderType"));
-            for (String f : new String[]{"minBudget", "maxBudget", "orderType"}) {
+            String min = nz(q.p("minBudget")), max = nz(q.p("maxBudget")), order = nz(q.p("orderType")), promoter = nz(q.p("promoterName"));
+            for (String f : new String[]{"minBudget", "maxBudget", "orderType", "promoterName"}) {
                 q.params.remove(f);
+            }
+            // 跟进状态 全部 is sent as -1, the others as 0 新客资 .. 3 跟进完成 (the leads' isFollow)
+            if ("-1".equals(q.p("isFollow"))) {
+                q.params.remove("isFollow");
             }
             String field = "2".equals(q.p("dateType")) ? "followTime" : "3".equals(q.p("dateType")) ? "updateTime" : "createTime";
             String start = day(nz(q.p("startDate"))), end = day(nz(q.p("endDate")));
@@ -2674,11 +2679,12 @@ enum Handlers implements Handler {
             for (JsonObject r : filtered(q)) {
                 BigDecimal b = num(r, "budget");
                 if ((all && "SEA".equals(StubServer.text(r, "tabCode"))) || (!empty(min) && b.compareTo(new BigDecimal(min)) < 0)
-                        || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0) || !inRange(nz(StubServer.text(r, field)), start, end)) {
+                        || (!empty(max) && b.compareTo(new BigDecimal(max)) > 0) || !inRange(nz(StubServer.text(r, field)), start, end)
+                        || !nz(StubServer.text(r, "promoterName")).contains(promoter)) {
                     continue;
                 }
                 // what the user may do with the lead: work it (a manager or its clerk), review it, withdraw their own review request
-                JsonObject row = r.deepCopy();
+                JsonObject row = described(q, r.deepCopy());
                 row.addProperty("operation", "1".equals(StubServer.text(q.user, "isManage")) || StubServer.text(q.user, "id").equals(StubServer.text(r, "clerkId")) ? "1" : "0");
                 row.addProperty("isCheck", r.has("checkInfo") && "1".equals(StubServer.text(q.user, "isCanAudit")) ? "1" : "0");
                 row.addProperty("isCancel", r.has("checkInfo") && StubServer.text(q.user, "name").equals(StubServer.text(r.getAsJsonObject("checkInfo"), "proposerName")) ? "1" : "0");
@@ -2792,7 +2798,7 @@ enum Handlers implements Handler {
     /** The lead {customerId} (CustomerInfoBean): the record with its customerName as name. */
     CUSTOMER_INFO {
         public Object run(Req q) {
-            JsonObject o = (JsonObject) GET.run(q);
+            JsonObject o = described(q, (JsonObject) GET.run(q));
             o.addProperty("name", StubServer.text(o, "customerName"));
             return o;
         }
@@ -2818,7 +2824,7 @@ enum Handlers implements Handler {
                 }
                 in.remove("customerId");
                 for (String[] f : new String[][]{{"tabCode", "ALLOT"}, {"firstStatusCode", "ALLOT"}, {"secondStatusCode", "DFP"},
-                        {"secondStatusName", "待分配"}, {"operationType", "1"}, {"allotType", "1"}, {"notEdit", "0"}, {"followTime", now()}}) {
+                        {"secondStatusName", "待分配"}, {"operationType", "1"}, {"allotType", "1"}, {"notEdit", "0"}, {"followTime", now()}, {"isFollow", "0"}}) {
                     in.addProperty(f[0], f[1]);
                 }
             } else if (customerOf(q, q.p("customerId")) == null) {
@@ -2835,11 +2841,6 @@ enum Handlers implements Handler {
                     if (StubServer.text(c.getAsJsonObject(), "id").equals(q.p("channelId"))) {
                         in.addProperty("channelName", StubServer.text(c.getAsJsonObject(), "name"));
                     }
-                }
-            }
-            for (JsonObject i : scoped(q, "intentions")) {
-                if (StubServer.text(i, "intentionDegree").equals(q.p("intentionDegree")) && StubServer.text(i, "shotType").equals(q.p("shotType"))) {
-                    in.addProperty("intentionDegreeDescribe", StubServer.text(i, "intentionDescribe"));
                 }
             }
             in.addProperty("budget", nz(q.p("budget"), "0"));
@@ -2861,8 +2862,8 @@ enum Handlers implements Handler {
     },
 
     /**
-     * The dynamics of the lead (path variable) grouped by day, newest first (ClientDynamicBean:
-     * date, recordList).
+     * The dynamics of the lead (path variable) grouped by the date of their browsTime, newest first
+     * (ClientDynamicBean: date, recordList).
      */
     CUSTOMER_DYNAMIC {
         public Object run(Req q) {
@@ -2873,8 +2874,10 @@ enum Handlers implements Handler {
                     JsonObject r = d.deepCopy();
                     r.addProperty("nickName", StubServer.text(d, "customerName"));
                     r.addProperty("profilePicture", StubServer.text(d, "headUrl"));
-                    r.addProperty("browsDate", day(nz(StubServer.text(d, "browsTime"))));
-                    days.computeIfAbsent(day(nz(StubServer.text(d, "browsTime"))), k -> new JsonArray()).add(r);
+                    String date = day(nz(StubServer.text(d, "browsTime")));
+                    date = date.substring(0, Math.min(10, date.length()));
+                    r.addProperty("browsDate", date);
+                    days.computeIfAbsent(date, k -> new JsonArray()).add(r);
                 }
             }
             JsonArray a = new JsonArray();
@@ -2893,7 +2896,8 @@ enum Handlers implements Handler {
      * record of the route's collection; its operationType (1 提纯 ... 4 订单) and validStatus /
      * uselessType move the lead (uselessType 2 lost: LOSS; a reason or validStatus 2: INVALID; an
      * order: ORDER; an arrival or appointment: ARRIVAL, RESERVED). The reason id is kept as its
-     * dict's name, a follow-up scope of N days as the date N days on.
+     * dict's name, a follow-up scope of N days as the date N days on. The lead's isFollow becomes
+     * 3 (跟进完成) when it moves, else 1 (跟进中) with a next follow-up, 2 (无跟进时间) without.
      */
     CUSTOMER_OPERATE {
         public Object run(Req q) {
@@ -2949,6 +2953,7 @@ enum Handlers implements Handler {
                     c.addProperty(f, q.p(f));
                 }
             }
+            c.addProperty("isFollow", to != null ? "3" : empty(q.p("followTime")) ? "2" : "1");
             c.addProperty("updateTime", now());
             q.msg = "操作成功";
             return StubServer.text(rec, "id");
@@ -4581,6 +4586,16 @@ enum Handlers implements Handler {
         JsonObject dept = StubServer.find(q.s.coll("departments"), "id", StubServer.text(acc, "departmentId"));
         o.addProperty("departmentName", dept == null ? "" : StubServer.text(dept, "departmentName"));
         return o;
+    }
+
+    /** The lead with its intentionDegreeDescribe: the name of the intention dict of its intentionDegree. */
+    static JsonObject described(Req q, JsonObject lead) {
+        for (JsonObject d : scoped(q, "dicts")) {
+            if ("intention".equals(StubServer.text(d, "dictType")) && StubServer.text(d, "dictCode").equals(StubServer.text(lead, "intentionDegree"))) {
+                lead.addProperty("intentionDegreeDescribe", StubServer.text(d, "dictName"));
+            }
+        }
+        return lead;
     }
 
     /** Moves request field "from" to "to" (an array becomes comma-separated values; an empty one goes). */

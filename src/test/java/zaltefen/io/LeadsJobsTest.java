@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import android.content.Intent;
@@ -164,6 +165,11 @@ public class LeadsJobsTest extends JobsTest {
         assertFalse(app.texts().contains("刘佳-婚纱照"));
         app.tap("筛选");
         onSolidGround("重置");
+        app.tap("推广人").type("et_spread_people", "李娜").tap("确定");
+        assertFalse(app.texts().contains("孙悦-婚纱照"));
+        app.tap("待跟进").tap("跟进状态").tap("新客资");
+        sees("吴桐-儿童照", "意向等级 : 一般");
+        assertFalse(app.texts().contains("孙悦-婚纱照"));
     }
 
     @Test
@@ -180,6 +186,8 @@ public class LeadsJobsTest extends JobsTest {
         sees("卡内余额：3000", "办卡充值 5000元");
         app.tap("操作记录");
         sees("【林晓】订单: 成交 经典婚纱套系");
+        app.tap("动态");
+        sees(LocalDate.now().minusDays(1).toString(), "分享了名片");
         app.tap("订单信息").tap("成员安排");
         assertEquals(ArrangeActivity.class, app.current().getClass());
         assertFalse("订单不存在".equals(app.lastToast()));

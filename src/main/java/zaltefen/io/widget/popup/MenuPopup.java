@@ -383,6 +383,7 @@ public class MenuPopup extends PartShadowPopupView implements ItemClickListener,
                 menuHeadRightAdapter.notifyDataSetChanged();
                 mEtSmallPrice.setText("");
                 mEtBigPrice.setText("");
+                mEtSpreadPeople.setText("");
                 mTvStartTime.setText("");
                 mTvEndTime.setText("");
                 mTvGroupStartTime.setText("");
@@ -421,6 +422,7 @@ public class MenuPopup extends PartShadowPopupView implements ItemClickListener,
 
                     resultBean.setSmallPrice(mEtSmallPrice.getText().toString());
                     resultBean.setBigPrice(mEtBigPrice.getText().toString());
+                    resultBean.setSpreadName(mEtSpreadPeople.getText().toString());
                     resultBean.setClinchStartTime(clinchStartTime);
                     resultBean.setClinchEndTime(clinchEndTime);
                     resultBean.setArriveStartTime(arriveStartTime);
