@@ -3407,6 +3407,30 @@ enum Handlers implements Handler {
     },
 
     /**
+     * The records of the 档期表 day (dateStr, else startDate) on the tab searchType asks for, each tab by
+     * its own date field as CAMERA_CALENDAR counts them (0 photoDate, 1 selectDate, 2 lookDesignDate,
+     * 3 takedDate, 4 aiYingDate, 5 serviceDate, 6 lookRefinerDate), else filtered as LIST.
+     */
+    CAMERA_DETAIL {
+        public Object run(Req q) {
+            String[] fields = {"photoDate", "selectDate", "lookDesignDate", "takedDate", "aiYingDate", "serviceDate", "lookRefinerDate"};
+            String field = fields[Math.max(0, Math.min(6, Integer.parseInt(nz(q.p("searchType"), "0"))))];
+            String day = day(nz(q.p("dateStr"), nz(q.p("startDate"))));
+            for (String f : new String[]{"dateStr", "startDate", "endDate"}) {
+                q.params.remove(f);
+            }
+            alias(q, "storeGroupIds", "storeId");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject r : filtered(q)) {
+                if (nz(StubServer.text(r, field)).startsWith(day)) {
+                    all.add(r);
+                }
+            }
+            return out(pageOf(q, all));
+        }
+    },
+
+    /**
      * The order orderId of the route's collection, or of payOrders (the orders that payments and
      * their audit rows name), as NewBillingOrderDetailsBean: the record as its
      * order (with its store's name and its clerk as orderClerks when it holds none), its customer (name, mobile, spouse) as storeCustomer, its products (orderProducts of
@@ -3679,7 +3703,7 @@ enum Handlers implements Handler {
 
     /**
      * The work arrangement of order orderId (growNum) from the route's collection, made from the
-     * order and its shoots when first asked: both NewBillingServiceDetailsBean (photoArranges,
+     * order and its shoots when first asked (a shoot's row carries its date and photographer): both NewBillingServiceDetailsBean (photoArranges,
      * arrangeControl, selectner...) and GroupArrangeDetailsBean (scenicPhotoArrangeInfos,
      * arrangeControlInfo, orderArrange) read it.
      */
@@ -3801,8 +3825,9 @@ enum Handlers implements Handler {
     /**
      * Saves a viewing or selection slot: type 1 精修看版 (lookRefiners), 2 设计看版 (lookDesigners),
      * 3 选片 (selectners), new or by its id, answering CustomerSaveBean (a slot "DAY HH:mm-HH:mm" sent as
-     * arrangeStartDate and arrangeEndDate is read as its start and its end; arrangeTime is the time of arrangeDate); a selection (selectId,
-     * selectDate) without a type sets the order's selectner and answers the arrangement's id.
+     * arrangeStartDate and arrangeEndDate is read as its start and its end, a re-picked "DAY HH:mm" gets its seconds; arrangeTime is
+     * the time of arrangeDate; a 精修看版 slot is also the control's lookRefiner); a selection (selectId, selectDate) without a type
+     * sets the order's selectner and its first shoot's selectDate and answers the arrangement's id.
      */
     ARRANGE_OTHER {
         public Object run(Req q) {
@@ -3815,6 +3840,14 @@ enum Handlers implements Handler {
                 a.addProperty("selectner", clerk == null ? "" : StubServer.text(clerk, "name"));
                 a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
+                for (JsonObject sh : scoped(q, "shoots")) {
+                    if (StubServer.text(a, "orderId").equals(StubServer.text(sh, "orderId"))) {
+                        sh.addProperty("selectDate", nz(q.p("selectDate")));
+                        sh.addProperty("selectTime", nz(q.p("selectDate")));
+                        sh.addProperty("selectner", StubServer.text(a, "selectner"));
+                        break;
+                    }
+                }
                 q.msg = "安排成功";
                 return StubServer.text(a, "id");
             }
@@ -3822,6 +3855,8 @@ enum Handlers implements Handler {
                 java.util.regex.Matcher slot = java.util.regex.Pattern.compile("(\\S+) (\\d\\d:\\d\\d)-(\\d\\d:\\d\\d)").matcher(nz(q.p(f)));
                 if (slot.matches()) {
                     q.params.addProperty(f, slot.group(1) + " " + slot.group(f.equals("arrangeStartDate") ? 2 : 3) + ":00");
+                } else if (nz(q.p(f)).matches("\\S+ \\d\\d:\\d\\d")) {
+                    q.params.addProperty(f, q.p(f) + ":00");
                 }
             }
             JsonArray rows = a.getAsJsonArray("1".equals(type) ? "lookRefiners" : "2".equals(type) ? "lookDesigners" : "selectners");
@@ -3845,6 +3880,11 @@ enum Handlers implements Handler {
             row.addProperty("arrangeStoreName", nz(StubServer.text(storeOf(q, q.p("arrangeStoreId")), "storeName")));
             row.addProperty("status", "0");
             row.addProperty("intime", now());
+            if ("1".equals(type)) {
+                a.getAsJsonObject("arrangeControl").addProperty("lookRefiner", StubServer.text(row, "clerkName"));
+                a.getAsJsonObject("arrangeControl").addProperty("lookRefinerId", nz(q.p("clerkId")));
+                a.getAsJsonObject("arrangeControl").addProperty("lookRefinerDate", nz(q.p("arrangeDate")));
+            }
             q.msg = "安排成功";
             return saved(StubServer.text(row, "id"), a);
         }
@@ -4413,6 +4453,8 @@ enum Handlers implements Handler {
             pa.addProperty("storeName", nz(StubServer.text(sh, "photoStoreName")));
             pa.addProperty("startDate", nz(StubServer.text(sh, "photoDate")));
             pa.addProperty("pDate", nz(StubServer.text(sh, "photoDate")));
+            pa.addProperty("photographerStartDate", nz(StubServer.text(sh, "photoDate")));
+            pa.addProperty("photographerEndDate", nz(StubServer.text(sh, "photoDate")));
             pa.addProperty("serviceType", nz(StubServer.text(sh, "serviceTypeName")));
             pa.addProperty("growNum", grow);
             JsonObject info = new JsonObject();
@@ -4420,6 +4462,13 @@ enum Handlers implements Handler {
             info.add("photoVisits", new JsonArray());
             for (String l : new String[]{"dresserAssistantClerks", "dresserClerks", "guidanceAssistantClerks", "guidanceClerks", "photoAssistantClerks", "photographerClerks", "selectClerks"}) {
                 info.add(l, new JsonArray());
+            }
+            JsonObject shooter = StubServer.find(q.s.coll("accounts"), "name", StubServer.text(sh, "photographer"));
+            if (shooter != null) {
+                JsonObject c = new JsonObject();
+                c.addProperty("clerkId", StubServer.text(shooter, "id"));
+                c.addProperty("clerkName", StubServer.text(shooter, "name"));
+                info.getAsJsonArray("photographerClerks").add(c);
             }
             infos.add(info);
             JsonObject p = pa.deepCopy();

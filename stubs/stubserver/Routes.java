@@ -350,8 +350,8 @@ final class Routes {
         auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationDept", LIST, "accounts", null);
         auth("GET", "/storeApi/wisdom/StoreClerk/getClerkListByDepartmentId", LIST, "accounts", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/list", CAMERA_CALENDAR, "shoots", null);
-        auth("POST", "/df_open_platform/order/wisdom/photoControl/getDetail", LIST, "shoots", "as=storeGroupIds>storeId;date=photoDate;skip=searchType+storeTypeId");
-        auth("POST", "/erpApi/wisdom/photoControl/getDetail", LIST, "shoots", "as=storeGroupIds>storeId;date=photoDate;skip=searchType+storeTypeId");
+        auth("POST", "/df_open_platform/order/wisdom/photoControl/getDetail", CAMERA_DETAIL, "shoots", "skip=searchType+storeTypeId");
+        auth("POST", "/erpApi/wisdom/photoControl/getDetail", CAMERA_DETAIL, "shoots", "skip=searchType+storeTypeId");
         auth("GET", "/erpApi/wisdom/photoControl/getClerkScheduleType", STORE_RECORD, "scheduleTypes", null);
         auth("POST", "/df_open_platform/order/wisdom/photoControl/mark/save", SAVE, "scheduleMarks", "key=dayStr");
         auth("POST", "/df_open_platform/order/arrange/addPhotoVisit", PHOTO_VISIT, "photoVisits", null);
