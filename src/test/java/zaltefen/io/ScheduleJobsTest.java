@@ -20,6 +20,9 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("档期表");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
         sees("林夏", "拍摄预约时间:09:00:00", "套系名称：集团婚纱套系", "唐果");
+        app.tap("选片");
+        assertFalse(app.texts().contains("林夏"));
+        app.tap("拍照");
         // the seeded shoots are today's: another day of this month has none
         java.time.LocalDate today = java.time.LocalDate.now();
         int other = today.getDayOfMonth() < today.lengthOfMonth() ? today.getDayOfMonth() + 1 : today.getDayOfMonth() - 1;
@@ -84,6 +87,10 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap("tv_xp_time").tap("OK").tap("tv_save_xp");
         assertEquals("保存成功", app.lastToast());
         sees("林晓", "09:00:00");
+        app.tap("tv_jx_kb_teacher").tap("OK").tap("tv_jx_kb_date").tap("19").tap("tv_jx_kb_time").tap("OK").tap("tv_jx_kb_save").tap("员工安排");
+        assertTrue(app.texts().toString(), app.shows(t -> t.endsWith("-19 09:00:00")));
+        app.back().tap("档期表").tap("18").tap("选片");
+        sees("郑雨", "选片师：林晓");
     }
 
     @Test
@@ -101,7 +108,9 @@ public class ScheduleJobsTest extends JobsTest {
     @Test
     public void e8_groupArrangesAShoot() {
         logIn("13900000001");
-        app.tap("订单列表").type("et_search", "许诺").enter("et_search").tap("安排");
+        app.tap("订单列表").type("et_search", "林夏").enter("et_search").tap("安排");
+        sees("09:00 - 09:00", "王磊");
+        app.back().type("et_search", "许诺").enter("et_search").tap("安排");
         assertEquals(GroupArrangeActivity.class, app.current().getClass());
         sees("海边外景");
         app.tap("add_tv_camera_date").tap("16").tap("add_tv_camera_time").tap("OK")
@@ -110,6 +119,8 @@ public class ScheduleJobsTest extends JobsTest {
         sees("陈卓", "09:00 - 12:00");
         app.tap("其他安排").tap("tv_select_teacher").tap("添加").tap("确定").tap("tv_select_date").tap("18")
                 .tap("tv_select_time").tap("OK").tap("tv_select_save");
+        sees("09:00- 12:00");
+        app.back().tap("安排").tap("其他安排").tap("tv_select_time").tap("OK").tap("tv_select_save");
         sees("09:00- 12:00");
         app.tap("员工安排").tap("mTvCxStore").tap("云影影像东城店").tap("save_all_info").back().tap("安排").tap("员工安排");
         sees("云影影像东城店");
