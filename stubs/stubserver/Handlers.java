@@ -3901,6 +3901,16 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("lookRefinerId", nz(q.p("clerkId")));
                 a.getAsJsonObject("arrangeControl").addProperty("lookRefinerDate", nz(q.p("arrangeDate")));
             }
+            for (JsonObject sh : scoped(q, "shoots")) {
+                if (StubServer.text(a, "orderId").equals(StubServer.text(sh, "orderId"))) {
+                    sh.addProperty("1".equals(type) ? "lookRefinerDate" : "2".equals(type) ? "lookDesignDate" : "selectDate", nz(q.p("arrangeStartDate"), q.p("arrangeDate")));
+                    if ("3".equals(type)) {
+                        sh.addProperty("selectTime", nz(q.p("arrangeStartDate"), q.p("arrangeDate")));
+                        sh.addProperty("selectner", StubServer.text(row, "clerkName"));
+                    }
+                    break;
+                }
+            }
             q.msg = "安排成功";
             return saved(StubServer.text(row, "id"), a);
         }
