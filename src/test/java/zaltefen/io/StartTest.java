@@ -56,7 +56,7 @@ public class StartTest extends JobsTest {
     public void a2_loginWithSeededAccountReachesMainScreenOnWorkbench() {
         logIn("13800000001", "123456");
         assertEquals(GroupMainActivity.class, app.current().getClass());
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("菜单", "发现", "工作台", "事项", "我的")));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("动态", "客资", "工作台", "事项", "我的")));
         assertEquals(R.id.rb_work, checkedTab());
     }
 
