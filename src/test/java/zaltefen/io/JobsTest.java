@@ -2,6 +2,8 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -40,6 +42,12 @@ public abstract class JobsTest {
     protected void logIn(String phone, String password) {
         app.tap("tv_sure").type("et_account_mobile", phone).type("et_account_password", password)
                 .tap("cb_clause_check").tap("tv_login");
+    }
+
+    /** The day N days from today as the app's calendars print it (two digits), kept within this month, since they open on it and refuse a day gone by. */
+    protected static String day(int n) {
+        LocalDate today = LocalDate.now();
+        return String.format("%02d", Math.min(today.getDayOfMonth() + n, today.lengthOfMonth()));
     }
 
     /** Each text shows on screen, scrolled to as a person would. */

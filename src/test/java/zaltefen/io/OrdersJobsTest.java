@@ -137,13 +137,13 @@ public class OrdersJobsTest extends JobsTest {
                 .tap("tvClickTakeOrder").tap("添加").tap("确定").tap("bt_submit").tap("提交开单");
         assertEquals("请选择套系名称", app.lastToast());
         app.tap("mTvClickProductNickname").tap("OK").tap("mTvProductTool").tap("mItem_iv_add#2").tap("第1次拍摄").back()
-                .tap("item_tv_camera_date").tap("20").tap("item_tv_wedding_camera_time").tap("OK")
-                .tap("mTvWeddingSetting").tap("mItemIvAdd#2").back().tap("item_tv_camera_date#2").tap("21").tap("item_tv_wedding_camera_time#2").tap("OK");
+                .tap("item_tv_camera_date").tap(day(4)).tap("item_tv_wedding_camera_time").tap("OK")
+                .tap("mTvWeddingSetting").tap("mItemIvAdd#2").back().tap("item_tv_camera_date#2").tap(day(5)).tap("item_tv_wedding_camera_time#2").tap("OK");
         sees("经典婚纱套系", "6999.00", "晨光内景棚", "皮质相册", "水晶摆台", "09:00:00", "晨光湖畔外景");
         app.tap("提交开单");
         assertEquals("开单成功", app.lastToast());
         String order = server.coll("orders").get(server.coll("orders").size() - 1).toString();
-        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-20 09:00:00") && order.contains("-21 09:00:00")
+        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-" + day(4) + " 09:00:00") && order.contains("-" + day(5) + " 09:00:00")
                 && order.contains("\"channelName\":\"抖音\""));
         app.tap("订单列表");
         sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");
@@ -158,7 +158,7 @@ public class OrdersJobsTest extends JobsTest {
         sees("第1次拍摄", "婚纱", "晨光内景棚", "原备注");
         Activity edit = app.current();
         app.tap("add_tv_service_type").tap("儿童照").tap("确定").tap("add_tv_camera_studio").tap("二号影棚").tap("确定")
-                .tap("add_tv_camera_date").tap("20").tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
+                .tap("add_tv_camera_date").tap(day(4)).tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
         sees("儿童照", "二号影棚", "09:00-12:00", "晨光湖畔外景");
         app.tap("add_tv_camera_time").tap("确定").tap("add_tv_remove_scene").tap("tv_save_edit");
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
@@ -166,6 +166,6 @@ public class OrdersJobsTest extends JobsTest {
         assertEquals("晨光湖畔外景 09:00", result.get(0).getScenicName() + " " + result.get(0).getPhotographerStartDate());
         OrderScenic scene = result.get(result.size() - 1);
         assertEquals("儿童照 二号影棚 原备注", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark());
-        assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-20 09:00"));
+        assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-" + day(4) + " 09:00"));
     }
 }

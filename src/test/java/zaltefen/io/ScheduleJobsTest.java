@@ -71,10 +71,10 @@ public class ScheduleJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("店务待办").tap("待安排").tap("安排");
         sees("晨光内景棚");
-        app.tap("add_tv_camera_date").tap("17").tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
+        app.tap("add_tv_camera_date").tap(day(1)).tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
                 .tap("tv_save_arrange");
         assertEquals("保存成功", app.lastToast());
-        app.back().back().tap("档期表").tap("17");
+        app.back().back().tap("档期表").tap(day(1));
         sees("钱多多", "拍摄预约时间:09:00:00", "摄影师/助理：林晓", "晨光内景棚", "拍照门店：晨光摄影工作室");
     }
 
@@ -82,14 +82,14 @@ public class ScheduleJobsTest extends JobsTest {
     public void e6_arrangeTheSelectionSlot() {
         logIn("13800000001");
         app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("其他安排")
-                .tap("tv_xp_teacher").tap("OK").tap("tv_xp_date").tap("18").tap("tv_save_xp");
+                .tap("tv_xp_teacher").tap("OK").tap("tv_xp_date").tap(day(2)).tap("tv_save_xp");
         assertEquals("请选择选片时间", app.lastToast());
         app.tap("tv_xp_time").tap("OK").tap("tv_save_xp");
         assertEquals("保存成功", app.lastToast());
         sees("林晓", "09:00:00");
-        app.tap("tv_jx_kb_teacher").tap("OK").tap("tv_jx_kb_date").tap("19").tap("tv_jx_kb_time").tap("OK").tap("tv_jx_kb_save").tap("员工安排");
-        assertTrue(app.texts().toString(), app.shows(t -> t.endsWith("-19 09:00:00")));
-        app.back().tap("档期表").tap("18").tap("选片");
+        app.tap("tv_jx_kb_teacher").tap("OK").tap("tv_jx_kb_date").tap(day(3)).tap("tv_jx_kb_time").tap("OK").tap("tv_jx_kb_save").tap("员工安排");
+        assertTrue(app.texts().toString(), app.shows(t -> t.endsWith("-" + day(3) + " 09:00:00")));
+        app.back().tap("档期表").tap(day(2)).tap("选片");
         sees("郑雨", "选片师：林晓");
     }
 
@@ -113,17 +113,19 @@ public class ScheduleJobsTest extends JobsTest {
         app.back().type("et_search", "许诺").enter("et_search").tap("安排");
         assertEquals(GroupArrangeActivity.class, app.current().getClass());
         sees("海边外景");
-        app.tap("add_tv_camera_date").tap("16").tap("add_tv_camera_time").tap("OK")
+        app.tap("add_tv_camera_date").tap(day(0)).tap("add_tv_camera_time").tap("OK")
                 .tap("add_tv_sy_teacher").tap("添加").tap("确定").tap("tv_save_arrange");
         assertEquals("保存成功", app.lastToast());
         sees("陈卓", "09:00 - 12:00");
-        app.tap("其他安排").tap("tv_select_teacher").tap("添加").tap("确定").tap("tv_select_date").tap("18")
+        app.tap("其他安排").tap("tv_select_teacher").tap("添加").tap("确定").tap("tv_select_date").tap(day(2))
                 .tap("tv_select_time").tap("OK").tap("tv_select_save");
         sees("09:00- 12:00");
         app.back().tap("安排").tap("其他安排").tap("tv_select_time").tap("OK").tap("tv_select_save");
         sees("09:00- 12:00");
         app.tap("员工安排").tap("mTvCxStore").tap("云影影像东城店").tap("save_all_info").back().tap("安排").tap("员工安排");
         sees("云影影像东城店");
+        app.back().back().tap("档期表").tap(day(2)).tap("选片");
+        sees("许诺", "选片预约时间:09:00:00");
     }
 
     @Test
@@ -141,15 +143,15 @@ public class ScheduleJobsTest extends JobsTest {
         logIn("13900000001");
         app.start("AgainScheduledActivity", "arrangeId=9101", "customerId=5009").tap("确定");
         assertEquals("请选择拍摄日期", app.lastToast());
-        app.tap("ll_click_one").tap("20").tap("ll_click_two").tap("OK").tap("确定");
+        app.tap("ll_click_one").tap(day(4)).tap("ll_click_two").tap("OK").tap("确定");
         assertEquals("预约成功", app.lastToast());
         app.start("AgainScheduledActivity", "type:int=1", "arrangeId=9101", "customerId=5009");
         assertEquals(1, app.texts().stream().filter("确定"::equals).count());
-        app.tap("ll_click_one").tap("21").tap("ll_click_two").tap("OK").tap("确定");
+        app.tap("ll_click_one").tap(day(5)).tap("ll_click_two").tap("OK").tap("确定");
         assertEquals("档期修改成功", app.lastToast());
         app.start("AgainScheduledActivity", "arrangeId=9101", "customerId=5009");
         String photoDate = server.coll("shoots").get(0).getAsJsonObject().get("photoDate").getAsString();
-        assertTrue(photoDate, photoDate.endsWith("-21 09:00"));
+        assertTrue(photoDate, photoDate.endsWith("-" + day(5) + " 09:00"));
         sees("摄影师: 王磊", "拍摄时间: " + photoDate);
     }
 
