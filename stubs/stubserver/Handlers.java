@@ -407,21 +407,7 @@ enum Handlers implements Handler {
             if (empty(q.p("code"))) {
                 throw new Refused(0, "授权失败");
             }
-            String field = "1".equals(q.p("platformType")) ? "wxCode" : "ddCode";
-            JsonObject rule = StubServer.find(q.s.coll("integralRules"), "bindField", field);
-            if (rule != null && empty(StubServer.text(q.user, field))) {
-                JsonObject points = new JsonObject();
-                points.addProperty("id", q.s.nextId.incrementAndGet());
-                points.addProperty("userId", StubServer.text(q.user, "id"));
-                points.addProperty("ruleName", StubServer.text(rule, "ruleName"));
-                points.addProperty("integralNum", num(rule, "integralNum"));
-                points.addProperty("integralType", 1);
-                points.addProperty("fodderId", 0);
-                points.addProperty("fodderType", 0);
-                points.addProperty("createTime", now());
-                q.s.coll("integrals").add(points);
-            }
-            q.user.addProperty(field, q.p("code"));
+            bind(q, q.user, "1".equals(q.p("platformType")) ? "wxCode" : "ddCode", q.p("code"));
             JsonObject o = new JsonObject();
             o.addProperty("headUrl", nz(StubServer.text(q.user, "headUrl")));
             o.addProperty("name", nz(StubServer.text(q.user, "name")));
@@ -1284,7 +1270,7 @@ enum Handlers implements Handler {
             // the WeChat / DingTalk code whose login was answered with this token (LOGIN)
             String[] pending = nz(held).split("=", 2);
             if (pending.length == 2) {
-                acc.addProperty(pending[0], pending[1]);
+                bind(q, acc, pending[0], pending[1]);
             }
             String token = UUID.randomUUID().toString().replace("-", "");
             q.s.tokens.put(token, phone);
@@ -4637,6 +4623,27 @@ enum Handlers implements Handler {
         return a;
     }
 
+    /**
+     * Binds the WeChat (wxCode) or DingTalk (ddCode) code to the account (PLATFORM_BIND, BIND_PHONE); the
+     * account's first bind of each adds the points (integrals) of the rule whose bindField it fills.
+     */
+    static void bind(Req q, JsonObject acc, String field, String code) {
+        JsonObject rule = StubServer.find(q.s.coll("integralRules"), "bindField", field);
+        if (rule != null && empty(StubServer.text(acc, field))) {
+            JsonObject points = new JsonObject();
+            points.addProperty("id", q.s.nextId.incrementAndGet());
+            points.addProperty("userId", StubServer.text(acc, "id"));
+            points.addProperty("ruleName", StubServer.text(rule, "ruleName"));
+            points.addProperty("integralNum", num(rule, "integralNum"));
+            points.addProperty("integralType", 1);
+            points.addProperty("fodderId", 0);
+            points.addProperty("fodderType", 0);
+            points.addProperty("createTime", now());
+            q.s.coll("integrals").add(points);
+        }
+        acc.addProperty(field, code);
+    }
+
     static BigDecimal num(JsonObject o, String field) {
         String v = StubServer.text(o, field);
         return empty(v) ? BigDecimal.ZERO : new BigDecimal(v);
@@ -4849,7 +4856,10 @@ enum Handlers implements Handler {
         }
         String sort = opts(q).get("sort");
         if (sort != null) {
-            out.sort((a, b) -> nz(StubServer.text(b, sort)).compareTo(nz(StubServer.text(a, sort))));
+            out.sort((a, b) -> {
+                String x = nz(StubServer.text(b, sort)), y = nz(StubServer.text(a, sort));
+                return x.matches("-?\\d+(\\.\\d+)?") && y.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(x).compareTo(new BigDecimal(y)) : x.compareTo(y);
+            });
         }
         return out;
     }

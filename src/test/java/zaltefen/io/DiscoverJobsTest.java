@@ -35,6 +35,9 @@ public class DiscoverJobsTest extends JobsTest {
         app.tap("婚纱照拍摄攻略");
         assertEquals(BaseWebActivity.class, app.current().getClass());
         sees("婚纱照拍摄攻略");
+        // 更多 lists the most read first: 320 above 90 and 60
+        java.util.List<String> more = app.back().tap("更多").texts();
+        assertEquals(more.toString(), "婚纱照拍摄攻略", more.get(more.indexOf("热门资讯") + 1));
     }
 
     @Test

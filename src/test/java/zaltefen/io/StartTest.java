@@ -82,6 +82,10 @@ public class StartTest extends JobsTest {
         app.type("et_msg_bind_message", server.smsCode("13800000001")).tap("tv_bind_confrim");
         assertEquals("绑定成功", app.lastToast());
         assertEquals(GroupMainActivity.class, app.current().getClass());
+        // the bind earns the 绑定微信 points, as one from 获取积分 does
+        app.tap("rb_mine").tap("ll_integral");
+        sees("33", "绑定微信");
+        app.back();
         // the same WeChat signs in again without a new bind
         logOut().tap("iv_wx_login").wechat("auth", "wx-code-1");
         assertEquals(GroupMainActivity.class, app.current().getClass());
@@ -123,6 +127,9 @@ public class StartTest extends JobsTest {
         app.type("et_msg_bind_mobile", "13800000002").tap("tv_bind_send_message");
         app.type("et_msg_bind_message", server.smsCode("13800000002")).tap("tv_bind_confrim");
         assertEquals(GroupMainActivity.class, app.current().getClass());
+        app.tap("rb_mine").tap("ll_integral");
+        sees("15", "绑定钉钉");
+        app.back();
         logOut().tap("iv_dd_login").dingtalk("dd-code-1");
         assertEquals(GroupMainActivity.class, app.current().getClass());
     }
