@@ -3835,6 +3835,11 @@ enum Handlers implements Handler {
         public Object run(Req q) {
             String type = nz(q.p("type"));
             JsonObject a = empty(q.p("orderId")) ? arrangeById(q, q.p("id")) : arrangeOf(q, q.p("orderId"), q.p("growNum"));
+            // the order's first shoot: 档期表 lists and counts it by the dates a slot puts on it
+            JsonObject shoot = null;
+            for (JsonObject sh : scoped(q, "shoots")) {
+                shoot = shoot == null && StubServer.text(a, "orderId").equals(StubServer.text(sh, "orderId")) ? sh : shoot;
+            }
             if (type.isEmpty()) {
                 JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("selectId"));
                 a.addProperty("selectId", nz(q.p("selectId")));
@@ -3842,13 +3847,10 @@ enum Handlers implements Handler {
                 a.addProperty("selectner", clerk == null ? "" : StubServer.text(clerk, "name"));
                 a.getAsJsonObject("arrangeControl").addProperty("selectDate", nz(q.p("selectDate")));
                 a.getAsJsonObject("arrangeControl").addProperty("selectner", StubServer.text(a, "selectner"));
-                for (JsonObject sh : scoped(q, "shoots")) {
-                    if (StubServer.text(a, "orderId").equals(StubServer.text(sh, "orderId"))) {
-                        sh.addProperty("selectDate", nz(q.p("selectDate")));
-                        sh.addProperty("selectTime", nz(q.p("selectDate")));
-                        sh.addProperty("selectner", StubServer.text(a, "selectner"));
-                        break;
-                    }
+                if (shoot != null) {
+                    shoot.addProperty("selectDate", nz(q.p("selectDate")));
+                    shoot.addProperty("selectTime", nz(q.p("selectDate")));
+                    shoot.addProperty("selectner", StubServer.text(a, "selectner"));
                 }
                 q.msg = "安排成功";
                 return StubServer.text(a, "id");
@@ -3887,14 +3889,12 @@ enum Handlers implements Handler {
                 a.getAsJsonObject("arrangeControl").addProperty("lookRefinerId", nz(q.p("clerkId")));
                 a.getAsJsonObject("arrangeControl").addProperty("lookRefinerDate", nz(q.p("arrangeDate")));
             }
-            for (JsonObject sh : scoped(q, "shoots")) {
-                if (StubServer.text(a, "orderId").equals(StubServer.text(sh, "orderId"))) {
-                    sh.addProperty("1".equals(type) ? "lookRefinerDate" : "2".equals(type) ? "lookDesignDate" : "selectDate", nz(q.p("arrangeStartDate"), q.p("arrangeDate")));
-                    if ("3".equals(type)) {
-                        sh.addProperty("selectTime", nz(q.p("arrangeStartDate"), q.p("arrangeDate")));
-                        sh.addProperty("selectner", StubServer.text(row, "clerkName"));
-                    }
-                    break;
+            if (shoot != null) {
+                String date = nz(q.p("arrangeStartDate"), q.p("arrangeDate"));
+                shoot.addProperty("1".equals(type) ? "lookRefinerDate" : "2".equals(type) ? "lookDesignDate" : "selectDate", date);
+                if ("3".equals(type)) {
+                    shoot.addProperty("selectTime", date);
+                    shoot.addProperty("selectner", StubServer.text(row, "clerkName"));
                 }
             }
             q.msg = "安排成功";
