@@ -3278,6 +3278,42 @@ enum Handlers implements Handler {
     },
 
     /**
+     * 文章转发量榜 (ArticleRankBean): the accounts the user sees, ranked by the 获客 (getNum) of their
+     * shares of the last seven days (today and the six days before), with the user's own row.
+     */
+    ARTICLE_RANK {
+        public Object run(Req q) {
+            String from = java.time.LocalDate.now().minusDays(6).toString();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : scoped(q, "accounts")) {
+                int got = 0;
+                for (JsonElement e : q.s.coll("shares")) {
+                    JsonObject sh = e.getAsJsonObject();
+                    if (StubServer.text(a, "id").equals(StubServer.text(sh, "userId")) && nz(StubServer.text(sh, "shareTime")).compareTo(from) >= 0) {
+                        got += num(sh, "getNum").intValue();
+                    }
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("userId", num(a, "id").intValue());
+                r.addProperty("userName", StubServer.text(a, "name"));
+                r.addProperty("headUrl", nz(StubServer.text(a, "headUrl")));
+                r.addProperty("getNum", got);
+                rows.add(r);
+            }
+            rows.sort((a, b) -> num(b, "getNum").compareTo(num(a, "getNum")));
+            JsonObject answer = new JsonObject();
+            for (int i = 0; i < rows.size(); i++) {
+                rows.get(i).addProperty("rankNum", i + 1);
+                if (StubServer.text(rows.get(i), "userId").equals(StubServer.text(q.user, "id"))) {
+                    answer.add("currentUserRank", rows.get(i));
+                }
+            }
+            answer.add("rankList", StubServer.GSON.toJsonTree(rows));
+            return answer;
+        }
+    },
+
+    /**
      * Saves a share (ShareSaveParams) as SAVE does: the user's, now, with the title and picture of
      * the material (or poster) contentId, whose shareNum it counts; answers it with
      * its link (detailUrl).
@@ -3895,6 +3931,11 @@ enum Handlers implements Handler {
                 if ("3".equals(type)) {
                     shoot.addProperty("selectTime", date);
                     shoot.addProperty("selectner", StubServer.text(row, "clerkName"));
+                } else {
+                    String role = "1".equals(type) ? "lookRefiner" : "lookDesigner";
+                    shoot.addProperty(role + "StartDate", date);
+                    shoot.addProperty(role + "EndDate", nz(q.p("arrangeEndDate"), date));
+                    shoot.addProperty(role, StubServer.text(row, "clerkName"));
                 }
             }
             q.msg = "安排成功";

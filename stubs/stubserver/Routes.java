@@ -294,6 +294,7 @@ final class Routes {
         auth("POST", "/api-wisdom-studio/poster/save", SAVE, "posters", null);
         auth("GET", "/api-wisdom-studio/poster/findHotPoster", LIST, "posters", null);
         auth("POST", "/api-wisdom-studio/share/save", SHARE_SAVE, "shares", "return=record");
+        auth("GET", "/api-wisdom-studio/article/rankBySeven", ARTICLE_RANK, null, null);
         auth("POST", "/api-wisdom-studio/share/list", PAGE, "shares", "list=content;total=totalElements;pages=totalPages;sort=shareTime");
         auth("GET", "/api-wisdom-studio/share/detail/{id}", GET, "shares", null);
         auth("GET", "/api-wisdom-studio/systemSpeaking/findCategory", LIST, "verbalCategories", null);
@@ -345,6 +346,7 @@ final class Routes {
         auth("POST", "/df_open_platform/order/wisdom/remark/insertRemark", ORDER_REMARK, "orderRemarks", null);
         auth("POST", "/api-wisdom-studio/erpOrder/order/setSignUrl", MARK, "orders", "key=orderId;set=signUrl:$req.signUrl");
         auth("GET", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
+        auth("POST", "/storeApi/serviceType/findList", LIST, "shootTypes", null);
         auth("POST", "/storeApi/wisdom/store/setting/getSettingInfo", STORE_RECORD, "storeSettings", null);
         auth("POST", "/df_open_platform/order/wisdom/erpOrder/findByPhone", CONTACTS, "customers", "list=content;total=totalElements;pages=totalPages");
         auth("GET", "/storeApi/wisdom/StoreClerk/getOrganizationDept", LIST, "accounts", null);

@@ -210,4 +210,10 @@ public class ContentJobsTest extends JobsTest {
         app.tap("成交").tap("确定");
         assertFalse(app.texts().contains("成交"));
     }
+
+    @Test
+    public void i12_rankAccountsByTheLastSevenDaysCustomers() {
+        app.start("ArticleRankActivity");
+        assertEquals("[近7日获客排行榜, 林晓, 获客: 2, 周敏, 获客: 0]", app.texts().toString());
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -70,14 +71,15 @@ public class DataJobsTest extends JobsTest {
         app.tap("数据看板");
         assertEquals(NewWorkDataActivity.class, app.current().getClass());
         sees("Boss看板", "中期收款", "2000.00", "收款合计", "新增客资");
-        // 本年 holds A0101 (opened two days ago), whose 前期 debt the payment below pays off
-        app.tap("本年");
+        // 本年 holds A0101 (opened two days ago), whose 前期 debt the payment below pays off; on 1 and 2 January, 上月 does
+        String period = LocalDate.now().minusDays(2).getYear() == LocalDate.now().getYear() ? "本年" : "上月";
+        app.tap(period);
         BigDecimal owed = new BigDecimal(app.texts().stream().filter(t -> t.startsWith("欠款\n")).findFirst().get().substring(4));
         // a payment taken in 客人付款 counts on the board
         app.back().tap("客人付款").tap("前期收款").tap("收款类别").tap("订单尾款").tap("支付方式").tap("现金").tap("保存");
         app.back().tap("数据看板");
         sees("前期收款", "2999.00", "4999.00");
-        app.tap("本年");
+        app.tap(period);
         sees("欠款\n￥" + owed.subtract(new BigDecimal("2999")).setScale(2));
     }
 }

@@ -160,7 +160,9 @@ public class MeJobsTest extends JobsTest {
         openMine();
         app.tap("ll_goods_order").tap("企业信息").tap("编辑").type("et_service_mobile", "4000").tap("保存");
         assertEquals("请输入正确客服电话", app.lastToast());
-        app.type("et_service_mobile", "13800000102").type("et_store_title", "晨光摄影").tap("保存");
+        app.tap("tv_end_time");
+        sees("请选择结束时间");
+        app.tap("OK").type("et_service_mobile", "13800000102").type("et_store_title", "晨光摄影").tap("保存");
         assertEquals("编辑成功", app.lastToast());
         app.back();
         sees("晨光摄影", "10000101");

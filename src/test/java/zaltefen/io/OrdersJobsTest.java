@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.a_params.NewBillingOpenOrderParams;
@@ -167,5 +168,7 @@ public class OrdersJobsTest extends JobsTest {
         OrderScenic scene = result.get(result.size() - 1);
         assertEquals("儿童照 二号影棚 原备注", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark());
         assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-" + day(4) + " 09:00"));
+        // the service types the stand-in answers reach the screen (it logs each)
+        assertTrue(ShadowLog.getLogsForTag("TAG").toString(), ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.contains("礼服租赁服务")));
     }
 }

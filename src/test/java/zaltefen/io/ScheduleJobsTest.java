@@ -122,10 +122,13 @@ public class ScheduleJobsTest extends JobsTest {
         sees("09:00- 12:00");
         app.back().tap("安排").tap("其他安排").tap("tv_select_time").tap("OK").tap("tv_select_save");
         sees("09:00- 12:00");
+        app.tap("tv_sj_kb_teacher").tap("添加").tap("确定").tap("tv_sj_kb_date").tap(day(3)).tap("tv_sj_kb_time").tap("OK").tap("tv_sj_kb_save");
         app.tap("员工安排").tap("mTvCxStore").tap("云影影像东城店").tap("save_all_info").back().tap("安排").tap("员工安排");
         sees("云影影像东城店");
         app.back().back().tap("档期表").tap(day(2)).tap("选片");
         sees("许诺", "选片预约时间:09:00:00");
+        app.tap(day(3)).tap("看版");
+        sees("许诺", "设计看版预约时间:09:00-12:00", "设计看版师：王磊");
     }
 
     @Test

@@ -189,7 +189,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
                 if (!isEdit) return;
                 // timeType 1 makes dateBack write into the end time view.
                 timeType = 1;
-                PikerHelper.getInstance().showDatePikerView(FirmInfoActivity.this, false, true, false, false, "请选择开始时间", FirmInfoActivity.this);
+                PikerHelper.getInstance().showDatePikerView(FirmInfoActivity.this, false, true, false, false, "请选择结束时间", FirmInfoActivity.this);
                 break;
             case R.id.tv_right:
                 // The permission check runs before both entering edit mode and saving.
