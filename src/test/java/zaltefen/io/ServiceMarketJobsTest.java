@@ -65,8 +65,11 @@ public class ServiceMarketJobsTest extends JobsTest {
         app.back().tap("余额支付").tap("提交订单");
         assertEquals("付款成功", app.lastToast());
         assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
+        // the bought version opens the store's 客资 (its CRM)
+        app.back().tap("rb_find");
+        sees("共1个客资", "韩雪-婚纱照");
         // the order's row names the version
-        app.back().tap("rb_mine").tap("我的订单").tap("服务订单");
+        app.tap("rb_mine").tap("我的订单").tap("服务订单");
         sees("专业版");
     }
 }
