@@ -4872,16 +4872,13 @@ enum Handlers implements Handler {
         if (store == null || !store.has("permission") || !order.has("functionList")) {
             return;
         }
+        JsonObject perm = store.getAsJsonObject("permission");
         for (JsonElement e : order.getAsJsonArray("functionList")) {
-            String id = StubServer.text(e.getAsJsonObject(), "id");
-            JsonObject fn = StubServer.find(q.s.coll("functions"), "id", id);
-            String types = fn == null ? "" : StubServer.text(fn, "typeName");
-            for (JsonElement v : q.s.coll("productVersions")) {
-                JsonObject pf = v.getAsJsonObject().getAsJsonObject("packageFunction");
-                types += pf != null && id.equals(StubServer.text(pf, "id")) ? v.getAsJsonObject().get("wisdomApplicationTypeList").toString() : "";
-            }
+            // CREATE_ORDER gave a bought version its packageId, a single function packageId 0
+            JsonObject version = StubServer.find(q.s.coll("productVersions"), "id", StubServer.text(e.getAsJsonObject(), "packageId"));
+            JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
+            String types = version != null ? version.get("wisdomApplicationTypeList").toString() : fn == null ? "" : StubServer.text(fn, "typeName");
             for (Map.Entry<String, String> m : TYPE_MODULES.entrySet()) {
-                JsonObject perm = store.getAsJsonObject("permission");
                 if (types.contains(m.getKey())) {
                     if (!perm.has(m.getValue())) {
                         perm.add(m.getValue(), new JsonObject());
