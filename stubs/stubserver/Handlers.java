@@ -4847,7 +4847,6 @@ enum Handlers implements Handler {
         acc.addProperty("balanceFee", balance.subtract(amount).setScale(2).toPlainString());
         order.addProperty("orderStatus", "1");
         order.addProperty("payTime", now());
-        openBought(q, order);
         JsonObject rec = new JsonObject();
         rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
         rec.addProperty("storeId", StubServer.text(q.user, "storeId"));
@@ -4861,32 +4860,6 @@ enum Handlers implements Handler {
         bean.addProperty("payStates", "ok");
         q.msg = "支付成功";
         return bean;
-    }
-
-    /** The module of the store's permission (findStorePermission) that each function type of the market opens. */
-    static final Map<String, String> TYPE_MODULES = Map.of("客资管理", "CRM");
-
-    /** Opens in the store's permission the modules of the paid order's functions' types (a version: those of the functions it holds). */
-    static void openBought(Req q, JsonObject order) {
-        JsonObject store = storeOf(q, StubServer.text(q.user, "storeId"));
-        if (store == null || !store.has("permission") || !order.has("functionList")) {
-            return;
-        }
-        JsonObject perm = store.getAsJsonObject("permission");
-        for (JsonElement e : order.getAsJsonArray("functionList")) {
-            // CREATE_ORDER gave a bought version its packageId, a single function packageId 0
-            JsonObject version = StubServer.find(q.s.coll("productVersions"), "id", StubServer.text(e.getAsJsonObject(), "packageId"));
-            JsonObject fn = StubServer.find(q.s.coll("functions"), "id", StubServer.text(e.getAsJsonObject(), "id"));
-            String types = version != null ? version.get("wisdomApplicationTypeList").toString() : fn == null ? "" : StubServer.text(fn, "typeName");
-            for (Map.Entry<String, String> m : TYPE_MODULES.entrySet()) {
-                if (types.contains(m.getKey())) {
-                    if (!perm.has(m.getValue())) {
-                        perm.add(m.getValue(), new JsonObject());
-                    }
-                    perm.getAsJsonObject(m.getValue()).addProperty("isOpen", 1);
-                }
-            }
-        }
     }
 
     /** Refuses unless code is the SMS code last sent to phone; a code is used once. */

@@ -65,9 +65,10 @@ public class ServiceMarketJobsTest extends JobsTest {
         app.back().tap("余额支付").tap("提交订单");
         assertEquals("付款成功", app.lastToast());
         assertEquals("1001.00", server.coll("moneyAccounts").get(2).getAsJsonObject().get("balanceFee").getAsString());
-        // the bought version opens the store's 客资 (its CRM)
+        // the purchase check stays in force: 客资 still refuses
         app.back().tap("rb_find");
-        sees("共1个客资", "韩雪-婚纱照");
+        sees("当前暂无权限使用该功能，请咨询客服");
+        app.tap("取消");
         // the order's row names the version
         app.tap("rb_mine").tap("我的订单").tap("服务订单");
         sees("专业版");
