@@ -137,6 +137,8 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("待跟进");
         assertEquals(MenuWaitFollowActivity.class, app.current().getClass());
         sees("待跟进客资", "孙悦-婚纱照", "共2个待跟进");
+        app.back().tap("待审核").type("et_search", "韩雪").enter("et_search");
+        sees("共1个待审核", "韩雪-婚纱照");
     }
     @Test
     public void c20_overdueToDoListsOnlyOverdueLeads() {
