@@ -3035,22 +3035,28 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Gives the leads customerIdList to the staff member allotId (CustomerAllotParams): they wait for follow-up. */
+    /**
+     * Gives the leads customerIdList to the staff member allotId (CustomerAllotParams) as allotType 1 提纯
+     * (purificationName), 2 邀约 (netSalesName) or 3 门市 (clerkName): they wait for that follow-up (operationType).
+     */
     CUSTOMER_ALLOT {
         public Object run(Req q) {
             JsonObject clerk = StubServer.find(q.s.coll("accounts"), "id", q.p("allotId"));
             if (clerk == null) {
                 throw new Refused(0, "请选择员工");
             }
+            String[] role = "2".equals(q.p("allotType")) ? new String[]{"netSalesName", "YYDGJ", "邀约待跟进", "2"}
+                    : "3".equals(q.p("allotType")) ? new String[]{"clerkName", "MSDGJ", "门市待跟进", "3"} : new String[]{"purificationName", "TCDGJ", "提纯待跟进", "1"};
             for (JsonElement e : q.params.getAsJsonArray("customerIdList")) {
                 JsonObject c = customerOf(q, e.getAsString());
                 if (c != null) {
                     c.addProperty("clerkId", StubServer.text(clerk, "id"));
-                    c.addProperty("clerkName", StubServer.text(clerk, "name"));
+                    c.addProperty(role[0], StubServer.text(clerk, "name"));
                     c.addProperty("tabCode", "FOLLOW");
                     c.addProperty("firstStatusCode", "FOLLOW");
-                    c.addProperty("secondStatusCode", "TCDGJ");
-                    c.addProperty("secondStatusName", "提纯待跟进");
+                    c.addProperty("secondStatusCode", role[1]);
+                    c.addProperty("secondStatusName", role[2]);
+                    c.addProperty("operationType", role[3]);
                     c.addProperty("updateTime", now());
                 }
             }

@@ -60,6 +60,16 @@ public class LeadsJobsTest extends JobsTest {
         assertEquals("分配成功", app.lastToast());
         sees("提纯待跟进");
         assertFalse(app.texts().contains("分配提纯"));
+        // 分配邀约 and 分配门市: each lead waits for that follow-up, the clerk under that role in 基础信息
+        for (String[] lead : new String[][]{{"林小满", "13600000098"}, {"林小雨", "13600000099"}}) {
+            app.tap("工作台").tap("录入客资").tap("tv_click_client_change").tap("OK").type("et_replace_nickname_tip", lead[0])
+                    .type("et_replace_mobile_tip", lead[1]).tap("未孕").tap("tv_right");
+        }
+        app.tap("rb_find").tap("分配提纯").tap("分配邀约").tap("tv_select_clerk").tap("周敏").tap("OK").tap("tv_confirm")
+                .tap("分配提纯").tap("分配门市").tap("tv_select_clerk").tap("OK").tap("tv_confirm");
+        sees("邀约待跟进", "邀约跟进", "门市待跟进", "门市跟进");
+        app.tap("详情").tap("基础信息");
+        sees("邀约: 周敏");
     }
 
     @Test
