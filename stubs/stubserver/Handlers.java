@@ -4016,6 +4016,8 @@ enum Handlers implements Handler {
                 if (nz(q.p("orderId")).equals(StubServer.text(sh, "orderId"))) {
                     sh.addProperty("takedStoreName", StubServer.text(pick, "takedStoreName"));
                     sh.addProperty("takedName", StubServer.text(pick, "takedName"));
+                    sh.addProperty("takedDate", StubServer.text(pick, "bookingPickUp"));
+                    sh.addProperty("takedTime", StubServer.text(pick, "bookingPickUp"));
                 }
             }
             q.msg = "保存成功";
