@@ -1527,7 +1527,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 break;
             case R.id.tv_sj_qj_date:
                 selectTime = 9;
-                PikerHelper.getInstance().showDatePikerView(getContext(), true, true, true, false, "请选择选片时间", this);
+                PikerHelper.getInstance().showDatePikerView(getContext(), true, true, true, false, "请选择取件时间", this);
                 break;
 
             case R.id.tv_sj_qj_store:
