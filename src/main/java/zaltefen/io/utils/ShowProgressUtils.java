@@ -3,6 +3,8 @@ package zaltefen.io.utils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -46,7 +48,7 @@ public class ShowProgressUtils {
         if (context instanceof Activity && ((Activity) context).isFinishing()) return null;
         View view = View.inflate(context, layout, null);
         ((TextView) view.findViewById(R.id.tv_progress_msg)).setText(msg);
-        dialog = new Dialog(context);
+        Dialog dialog = new Dialog(context);
         dialog.setContentView(view);
         dialog.setCancelable(isDismissOnBackPressed);
         dialog.setCanceledOnTouchOutside(false);
@@ -55,9 +57,9 @@ public class ShowProgressUtils {
             dialog.show();
         } catch (RuntimeException e) {
             // A context that cannot hold a window (not an activity) shows nothing.
-            dialog = null;
             return null;
         }
+        ShowProgressUtils.dialog = dialog;
         return view;
     }
 
@@ -66,6 +68,10 @@ public class ShowProgressUtils {
     }
 
     public static void dismissProgress() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(ShowProgressUtils::dismissProgress);
+            return;
+        }
         pbLoadingProgress = null;
         if (dialog != null) {
             try {

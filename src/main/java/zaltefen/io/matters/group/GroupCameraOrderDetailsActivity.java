@@ -71,6 +71,8 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
     private PreviewImgGridAdapter picAdapter;
     private String signUrl = "";
     private String orderId;
+    /** The order last shown, null until its details arrive. */
+    private NewBillingOrderDetailsBean.OrderBean shownOrder;
     /**
      * These lists are handed to the adapters in initData and must only be mutated afterwards.
      * Assigning a new list would leave an adapter showing the old one.
@@ -244,8 +246,8 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
         productNumList.setAdapter(productAdapterAdapter);
         serviceArrangeList.setAdapter(serviceArrangeAdapter);
         initRecyclerView();
-        // Both requests start here with no ordering between them. Type names apply only if the
-        // type list has arrived before the order details.
+        // Both requests start here with no ordering between them. Type names apply when the later
+        // of the two answers.
         mPresenter.loadOrderDetails(orderId);
         mPresenter.loadServiceTypeList();
 
@@ -361,20 +363,8 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
             return false;
         });
 
-        // Type names and section hiding come from whatever serviceTypeList holds when the order
-        // arrives. The order's int type is compared as a string against each entry. Later matches
-        // overwrite earlier labels, and the two sections are only ever hidden here, never shown
-        // again.
-        for (int i = 0; i < serviceTypeList.size(); i++) {
-            if ((String.valueOf(order.getServiceType())).equals(serviceTypeList.get(i).getServiceType())) {
-                tvCustmerOneType.setText(String.format("%s", serviceTypeList.get(i).getWomanNamed()));
-                tvCustmerTwoType.setText(String.format("%s", serviceTypeList.get(i).getManNamed()));
-                if ("0".equals(serviceTypeList.get(i).getIsShowServiceInfo())) {
-                    llServiceArrangeContent.setVisibility(View.GONE);
-                    groupServiceContentLl.setVisibility(View.GONE);
-                }
-            }
-        }
+        shownOrder = order;
+        showServiceType();
 
         // This runs again on every reload, so the lists are emptied first or entries would pile
         // up. They are cleared and refilled in place because the other three adapters hold these
@@ -649,8 +639,26 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
 
     @Override
     public void setServiceTypeResult(List<ServiceTypeList> entity) {
-        // The field is replaced, not filled. Only the next onQueryOrderInfo call reads the new
-        // list.
+        // The field is replaced, not filled. An order already shown takes its type names now.
         serviceTypeList = entity;
+        if (shownOrder != null) showServiceType();
+    }
+
+    /**
+     * Type names and section hiding come from the entry of serviceTypeList that matches the shown
+     * order's type, compared as a string. Later matches overwrite earlier labels, and the two
+     * sections are only ever hidden here, never shown again.
+     */
+    private void showServiceType() {
+        for (int i = 0; i < serviceTypeList.size(); i++) {
+            if ((String.valueOf(shownOrder.getServiceType())).equals(serviceTypeList.get(i).getServiceType())) {
+                tvCustmerOneType.setText(String.format("%s", serviceTypeList.get(i).getWomanNamed()));
+                tvCustmerTwoType.setText(String.format("%s", serviceTypeList.get(i).getManNamed()));
+                if ("0".equals(serviceTypeList.get(i).getIsShowServiceInfo())) {
+                    llServiceArrangeContent.setVisibility(View.GONE);
+                    groupServiceContentLl.setVisibility(View.GONE);
+                }
+            }
+        }
     }
 }
