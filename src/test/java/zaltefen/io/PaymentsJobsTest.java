@@ -150,6 +150,8 @@ public class PaymentsJobsTest extends JobsTest {
         app.tap("撤销审核").tap("rb_audit_revoke").tap("提交");
         assertEquals("撤销审核成功", app.lastToast());
         sees("未审核", "审核备注:");
+        app.tap("订单详情");
+        sees("女方", "男方");
     }
 
     @Test
