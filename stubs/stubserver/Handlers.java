@@ -4002,7 +4002,10 @@ enum Handlers implements Handler {
         }
     },
 
-    /** Sets the pick-up (取件) of the order: store takedStoreId, its clerks takedClerks and the date bookingPickUp. */
+    /**
+     * Sets the pick-up (取件) of the order: store takedStoreId, its clerks takedClerks and the date bookingPickUp,
+     * also on the order's shoots as takedDate (an order without a shoot gets a row of its own), as 档期表's 取件 tab reads them.
+     */
     PICK_UP {
         public Object run(Req q) {
             JsonObject a = arrangeOf(q, q.p("orderId"), q.p("growNum"));
@@ -4012,6 +4015,15 @@ enum Handlers implements Handler {
             pick.addProperty("bookingPickUp", nz(q.p("bookingPickUp")));
             pick.add("takedClerks", clerkList(q.params, "takedClerks"));
             pick.addProperty("takedName", names(q.params, "takedClerks", ""));
+            if (StubServer.find(q.s.coll("shoots"), "orderId", q.p("orderId")) == null) {
+                JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId")), row = new JsonObject();
+                row.addProperty("id", "pu" + q.s.nextId.incrementAndGet());
+                for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
+                    row.addProperty(f, nz(StubServer.text(order, f)));
+                }
+                row.addProperty("isTaked", "0");
+                q.s.coll("shoots").add(row);
+            }
             for (JsonObject sh : scoped(q, "shoots")) {
                 if (nz(q.p("orderId")).equals(StubServer.text(sh, "orderId"))) {
                     sh.addProperty("takedStoreName", StubServer.text(pick, "takedStoreName"));

@@ -144,6 +144,8 @@ public class LeadsJobsTest extends JobsTest {
     @Test
     public void c20_workLeadToDosFromWorkbench() {
         logIn("13800000001");
+        // 工作台's count (above its name) is the count the list shows
+        assertEquals(app.texts().toString(), "2", app.texts().get(app.texts().indexOf("待跟进") - 1));
         app.tap("待跟进");
         assertEquals(MenuWaitFollowActivity.class, app.current().getClass());
         sees("待跟进客资", "孙悦-婚纱照", "共2个待跟进");

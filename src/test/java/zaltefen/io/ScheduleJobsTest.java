@@ -31,10 +31,12 @@ public class ScheduleJobsTest extends JobsTest {
         app.tap(String.format("%02d", today.getDayOfMonth())).tap("tv_click_store_name").tap("云影影像东城店");
         sees("暂无更多数据");
         assertFalse(app.texts().contains("林夏"));
-        // a pick-up saved for today is listed on the 取件 tab
+        // a pick-up saved for today is listed on the 取件 tab, also that of an order without a shoot (许诺's)
         app.back().tap("订单列表").type("et_search", "唐果").enter("et_search").tap("安排").tap("其他安排").tap("tv_sj_qj_date").tap("OK")
+                .tap("tv_sj_qj_teacher").tap("添加").tap("确定").tap("tv_save_sj_qj").back();
+        app.type("et_search", "许诺").enter("et_search").tap("安排").tap("其他安排").tap("tv_sj_qj_date").tap("OK")
                 .tap("tv_sj_qj_teacher").tap("添加").tap("确定").tap("tv_save_sj_qj").back().back().tap("档期表").tap("rb_five");
-        sees("唐果");
+        sees("唐果", "许诺");
     }
 
     @Test
