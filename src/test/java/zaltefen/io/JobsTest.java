@@ -50,6 +50,9 @@ public abstract class JobsTest {
         return String.format("%02d", Math.min(today.getDayOfMonth() + n, today.lengthOfMonth()));
     }
 
+    /** The 15th of next month (yyyy-MM-dd), booked through a calendar sheet's next-month arrow. */
+    protected static final String NEXT_MONTH_15 = LocalDate.now().plusMonths(1).withDayOfMonth(15).toString();
+
     /** Each text shows on screen, scrolled to as a person would. */
     protected void sees(String... texts) {
         for (String text : texts) assertTrue(text + " not in " + app.texts(), app.shows(text));

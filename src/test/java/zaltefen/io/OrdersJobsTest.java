@@ -139,12 +139,12 @@ public class OrdersJobsTest extends JobsTest {
         assertEquals("请选择套系名称", app.lastToast());
         app.tap("mTvClickProductNickname").tap("OK").tap("mTvProductTool").tap("mItem_iv_add#2").tap("第1次拍摄").back()
                 .tap("item_tv_camera_date").tap(day(4)).tap("item_tv_wedding_camera_time").tap("OK")
-                .tap("mTvWeddingSetting").tap("mItemIvAdd#2").back().tap("item_tv_camera_date#2").tap(day(5)).tap("item_tv_wedding_camera_time#2").tap("OK");
+                .tap("mTvWeddingSetting").tap("mItemIvAdd#2").back().tap("item_tv_camera_date#2").tap("right").tap("15").tap("item_tv_wedding_camera_time#2").tap("OK");
         sees("经典婚纱套系", "6999.00", "晨光内景棚", "皮质相册", "水晶摆台", "09:00:00", "晨光湖畔外景");
         app.tap("提交开单");
         assertEquals("开单成功", app.lastToast());
         String order = server.coll("orders").get(server.coll("orders").size() - 1).toString();
-        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-" + day(4) + " 09:00:00") && order.contains("-" + day(5) + " 09:00:00")
+        assertTrue(order, order.contains("\"customerName\":\"张婷\"") && order.contains("\"seryName\":\"经典婚纱套系\"") && order.contains("-" + day(4) + " 09:00:00") && order.contains(NEXT_MONTH_15 + " 09:00:00")
                 && order.contains("\"channelName\":\"抖音\""));
         app.tap("订单列表");
         sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");

@@ -75,10 +75,10 @@ public class ScheduleJobsTest extends JobsTest {
         logIn("13800000001");
         app.tap("店务待办").tap("待安排").tap("安排");
         sees("晨光内景棚");
-        app.tap("add_tv_camera_date").tap(day(1)).tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
+        app.tap("add_tv_camera_date").tap("iv_right").tap("15").tap("add_tv_camera_time").tap("OK").tap("add_tv_sy_teacher").tap("OK")
                 .tap("tv_save_arrange");
         assertEquals("保存成功", app.lastToast());
-        app.back().back().tap("档期表").tap(day(1));
+        app.back().back().tap("档期表").tap("下一月").tap("15");
         sees("钱多多", "拍摄预约时间:09:00:00", "摄影师/助理：林晓", "晨光内景棚", "拍照门店：晨光摄影工作室");
     }
 
@@ -154,11 +154,11 @@ public class ScheduleJobsTest extends JobsTest {
         assertEquals("预约成功", app.lastToast());
         app.start("AgainScheduledActivity", "type:int=1", "arrangeId=9101", "customerId=5009");
         assertEquals(1, app.texts().stream().filter("确定"::equals).count());
-        app.tap("ll_click_one").tap(day(5)).tap("ll_click_two").tap("OK").tap("确定");
+        app.tap("ll_click_one").tap("iv_right").tap("15").tap("ll_click_two").tap("OK").tap("确定");
         assertEquals("档期修改成功", app.lastToast());
         app.start("AgainScheduledActivity", "arrangeId=9101", "customerId=5009");
         String photoDate = server.coll("shoots").get(0).getAsJsonObject().get("photoDate").getAsString();
-        assertTrue(photoDate, photoDate.endsWith("-" + day(5) + " 09:00"));
+        assertEquals(NEXT_MONTH_15 + " 09:00", photoDate);
         sees("摄影师: 王磊", "拍摄时间: " + photoDate);
     }
 

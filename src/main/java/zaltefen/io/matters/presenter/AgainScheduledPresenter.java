@@ -349,22 +349,12 @@ public class AgainScheduledPresenter extends BasePresenter<AfterPaymentModel2, M
         // The position is a cell index in controls, the list this adapter was given.
         MattersCameraCalendarBean.ControlsBean controlsBean = controls.get(position);
         String dateStr2 = controlsBean.getDateStr();
-        String monthStr = controlsBean.getMonth();
-        int month = Integer.parseInt(monthStr);
 
-        // A rejected cell shows a toast and leaves the sheet open.
-        if (month < Integer.parseInt(TimesUtils.dateToY(new Date()))) {
+        // A day before today shows a toast and leaves the sheet open. The yyyy-MM-dd strings
+        // compare as dates, so January after a December is not taken for a month gone by.
+        if (dateStr2.compareTo(TimesUtils.dateToLineNYR(new Date())) < 0) {
             ToastUtils.showShort("请选择其他日期");
             return;
-        }
-
-        if (month == Integer.parseInt(TimesUtils.dateToY(new Date()))) {
-            String day = dateStr2.split("-")[2];
-            int day2 = Integer.parseInt(day);
-            if (day2 < Integer.parseInt(TimesUtils.dateToR(new Date()))) {
-                ToastUtils.showShort("请选择其他日期");
-                return;
-            }
         }
 
         mRootView.setCameraDate(dateStr2);
