@@ -267,13 +267,10 @@ public class MattersGroupCameraCalendarAdapter extends RecyclerView.Adapter<Matt
         }
 
 
-        // Grey rules, checked in order: a selected month earlier than the current one greys every
-        // cell; in the current month, days before today are grey; otherwise, cells outside
-        // selectedMonth are grey.
-        if (!currentMonth.equals(selectedMonth) && Integer.parseInt(selectedMonth) <= Integer.parseInt(currentMonth))
-            myViewHolder.mItemTvData.setTextColor(context.getResources().getColor(R.color.color_B5B5B5));
-        else if (currentMonth.equals(selectedMonth) && Integer.parseInt(date.split("-")[2])
-                < Integer.parseInt(TimesUtils.dateToR(new Date())))
+        // Grey rules, checked in order: days before today are grey (the yyyy-MM-dd strings compare
+        // as dates, so a January after this December is not taken for a month gone by); otherwise,
+        // cells outside selectedMonth are grey.
+        if (date.compareTo(TimesUtils.dateToLineNYR(new Date())) < 0)
             myViewHolder.mItemTvData.setTextColor(context.getResources().getColor(R.color.color_B5B5B5));
         else
             myViewHolder.mItemTvData.setTextColor(context.getResources().getColor(data.getMonth().equals(selectedMonth) ? R.color.color_3F3F3F : R.color.color_B5B5B5));
