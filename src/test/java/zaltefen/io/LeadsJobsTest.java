@@ -235,6 +235,12 @@ public class LeadsJobsTest extends JobsTest {
         // rows follow the next follow-up time, so where the new lead stands depends on the hour
         app.tap("iv_search").type("et_search", "林小满").enter("et_search").tap("详情").tap("备注记录");
         sees("周末来店看样");
+        // a 儿童照 lead with a baby
+        app.back().back().tap("rb_work").tap("录入客资").tap("tv_click_camera_type").tap("儿童照")
+                .tap("tv_click_client_change").tap("OK").tap("tv_click_intention_rank").tap("OK")
+                .type("请输入妈妈姓名", "苏小禾").type("请输入妈妈电话", "13600000098")
+                .tap("+ 添加宝宝").type("请输入宝宝姓名", "小豆").tap("女").type("请输入宝宝体重", "3.5").tap("tv_right");
+        assertEquals("录入成功", app.lastToast());
     }
 
     @Test
