@@ -3840,17 +3840,11 @@ enum Handlers implements Handler {
             if (!date.isEmpty() && order != null) {
                 JsonObject shoot = StubServer.find(q.s.coll("shoots"), "photoId", id);
                 if (shoot == null) {
-                    shoot = new JsonObject();
-                    shoot.addProperty("id", id);
+                    shoot = newShoot(q, order, id);
                     shoot.addProperty("photoId", id);
-                    for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
-                        shoot.addProperty(f, nz(StubServer.text(order, f)));
-                    }
                     shoot.addProperty("createStoreName", nz(StubServer.text(order, "createStoreName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
-                    shoot.addProperty("isTaked", "0");
                     shoot.addProperty("takedStoreName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedStoreName")));
                     shoot.addProperty("takedName", nz(StubServer.text(a.getAsJsonObject("orderArrange"), "takedName")));
-                    q.s.coll("shoots").add(shoot);
                 }
                 shoot.addProperty("photoDate", date);
                 shoot.addProperty("dateStr", date.substring(0, Math.min(10, date.length())));
@@ -4016,13 +4010,7 @@ enum Handlers implements Handler {
             pick.add("takedClerks", clerkList(q.params, "takedClerks"));
             pick.addProperty("takedName", names(q.params, "takedClerks", ""));
             if (StubServer.find(q.s.coll("shoots"), "orderId", q.p("orderId")) == null) {
-                JsonObject order = StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId")), row = new JsonObject();
-                row.addProperty("id", "pu" + q.s.nextId.incrementAndGet());
-                for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
-                    row.addProperty(f, nz(StubServer.text(order, f)));
-                }
-                row.addProperty("isTaked", "0");
-                q.s.coll("shoots").add(row);
+                newShoot(q, StubServer.find(q.s.coll("orders"), "orderId", q.p("orderId")), "pu" + q.s.nextId.incrementAndGet());
             }
             for (JsonObject sh : scoped(q, "shoots")) {
                 if (nz(q.p("orderId")).equals(StubServer.text(sh, "orderId"))) {
@@ -4465,6 +4453,18 @@ enum Handlers implements Handler {
     // ------------------------------------------------------------------ shared work
 
     // ---- helpers of the arrangement handlers (part orders, E5-E10)
+
+    /** A new shoot row id of the order (its number, store, customer and series), not yet taken, added to shoots. */
+    static JsonObject newShoot(Req q, JsonObject order, String id) {
+        JsonObject shoot = new JsonObject();
+        shoot.addProperty("id", id);
+        for (String f : new String[]{"orderId", "orderNum", "storeId", "createStoreName", "customerId", "customerName", "customerMobile", "orderType", "seryName", "serviceTypeName", "clerkName", "growNum"}) {
+            shoot.addProperty(f, nz(StubServer.text(order, f)));
+        }
+        shoot.addProperty("isTaked", "0");
+        q.s.coll("shoots").add(shoot);
+        return shoot;
+    }
 
     /**
      * The arrangement record of the order (growNum) in the route's collection, made from the order when absent: a row for
