@@ -4705,13 +4705,30 @@ enum Handlers implements Handler {
         return o;
     }
 
-    /** The lead with its intentionDegreeDescribe: the name of the intention dict of its intentionDegree. */
+    /**
+     * The lead with its intentionDegreeDescribe (the name of the intention dict of its
+     * intentionDegree), its babyList (the customerBabyList saved with it; an unborn baby's date,
+     * saved as its babyBirthday, is also its childBrith, the due date) and babyBirthdays (the born
+     * babies' birthdays, comma-separated).
+     */
     static JsonObject described(Req q, JsonObject lead) {
         for (JsonObject d : scoped(q, "dicts")) {
             if ("intention".equals(StubServer.text(d, "dictType")) && StubServer.text(d, "dictCode").equals(StubServer.text(lead, "intentionDegree"))) {
                 lead.addProperty("intentionDegreeDescribe", StubServer.text(d, "dictName"));
             }
         }
+        JsonArray babies = lead.has("customerBabyList") ? lead.getAsJsonArray("customerBabyList").deepCopy() : new JsonArray();
+        List<String> born = new ArrayList<>();
+        for (JsonElement e : babies) {
+            JsonObject b = e.getAsJsonObject();
+            if (!"1".equals(StubServer.text(b, "isBorn"))) {
+                b.addProperty("childBrith", nz(StubServer.text(b, "babyBirthday")));
+            } else if (!empty(StubServer.text(b, "babyBirthday"))) {
+                born.add(StubServer.text(b, "babyBirthday"));
+            }
+        }
+        lead.add("babyList", babies);
+        lead.addProperty("babyBirthdays", String.join(",", born));
         return lead;
     }
 

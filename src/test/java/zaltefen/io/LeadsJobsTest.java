@@ -241,6 +241,11 @@ public class LeadsJobsTest extends JobsTest {
                 .type("请输入妈妈姓名", "苏小禾").type("请输入妈妈电话", "13600000098")
                 .tap("+ 添加宝宝").type("请输入宝宝姓名", "小豆").tap("女").type("请输入宝宝体重", "3.5").tap("tv_right");
         assertEquals("录入成功", app.lastToast());
+        // the saved baby shows in 基础信息 and in 编辑's form
+        app.tap("rb_find").tap("iv_search").type("et_search", "苏小禾").enter("et_search").tap("详情").tap("基础信息");
+        sees("宝宝姓名: 小豆", "宝宝体重: 3.5");
+        app.tap("编辑");
+        sees("小豆");
     }
 
     @Test
