@@ -3,8 +3,10 @@ package zaltefen.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import android.view.View;
 
@@ -26,6 +28,15 @@ public class DiscoverJobsTest extends JobsTest {
     private void openDiscover() {
         logIn("13800000001");
         app.launch(MainActivity.class).allow().tap("rb_find");
+    }
+
+    /** Whether the row of the course so named shows its VIP badge (the view badge in that row). */
+    private boolean badged(String course, int badge) {
+        ArrayList<View> found = new ArrayList<>();
+        app.current().getWindow().getDecorView().findViewsWithText(found, course, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.findViewById(badge) == null) row = (View) row.getParent();
+        return row.findViewById(badge).getVisibility() == View.VISIBLE;
     }
 
     @Test
@@ -55,6 +66,7 @@ public class DiscoverJobsTest extends JobsTest {
         assertEquals("请输入需要搜索的内容", app.lastToast());
         app.type("et_search", "婚纱").enter("et_search");
         sees("高端婚纱后期精修");
+        assertTrue(badged("高端婚纱后期精修", R.id.iv_is_vip));
         app.tap("婚纱照拍摄攻略");
         assertEquals(BaseWebActivity.class, app.current().getClass());
     }
@@ -62,8 +74,12 @@ public class DiscoverJobsTest extends JobsTest {
     @Test
     public void m4_filterOnlineCoursesByCategory() throws Exception {
         openDiscover();
-        app.tap("线上课程").tap("ll_all_free");
+        // the VIP badge marks the paid courses, not the free ones, on 线上课程 and 全部课程 alike
+        app.tap("线上课程");
+        assertTrue(badged("高端婚纱后期精修", R.id.iv_vip_tip) && !badged("摄影师用光基础", R.id.iv_vip_tip));
+        app.tap("ll_all_free");
         sees("摄影师用光基础");
+        assertTrue(badged("高端婚纱后期精修", R.id.iv_vip_tip) && !badged("摄影师用光基础", R.id.iv_vip_tip));
         // the drawer slides in as the screen is drawn
         app.tap("筛选").show(new File("target/screens/m4-drawer.png"));
         app.idle(500).tap("后期").tap("确定");
