@@ -3534,7 +3534,8 @@ enum Handlers implements Handler {
      * Opens an order (NewBillingOpenOrderParams / GroupBillingOpenOrderParams): its "order" becomes a
      * record of the route's collection with a new orderId and orderNum, the customer (name,
      * mobile, channel: channelName, else the single store's sourceType) of storeCustomer when the order names none, with the scene, product and service lists it was sent, opened now by the user,
-     * its store's name (createStoreName) and its shoot type's name (serviceTypeName, shootTypes), each scene's too
+     * its store's name (createStoreName) and its shoot type's name and type (serviceTypeName, serviceType where the order
+     * holds none: shootTypes by serviceTypeId, else by its set's), each scene's name too
      * (orderScenics and each orderGrowScenics' orderScenics, by its serviceTypeId); answers the order.
      */
     OPEN_ORDER {
@@ -3574,7 +3575,13 @@ enum Handlers implements Handler {
                 order.addProperty("storeId", StubServer.text(q.user, "storeId"));
             }
             order.addProperty("createStoreName", nz(StubServer.text(order, "storeName"), nz(StubServer.text(storeOf(q, StubServer.text(order, "storeId")), "storeName"))));
-            order.addProperty("serviceTypeName", nz(StubServer.text(StubServer.find(q.s.coll("shootTypes"), "serviceId", StubServer.text(order, "serviceTypeId")), "serviceName")));
+            JsonObject type = StubServer.find(q.s.coll("shootTypes"), "serviceId", StubServer.text(order, "serviceTypeId"));
+            // a single store's order names no shoot type of these (none, or its dict's id): its set's (series)
+            type = type != null ? type : StubServer.find(q.s.coll("shootTypes"), "serviceId", StubServer.text(StubServer.find(q.s.coll("series"), "seryId", StubServer.text(order, "seryId")), "serviceTypeId"));
+            order.addProperty("serviceTypeName", nz(StubServer.text(type, "serviceName")));
+            if (empty(StubServer.text(order, "serviceType")) && type != null) {
+                order.addProperty("serviceType", Integer.parseInt(StubServer.text(type, "serviceType")));
+            }
             order.addProperty("clerkId", StubServer.text(q.user, "id"));
             order.addProperty("clerkName", StubServer.text(q.user, "name"));
             order.addProperty("createrName", StubServer.text(q.user, "name"));

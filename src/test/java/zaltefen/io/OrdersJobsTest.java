@@ -39,7 +39,7 @@ public class OrdersJobsTest extends JobsTest {
         sees("共2个订单", "订单号：CG20240002", "客户1姓名: 郑雨", "套系名称: 宝宝成长套系");
         app.tap("服务订单").tap("摄影订单");
         sees("套系名称: 宝宝成长套系");
-        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("服务类型")));
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("金额")));
         app.tap("客户1姓名: 郑雨");
         assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
         sees("订单详情", "订单编号:CG20240002", "郑雨 13600000014");
@@ -82,6 +82,8 @@ public class OrdersJobsTest extends JobsTest {
         sees("共2个订单", "客户1姓名: 唐果", "接单人: 王磊");
         app.tap("订单状态").tap("待执行").tap("确定");
         sees("共1个订单", "客户1姓名: 林夏", "待执行");
+        app.tap("查看订单");
+        sees("订单编号:YY20240002", "女方", "男方");
     }
 
     @Test
@@ -148,6 +150,8 @@ public class OrdersJobsTest extends JobsTest {
                 && order.contains("\"channelName\":\"抖音\""));
         app.tap("订单列表");
         sees("客户1姓名: 张婷", "套系名称: 经典婚纱套系");
+        app.type("et_search", "张婷").enter("et_search").tap("查看订单");
+        sees("女方", "男方");
     }
 
     @Test
