@@ -95,6 +95,7 @@ import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
@@ -237,6 +238,9 @@ public class AppDriver {
                 Thread.currentThread().interrupt();
             }
             long now = SystemClock.uptimeMillis();
+            // while a call is in flight its answer comes in the machine's time, and the app's clock runs on (a loading
+            // animation's frames): the wait holds until the answer is in and the app has had its turn at it
+            if (Thread.getAllStackTraces().values().stream().anyMatch(AppDriver::calling)) end = Math.max(end, now + 2 * QUIET_MILLIS);
             if (!quiet(end - now)) busy = now;
             else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
         } while (SystemClock.uptimeMillis() < end);
@@ -251,7 +255,7 @@ public class AppDriver {
 
     /**
      * Quiet: no screen waits to open, the main thread has nothing due within {@code millis}, and no
-     * other thread of the app works (runs, reads the network, or waits for a delayed task of its own).
+     * other thread of the app works (runs, has a call of the app's HTTP client in flight, or waits for a delayed task of its own).
      */
     private boolean quiet(long millis) {
         if (shadowOf(app()).peekNextStartedActivityForResult() != null) return false;
@@ -266,11 +270,21 @@ public class AppDriver {
 
     private static boolean working(Thread thread, StackTraceElement[] stack) {
         if (thread == Thread.currentThread() || stack.length == 0 || thread.getName().matches(IDLE_THREADS)) return false;
+        // from its request to its answer, whatever the thread waits for (the stand-in server, the socket)
+        if (calling(stack)) return true;
         String frames = Arrays.stream(stack).limit(12).map(f -> f.getClassName() + "." + f.getMethodName()).collect(Collectors.joining(" "));
         if (thread.getState() == Thread.State.RUNNABLE) return !frames.matches(".*(EPoll|KQueue|select|accept|Net\\.poll).*");
         // a delayed task waiting in a scheduler of the app (an Rx timer)
         return thread.getState() == Thread.State.TIMED_WAITING && frames.contains("DelayedWorkQueue.take");
     }
+
+    /** Whether the stack holds a call of the app's HTTP client, from its request to its answer. */
+    private static boolean calling(StackTraceElement[] stack) {
+        return Arrays.stream(stack).anyMatch(f -> HTTP_CALLS.matcher(f.getClassName()).matches());
+    }
+
+    /** A call of the app's HTTP client on a thread's stack, sync or async: Retrofit's, OkHttp 3's, OkHttp 2's (OkHttpClientManager). */
+    private static final Pattern HTTP_CALLS = Pattern.compile("retrofit2\\.OkHttpCall.*|okhttp3\\.RealCall.*|com\\.squareup\\.okhttp\\.Call(\\$.*)?");
 
     /** Threads that stay busy or keep timers of their own while the app is idle. */
     private static final String IDLE_THREADS = "main|Reference Handler|Finalizer|Signal Dispatcher|Common-Cleaner|Attach Listener|"
