@@ -121,7 +121,7 @@ public class ContentJobsTest extends JobsTest {
     @Test
     public void i6_articleByLink() {
         app.tap("素材市场").tap("iv_work_add_article").tap("文章")
-                .type("et_article_link", "https://mp.example/none.html").tap("确定");
+                .type("et_article_link", "http://127.0.0.1:" + server.port() + "/none.html").tap("确定");
         assertEquals("该文章无法转载", app.lastToast());
         // a page the stand-in server holds: the article 春季婚纱拍摄攻略 as the list linked it
         app.type("et_article_link", "http://127.0.0.1:" + server.port() + "/files/material-401.html").tap("确定");
