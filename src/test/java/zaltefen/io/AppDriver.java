@@ -208,7 +208,7 @@ public class AppDriver {
 
     /**
      * Lets the app run for up to {@code millis} of its clock (on a busy machine the wait takes longer, not the app less):
-     * its timers, network answers, new screens, pages; less once it is quiet.
+     * its timers, network answers, new screens, pages; less once it is quiet, more while a call of its HTTP client is in flight.
      */
     public AppDriver settle(long millis) {
         return settle(millis, 2 * QUIET_MILLIS);
