@@ -240,8 +240,9 @@ public class AppDriver {
             long now = SystemClock.uptimeMillis();
             // while a call is in flight its answer comes in the machine's time, and the app's clock runs on (a loading
             // animation's frames): the wait holds until the answer is in and the app has had its turn at it
-            if (Thread.getAllStackTraces().values().stream().anyMatch(AppDriver::calling)) end = Math.max(end, now + 2 * QUIET_MILLIS);
-            if (!quiet(end - now)) busy = now;
+            Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+            if (threads.values().stream().anyMatch(AppDriver::calling)) end = Math.max(end, now + 2 * QUIET_MILLIS);
+            if (!quiet(end - now, threads)) busy = now;
             else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
         } while (SystemClock.uptimeMillis() < end);
         return this;
@@ -255,14 +256,15 @@ public class AppDriver {
 
     /**
      * Quiet: no screen waits to open, the main thread has nothing due within {@code millis}, and no
-     * other thread of the app works (runs, has a call of the app's HTTP client in flight, or waits for a delayed task of its own).
+     * other thread of the app ({@code threads}: one snapshot of their stacks) works (runs, has a call of the app's HTTP client in flight,
+     * or waits for a delayed task of its own).
      */
-    private boolean quiet(long millis) {
+    private boolean quiet(long millis, Map<Thread, StackTraceElement[]> threads) {
         if (shadowOf(app()).peekNextStartedActivityForResult() != null) return false;
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         Duration next = main.getNextScheduledTaskTime();
         if (!main.isIdle() || (!next.isZero() && next.toMillis() - SystemClock.uptimeMillis() <= millis)) return false;
-        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+        for (Map.Entry<Thread, StackTraceElement[]> t : threads.entrySet()) {
             if (working(t.getKey(), t.getValue())) return false;
         }
         return true;
