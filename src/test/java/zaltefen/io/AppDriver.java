@@ -241,8 +241,9 @@ public class AppDriver {
             // while a call is in flight its answer comes in the machine's time, and the app's clock runs on (a loading
             // animation's frames): the wait holds until the answer is in and the app has had its turn at it
             Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
-            if (threads.values().stream().anyMatch(AppDriver::calling)) end = Math.max(end, now + 2 * QUIET_MILLIS);
-            if (!quiet(end - now, threads)) busy = now;
+            boolean inFlight = threads.values().stream().anyMatch(AppDriver::calling);
+            if (inFlight) end = Math.max(end, now + 2 * QUIET_MILLIS);
+            if (inFlight || !quiet(end - now, threads)) busy = now;
             else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
         } while (SystemClock.uptimeMillis() < end);
         return this;
@@ -256,8 +257,8 @@ public class AppDriver {
 
     /**
      * Quiet: no screen waits to open, the main thread has nothing due within {@code millis}, and no
-     * other thread of the app ({@code threads}: one snapshot of their stacks) works (runs, has a call of the app's HTTP client in flight,
-     * or waits for a delayed task of its own).
+     * other thread of the app ({@code threads}: one snapshot of their stacks) works (runs, or waits for a delayed task of its own);
+     * a call of the app's HTTP client in flight keeps the app busy too, which {@link #settle} sees in the same snapshot.
      */
     private boolean quiet(long millis, Map<Thread, StackTraceElement[]> threads) {
         if (shadowOf(app()).peekNextStartedActivityForResult() != null) return false;
@@ -272,8 +273,6 @@ public class AppDriver {
 
     private static boolean working(Thread thread, StackTraceElement[] stack) {
         if (thread == Thread.currentThread() || stack.length == 0 || thread.getName().matches(IDLE_THREADS)) return false;
-        // from its request to its answer, whatever the thread waits for (the stand-in server, the socket)
-        if (calling(stack)) return true;
         String frames = Arrays.stream(stack).limit(12).map(f -> f.getClassName() + "." + f.getMethodName()).collect(Collectors.joining(" "));
         if (thread.getState() == Thread.State.RUNNABLE) return !frames.matches(".*(EPoll|KQueue|select|accept|Net\\.poll).*");
         // a delayed task waiting in a scheduler of the app (an Rx timer)
