@@ -151,7 +151,8 @@ public class PaymentsJobsTest extends JobsTest {
         assertEquals("撤销审核成功", app.lastToast());
         sees("未审核", "审核备注:");
         app.tap("订单详情");
-        sees("女方", "男方");
+        sees("母亲", "父亲", "宝宝姓名：", "拍摄次数");
+        assertFalse(app.texts().contains("女方"));
     }
 
     @Test
