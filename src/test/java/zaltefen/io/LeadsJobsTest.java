@@ -311,6 +311,7 @@ public class LeadsJobsTest extends JobsTest {
         assertEquals(1, app.texts().stream().filter("删除"::equals).count());
         app.tap("tv_submit");
         assertEquals("添加成功", app.lastToast());
+        assertEquals(app.texts().toString(), "约了周六看样", app.texts().get(app.texts().indexOf("操作记录") + 3));
         sees("约了周六看样", "林晓");
     }
 

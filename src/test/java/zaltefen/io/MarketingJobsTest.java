@@ -122,6 +122,7 @@ public class MarketingJobsTest extends JobsTest {
         sees("孙悦");
         app.tap("tv_confirm");
         toast("录入成功");
+        assertEquals("姓名: 钱多", app.texts().stream().filter(t -> t.startsWith("姓名:")).findFirst().get());
         sees("已报名 4 人");
         app.back().back().tap("我的活动");
         sees("4 人报名");

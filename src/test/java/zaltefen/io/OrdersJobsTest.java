@@ -58,6 +58,7 @@ public class OrdersJobsTest extends JobsTest {
         app.tap("提交开单");
         assertEquals("开单成功", app.lastToast());
         app.tap("订单列表");
+        assertEquals("客户1姓名: 张婷", app.texts().stream().filter(t -> t.startsWith("客户1姓名:")).findFirst().get());
         sees("共4个订单", "客户1姓名: 张婷", "客户1电话: 13600000099", "服务类型: 婚纱照");
         assertFalse(app.texts().contains("开单门店: null"));
         app.type("et_search", "张婷").enter("et_search").tap("查看订单");
