@@ -3398,8 +3398,9 @@ enum Handlers implements Handler {
      * day (month as the app's month number) with, for each schedule, the day's capacity (xTotal:
      * the maximumCapacity of the store's shootSlots), the records of the route's collection booked
      * on it (xCount: photo by photoDate, select by selectDate, lookDesign, lookRefiner, aiYing and
-     * taked the same way) and the room left (unXCount), and the day's pin (markContent) from
-     * scheduleMarks.
+     * taked the same way; service, the 服务 schedule, counts the service orders, guestServiceOrders,
+     * by serviceDate, the records CAMERA_DETAIL lists on that tab) and the room left (unXCount),
+     * and the day's pin (markContent) from scheduleMarks.
      */
     CAMERA_CALENDAR {
         public Object run(Req q) {
@@ -3417,10 +3418,10 @@ enum Handlers implements Handler {
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
                 JsonObject ctl = new JsonObject();
                 String[][] kinds = {{"photo", "photoDate"}, {"select", "selectDate"}, {"lookDesign", "lookDesignDate"},
-                        {"lookRefiner", "lookRefinerDate"}, {"aiYing", "aiYingDate"}, {"taked", "takedDate"}};
+                        {"lookRefiner", "lookRefinerDate"}, {"aiYing", "aiYingDate"}, {"taked", "takedDate"}, {"service", "serviceDate"}};
                 for (String[] k : kinds) {
                     int total = capacity, taken = 0;
-                    for (JsonObject r : scoped(q)) {
+                    for (JsonObject r : scoped(q, k[0].equals("service") ? "guestServiceOrders" : q.route.coll)) {
                         taken += nz(StubServer.text(r, k[1])).startsWith(day) && (empty(q.p("storeId")) || q.p("storeId").equals(StubServer.text(r, "storeId"))) ? 1 : 0;
                     }
                     if (k[0].equals("taked")) {
@@ -3453,13 +3454,17 @@ enum Handlers implements Handler {
     /**
      * The records of the 档期表 day (dateStr, else startDate) on the tab searchType asks for, each tab by
      * its own date field as CAMERA_CALENDAR counts them (0 photoDate, 1 selectDate, 2 lookDesignDate,
-     * 3 takedDate, 4 aiYingDate, 5 serviceDate, 6 lookRefinerDate), else filtered as LIST.
+     * 3 takedDate, 4 aiYingDate, 5 serviceDate, 6 lookRefinerDate), else filtered as LIST; the 服务
+     * tab (5) lists the service orders (guestServiceOrders), the others the route's collection.
      */
     CAMERA_DETAIL {
         public Object run(Req q) {
             String[] fields = {"photoDate", "selectDate", "lookDesignDate", "takedDate", "aiYingDate", "serviceDate", "lookRefinerDate"};
             String field = fields[Math.max(0, Math.min(6, Integer.parseInt(nz(q.p("searchType"), "0"))))];
             String day = day(nz(q.p("dateStr"), nz(q.p("startDate"))));
+            if (field.equals("serviceDate")) {
+                q.route = new StubServer.Route(false, q.route.method, q.route.path, CAMERA_DETAIL, "guestServiceOrders", q.route.arg);
+            }
             for (String f : new String[]{"dateStr", "startDate", "endDate"}) {
                 q.params.remove(f);
             }

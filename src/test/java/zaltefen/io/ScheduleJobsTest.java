@@ -17,9 +17,14 @@ public class ScheduleJobsTest extends JobsTest {
     @Test
     public void e3_viewShootScheduleAndTheDaysOrders() {
         logIn("13900000001");
+        // a service order of the user's store booked today: the 服务 tab's calendar counts it on today
+        server.coll("guestServiceOrders").get(0).getAsJsonObject().addProperty("storeId", "201");
+        server.coll("guestServiceOrders").get(0).getAsJsonObject().addProperty("serviceDate", java.time.LocalDate.now().toString());
         app.tap("档期表");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
         sees("林夏", "拍摄预约时间:09:00:00", "套系名称：集团婚纱套系", "唐果");
+        app.tap("服务");
+        assertEquals("1", app.texts().get(app.texts().indexOf(day(0)) + 1));
         app.tap("选片");
         assertFalse(app.texts().contains("林夏"));
         app.tap("拍照");
