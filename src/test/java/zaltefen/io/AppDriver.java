@@ -208,15 +208,17 @@ public class AppDriver {
 
     /**
      * Lets the app run for up to {@code millis} of its clock (on a busy machine the wait takes longer, not the app less):
-     * its timers, network answers, new screens, pages; less once it is quiet, more while a call of its HTTP client is in flight.
+     * its timers, network answers, new screens, pages; less once it is quiet, more while a call of its HTTP client is in flight,
+     * and one round more when the round in which its clock passed {@code millis} did not leave it quiet.
      */
     public AppDriver settle(long millis) {
         return settle(millis, 2 * QUIET_MILLIS);
     }
 
     private AppDriver settle(long millis, long least) {
-        long start = SystemClock.uptimeMillis(), end = start + millis, busy = start;
+        long start = SystemClock.uptimeMillis(), end = start + millis, busy = start, round;
         do {
+            round = SystemClock.uptimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<ShadowActivity.IntentForResult> started = new ArrayList<>();
             for (ShadowActivity.IntentForResult next; (next = shadowOf(app()).getNextStartedActivityForResult()) != null; ) {
@@ -245,7 +247,11 @@ public class AppDriver {
             if (inFlight) end = Math.max(end, now + 2 * QUIET_MILLIS);
             if (inFlight || !quiet(end - now, threads)) busy = now;
             else if (now - busy >= QUIET_MILLIS && now - start >= least) break;
-        } while (SystemClock.uptimeMillis() < end);
+            // one round can run the clock far past the limit (each frame an animation asks for moves it a frame on, and idleFor
+            // runs the frames to the animation's end) while an answer that came in meanwhile waits for the app's turn: a round
+            // that leaves the app busy ends the wait only if it began past the limit, so the round after it ends it, quiet or
+            // not (a loading spinner never is), unless a call in flight holds it
+        } while (SystemClock.uptimeMillis() < end || busy > round && round < end);
         return this;
     }
 
