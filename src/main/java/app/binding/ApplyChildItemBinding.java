@@ -159,8 +159,8 @@ public class ApplyChildItemBinding extends ApplyChildBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stringValueOfItemApplicantQuantityJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, stringFormatItemSFS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stringFormatItemSFS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, stringValueOfItemApplicantQuantityJavaLangString);
         }
         // 0x6 means the remark changed or a full rebind. A null remark is passed straight to
         // setText.
