@@ -28,7 +28,7 @@ public class DownloadDao {
     }
 
     //按url和课程查询下载任务
-    public List<DownloadThreadBean> queryTasks(String url, int courseId) {
+    public synchronized List<DownloadThreadBean> queryTasks(String url, int courseId) {
         // Returns one bean per stored row for this url and course, in cursor order, or an empty
         // list when nothing matches. The course id is bound as text because rawQuery takes only
         // String arguments.
@@ -63,7 +63,7 @@ public class DownloadDao {
     public synchronized void insert(DownloadThreadBean downloadThreadBean) {
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         // Value order must match the column list: file path goes to user_id, title to file_picture
-        // and thread count to status. Only insert and delete are synchronized on this DAO.
+        // and thread count to status. All database methods are synchronized on this DAO.
         db.execSQL("INSERT INTO DownloadVideoDb(file_name,user_id,file_picture,status,url,course_id,start,end,loadedLen,thread_index) " +
             "values(?,?,?,?,?,?,?,?,?,?)",
             new Object[]{downloadThreadBean.getFileName(), downloadThreadBean.getFilePath(), downloadThreadBean.getTitle(), downloadThreadBean.getThreadCount(), downloadThreadBean.getUrl(), downloadThreadBean.getCourseId(), downloadThreadBean.getStart(), downloadThreadBean.getEnd(), downloadThreadBean.getLoadedLen(), downloadThreadBean.getThreadIndex()});
@@ -71,7 +71,7 @@ public class DownloadDao {
     }
 
     //查询下载任务是否存在
-    public boolean exists(String url, int courseId) {
+    public synchronized boolean exists(String url, int courseId) {
         SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM DownloadVideoDb WHERE url = ? AND course_id = ?", new String[]{url, courseId + ""});
         // True when at least one row matches; the row contents are not read.
@@ -90,7 +90,7 @@ public class DownloadDao {
     }
 
     //查询所有任务
-    public List<DownFileBean> queryAll() {
+    public synchronized List<DownFileBean> queryAll() {
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM DownloadVideoDb", null);
         List<DownFileBean> entities = new ArrayList<>();
@@ -98,8 +98,7 @@ public class DownloadDao {
         while (cursor.moveToNext()) {
             bean = new DownFileBean();
             bean.setFileName(cursor.getString(cursor.getColumnIndex("file_name")));
-            bean.setTitle(cursor.getString(cursor.getColumnIndex("user_id")));
-            bean.setPicture(cursor.getString(cursor.getColumnIndex("file_picture")));
+            bean.setTitle(cursor.getString(cursor.getColumnIndex("file_picture")));
             bean.setCourseId(cursor.getInt(cursor.getColumnIndex("course_id")));
             bean.setUrl(cursor.getString(cursor.getColumnIndex("url")));
             // The end column is used as the total length for the progress below.
@@ -110,7 +109,7 @@ public class DownloadDao {
             // / 2048 = 25, while 512 / 2048 * 100 would give 0.
             long loadedLen = cursor.getLong(cursor.getColumnIndex("loadedLen"));
             //计算下载进度
-            bean.setProgress((int) (loadedLen * 100L / bean.getLength()));
+            bean.setProgress(bean.getLength() > 0 ? (int) (loadedLen * 100L / bean.getLength()) : 0);
             entities.add(bean);
         }
         cursor.close();
@@ -119,7 +118,7 @@ public class DownloadDao {
     }
 
     //进度更新
-    public void updateProgress(String url, int courseId, long loadedLen,int status) {
+    public synchronized void updateProgress(String url, int courseId, long loadedLen,int status) {
         // Sets loadedLen and status on every row that matches this url and course, not just one.
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         String sql = "UPDATE DownloadVideoDb SET loadedLen = ? , status = ? WHERE url = ? AND course_id = ?";
