@@ -1,6 +1,7 @@
 package app.executor;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -28,9 +29,11 @@ public class TaskExecutor {
     }
 
     public static void execute(Runnable runnable) {
-        // A rejected task is printed and dropped, and the caller never sees the exception.
+        // A rejected task runs on the caller's thread; any other exception is printed.
         try {
             executor.execute(runnable);
+        } catch (RejectedExecutionException e) {
+            runnable.run();
         } catch (Exception e) {
             e.printStackTrace();
         }
