@@ -46,6 +46,14 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f3_editAProductPriceToADecimal() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("中期收款").tap("tv_price").type("price_edt", "25.5").tap("confirm_button");
+        assertEquals("修改成功", app.lastToast());
+        sees("25.5", "应收款：7254.00");
+    }
+
+    @Test
     public void f4_collectLaterPaymentForAnAddOn() {
         logIn("13800000001");
         app.tap("客人付款").tap("后期收款").tap("添加");

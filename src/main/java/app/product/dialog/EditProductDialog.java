@@ -134,7 +134,7 @@ public class EditProductDialog extends Dialog {
                     if (trim.equals(String.valueOf(price)))
                         return;
 
-                    int result = Integer.parseInt(trim);
+                    double result = Double.parseDouble(trim);
                     // Zero and negative prices are dropped silently and the dialog stays open.
                     if (result <= 0)
                         return;
