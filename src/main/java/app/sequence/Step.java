@@ -20,7 +20,7 @@ public class Step {
   public static final Step STEP_8 = new Step(8, false);
   public static final Step STEP_9 = new Step(9, true);
   public static final Step STEP_10 = new Step(10, false);
-  public static final Step STEP_11 = new Step(10, true);
+  public static final Step STEP_11 = new Step(11, true);
 
   /**
    * next() indexes this array by level + 1, so the entries must stay in level order.
