@@ -32,6 +32,7 @@ public class BasicWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (url.startsWith("https:")) {
             webView.loadUrl(url);
+            return true;
         }
         return false;
     }

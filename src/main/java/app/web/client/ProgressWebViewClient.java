@@ -36,10 +36,11 @@ public class ProgressWebViewClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        hasError = false;
         if (url.startsWith("https:")) {
             webView.loadUrl(url);
+            return true;
         }
-        hasError = false;
         return false;
     }
 
