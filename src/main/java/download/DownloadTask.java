@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -85,15 +86,19 @@ public class DownloadTask {
         init();
         File file = new File(DownloadManager.downloadDir, bean.getFileName());
         HttpURLConnection connection = null;
+        RandomAccessFile out = null;
+        InputStream in = null;
         try {
             long done = file.exists() ? file.length() : 0;
             connection = (HttpURLConnection) new URL(StandInServer.url(bean.getUrl())).openConnection();
             if (done > 0) connection.setRequestProperty("Range", "bytes=" + done + "-");
+            if (done > 0 && connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) done = 0;
             long total = done + connection.getContentLength();
             if (total <= done) total = bean.getLength();
-            RandomAccessFile out = new RandomAccessFile(file, "rw");
+            out = new RandomAccessFile(file, "rw");
+            out.setLength(done);
             out.seek(done);
-            InputStream in = connection.getInputStream();
+            in = connection.getInputStream();
             byte[] buffer = new byte[8192];
             int read;
             int last = -1;
@@ -109,7 +114,8 @@ public class DownloadTask {
             in.close();
             out.close();
             if (paused) {
-                notify(bean, last < 0 ? 0 : last, 2);
+                // A cancelled task (deleted from 我的下载) saves no record again.
+                if (this.bean != null) notify(bean, last < 0 ? 0 : last, 2);
             } else {
                 bean.setLength(done);
                 notify(bean, 100, 4);
@@ -120,6 +126,8 @@ public class DownloadTask {
             LogUtil.i("download_service", "download failed: " + e);
             notify(bean, bean.getProgress(), 2);
         } finally {
+            if (in != null) try { in.close(); } catch (IOException ignored) { }
+            if (out != null) try { out.close(); } catch (IOException ignored) { }
             if (connection != null) connection.disconnect();
         }
     }
