@@ -62,6 +62,7 @@ public class TinyDataCacheUploader {
                 // z().
                 uploader.a(dataList, dataList.get(0).z(), entry.getKey());
             } catch (Exception e) {
+                u1.c_2.h("TinyData TinyDataCacheUploader.uploadGroups failed for key " + entry.getKey() + ": " + e);
                 continue;
             }
         }
