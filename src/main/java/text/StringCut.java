@@ -10,7 +10,7 @@ public class StringCut {
      * text is returned as it is.
      */
     public static String cut(String text, int count) {
-        if (text == null || text.length() <= count) {
+        if (text == null || text.length() < count) {
             return text;
         }
         return text.substring(count);
