@@ -297,7 +297,7 @@ public class CourseDetailsBean implements Serializable {
         /**
          * One playable file of a course entry. Every getter returns "" instead of null.
          */
-        public static class CourseVideoListBean {
+        public static class CourseVideoListBean implements Serializable {
             private String definitions;//清晰度
             private String fileSize;//文件大小
             private String url;//文件路径
