@@ -45,7 +45,7 @@ public class GroupStoreInfoBean implements Serializable {
      * Non-static inner class. Each Content keeps a reference to its enclosing GroupStoreInfoBean
      * and needs one to be created.
      */
-    public class Content {
+    public class Content implements Serializable {
 
         private String id;
         private String joinType;
