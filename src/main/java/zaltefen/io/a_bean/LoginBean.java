@@ -331,7 +331,7 @@ public class LoginBean implements Serializable {
      * Non-static inner class: each instance is bound to an enclosing LoginBean and cannot be
      * created without one.
      */
-    public class ServiceApi {
+    public class ServiceApi implements Serializable {
         private String apiWisdomStudio;
         private String dfOpenPlatform;
         private String universityApi;
