@@ -58,7 +58,7 @@ public class MattersHomeBean implements Serializable {
      * an empty string, while others return null unchanged. Check which kind a field is before
      * relying on it.
      */
-    public static class TotalBean {
+    public static class TotalBean implements Serializable {
 
         /*客户*/
         private String memberAmount;
