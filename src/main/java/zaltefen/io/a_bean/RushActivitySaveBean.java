@@ -235,7 +235,7 @@ public class RushActivitySaveBean implements Serializable {
      * inviterPersonNum is stored as text. Parse it before doing arithmetic, and expect "" when the
      * count is missing.
      */
-    public static class FriendRightsListBean {
+    public static class FriendRightsListBean implements Serializable {
         /**
          * 代支付人数
          */
