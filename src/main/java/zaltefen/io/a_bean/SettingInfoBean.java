@@ -93,7 +93,7 @@ public class SettingInfoBean {
     private int updatePhotographerTimes;
     /**
      * These two are boxed, unlike the other settings, yet their setters take int. Once set through
-     * this class, neither can be put back to null here.
+     * this class, neither can be put back to null here. An absent one reads as 1 (not required).
      */
     private Integer channelRequired;
     private Integer developerRequired;
@@ -322,11 +322,11 @@ public class SettingInfoBean {
     }
 
     public int getChannelRequired() {
-        return channelRequired;
+        return channelRequired == null ? 1 : channelRequired;
     }
 
     public int getDeveloperRequired() {
-        return developerRequired;
+        return developerRequired == null ? 1 : developerRequired;
     }
 
     public List<String> getSelectBgms() {
