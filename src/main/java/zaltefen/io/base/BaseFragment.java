@@ -108,7 +108,6 @@ public abstract class BaseFragment<P extends IPresenter> extends ParentFragment<
         // Resetting lets a recreated view load its data again.
         mIsFirstLoad = true;
         mIsPrepare = false;
-        mIsVisible = false;
     }
 
     @Override
