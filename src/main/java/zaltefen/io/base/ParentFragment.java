@@ -150,6 +150,9 @@ public abstract class ParentFragment<P extends IPresenter> extends Fragment impl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (rootView != null && onGlobaListener != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobaListener);
+        }
         // unbinder is always set in onCreateView, which precedes onDestroyView.
         this.unbinder.unbind();
         endTime = System.currentTimeMillis();
