@@ -83,7 +83,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
                         //登录
                         loginByDingTalk(authResp.code);
                     }
-                    break;
+                    return;
                 case -2:
                     ToastUtils.showShort("授权取消");
                     break;
@@ -193,11 +193,12 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
                         }
                         SPManager.getInstance().saveToken(dataBean.getAccessToken());
                         EventBus.getDefault().post(new EventBusModel(EventBusCode.LOGIN_TYPE_OPERATING));
+                        finish();
                     }
 
                     @Override
                     public void error(Throwable ex) {
-
+                        finish();
                     }
                 });
     }
