@@ -70,6 +70,9 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
         this.visibilityController = visibilityController;
     }
 
+    public AddArticleDialog() {
+    }
+
     /**
      * type is passed on as the "type" extra to each Push activity. mMarketActivity is the host
      * that openGallery2 hands to PictureSelector.
@@ -200,6 +203,24 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system recreates gets the no-argument constructor: type and the market
+        // host come back from the saved state.
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            if (savedInstanceState.getBoolean("market")) mMarketActivity = (MaterialMarketActivity) getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putBoolean("market", mMarketActivity != null);
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
@@ -209,7 +230,9 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
     public void onViewClicked(View v) {
         // The callback and dismiss run before the switch for every id; tv_annex then shows the
         // sheet (on the host) whose items open the gallery and then the poster screen.
-        visibilityController.setIsVisibility();
+        if (visibilityController != null) {
+            visibilityController.setIsVisibility();
+        }
         dismiss();
         Intent intent = null;
         switch (v.getId()) {
