@@ -81,6 +81,12 @@ public class AgreementDialog extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
      * AbsoluteSizeSpan(40) is in pixels, so the text size does not scale with screen density.
      */

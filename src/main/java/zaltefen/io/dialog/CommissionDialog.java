@@ -72,6 +72,12 @@ public class CommissionDialog extends DialogFragment {
         window.setBackgroundDrawable(new ColorDrawable());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     @OnClick(R.id.iv_close)
     public void onViewClicked() {
         dismiss();

@@ -133,6 +133,12 @@ public class DataSelectActDialog extends DialogFragment implements PikerHelper.P
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     @OnClick({R.id.iv_close, R.id.tv_share, R.id.tv_act_name})
     public void onViewClicked(View view) {
         switch (view.getId()) {
