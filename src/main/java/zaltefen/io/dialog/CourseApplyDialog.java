@@ -325,8 +325,11 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
 
                     @Override
                     public void error(Throwable e) {
-                        // On failure the dialog stays open so the user can submit again.
+                        // On failure the dialog is shown again so the user can submit again.
                         ToastUtils.showShort(e.getMessage());
+                        if (getDialog() != null) {
+                            getDialog().show();
+                        }
                     }
 
                 });
