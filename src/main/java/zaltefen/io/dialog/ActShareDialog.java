@@ -200,6 +200,7 @@ public class ActShareDialog extends DialogFragment {
                     @Override
                     public void success(BaseBean<MyActShareCodeBean> baseBean) {
                         qrCodeUrl = baseBean.getData().getQrcodeUrl();
+                        if (ivQrCode == null || getContext() == null) return;
                         ImageLoaderManager.loadImage(getContext(), qrCodeUrl, ivQrCode);
                     }
 

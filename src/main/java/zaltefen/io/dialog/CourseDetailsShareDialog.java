@@ -215,6 +215,7 @@ public class CourseDetailsShareDialog extends DialogFragment {
                 .subscribe(new CommSubscriber<ProcedureQrCodeBean>() {
                     @Override
                     public void success(BaseBean<ProcedureQrCodeBean> baseBean) {
+                        if (ivQrCode == null || getContext() == null) return;
                         ImageLoaderManager.loadImage(getContext(), baseBean.getData().getQrcode(), ivQrCode);
                     }
 

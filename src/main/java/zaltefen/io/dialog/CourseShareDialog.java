@@ -201,6 +201,9 @@ public class CourseShareDialog extends DialogFragment {
                 .subscribe(new CommSubscriber<ProcedureQrCodeBean>() {
                     @Override
                     public void success(BaseBean<ProcedureQrCodeBean> baseBean) {
+                        if (ivQrCode == null || getContext() == null) {
+                            return;
+                        }
                         ImageLoaderManager.loadCircleImage(getContext(), baseBean.getData().getQrcode(), ivQrCode);
                     }
 

@@ -123,6 +123,7 @@ public class DataSelectActShareDialog extends DialogFragment {
                         SendPosterBean data = responseBody.getData();
                         // Kept in a field and also loaded into the QR image below.
                         qrCodeUrl = data.getQrcodeUrl();
+                        if (mIvSendMsg == null || getContext() == null) return;
 
                         ImageLoaderManager.loadActImage(
                                 getContext(),

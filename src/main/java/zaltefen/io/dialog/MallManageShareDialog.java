@@ -143,6 +143,7 @@ public class MallManageShareDialog extends DialogFragment {
                 .subscribe(new CommSubscriber<ShareStoreQrCodeBean>() {
                     @Override
                     public void success(BaseBean<ShareStoreQrCodeBean> responseBody) {
+                        if (mIvQrCode == null || getContext() == null) return;
                         ImageLoaderManager.loadImage(getContext(), responseBody.getData().getQrcode(), mIvQrCode);
                     }
 
