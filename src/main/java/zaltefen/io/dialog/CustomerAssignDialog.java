@@ -136,9 +136,9 @@ public class CustomerAssignDialog extends DialogFragment implements RadioGroup.O
         }
 
         // Each option is shown only when its permission flag equals 1.
-        mRbOne.setVisibility(crmPermission.getTcAllot() == 1 ? View.VISIBLE : View.GONE);
-        mRbTwo.setVisibility(crmPermission.getYyAllot() == 1 ? View.VISIBLE : View.GONE);
-        mRbThree.setVisibility(crmPermission.getMsAllot() == 1 ? View.VISIBLE : View.GONE);
+        mRbOne.setVisibility(crmPermission != null && crmPermission.getTcAllot() == 1 ? View.VISIBLE : View.GONE);
+        mRbTwo.setVisibility(crmPermission != null && crmPermission.getYyAllot() == 1 ? View.VISIBLE : View.GONE);
+        mRbThree.setVisibility(crmPermission != null && crmPermission.getMsAllot() == 1 ? View.VISIBLE : View.GONE);
 
         // Maps allotType to an option index. The clerk scope requested is index + 2, so options
         // one, two and three load scopes 2, 3 and 4.
