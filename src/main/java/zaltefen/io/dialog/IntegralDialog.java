@@ -69,6 +69,12 @@ public class IntegralDialog extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     private void initWindow() {
         dialog = getDialog();
         //去掉标题栏
@@ -111,6 +117,9 @@ public class IntegralDialog extends DialogFragment {
                 .subscribe(new CommSubscriber<List<String>>() {
                     @Override
                     public void success(BaseBean<List<String>> responseBody) {
+                        if (tvContent == null) {
+                            return;
+                        }
                         List<String> data = responseBody.getData();
                         // Every rule ends with a newline, including the last one. An empty list
                         // leaves the text empty.
