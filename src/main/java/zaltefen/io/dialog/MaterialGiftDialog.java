@@ -92,4 +92,16 @@ public class MaterialGiftDialog extends DialogFragment {
     public void onViewClicked() {
         dismiss();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mRvLabel != null) {
+            mRvLabel.setAdapter(null);
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
 }
