@@ -72,6 +72,10 @@ public class PerformanceDialog extends DialogFragment {
         this.showType = showType;
     }
 
+    public PerformanceDialog() {
+        this(null, null);
+    }
+
     public final void initWindow() {
         dialog = getDialog();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -197,6 +201,14 @@ public class PerformanceDialog extends DialogFragment {
             public void onPopupListClick(View contextView, int contextPosition, int position) {
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     @OnClick({R.id.mIvClose})
