@@ -81,8 +81,10 @@ public class VerBalDialog extends DialogFragment {
     private void onCategorySelected(int options1, int options2, int options3, View view) {
         // options1 is the first-column row index. It indexes both categoryNames and categoryList,
         // which share one order.
-        tvSelectCategory.setText(categoryNames.get(options1));
-        labelId = categoryList.get(options1).getId();
+        if (categoryList != null && options1 >= 0 && options1 < categoryList.size()) {
+            tvSelectCategory.setText(categoryNames.get(options1));
+            labelId = categoryList.get(options1).getId();
+        }
         // The dialog was hidden when the picker opened, so it is shown again here.
         getDialog().show();
     }
@@ -121,7 +123,7 @@ public class VerBalDialog extends DialogFragment {
 
                     @Override
                     public void error(Throwable t) {
-
+                        ToastUtils.showShort("添加失败");
                     }
                 });
     }
@@ -147,7 +149,7 @@ public class VerBalDialog extends DialogFragment {
 
                     @Override
                     public void error(Throwable t) {
-
+                        ToastUtils.showShort("标签加载失败");
                     }
                 });
     }
