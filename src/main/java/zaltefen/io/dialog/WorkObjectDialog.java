@@ -111,6 +111,9 @@ public class WorkObjectDialog extends DialogFragment {
         this.contentId = contentId;
     }
 
+    public WorkObjectDialog() {
+    }
+
     /**
      * 把控件转换成图片
      */
@@ -143,6 +146,9 @@ public class WorkObjectDialog extends DialogFragment {
                 .subscribe(new CommSubscriber<ShareStoreQrCodeBean>() {
                     @Override
                     public void success(BaseBean<ShareStoreQrCodeBean> baseBean) {
+                        if (getView() == null || getContext() == null) {
+                            return;
+                        }
                         // The QR image goes into the view inside the section that initView made
                         // visible for the same shareType.
                         switch (shareType) {
@@ -237,6 +243,27 @@ public class WorkObjectDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            shareType = savedInstanceState.getInt("shareType");
+            title = savedInstanceState.getString("title");
+            imageUrl = savedInstanceState.getString("imageUrl");
+            contentId = savedInstanceState.getString("contentId");
+            shareId = savedInstanceState.getString("shareId");
+            price = savedInstanceState.getString("price", "");
+            reservePrice = savedInstanceState.getString("reservePrice", "");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("shareType", shareType);
+        outState.putString("title", title);
+        outState.putString("imageUrl", imageUrl);
+        outState.putString("contentId", contentId);
+        outState.putString("shareId", shareId);
+        outState.putString("price", price);
+        outState.putString("reservePrice", reservePrice);
     }
 
     @Override
