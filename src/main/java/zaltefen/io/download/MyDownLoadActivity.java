@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -196,7 +197,11 @@ public class MyDownLoadActivity extends BaseActivity<MyDownLoadPresenter> implem
         mUpdateReceiver = new UpdateReceiver(adapter);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("action_update");
-        registerReceiver(mUpdateReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mUpdateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mUpdateReceiver, intentFilter);
+        }
     }
 
     @Override
