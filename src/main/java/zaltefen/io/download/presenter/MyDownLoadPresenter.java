@@ -79,13 +79,13 @@ public class MyDownLoadPresenter extends BasePresenter<IMyDownLoadModel,Download
                 //删除数据
                 DownloadManager.downloadDao.delete(bean.getUrl(), bean.getCourseId());
                 //移除数据
-                if (DownloadManager.tasks.get(courseId) != null) {
+                DownloadTask task = DownloadManager.tasks.get(courseId);
+                if (task != null) {
                     // taskStates is cleared only when a task is registered for the course.
                     DownloadManager.tasks.remove(courseId);
                     DownloadManager.taskStates.remove(courseId);
                 }
-                if (bean.getStatus() == 1) {
-                    DownloadTask task = new DownloadTask();
+                if (bean.getStatus() == 1 && task != null) {
                     task.cancel();
                 }
                 File file = new File(DownloadManager.downloadDir, bean.getFileName());
