@@ -205,9 +205,9 @@ public class OfflineCourseFragment extends BaseFragment<OfflineCoursePresenter> 
     @Override
     public void onItemClick(String activity, View view, int item) {
         Intent intent = new Intent(getActivity(), OffCourseDetailsActivity.class);
-        // For pos 0 and 1, item is the group index in list and the view tag is an Integer index
-        // into that group's courses. For pos 2, item indexes data directly.
-        if (pos == 0 || pos == 1) {
+        // While allAdapter is shown, item is the group index in list and the view tag is an Integer
+        // index into that group's courses. Otherwise item indexes data directly.
+        if (rvOffline.getAdapter() == allAdapter) {
             int position = (int) view.getTag();
             intent.putExtra("id", list.get(item).getCourseList().get(position).getId() + "");
             intent.putExtra("title", list.get(item).getCourseList().get(position).getCourse_name());
