@@ -135,7 +135,10 @@ public class OnlineCourseFragment extends BaseFragment<OnlineCoursePresenter> im
      */
     public void initFindNet() {
         // Reloads both sections without resetting pageOne or pageTwo, so a pull-to-refresh
-        // re-requests the page now shown rather than page 1.
+        // re-requests the page now shown rather than page 1. A page left at 0 by a reset is
+        // loaded as page 1.
+        if (pageOne < 1) pageOne = 1;
+        if (pageTwo < 1) pageTwo = 1;
         mPresenter.loadOnlineCourses("1", pageOne, pageSize);
         mPresenter.loadOnlineCourses("2", pageTwo, pageSize);
     }
@@ -228,6 +231,7 @@ public class OnlineCourseFragment extends BaseFragment<OnlineCoursePresenter> im
         // link shows. At 1 or more the grid shows, and at 0 the empty placeholder shows instead.
         // An unknown play_type only stops loading.
         stopLoading();
+        if (srlOnline == null) return;
         switch (play_type){
             case "1": //免费
 
@@ -257,6 +261,7 @@ public class OnlineCourseFragment extends BaseFragment<OnlineCoursePresenter> im
         // Only the visibility changes. The old items stay in the list and adapter, hidden behind
         // the placeholder.
         stopLoading();
+        if (srlOnline == null) return;
         switch (play_type){
 
             case "1": //免费
