@@ -272,11 +272,11 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
     @Override
     public void showEmpty() {
         stopLoading();
-        rlError.setVisibility(View.VISIBLE);
-        rvAllCourseRight.setVisibility(View.INVISIBLE);
 
         // Only the first page clears the data. A later empty page keeps what was loaded.
         if (page == 1) {
+            rlError.setVisibility(View.VISIBLE);
+            rvAllCourseRight.setVisibility(View.INVISIBLE);
             courseData.clear();
             adapter.notifyDataSetChanged();
         }
@@ -306,9 +306,10 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
         } else if (id == 2131364776) {
             drawerLayout.openDrawer(GravityCompat.START);
         } else if (id == 2131364367) {
-            // Confirming closes the drawer and searches with the current category ids and the
-            // current page value.
+            // Confirming closes the drawer and searches with the current category ids, starting
+            // again from page 1.
             drawerLayout.closeDrawer(Gravity.LEFT);
+            page = 1;
             initFindNet();
         } else if (id == 2131364738) {
             //将二级栏目的选项恢复到默认，即全选
