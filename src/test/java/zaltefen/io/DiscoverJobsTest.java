@@ -96,6 +96,16 @@ public class DiscoverJobsTest extends JobsTest {
     }
 
     @Test
+    public void m5_openACourseWhoseLessonsAreNotOutYet() {
+        // 影楼运营全流程 (4004) with its lesson list still empty: the rest of the page shows
+        server.coll("courseLessons").remove(4);
+        openDiscover();
+        app.push("10", "detailId=4004");
+        assertEquals(CourseDetailsActivity.class, app.current().getClass());
+        sees("相关推荐", "高端婚纱后期精修");
+    }
+
+    @Test
     public void m6_commentOnACourseNeedsStarsAndWords() {
         openDiscover();
         app.push("10", "detailId=4001").tap("写评价").tap("tv_submit");

@@ -233,6 +233,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
     }
 
     public void showFull() {
+        if (orientationUtils == null) return;
         orientationUtils.resolveByClick();
         //第一个true是否需要隐藏actionbar，第二个true是否需要隐藏statusbar
         videoResultPlayer.startWindowFullscreen(this, false, true);
@@ -281,7 +282,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
         WebViewUtils.onDestroyWeb(mWebView, true);
         // The counters are static, so they are reset here. Otherwise the next instance would start
         // with leftover seconds.
-        if (mCountHandle != null) {
+        if (mCountHandle != null && mCountHandle.activityRef.get() == this) {
             currentSecond = 0;
             currentPlayerSecond = 0;
             mCountHandle.removeMessages(HANDLE_SECOND);
@@ -563,6 +564,11 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
                 nsl.computeScroll();
                 tabCourse.getTabAt(2).select();
             }
+        } else {
+            if (currentPosition != 3) {
+                nsl.computeScroll();
+                tabCourse.getTabAt(3).select();
+            }
         }
     }
 
@@ -610,11 +616,13 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
         // 3. NET_RETRY_NO reloads, and SERVICE_BUY_UPDATE refetches details.
         if (eventBusModel.get("event_bus") == EventBusCode.NET_RETRY_YES) {
             onPause();
-            orientationUtils.backToProtVideo();
+            if (orientationUtils != null)
+                orientationUtils.backToProtVideo();
             showError(2);
         } else if (eventBusModel.get("event_bus") == EventBusCode.NET_RETRY_TIP_YES) {
             onPause();
-            orientationUtils.backToProtVideo();
+            if (orientationUtils != null)
+                orientationUtils.backToProtVideo();
             showError(3);
         } else if (eventBusModel.get("event_bus") == EventBusCode.NET_RETRY_NO) {
             netRetry();
@@ -664,7 +672,8 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
             flPlayShadow.setVisibility(View.VISIBLE);
         }
 
-        tvTitle.setText(courseInfoListBean.getCourseName());
+        if (courseInfoListBean != null)
+            tvTitle.setText(courseInfoListBean.getCourseName());
         mPresenter.showCourseInfoList(courseInfoList, llAddCourse);
         /** -------------------评价-------------------**/
         mPresenter.showCommentList(courseDetailsBean.getCourseCommentList(), llAddComment);
@@ -785,6 +794,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsPresenter>
                 // Download requires playStatus 1. Duplicates are rejected by courseId in the
                 // running tasks and by URL and id in the download database.
                 if (playStatus == 1) {
+                    if (TextUtils.isEmpty(fileSize)) return;
                     if (DownloadManager.taskMap.get(courseId) != null) {
                         ToastUtils.showShort("该视频已存在下载列表中");
                         return;
