@@ -111,8 +111,8 @@ public class MoreArticleActivity extends BaseActivity<MoreArticlePresenter> impl
         // direct initNet call is needed here.
         srlMoreArticle.autoRefresh();
 
-        // Load-more is turned off for type 1 only.
-        if(type == 1){
+        // Load-more is turned off for the unpaged search types 1 and 3.
+        if(type == 1 || type == 3){
             srlMoreArticle.setEnableLoadMore(false);
         }
     }
