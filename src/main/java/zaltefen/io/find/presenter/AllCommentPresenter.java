@@ -60,6 +60,7 @@ public class AllCommentPresenter extends BasePresenter<AllCourseModel, CourseCom
                     }
                     @Override
                     public void error(Throwable t) {
+                        mRootView.hideLoading();
                     }
                 });
 
@@ -83,6 +84,7 @@ public class AllCommentPresenter extends BasePresenter<AllCourseModel, CourseCom
                     }
                     @Override
                     public void error(Throwable t) {
+                        mRootView.hideLoading();
                     }
                 });
 
