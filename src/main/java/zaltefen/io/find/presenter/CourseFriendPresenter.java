@@ -56,6 +56,7 @@ public class CourseFriendPresenter extends BasePresenter<HotArticleModel2, Cours
 
                     @Override
                     public void error(Throwable t) {
+                        mRootView.hideLoading();
                     }
                 });
 
