@@ -72,6 +72,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
 
                     @Override
                     public void success(BaseBean<List<ArticleBannerBean>> response) {
+                        mRootView.hideLoading();
                         List<ArticleBannerBean> imgList = response.getData();
                         // The banner may be gone by the time the response arrives. If so, the
                         // result is dropped.
@@ -129,6 +130,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
 
                     @Override
                     public void error(Throwable e) {
+                        mRootView.hideLoading();
                     }
                 });
 
@@ -156,6 +158,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
 
                     @Override
                     public void error(Throwable e) {
+                        mRootView.hideLoading();
                     }
                 });
     }
@@ -174,6 +177,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
 
                     @Override
                     public void error(Throwable e) {
+                        mRootView.hideLoading();
                     }
                 });
     }
