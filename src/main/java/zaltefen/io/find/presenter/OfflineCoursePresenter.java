@@ -110,7 +110,7 @@ public class OfflineCoursePresenter extends BasePresenter<ShareOffCourseModel, S
 
     /**
      * There is no empty check here. The date list goes to setDateResult as received, which may be
-     * null or empty. On failure the view gets no call.
+     * null or empty. On failure loading stops and the throwable's message is shown as a short toast.
      */
     public void loadOfflineCourseSchedule() {
         mRootView.showLoading();//显示进度条
@@ -125,6 +125,8 @@ public class OfflineCoursePresenter extends BasePresenter<ShareOffCourseModel, S
 
                     @Override
                     public void error(Throwable throwable) {
+                        mRootView.stopLoading();
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }
@@ -155,6 +157,9 @@ public class OfflineCoursePresenter extends BasePresenter<ShareOffCourseModel, S
 
     @Override
     public void onDestroy() {
+        if (popup != null) {
+            popup.dismiss();
+        }
         super.onDestroy();
         this.errorHandler = null;
         this.appManager = null;
