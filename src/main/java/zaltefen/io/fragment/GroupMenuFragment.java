@@ -163,6 +163,7 @@ public class GroupMenuFragment extends BaseFragment<MenuPresenter> implements Me
     public void onTabSelected(TabLayout.Tab tab) {
         // Must be an index into titles, which setMenuTabList fills.
         position = tab.getPosition();
+        count = position;
         title = titles.get(position);
         Log.d("HookSetOnClickListener", String.format("%s %s", title,
                 this.getClass().getSimpleName()));
@@ -208,7 +209,7 @@ public class GroupMenuFragment extends BaseFragment<MenuPresenter> implements Me
             MenuTabListBean bean = list.get(i);
             titles.add(bean.getStatusName());
             // Every entry adds a title, but a page is added only for the codes below. An unknown
-            // code therefore leaves titles one longer than fragments.
+            // code has its title removed again in the default branch.
             switch (bean.getStatusCode()) {
                 case "ALL"://全部客户
                     fragments.add(MenuAllFragment.newInstance());
@@ -241,6 +242,9 @@ public class GroupMenuFragment extends BaseFragment<MenuPresenter> implements Me
                     break;
                 case "INVALID"://无效客户
                     fragments.add(MenuUselessFragment.newInstance("INVALID"));
+                    break;
+                default:
+                    titles.remove(titles.size() - 1);
                     break;
             }
         }
@@ -362,7 +366,7 @@ public class GroupMenuFragment extends BaseFragment<MenuPresenter> implements Me
      * 刷新徽标和无权限提示
      */
     private void selectStatus() {
-        // count is never reassigned in this class, so index 0 is always passed.
+        // count follows the selected tab and is set in onTabSelected.
         mPresenter.setMenuIndex(count);//当前项的下标
         mPresenter.showDynamicBadge(tabMenu);//动态徽标
         rlNoMealClick.setVisibility(getPermission().getCRM().getIsOpen() != 1 ? (position != 0 ? View.VISIBLE : View.GONE) : View.GONE);
