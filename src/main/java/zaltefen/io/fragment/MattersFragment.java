@@ -513,6 +513,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 }
                 // presenter.checkTarget may stop the dialog. An empty stored goal is passed as
                 // "0".
+                if (data == null) return;
                 if (!mPresenter.validateTargetMonth(year, month, TextUtils.isEmpty(data.getPersonalGoalNum()) ?
                         "0" : data.getPersonalGoalNum())) return;
                 mPresenter.showPriceDialog(year + "年" + month + "月");
