@@ -22,11 +22,15 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.jpush.android.api.CustomMessage;
+import com.google.android.material.tabs.TabLayout;
+
 import zaltefen.io.matters.activity.ArrangeActivity;
 import zaltefen.io.menu.activity.AddLabelActivity;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
 import zaltefen.io.menu.activity.CustomerOperatingActivity;
 import zaltefen.io.menu.activity.CustomerReviewActivity;
+import zaltefen.io.push.PushMessageReceiver;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
 /** C: the lead (客资) jobs of a single store's manager, from the workbench and the 客资 tab. */
@@ -127,6 +131,21 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("详情");
         assertEquals(ClientDetailsActivity.class, app.current().getClass());
         sees("客户全景", "刘佳", "13600000011", "基础信息", "预算金额:3000");
+    }
+
+    @Test
+    public void c1_newDynamicPushCountsOnTheAllTab() {
+        // a push of a new dynamic (type 1) reloads the counts: the 全部 tab shows the unread ones
+        logIn("13800000001");
+        app.tap("rb_find").tap("待分配");
+        CustomMessage message = new CustomMessage();
+        message.extra = "{\"type\":\"1\"}";
+        new PushMessageReceiver().onMessage(app.current(), message);
+        app.idle(1000);
+        TabLayout tabs = app.current().findViewById(R.id.tabMenu);
+        TextView badge = tabs.getTabAt(0).getCustomView().findViewById(R.id.item_badge);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
     }
 
     @Test

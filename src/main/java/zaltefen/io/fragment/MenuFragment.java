@@ -238,8 +238,8 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
      */
     @Override
     public void setMenuTabList(List<MenuTabListBean> menuTabListBean) {
-        // Each call rebuilds both lists from scratch. A status code not handled by the switch adds
-        // a title but no page, so titles and fragments then differ in length.
+        // Each call rebuilds both lists from scratch. A status code not handled by the switch has
+        // its title removed again in the default branch.
         this.menuTabListBean = menuTabListBean;
         //该方法是来获取当前数据的名称和类型，然后增加相关的显示Fragment
         //如果数据类型的名称没有对应的类型，就需要增加对应的Fragment
@@ -283,6 +283,9 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
                     break;
                 case "UNCERTAIN": //意向不明
                     fragments.add(MenuWaitFollowFragment.newInstance("UNCERTAIN"));
+                    break;
+                default:
+                    titles.remove(titles.size() - 1);
                     break;
             }
         }
@@ -354,7 +357,7 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
     @Override
     public void updateParentBadge() {
         if (SPManager.getInstance().getIsMultiGroup()) {
-            activity.updateBadge();
+            groupActivity.updateBadge();
         } else {
             activity.updateBadge();
         }
