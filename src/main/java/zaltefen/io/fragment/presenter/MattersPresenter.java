@@ -215,7 +215,7 @@ public class MattersPresenter extends BasePresenter<StoreModel, MattersHomeView>
             for (int i = 0; i < timeRange.length; i++) {
                 SelectMorePopupBean monthTitle = new SelectMorePopupBean();
                 monthTitle.setId("" + i);
-                monthTitle.setChecked(currentMonth == (i + 1));
+                monthTitle.setChecked((SPManager.getInstance().getIsGroup() ? "今日" : "本月").equals(timeRange[i]));
                 monthTitle.setTitle(timeRange[i]);
                 monthList.add(monthTitle);
             }
