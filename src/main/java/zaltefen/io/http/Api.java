@@ -4,7 +4,7 @@ package zaltefen.io.http;
 public class Api {
 
     //正式服
-    public static final String BASE_URL = "http://www.studio-platform.example/api-wisdom-studio/";
+    public static final String BASE_URL = "https://www.studio-platform.example/api-wisdom-studio/";
     public static final String ERP_BASE_URL = "http://www.studio-platform.example/df_open_platform/";
     public static final String MATTERS = "http://www.studio-platform.example/app-wisdom-studio/";
 
