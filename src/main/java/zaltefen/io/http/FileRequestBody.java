@@ -24,7 +24,7 @@ public class FileRequestBody extends RequestBody {
     private MediaType mediaType;
     private File file;
     /**
-     * This byte count covers the whole life of the body and is never reset between writeTo calls.
+     * This byte count covers a single writeTo call and is reset at the start of each one.
      */
     private long writen = 0;
 
@@ -35,25 +35,30 @@ public class FileRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
+        writen = 0;
         BufferedSource fileSource = Okio.buffer(Okio.source(file));
-        // The file is copied in 8 KiB chunks.
-        byte[] bytes = new byte[8 * 1024];
-        long read;
-        while ((read = fileSource.read(bytes)) > 0) {
-            sink.write(bytes, 0, (int) read);
-            writen += read;
-            // For example, 4096 of 16384 bytes gives 25. An empty file never enters the loop,
-            // because read returns -1 at once.
-            float i = (float) writen / (float) contentLength() * 100;
-            int progress = (int) i;
+        try {
+            // The file is copied in 8 KiB chunks.
+            byte[] bytes = new byte[8 * 1024];
+            long read;
+            while ((read = fileSource.read(bytes)) > 0) {
+                sink.write(bytes, 0, (int) read);
+                writen += read;
+                // For example, 4096 of 16384 bytes gives 25. An empty file never enters the loop,
+                // because read returns -1 at once.
+                float i = (float) writen / (float) contentLength() * 100;
+                int progress = (int) i;
 
-            LogUtil.d(TAG, "writeTo: progress=" + progress + "%");
+                LogUtil.d(TAG, "writeTo: progress=" + progress + "%");
 
-            //更新加载进度条
-            ProgressBar loadingProgress = ShowProgressUtils.pbLoadingProgress;
-            if (loadingProgress != null) {
-                loadingProgress.setProgress(progress);//更新进度值
+                //更新加载进度条
+                ProgressBar loadingProgress = ShowProgressUtils.pbLoadingProgress;
+                if (loadingProgress != null) {
+                    loadingProgress.setProgress(progress);//更新进度值
+                }
             }
+        } finally {
+            fileSource.close();
         }
     }
 
