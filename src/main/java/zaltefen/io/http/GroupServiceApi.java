@@ -564,7 +564,7 @@ public interface GroupServiceApi {
      * open.example endpoints.
      */
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
-    @POST("http://course.example/university-api/course/new/list")
+    @POST("https://course.example/university-api/course/new/list")
     Observable<BaseBean<AllCourseBean>> allOnlineCourse(@Body AllCourseParams params);
 
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
@@ -1241,7 +1241,7 @@ public interface GroupServiceApi {
      * 获取门店列表
      */
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
-    @GET("http://group.studio-backend.example/storeApi/wisdom/store/getHitimeStoreList/1")
+    @GET("https://group.studio-backend.example/storeApi/wisdom/store/getHitimeStoreList/1")
     Observable<BaseBean<List<GroupStoreBean>>> getStoreList();
 
     /**
@@ -2667,7 +2667,7 @@ public interface GroupServiceApi {
 
     //商学院-添加评论
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache", "url_name:noadd"})
-    @POST("http://academy.example/university-api/course/add/comment")
+    @POST("https://academy.example/university-api/course/add/comment")
     Observable<BaseBean<String>> submitCourseComment(@Body SubmitCourseCommentParams params);
 
     //图文海报、H5-切片享创建
