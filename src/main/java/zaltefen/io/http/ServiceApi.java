@@ -429,7 +429,7 @@ public interface ServiceApi {
     /**
      * 注销账号申请
      */
-    @POST("http://api.studio.example/df_open_platform/wisdom/StoreClerk/cancelStoreClerk")
+    @POST("https://api.studio.example/df_open_platform/wisdom/StoreClerk/cancelStoreClerk")
     @Headers({"Content-type:application/json;charset=UTF-8", "Cache-Control: no-cache"})
     Observable<BaseBean<String>> logoutAccountApply(@Body AccountLogoutParams params);
 
