@@ -214,8 +214,8 @@ public class LoginPresenter extends BasePresenter<SearchStoreModelSecond, Search
             }
         };
         builder.setSpan(blueSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(userAgreement, 7, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(privacy, 12, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(userAgreement, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacy, 13, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(builder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight keeps a tapped span from being shaded.
@@ -329,8 +329,9 @@ public class LoginPresenter extends BasePresenter<SearchStoreModelSecond, Search
         okHttpClient.newCall(requests).enqueue(new Callback() {
             @Override
             public void onFailure(Request request, IOException e) {
-                // A failure is only printed. The view gets no callback.
+                // A failure is printed and shown to the user as a toast.
                 e.printStackTrace();
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
 
             @Override
