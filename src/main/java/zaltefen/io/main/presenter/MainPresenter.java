@@ -36,6 +36,7 @@ import com.jess.arms.mvp.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -249,15 +250,18 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
     }
 
     private void downloadApk(String downloadUrl, ProgressBar tvRate) {
+        HttpURLConnection connection = null;
+        InputStream inputStream = null;
+        FileOutputStream fos = null;
         try {
             String filePath = getApkPath();
             File apkFile = new File(filePath);
             URL url = new URL(StandInServer.url(downloadUrl));
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
+            inputStream = connection.getInputStream();
             int length = connection.getContentLength();
-            FileOutputStream fos = new FileOutputStream(apkFile);
+            fos = new FileOutputStream(apkFile);
             int count = 0;
             byte[] buffer = new byte[1024];
             while (!cancelled) {
@@ -275,6 +279,25 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
             }
             fos.close();
             inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            tvRate.post(() -> tvRate.setVisibility(View.GONE));
+        } finally {
+            idle = true;
+            closeQuietly(fos);
+            closeQuietly(inputStream);
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
