@@ -621,8 +621,11 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
         String amountStr = "0";
         String inputAmount = etReceiveAmount.getText().toString().trim();
         if(!TextUtils.isEmpty(inputAmount)){
-            amount = Double.parseDouble(inputAmount);
-            amountStr = inputAmount;
+            try {
+                amount = Double.parseDouble(inputAmount);
+                amountStr = inputAmount;
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         StringBuilder builder = new StringBuilder();
@@ -1081,7 +1084,11 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
         }
 
         String writeAmount = etReceiveAmount.getText().toString().trim();
-        double amount = !TextUtils.isEmpty(writeAmount) ? Double.parseDouble(writeAmount) : 0.0;
+        double amount = 0.0;
+        try {
+            amount = !TextUtils.isEmpty(writeAmount) ? Double.parseDouble(writeAmount) : 0.0;
+        } catch (NumberFormatException ignored) {
+        }
 
         // The achievements are rebuilt from the currently entered amount, then the payee clerks
         // are replaced.
@@ -1125,6 +1132,7 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
             // A successful delete reloads the items; the screen stays open.
             mPresenter.queryTradeInfo(mOrderInfo.getOrderId());
         } else {
+            hideLoading();
             ToastUtils.showShort("\u5220\u9664\u5931\u8d25");
         }
     }
@@ -1244,6 +1252,7 @@ public class AfterPaymentActivity extends BaseActivity<AfterPaymentPresenter> im
             holder.tvItemSales.setText(item.getPayee());
             holder.tvItemExlb.setText(item.getSecondSaleType());
 
+            holder.cbItemSelect.setOnCheckedChangeListener(null);
             holder.cbItemSelect.setChecked(item.isChecked());
             // Fully paid items cannot be selected
             holder.cbItemSelect.setEnabled(item.getArrears() > 0);
