@@ -236,7 +236,11 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
                 mPresenter.saveArrange(arrangeId, getEditText(etExplainContent), photoId, tvSelectDate.getText().toString() + " " + tvSelectTime.getText().toString(), getTextResult(tvSelectTeacher));
                 break;
             case 2131364411://修改档期
-                // This path has no empty check. teamId is "" unless a team was picked.
+                // Submission stops when either the date or the time is empty. teamId is "" unless a team was picked.
+                empty = TextEmptyUtils.isEmpty(new String[]{"请选择拍摄日期", "请选择拍摄时间"}, this, tvSelectDate, tvSelectTime);
+                if (empty) {
+                    return;
+                }
                 mPresenter.updateCustomerDate(teamId, arrangeId, customerId, tvSelectDate.getText().toString() + " " + tvSelectTime.getText().toString());
                 break;
             case 2131364781:
