@@ -2,6 +2,7 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
@@ -185,5 +186,16 @@ public class PaymentsJobsTest extends JobsTest {
         sees("已付总额: 6999.00", "欠款: 300.00");
         app.tap("订单号：A0101");
         sees("会员卡（VIP0001）");
+    }
+
+    @Test
+    public void f2_cashAfterAMemberCardPickLeavesTheCardAlone() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款").type("et_receive_amount", ".").type("et_receive_amount", "1000")
+                .tap("收款类别").tap("订单尾款").tap("支付方式").tap("会员卡").tap("确定").tap("rb_check").tap("确定")
+                .tap("tv_pay_way").tap("现金").tap("保存");
+        assertEquals("保存成功", app.lastToast());
+        String card = server.coll("memberCards").get(0).toString();
+        assertTrue(card, card.contains("\"balance\":5000") && card.contains("\"consumpAmount\":0"));
     }
 }

@@ -559,6 +559,7 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
             tvReceiveType.setText(collectionType.getTypeName());
         } else if (clickedId == R.id.tv_pay_way) {
             PayWayBean payWayBean = mPayWayBean = mPayWayList.get(position);
+            mMemberId = null;
             //支付方式
             tvPayWay.setText(payWayBean.getValue());
 
@@ -720,7 +721,11 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
         double money = 0;
         String amount = etReceiveAmount.getText().toString().trim();
         if (!TextUtils.isEmpty(amount)) {
-            money = Double.parseDouble(amount);
+            try {
+                money = Double.parseDouble(amount);
+            } catch (NumberFormatException e) {
+                amount = "0";
+            }
         } else {
             amount = "0";
         }
