@@ -453,6 +453,9 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
 
             List<AchievementsInfo> achievementsList = productInfo.getAchievements();
             if (achievementsList == null || achievementsList.size() <= 0) {
+                for (ClerkTypeListBean clerkTypeListBean : clerkTypeList) {
+                    clerkTypeListBean.setEnable(true);
+                }
                 return;
             }
 
