@@ -55,6 +55,15 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f3_amountStartedWithADecimalPoint() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("中期收款").tap("cb").type("et_receive_amount", ".").type("et_receive_amount", "300")
+                .tap("tv_receive_type").tap("中期全款").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("已付总额: 4300.00");
+    }
+
+    @Test
     public void f4_collectLaterPaymentForAnAddOn() {
         logIn("13800000001");
         app.tap("客人付款").tap("后期收款").tap("添加");

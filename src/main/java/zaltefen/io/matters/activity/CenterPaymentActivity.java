@@ -33,6 +33,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -261,6 +266,7 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
                         etReceiveAmount.setText(MoneyUtils.insertCommaNo(String.valueOf(maxAmount), 2));
                     }
                 } catch (NumberFormatException e) {
+                    return;
                 }
 
                 // Keeps the cursor at the end after the text was replaced above.
@@ -520,6 +526,7 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
             tvReceiveType.setText(mCollectionType.getName2());
         } else if (clickedId == R.id.tv_pay_way) {
             mPayWayBean = mPayWayList.get(position);
+            mMemberId = null;
             tvPayWay.setText(mPayWayBean.getValue());
             // Any pay way whose name contains "会员卡" needs a card chosen. The card id returns
             // through REQUEST_CODE_MEMEBER_CARD.
@@ -835,6 +842,7 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
             ToastUtils.showShort("删除成功");
             mPresenter.queryCenterTradeInfo2(mOrderInfo.getOrderId(), mOrderInfo.getGrowNum());
         } else {
+            hideLoading();
             ToastUtils.showShort("删除失败");
         }
     }
@@ -1040,8 +1048,22 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
         info.setProductNum(product.getProductNum());
         info.setReceived(product.getProductPrice() * product.getProductNum());
         info.setArrears(product.getArrears());
-        info.setAchievements(achievementsInfoList);
+        info.setAchievements(copyAchievements(achievementsInfoList));
         productInfoList.add(info);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<AchievementsInfo> copyAchievements(List<AchievementsInfo> source) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(new ArrayList<>(source));
+            out.close();
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+            return (List<AchievementsInfo>) in.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            return new ArrayList<>(source);
+        }
     }
 
     /**
@@ -1184,6 +1206,7 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
             showLoading();
             mPresenter.queryCenterTradeInfo2(mOrderInfo.getOrderId(), mOrderInfo.getGrowNum());
         } else {
+            hideLoading();
             ToastUtils.showShort("修改失败");
         }
     }
@@ -1261,6 +1284,7 @@ public class CenterPaymentActivity extends BaseActivity<CenterPaymentPresenter> 
 
             // Rows with nothing owed cannot be ticked.
             holder.checkBox.setEnabled(info.getArrears() > 0);
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(info.isChecked());
 
             // Quantity and price are editable only while nothing has been paid. Disabled views do
