@@ -320,6 +320,7 @@ public class DepositPaymentActivity extends BaseActivity<DepositPaymentPresenter
           mPresenter.queryPayWayList(mStoreId);
         }else if(clickedId == R.id.tv_pay_way){
             mPayWayBean = mPayWayList.get(position);
+            mMemberId = null;
             tvPayWay.setText(mPayWayBean.getValue());
             // A pay way whose value contains "会员卡" also needs a member card. Picking one opens the
             // card list, and onActivityResult handles the result.
