@@ -134,6 +134,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
     public final List<String> serviceTypeNames = new ArrayList<>();
     public String serviceName;
     public final List<String> serviceTypeIds = new ArrayList<>();
+    private final List<ServiceTypeList> shownServiceTypes = new ArrayList<>();
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -156,6 +157,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
             if (!serviceTypes.get(i).getServiceName().contains("服务")) {
                 serviceTypeNames.add(serviceTypes.get(i).getServiceName());
                 serviceTypeIds.add(serviceTypes.get(i).getServiceId());
+                shownServiceTypes.add(serviceTypes.get(i));
             }
         }
         // A single entry flagged new is enough to open the screen in add mode. The details are
@@ -490,6 +492,8 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         });
 
         calendarWindow.setOnDismissListener(() -> {
+            calendarAdapter = null;
+            currentCalendar = null;
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.alpha = 1f;
             getWindow().setAttributes(lp);
@@ -590,7 +594,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
                 this.serviceName = selectedItem;
                 scenicList.get(currentSceneIndex).setServiceTypeName(selectedItem);
                 scenicList.get(currentSceneIndex).setServiceTypeId(serviceTypeIds.get(index));
-                scenicList.get(currentSceneIndex).setServiceType(serviceTypes.get(index).getServiceType());
+                scenicList.get(currentSceneIndex).setServiceType(shownServiceTypes.get(index).getServiceType());
             } else if (type == 2) {
                 scenicList.get(currentSceneIndex).setScenicName(selectedItem);
             } else if (type == 4) {
@@ -610,7 +614,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
             if (type == 1) {
                 this.serviceName = dataList.get(0);
                 scenicList.get(currentSceneIndex).setServiceTypeName(dataList.get(0));
-                scenicList.get(currentSceneIndex).setServiceType(serviceTypes.get(0).getServiceType());
+                scenicList.get(currentSceneIndex).setServiceType(shownServiceTypes.get(0).getServiceType());
                 scenicList.get(currentSceneIndex).setServiceTypeId(serviceTypeIds.get(0));
             } else if (type == 2) {
                 scenicList.get(currentSceneIndex).setScenicName(dataList.get(0));
@@ -706,6 +710,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(final Request request, IOException e) {
+                runOnUiThread(() -> ToastUtils.showShort("网络异常，请稍后重试"));
             }
 
             @Override
@@ -733,6 +738,8 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
     }
 
     public void requestAppointmentSchedule(String date) {
+        scheduleList.clear();
+        scheduleTimeList.clear();
         MattersCameraDateScheduleParams params = new MattersCameraDateScheduleParams();
         params.setPhotoDate(date);
         params.setStoreId(SPManager.getInstance().getStoreId());
@@ -745,17 +752,18 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(final Request request, IOException e) {
+                runOnUiThread(() -> ToastUtils.showShort("网络异常，请稍后重试"));
             }
 
             @Override
             public void onResponse(final Response response) throws IOException {
                 String result = response.body().string();
                 JSONObject jsonObject = JsonUtils.parseObject(result);
-                // Both lists are cleared before the code check, so a response with any code other
-                // than 1 leaves them empty. The slot picker then shows the "choose a date first"
-                // toast.
-                scheduleList.clear();
-                scheduleTimeList.clear();
+                // Both lists are replaced on the UI thread whatever the code, so a response with
+                // any code other than 1 leaves them empty. The slot picker then shows the "choose
+                // a date first" toast.
+                List<MattersCameraDateScheduleBean> newSchedules = new ArrayList<>();
+                List<String> newTimes = new ArrayList<>();
                 int code = jsonObject.getInteger("code");
                 if (1 == code) {
                     JSONArray array = jsonObject.getJSONArray("data");
@@ -767,10 +775,16 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
                         // together, so their indexes match.
                         scheduleBean.setSpliceServiceTime(scheduleBean.getServiceStartTime() + "-" + scheduleBean.getServiceEndTime() +
                                 "(" + scheduleBean.getUseCapacity() + "/" + scheduleBean.getMaximumCapacity() + ")");
-                        scheduleList.add(scheduleBean);
-                        scheduleTimeList.add(scheduleBean.getSpliceServiceTime());
+                        newSchedules.add(scheduleBean);
+                        newTimes.add(scheduleBean.getSpliceServiceTime());
                     }
                 }
+                runOnUiThread(() -> {
+                    scheduleList.clear();
+                    scheduleTimeList.clear();
+                    scheduleList.addAll(newSchedules);
+                    scheduleTimeList.addAll(newTimes);
+                });
             }
         });
     }
