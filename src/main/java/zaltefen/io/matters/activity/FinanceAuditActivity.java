@@ -330,8 +330,8 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
     @Override
     public void onQueryPayWayList(List<PayWayBean> list) {
         mPayWayList = list;
-        // "全部" goes first with an empty id so it sits at position 0. The filter callback leaves
-        // mPayMethodIdList untouched for that position.
+        // "全部" goes first with an empty id so it sits at position 0. The filter callback clears
+        // mPayMethodIdList for that position.
         payMethodPopupList.add(new SelectMorePopupBean("", "全部"));
         if (list != null && list.size() > 0) {
             SelectMorePopupBean payMethodPopupBean;
@@ -400,13 +400,10 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
                     } else {
                         tvStore.setText("门店");
                     }
-                    // Only a non-zero position rewrites the id list. Position 0 keeps the previous
-                    // stores.
-                    if (position != 0) {
-                        storeIdList.clear();
-                        for (int i = 0; i < list.size(); i++) {
-                            storeIdList.add(list.get(i).getId());
-                        }
+                    // Every selection rewrites the id list with the chosen stores.
+                    storeIdList.clear();
+                    for (int i = 0; i < list.size(); i++) {
+                        storeIdList.add(list.get(i).getId());
                     }
                     page = 1;
                     queryFinanceAuditFlowList();
@@ -521,13 +518,15 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
                 } else {
                     tvPayWay.setText("支付方式");
                 }
-                // Position 0 keeps the previous pay method ids. Any other position replaces them
+                // Position 0 clears the pay method ids. Any other position replaces them
                 // with all chosen ids.
                 if (position != 0) {
                     mPayMethodIdList.clear();
                     for (int i = 0; i < list.size(); i++) {
                         mPayMethodIdList.add(list.get(i).getId());
                     }
+                } else {
+                    mPayMethodIdList.clear();
                 }
                 page = 1;
                 queryFinanceAuditFlowList();
@@ -558,6 +557,8 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
                             mAuditStatusList.add(bean.getId());
                         }
                     }
+                } else {
+                    mAuditStatusList.clear();
                 }
                 page = 1;
                 queryFinanceAuditFlowList();
@@ -667,6 +668,7 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
         // refreshes the list. It skips the reload while the staff popup is open so a return from
         // the staff picker leaves the list alone.
         if (!isStaffPopupShowing()) {
+            page = 1;
             queryFinanceAuditFlowList();
         }
     }
@@ -741,6 +743,7 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
             // The revoke action is hidden, keeping its space, for status 0 and shown for every
             // other status.
             holder.item_tv_cxsh.setVisibility(flowInfo.getAuditStatus() == 0?View.INVISIBLE:View.VISIBLE);
+            holder.item_cb_select.setOnCheckedChangeListener(null);
             holder.item_cb_select.setChecked(flowInfo.isChecked());
             // Long-click handlers return false, so the long click is not consumed.
             holder.item_tv_order_id.setOnLongClickListener(new View.OnLongClickListener() {
