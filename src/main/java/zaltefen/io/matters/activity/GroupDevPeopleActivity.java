@@ -578,8 +578,7 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
         mTvStoreFilter.setVisibility(View.VISIBLE);
 
         // index records where storeId sits in the response, and the last match wins. The else
-        // branch reads storeList at this index, so storeId is expected to be among the returned
-        // stores.
+        // branch reads storeList at this index, so it is only taken when storeId was found.
         int index = -1;
         for (int i = 0; i < storeLists.size(); i++) {
             GroupStoreBean store = storeLists.get(i);
@@ -590,12 +589,12 @@ public class GroupDevPeopleActivity extends BaseActivity<TakeOrderPeoplePresente
             storeList.add(storeLists.get(i).getStoreName());
             storeID.add(storeLists.get(i).getId());
         }
-        // storeId itself stays empty here. Only the department request and the label use the first
-        // store.
-        if (TextUtils.isEmpty(storeId)) {
-
+        // With no storeId, or one not among the returned stores, the first store is used for
+        // storeId, the department request and the label.
+        if (TextUtils.isEmpty(storeId) || index == -1) {
+            storeId = storeID.get(0);
             //获取当前门店部门列表
-            mPresenter.getDepartList(storeID.get(0), "");
+            mPresenter.getDepartList(storeId, "");
             mTvStoreFilter.setText(storeList.get(0));
 
         } else {
