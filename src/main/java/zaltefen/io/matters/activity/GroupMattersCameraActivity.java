@@ -241,7 +241,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
         rbOne.setVisibility(isBabyType ? View.VISIBLE : View.GONE);
         rbTwo.setChecked(rbOne.getVisibility() == View.GONE);
         // Compared in setCalendarResult against the month field of dateStr.
-        currentMonth = TimesUtils.dateToY(new Date());
+        currentMonth = TimesUtils.dateToLineNYR(new Date()).split("-")[1];
 
         tvTitle.setText("档期表");
         tvErrorTip.setText("暂无更多数据");
@@ -278,7 +278,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
         // onQueryClerkScheduleType, the status mapping at 412, and the cases in updateItem.
         if (checkedId == rbOne.getId()) {
             searchType = 4;
-            tvClickStoreType.setText(storeType[0]);
+            tvClickStoreType.setText(storeType[1]);
             storeTypeIds = "2";
         } else if (checkedId == rbTwo.getId()) {
             searchType = 0;
@@ -291,7 +291,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
         } else if (checkedId == rbFour.getId()) {
             searchType = 2;
             tvClickStoreType.setText(storeType[7]);
-            storeTypeIds = "7";
+            storeTypeIds = "8";
         } else if (checkedId == rbFive.getId()) {
             searchType = 3;
             tvClickStoreType.setText(storeType[8]);
