@@ -871,12 +871,12 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 break;
             case R.id.tv_click_replace_birthday_tip://与上续姓名 生日
                 dateType = 0;
-                PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvReplaceBirthdayTitle), this);
+                PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvClickReplaceBirthdayTip), this);
                 break;
             case R.id.tv_click_replace_birthday_reverse_tip:
                 dateType = 2;
                 //生日选择 反方
-                PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvReplaceBirthdayReverseTitle), this);
+                PikerHelper.getInstance().showDatePikerView(this, true, false, false, false, getTextResult(mTvClickReplaceBirthdayReverseTip), this);
                 break;
             case R.id.tv_click_address:
                 //归属地
@@ -951,12 +951,12 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 mEtReplaceNicknameTip.setText(bean.getName());//与上续们姓名
                 mEtReplaceMobileTip.setText(bean.getCustomerMobile());//手机号
                 // Keeps only the date part of the birthday. For example, "1990-05-01 00:00:00"
-                // becomes "1990-05-01". A null birthday throws here.
-                mTvClickReplaceBirthdayTip.setText(bean.getBirthday().split(" ")[0]);//生日
+                // becomes "1990-05-01". A null birthday leaves the field empty.
+                mTvClickReplaceBirthdayTip.setText(null == bean.getBirthday() ? "" : bean.getBirthday().split(" ")[0]);//生日
 
                 mEtReplaceNicknameReverseTip.setText(bean.getSpouseName());//反方姓名
                 mEtReplaceMobileReverseTip.setText(bean.getSpouseMobile());//反方手机号
-                mTvClickReplaceBirthdayReverseTip.setText(bean.getSpouseBirthday().split(" ")[0]);//反方生日
+                mTvClickReplaceBirthdayReverseTip.setText(null == bean.getSpouseBirthday() ? "" : bean.getSpouseBirthday().split(" ")[0]);//反方生日
                 mTvClickAddress.setText(bean.getProvinceName() + bean.getCityName() + bean.getCountryName());//归属地
 
             } else if (resultCode == 104) {
@@ -1261,8 +1261,9 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
 
 
     private void cutCustomerInfo(int position, boolean isReverse) {
-        // Picking position 0 sets sex "1". Any other position sets "0".
-        sex = position == 0 ? "1" : "0";
+        // Position 0 on the main side sets sex "1". On the reverse side the main side takes the
+        // other label, so the result is inverted.
+        sex = (position == 0) != isReverse ? "1" : "0";
         String tip1 = cutInfoList.get(position);
     }
 
@@ -1339,18 +1340,23 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         }
         loopView.setItems(serviceNameList);
         loopView.setTextSize(14);
+        final int[] pendingIndex = {-1};
         // 滚动监听
         loopView.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
+                pendingIndex[0] = index;
+            }
+        });
+        bt1.setOnClickListener(v -> popupWindow.dismiss());
+        bt2.setOnClickListener(v -> {
+            if (pendingIndex[0] >= 0) {
+                int index = pendingIndex[0];
                 selectValue = serviceNameList.get(index);
                 showType = serviceTypeList.get(index).getServiceId();
                 dictCode = serviceTypeList.get(index).getServiceCode();
                 serviceType = serviceTypeList.get(index).getServiceType();
             }
-        });
-        bt1.setOnClickListener(v -> popupWindow.dismiss());
-        bt2.setOnClickListener(v -> {
             //未滚动时默认取第一项
             if (TextUtils.isEmpty(selectValue)) {
                 selectValue = serviceNameList.get(0);
@@ -1415,18 +1421,18 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
                 //正方
                 mEtReplaceNicknameTip.setText(bean.getName());//与上续们姓名
                 mEtReplaceMobileTip.setText(bean.getCustomerMobile());//手机号
-                mTvClickReplaceBirthdayTip.setText(bean.getBirthday().split(" ")[0]);//生日
+                mTvClickReplaceBirthdayTip.setText(null == bean.getBirthday() ? "" : bean.getBirthday().split(" ")[0]);//生日
 
                 mEtReplaceNicknameReverseTip.setText(bean.getSpouseName());//反方姓名
                 mEtReplaceMobileReverseTip.setText(bean.getSpouseMobile());//反方手机号
-                mTvClickReplaceBirthdayReverseTip.setText(bean.getSpouseBirthday().split(" ")[0]);//反方生日
+                mTvClickReplaceBirthdayReverseTip.setText(null == bean.getSpouseBirthday() ? "" : bean.getSpouseBirthday().split(" ")[0]);//反方生日
 
                 mTvClickAddress.setText(String.format("%s%s%s", bean.getProvinceName(), bean.getCityName(), bean.getCountryName(), bean.getAddress()));
                 //渠道
                 if (null != bean.getChannelId() && bean.getChannelId().length() > 0) {
                     String channelName = "";
                     //遍历集合
-                    for (int i = 0; i < channelBeans.size(); i++) {
+                    for (int i = 0; null != channelBeans && i < channelBeans.size(); i++) {
                         for (int j = 0; j < channelBeans.get(i).getSubList().size(); j++) {
                             if (bean.getChannelId().equals(channelBeans.get(i).getSubList().get(j).getId())) {
                                 channelName = channelBeans.get(i).getSubList().get(j).getName();
@@ -1502,7 +1508,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
     @Override
     public void setServiceTypeResult(List<ServiceTypeList> result) {
         // Keeps only entries with status "1". The first kept entry becomes the default service
-        // type. If none are kept, get(0) below throws.
+        // type. If none are kept, no default is set.
         for (int i = 0; i < result.size(); i++) {
             //获取的是 status 是 1
             if ("1".equals(result.get(i).getStatus())) {
@@ -1510,6 +1516,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
             }
         }
         Log.e("serviceTypeList", JsonUtils.toJson(serviceTypeList));
+        if (serviceTypeList.isEmpty()) return;
         setTipByServiceType(serviceTypeList.get(0).getServiceName());
         serviceName = serviceTypeList.get(0).getServiceName();
         mTvClickCameraType.setText(serviceTypeList.get(0).getServiceName());
