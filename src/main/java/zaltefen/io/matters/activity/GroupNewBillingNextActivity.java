@@ -324,7 +324,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
         serviceArrangeList.setAdapter(serviceArrangeAdapter);
 
         mPresenter.loadSeryNames();
-        mTvRemarkNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
+        mEtRemarkContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
         mEtRemarkContent.addTextChangedListener(this);
         initRedisPlay();
         mEtCameraPeopleNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -659,12 +659,13 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 //标记为新增的拍摄单元
                 orderScenic.setNew(true);
 
-                // The new scene copies its service type from the first scene of the first group.
-                // At least one group with at least one scene must exist, or get(0) throws
-                // IndexOutOfBoundsException.
-                orderScenic.setServiceType(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceType());
-                orderScenic.setServiceTypeName(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceTypeName());
-                orderScenic.setServiceTypeId(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceTypeId());
+                // The new scene copies its service type from the first scene of the first group,
+                // when such a scene exists.
+                if (!seryGrowScenics.isEmpty() && !seryGrowScenics.get(0).getOrderScenics().isEmpty()) {
+                    orderScenic.setServiceType(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceType());
+                    orderScenic.setServiceTypeName(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceTypeName());
+                    orderScenic.setServiceTypeId(seryGrowScenics.get(0).getOrderScenics().get(0).getServiceTypeId());
+                }
                 orderGrowScenic.setGrowNum("" + (seryGrowScenics.size() + 1));
                 list.add(orderScenic);
                 orderGrowScenic.setOrderScenics(list);
@@ -865,6 +866,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 intent.putExtra("isNew",true);
             }
         }
+        startActivityForResult(intent, 101);
     }
 
     public int sceneParent;
@@ -912,11 +914,16 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 OderGrowServices item = new OderGrowServices();
                 item.setOrderServices(products);
                 // In service mode there is only one service group. Each chosen service is added to
-                // resuleServiceList, the group is rebuilt from it, and the price field is set to
+                // the services already listed, the group is rebuilt from them, and the price field is set to
                 // the sum of all service prices. For example, "100" and "50.5" give "150.5", and a
                 // whole sum shows as "150.0". Empty prices are skipped, and a non-numeric price
                 // throws NumberFormatException.
                 if (isService) {
+                    List<OrderServicesBean> shown = new ArrayList<>();
+                    for (int i = 0; i < serviceContentList.size(); i++) {
+                        shown.addAll(serviceContentList.get(i).getOrderServices());
+                    }
+                    resuleServiceList = shown;
                     serviceContentList.clear();
                     resuleServiceList.add(product);
                     for (int i = 0; i < resuleServiceList.size(); i++) {
@@ -1123,6 +1130,17 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
     @Override
     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
         dialog.dismiss();
+        if (longType == 2) {
+            String[] indexes = productLongPos.split("-");
+            int group = Integer.parseInt(indexes[0]);
+            OrderGrowProduct.Product product = groupProductList.get(group).getProducts().remove(Integer.parseInt(indexes[1]));
+            // Move targets skip the product's own group, and the last item is the delete entry.
+            int target = position >= group ? position + 1 : position;
+            if (target < productMoveList.size()) {
+                groupProductList.get(target).getProducts().add(product);
+            }
+            productAdapterAdapter.notifyDataSetChanged();
+        }
         if (longType == 3) {
             groupProductList.get(deleteParent).getProducts().remove(deleteChild);
             productAdapterAdapter.notifyDataSetChanged();
@@ -1184,10 +1202,10 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
             float price1 = 0;
             if (isService) {
                 for (int i = 0; i < serviceContentList.size(); i++) {
-                    for (int j = 0; j < serviceContentList.get(0).getOrderServices().size(); j++) {
+                    for (int j = 0; j < serviceContentList.get(i).getOrderServices().size(); j++) {
 
-                        if (!TextUtils.isEmpty(serviceContentList.get(0).getOrderServices().get(j).getProductPrice())) {
-                            price1 += Float.parseFloat(serviceContentList.get(0).getOrderServices().get(j).getProductPrice());
+                        if (!TextUtils.isEmpty(serviceContentList.get(i).getOrderServices().get(j).getProductPrice())) {
+                            price1 += Float.parseFloat(serviceContentList.get(i).getOrderServices().get(j).getProductPrice());
 
                         }
                     }
