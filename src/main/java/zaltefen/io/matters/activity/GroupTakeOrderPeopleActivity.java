@@ -587,14 +587,15 @@ public class GroupTakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePr
             storeList.add(data.get(i).getStoreName());
             storeID.add(data.get(i).getId());
         }
-        // With no storeId, the first store drives the department load and the label, but storeId
-        // itself stays empty.
+        // With no storeId, the first store becomes storeId and drives the department load and the
+        // label.
         if(TextUtils.isEmpty(storeId)){
-            mPresenter.getDepartList(storeID.get(0),"");
+            storeId=storeID.get(0);
+            mPresenter.getDepartList(storeId,"");
             mTvStoreFilter.setText(storeList.get(0));
         }else{
             mPresenter.getDepartList(storeId,"");
-            mTvStoreFilter.setText(storeList.get(index));
+            mTvStoreFilter.setText(index >= 0 ? storeList.get(index) : "");
         }
     }
 
