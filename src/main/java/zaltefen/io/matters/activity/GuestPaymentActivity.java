@@ -336,7 +336,8 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
     public void onResume() {
         super.onResume();
         // Runs on every return to this screen, including the first start after initData. page is
-        // not reset here.
+        // reset to 1 here, so the list is reloaded from the first page.
+        page = 1;
         if (checkType == 0) {
             queryGuestPaymentOrderList();
         } else if (checkType == 1) {
