@@ -215,7 +215,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
         searchType = isBabyType ? 4 : 0;
         rbOne.setVisibility(isBabyType ? View.VISIBLE : View.GONE);
         rbTwo.setChecked(rbOne.getVisibility() == View.GONE);
-        currentMonth = TimesUtils.dateToY(new Date());
+        currentMonth = TimesUtils.dateToLineNYR(new Date()).split("-")[1];
         tvTitle.setText("档期表");
         tvErrorTip.setText("暂无更多数据");
         rgSelectType.setOnCheckedChangeListener(this);
@@ -519,9 +519,9 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
 
     @Override
     public void setMaksSaveResult() {
-        // Reloads the calendar so the saved pin text appears. This passes searchType directly,
-        // whereas initNet maps it to "1" or "3".
-        mPresenter.queryCalendar(dateStr, String.valueOf(searchType));
+        // Reloads the calendar so the saved pin text appears. This maps searchType to "1" or "3"
+        // as initNet does.
+        mPresenter.queryCalendar(dateStr, searchType == 0 ? "1" : "3");
         calendarAdapter.setMode(searchType);
     }
 
@@ -589,7 +589,9 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
                 break;
             case 2://分店
                 storeName = content;
-                // groupIds keeps every store picked so far.
+                tvClickStoreName.setText(content);
+                // groupIds keeps only the store picked last.
+                groupIds.clear();
                 groupIds.add(storeID.get(position));
                 //如果做多选，需要这里处理一下
                 for (int i = 0; i < groupIds.size(); i++) {
