@@ -211,12 +211,12 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
 
     /**
      * Fills the primary and spouse rows from the two entries of cutInfoList. position must be 0 or
-     * 1. The sex value depends only on position (0 gives "1", 1 gives "0"), not on isReverse. For
+     * 1. The sex value follows the primary row: "1" when it shows the position 0 label, else "0". For
      * a wedding shoot with position 0 and isReverse false, the primary row reads 新娘 and the spouse
      * row 新郎. With isReverse true the two rows swap.
      */
     private void cutCustomerInfo(int position, boolean isReverse) {
-        sex = position == 0 ? "1" : "0";
+        sex = (position == 0) != isReverse ? "1" : "0";
         String cutInfo = cutInfoList.get(position);
         String reverseInfo = cutInfoList.get(position == 0 ? 1 : 0);
 
@@ -368,7 +368,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         // Preselects the shoot type whose id was saved on the last submit. If nothing was saved,
         // or no id matches (the label stays empty), the first entry is used. If the list is empty,
         // dictCode keeps its WEDDINGPHOTO default and the label stays blank.
-        if (!cameraTypeBeans.isEmpty()) {
+        if (null != cameraTypeBeans && !cameraTypeBeans.isEmpty()) {
             String type = SPManager.getInstance().getOpenOrder();
             if ("".equals(type)) {
                 dictCode = cameraTypeBeans.get(0).getDictCode();
@@ -745,6 +745,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             storeCustomer.setSpouseMobile(getEditText(mEtReplaceMobileReverseTip));
             storeCustomer.setSpouseBirthday(getTextResult(mTvClickReplaceBirthdayReverseTip));
             storeCustomer.setSourceType(getTextResult(mTvClickClientChange));
+            storeCustomer.setChannelId(channelId);
             storeCustomer.setIsLunar(mCbBirthdayLunarCalendar.isChecked() ? "1" : "0");//是否阴历生日
             storeCustomer.setIsLeapMonth(mCbBirthdayIsLeapMonth.isChecked() ? "1" : "0");//生日阴历是否有闰月
             storeCustomer.setCustomerSex(sex);//性别
