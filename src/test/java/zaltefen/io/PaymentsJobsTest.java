@@ -101,6 +101,14 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f6_amountStartedWithADecimalPoint() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("checkBox").type("et_receive_amount", ".")
+                .type("et_receive_amount", "300").tap("tv_receive_type").tap("订单全款").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+    }
+
+    @Test
     public void f7_refundCameraOrder() {
         logIn("13800000001");
         app.tap("客人付款").tap("退款").tap("tv_save");

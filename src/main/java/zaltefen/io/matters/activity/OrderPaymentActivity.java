@@ -496,6 +496,8 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
             holder.payeeView.setText(serviceInfo.getPayee());
             // Rows with no arrears cannot be checked.
             holder.checkBox.setEnabled(serviceInfo.getArrears() > 0);
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(serviceInfo.isChecked());
             holder.checkBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1119,7 +1121,11 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
             double realPrice = 0;
             // An empty amount field counts as 0.
             if (!TextUtils.isEmpty(amount)) {
-                realPrice = Double.parseDouble(amount);
+                try {
+                    realPrice = Double.parseDouble(amount);
+                } catch (NumberFormatException numberFormatException) {
+                    realPrice = 0;
+                }
             }
             for (SaveServiceOrderPaymentParams.ProductInfo productInfo : checkedProductList) {
                 sb.append(productInfo.getProductName());
