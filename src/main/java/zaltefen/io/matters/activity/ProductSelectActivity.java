@@ -131,6 +131,7 @@ public class ProductSelectActivity extends BaseActivity<ProductSelectPresenter> 
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(v, this);
+                page = 1;
                 initNet();
                 return true;
             }
