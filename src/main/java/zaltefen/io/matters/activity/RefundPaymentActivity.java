@@ -494,8 +494,13 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
         double receiveAmount3;//收款金额
         String receiveAmount = etReceiveAmount.getText().toString().trim();
         if (!TextUtils.isEmpty(receiveAmount)) {
-            receiveAmount3 = Double.parseDouble(receiveAmount);
-            receiveAmount2 = receiveAmount;
+            try {
+                receiveAmount3 = Double.parseDouble(receiveAmount);
+                receiveAmount2 = receiveAmount;
+            } catch (NumberFormatException e) {
+                receiveAmount2 = "0";
+                receiveAmount3 = 0;
+            }
         } else {
             receiveAmount2 = "0";
             receiveAmount3 = 0;
@@ -652,8 +657,7 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
     @Override
     public void onUploadImage(BaseBean<List<String>> responseBean) {
         hideLoading();
-        // The save below runs even when the upload code is not 1. In that case urls keeps its
-        // previous value, which is null if no upload has succeeded.
+        // The save below runs only when the upload code is 1.
         if (responseBean.getCode() == 1) {
             StringBuilder sb = new StringBuilder();
             List<String> dataList = responseBean.getData();
@@ -666,6 +670,9 @@ public class RefundPaymentActivity extends BaseActivity<RefundPaymentPresenter> 
             }
             String urls = sb.toString();
             this.urls = urls;
+        } else {
+            ToastUtils.showShort("图片上传失败");
+            return;
         }
         saveRefundPayment();
     }
