@@ -441,7 +441,15 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
                             achievement.setAchievementAmount("0");
                             return;
                         }
-                        double rate = Double.parseDouble(value);
+                        double rate;
+                        try {
+                            rate = Double.parseDouble(value);
+                        } catch (NumberFormatException e) {
+                            etAmount.setText("0");
+                            achievement.setRate("0");
+                            achievement.setAchievementAmount("0");
+                            return;
+                        }
                         if (rate > 100) {
                             // Focus moves to etNoUse before the capped text is written back. That
                             // removes rateWatcher first, so setText("100") doesn't run this method
@@ -734,7 +742,12 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
             List<ClerkTypeListBean> clerkTypeList = productInfo.getClerkTypeList();
             if (clerkTypeList == null || clerkTypeList.size() <= 0) return;
             List<AchievementsInfo> achievements = productInfo.getAchievements();
-            if (achievements == null || achievements.size() <= 0) return;
+            if (achievements == null || achievements.size() <= 0) {
+                for (ClerkTypeListBean bean : clerkTypeList) {
+                    bean.setEnable(true);
+                }
+                return;
+            }
             for (ClerkTypeListBean bean : clerkTypeList) {
                 for (AchievementsInfo info : achievements) {
                     if (bean.getIsMaster() == 1 && String.valueOf(bean.getCode()).equals(info.getClerkType())) {
