@@ -417,7 +417,11 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
         String amount = etReceiveAmount.getText().toString().trim();
         double am = 0;
         if (!TextUtils.isEmpty(amount)) {
-            am = Double.parseDouble(amount);
+            try {
+                am = Double.parseDouble(amount);
+            } catch (NumberFormatException e) {
+                amount = "0";
+            }
         } else {
             amount = "0";
         }
@@ -811,10 +815,12 @@ public class ServiceRefundPaymentActivity extends BaseActivity<ServiceRefundPaym
                 builder.deleteCharAt(builder.length() - 1);
             }
             urls = builder.toString();
+        } else {
+            ToastUtils.showShort("图片上传失败");
+            return;
         }
 
-        // Runs even when the upload code is not 1; urls then keeps its previous value and the
-        // refund is saved with it.
+        // Runs only when the upload code is 1, so the refund is saved with the new urls.
         saveRefundPayment();
     }
 }
