@@ -98,11 +98,14 @@ public class AllCameraArrangeAdapter extends RecyclerView.Adapter<AllCameraArran
         holder.mAddTvSyTeacher.setText(bean.getPhotographer());
         holder.mAddTvXpTeacher.setText(bean.getSelectner());
 
+        if (holder.mRemarkWatcher != null){
+            holder.mAddEtRemark.removeTextChangedListener(holder.mRemarkWatcher);
+        }
         holder.mAddEtRemark.setText(bean.getRemark());
 
         // Every edit is written straight back into the bean's remark, so beans already holds the
         // typed text when save is clicked.
-        holder.mAddEtRemark.addTextChangedListener(new TextWatcher() {
+        holder.mRemarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -117,7 +120,8 @@ public class AllCameraArrangeAdapter extends RecyclerView.Adapter<AllCameraArran
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.mAddEtRemark.addTextChangedListener(holder.mRemarkWatcher);
 
         //化妆师
         holder.mAddTvHzTeacher.setText(joinClerkNames(bean.getDresserClerks()));
@@ -317,6 +321,8 @@ public class AllCameraArrangeAdapter extends RecyclerView.Adapter<AllCameraArran
         public EditText mAddEtRemark;
         @BindView(2131363116)
         public LinearLayout mLlRemark;
+
+        TextWatcher mRemarkWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
