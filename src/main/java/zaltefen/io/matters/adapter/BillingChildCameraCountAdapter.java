@@ -83,7 +83,7 @@ public class BillingChildCameraCountAdapter extends RecyclerView.Adapter<Billing
         // For a value of the form "D T", the part before the first space goes to the date view and
         // the part after it to the time view. An empty or null value gives blank text.
         holder.mItemTvChildCameraDate.setText(TextUtils.isEmpty(date) ? "" : date.split(" ")[0]);
-        holder.mItemTvChildCameraTime.setText(!TextUtils.isEmpty(date) ? date.split(" ")[1] : "");
+        holder.mItemTvChildCameraTime.setText(!TextUtils.isEmpty(date) && date.split(" ").length > 1 ? date.split(" ")[1] : "");
         holder.mItemTvChildCameraInCe.setText(bean.getRuCe());
         holder.mItemTvChildCameraInDi.setText(bean.getRuDi());
         holder.mItemTvChildCameraCount.setText(bean.getPhotoNum());
