@@ -133,16 +133,17 @@ public class CameraNumsAdapter extends RecyclerView.Adapter<CameraNumsAdapter.Vi
                 // A value longer than 11 characters has a time part; dropping the last three
                 // characters keeps 16 of 19.
                 String date = scenic.getPhotographerStartDate().substring(0,scenic.getPhotographerStartDate().length() - 3);
-                // The end cut uses the start value's length, so the end value must be at least
-                // that long minus three; with 19 characters on both sides this keeps index 10 up
-                // to 16.
-                String date01 = scenic.getPhotographerEndDate().substring(10, scenic.getPhotographerStartDate().length() - 3);
+                // The end cut uses the start value's length, capped at the end value's length;
+                // with 19 characters on both sides this keeps index 10 up to 16.
+                String date01 = scenic.getPhotographerEndDate().substring(10, Math.min(scenic.getPhotographerStartDate().length() - 3, scenic.getPhotographerEndDate().length()));
                 holder.tvCameraDate.setText( date+ "-" + date01 );
             } else {
                 // Short values are joined unchanged, e.g. two 10-character values give a
                 // 21-character range.
                 holder.tvCameraDate.setText(scenic.getPhotographerStartDate() + "-" + scenic.getPhotographerEndDate());
             }
+        } else {
+            holder.tvCameraDate.setText("");
         }
 
         holder.tvCameraDate.setOnLongClickListener(v -> showDatePopup(holder,v));
