@@ -100,6 +100,8 @@ public class DigitalArrangementAdapter extends RecyclerView.Adapter<DigitalArran
             holder.itemTvActName.setVisibility(View.GONE);
             holder.itemTvActName.setText(Html.fromHtml("<font color=#ADADAD>服务内容: </font>" + bean.getServiceName()));//服务内容
             holder.itemTvActPrice.setText(Html.fromHtml("<font color=#ADADAD>金额: </font><font color=#FF9528>" + bean.getReceivables() + "</font>"));//服务的售价
+            holder.mItemTvCameraServiceStartTime.setVisibility(View.VISIBLE);
+            holder.mItemTvCameraServiceEndTime.setVisibility(View.VISIBLE);
             holder.mItemTvCameraServiceStartTime.setText(Html.fromHtml("<font color=#ADADAD>服务开始时间: </font>" + bean.getServiceBeginTime()));//服务开始时间
             holder.mItemTvCameraServiceEndTime.setText(Html.fromHtml("<font color=#ADADAD>服务结束时间: </font>" + bean.getServiceEndTime()));//服务结束时间
         }
