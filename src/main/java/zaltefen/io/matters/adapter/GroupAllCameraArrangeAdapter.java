@@ -1,5 +1,6 @@
 package zaltefen.io.matters.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.Html;
@@ -196,6 +197,9 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
         //选片老师
         List<BaseDepartmentResultBean> selectClerks = arrangeInfo.getSelectClerks();
         holder.mAddTvXpTeacher.setText(joinClerkNames(selectClerks));
+        if (holder.remarkWatcher != null) {
+            holder.mAddEtRemark.removeTextChangedListener(holder.remarkWatcher);
+        }
         holder.mAddEtRemark.setText(arrange.getRemark());
         // Only "0" reads as 否. Null, empty or any other value shows 是.
         if(("0").equals(arrange.getIsUseSchedule())){
@@ -208,7 +212,7 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
 
         // Remark edits are written back into this binding's arrangement on each change, so the
         // saved remark matches the EditText without a separate read.
-        holder.mAddEtRemark.addTextChangedListener(new TextWatcher() {
+        holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -223,7 +227,8 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mAddEtRemark.addTextChangedListener(holder.remarkWatcher);
 
         holder.mAddTvHzTeacher.setText(buildClerkNames(arrangeInfo.getDresserClerks()));
         holder.mAddTvHzTeacherAss.setText(buildClerkNames(arrangeInfo.getDresserAssistantClerks()));
@@ -326,6 +331,11 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
             holder.mAddTvYdTeacher.setTextColor(Color.GRAY);
             holder.mAddTvYdTeacherAss.setTextColor(Color.GRAY);
             holder.dqDtatus.setTextColor(Color.GRAY);
+        } else {
+            for (int i = 0; i < holder.lockViews.length; i++) {
+                holder.lockViews[i].setEnabled(true);
+                holder.lockViews[i].setTextColor(holder.lockColors[i]);
+            }
         }
         // The store row follows the stored group flag on every bind, independent of the service
         // type.
@@ -538,12 +548,22 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
         public View mLineView;
         @BindView(R.id.xp_line_view)
         public View mXpLineView;
+        public TextWatcher remarkWatcher;
+        public TextView[] lockViews;
+        public ColorStateList[] lockColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // Binds every @BindView field at construction, so views are looked up once per holder,
             // not on every bind.
             ButterKnife.bind(this, itemView);
+            lockViews = new TextView[]{mTvReset, mTvSaveArrange, mAddTvCameraName, addTvCameraStore, mAddTvCameraDate,
+                    mTvCameraNameTimes, mAddTvCameraStudio, mTvOrderInGroup, mAddTvSyTeacher, mAddTvSyTeacherAss,
+                    mAddTvXpTeacher, mAddTvHzTeacher, mAddTvHzTeacherAss, mAddTvYdTeacher, mAddTvYdTeacherAss, dqDtatus};
+            lockColors = new ColorStateList[lockViews.length];
+            for (int i = 0; i < lockViews.length; i++) {
+                lockColors[i] = lockViews[i].getTextColors();
+            }
         }
     }
 }
