@@ -104,11 +104,12 @@ public class GroupBillingWeddingCameraCountAdapter extends RecyclerView.Adapter<
         holder.mItemTvWeddingCameraType.setText(scenic.getScenicType());
         holder.mItemTvWeddingCameraDate.setText(photographerDate);
         holder.mItemTvWeddingServeType.setText(photoShootType);
+        holder.mItemTvWeddingCameraTime.setText("");
         //判断拍摄开始时间、结束时间是否为空
         if (!TextUtils.isEmpty(scenic.getPhotographerStartDate())&&
                 !TextUtils.isEmpty(scenic.getPhotographerEndDate())) {
             // Both strings must be longer than 11 characters before cutting. Shorter or empty
-            // values leave the time view untouched. substring(10) keeps the leading space, so
+            // values leave the time view empty. substring(10) keeps the leading space, so
             // "2022-06-08 14:43:46" and "2022-06-08 16:00:00" show as " 14:43:46- 16:00:00".
             if (scenic.getPhotographerStartDate().length() > 11 &&
                     scenic.getPhotographerEndDate().length() > 11) {
