@@ -87,6 +87,7 @@ public class GroupNewBillStaffAdapter extends RecyclerView.Adapter<GroupNewBillS
         // The position tag lets the shared listener find the clerk in getClerks().
         holder.mTvSettingPeople.setTag(position);
         holder.mTvSettingPeople.setOnClickListener(staff.isCheck() ? null : v -> dispatchClick(v));
+        holder.mTvSettingPeople.setEnabled(true);
 
         // Any non-empty pendingNames hides and disables the button on every row, whatever each
         // clerk's isCheck() says.
