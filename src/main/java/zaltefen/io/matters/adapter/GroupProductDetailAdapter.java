@@ -49,6 +49,13 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
                                  @SuppressLint("RecyclerView") int position) {
         OrderGrowProduct.Product product = products.get(position);
 
+        // Detach the watchers of the row this holder showed before, so setText below and later
+        // edits are not reported against that row.
+        holder.tvPrice.removeTextChangedListener(holder.priceWatcher);
+        holder.addTvRemark.removeTextChangedListener(holder.remarkWatcher);
+        holder.tvGuige.removeTextChangedListener(holder.guigeWatcher);
+        holder.tvProductNum.removeTextChangedListener(holder.numWatcher);
+
         // Each field shows its getter's value as is, with no formatting.
         holder.tvProduct.setText(product.getProductName());
         holder.tvPrice.setText(product.getProductPrice());
@@ -74,7 +81,7 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
         // After each change the whole current text is sent under a key. The keys are "price" here
         // and "remark", "guige" and "num" below, and they are the only thing that tells the edits
         // apart in saveProductEditText.
-        holder.tvPrice.addTextChangedListener(new TextWatcher() {
+        holder.tvPrice.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,7 +98,7 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
             }
         });
 
-        holder.addTvRemark.addTextChangedListener(new TextWatcher() {
+        holder.addTvRemark.addTextChangedListener(holder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -108,7 +115,7 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
             }
         });
 
-        holder.tvGuige.addTextChangedListener(new TextWatcher() {
+        holder.tvGuige.addTextChangedListener(holder.guigeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +133,7 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
         });
 
 
-        holder.tvProductNum.addTextChangedListener(new TextWatcher() {
+        holder.tvProductNum.addTextChangedListener(holder.numWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -166,6 +173,8 @@ public class GroupProductDetailAdapter extends RecyclerView.Adapter<GroupProduct
         public EditText addTvRemark;
         @BindView(R.id.product_content_ll)
         public LinearLayout product_content_ll;
+
+        TextWatcher priceWatcher, remarkWatcher, guigeWatcher, numWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
