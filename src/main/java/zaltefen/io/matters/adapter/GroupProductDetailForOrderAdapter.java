@@ -56,6 +56,8 @@ public class GroupProductDetailForOrderAdapter extends RecyclerView.Adapter<Grou
         // source does not throw.
         if("1".equals(product.getSource())){
             holder.tvSource.setText("原始");
+        } else {
+            holder.tvSource.setText("");
         }
 
         // Each field has its own handler. The handler reads the holder's text at press time, not
