@@ -70,8 +70,10 @@ public class GuestPaymentAdapter extends RecyclerView.Adapter<GuestPaymentAdapte
                 v -> itemClickCallback.onItemClick("", v, position)
         );
         GuestPaymentCameraListBean.OrderInfo orderInfo = orderList.get(position);
-        if (!TextUtils.isEmpty(orderInfo.getOrderNum())) {
+        if (!TextUtils.isEmpty(orderInfo.getArrangeNum())) {
             holder.itemTvOrderId.setText(String.format("订单号：%s", orderInfo.getArrangeNum()));
+        } else {
+            holder.itemTvOrderId.setText("");
         }
         // Any mode other than 0 blanks the status so a recycled row cannot keep another order's
         // status text.
