@@ -110,6 +110,10 @@ public class MattersCameraAdapter extends RecyclerView.Adapter<MattersCameraAdap
         }
         holder.orderShopTv.setText(Html.fromHtml("<font color=#ADADAD>开单门店：</font>" + bean.getCreateStoreName()));
         holder.orderCameraTv.setText(Html.fromHtml("<font color=#ADADAD>" + cameraTitle + "</font>" + orderCameraStr));
+        holder.orderRecieve.setVisibility(View.VISIBLE);
+        holder.hzsGideLl.setVisibility(View.VISIBLE);
+        holder.sysHzsLl.setVisibility(View.VISIBLE);
+        holder.orderCameraTv.setVisibility(View.VISIBLE);
 
         String photoTitle = "拍摄时间：";
         String statusTitle = "拍摄状态：";
