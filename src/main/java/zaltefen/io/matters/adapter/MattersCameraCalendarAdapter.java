@@ -74,7 +74,9 @@ public class MattersCameraCalendarAdapter extends RecyclerView.Adapter<MattersCa
         this.controls = controls;
         this.listener = listener;
         initDate(false);
-        erp = SPManager.getInstance().getStorePermission().getERP();
+        if (SPManager.getInstance().getStorePermission() != null) {
+            erp = SPManager.getInstance().getStorePermission().getERP();
+        }
     }
 
     /**
@@ -87,7 +89,9 @@ public class MattersCameraCalendarAdapter extends RecyclerView.Adapter<MattersCa
         this.controls = controls;
         this.listener = listener;
         initDate(true);
-        erp = SPManager.getInstance().getStorePermission().getERP();
+        if (SPManager.getInstance().getStorePermission() != null) {
+            erp = SPManager.getInstance().getStorePermission().getERP();
+        }
     }
 
     /**
@@ -135,7 +139,7 @@ public class MattersCameraCalendarAdapter extends RecyclerView.Adapter<MattersCa
 
         // The counts are compared as strings, so "5" and "05" count as different. Example: count
         // "3" with total "3" blocks the tap; count "2" with total "3" passes.
-        if (limitSelection && ("0".equals(countTotal) || countCount.equals(countTotal))) {
+        if (limitSelection && mode != 3 && mode != 5 && ("0".equals(countTotal) || countCount.equals(countTotal))) {
             ToastUtils.showShort("请选择其它档期");
             return;
         }
@@ -263,21 +267,21 @@ public class MattersCameraCalendarAdapter extends RecyclerView.Adapter<MattersCa
             // otherwise it shows only the count.
             switch (mode) {
                 case 0:
-                    if (erp.getPhotoScheduleStatus() == 1)
+                    if (erp != null && erp.getPhotoScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s", countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
                     break;
                 case 1:
                     // 选片
-                    if (erp.getSelectScheduleStatus() == 1)
+                    if (erp != null && erp.getSelectScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s", countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
                     break;
                 case 2:
                     // 看版
-                    if (erp.getLookDesignerScheduleStatus() == 1)
+                    if (erp != null && erp.getLookDesignerScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s", countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
@@ -286,7 +290,7 @@ public class MattersCameraCalendarAdapter extends RecyclerView.Adapter<MattersCa
                     myViewHolder.mItemTvDataCount.setText(String.format("%s/%s", countCount, countTotal));
                     break;
                 case 6:
-                    if (erp.getLookRefinerScheduleStatus() == 1)
+                    if (erp != null && erp.getLookRefinerScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s", countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
