@@ -182,6 +182,11 @@ public class MattersGroupCameraAdapter extends RecyclerView.Adapter<MattersGroup
         // Reset before the branches because only type 1 shows this row. Otherwise a recycled
         // holder would keep it visible for other types.
         holder.tvSys.setVisibility(View.GONE);
+        holder.orderRecieve.setVisibility(View.VISIBLE);
+        holder.hzsGideLl.setVisibility(View.VISIBLE);
+        holder.sysHzsLl.setVisibility(View.VISIBLE);
+        holder.guideAssistant.setVisibility(View.VISIBLE);
+        holder.itemTvHzsName.setVisibility(View.VISIBLE);
         //数据赋值,先隐藏需要隐藏的
         if (type == 3) {
             holder.orderRecieve.setVisibility(View.GONE);
@@ -382,9 +387,11 @@ public class MattersGroupCameraAdapter extends RecyclerView.Adapter<MattersGroup
         //无排单权限时隐藏重购
         holder.itemTvRepeatBuy.setVisibility(type == 5 ? View.GONE : View.VISIBLE);
         // This runs after the type-based visibility, so missing permission overrides it. For type
-        // 5 the button changes from GONE to INVISIBLE and keeps its space. The chained getters
-        // must all be non-null.
-        if (SPManager.getInstance().getStorePermission().getERP().getArrangeWorkTwo() == 0) {
+        // 5 the button changes from GONE to INVISIBLE and keeps its space. A missing permission
+        // object or ERP entry counts as no permission.
+        if (SPManager.getInstance().getStorePermission() == null ||
+                SPManager.getInstance().getStorePermission().getERP() == null ||
+                SPManager.getInstance().getStorePermission().getERP().getArrangeWorkTwo() == 0) {
             holder.itemTvRepeatBuy.setVisibility(View.INVISIBLE);
         }
 
