@@ -45,6 +45,21 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e3_viewTheScheduleOfAStoreWithoutAPermissionRecord() {
+        // the server holds no permission record for the user's store, so none is saved on the phone
+        for (com.google.gson.JsonElement store : server.coll("stores")) {
+            if ("201".equals(store.getAsJsonObject().get("id").getAsString())) store.getAsJsonObject().remove("permission");
+        }
+        logIn("13900000001");
+        app.tap("档期表");
+        assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        sees("林夏", "拍摄预约时间:09:00:00");
+        app.tap("选片");
+        assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        assertFalse(app.texts().contains("林夏"));
+    }
+
+    @Test
     public void e1_viewMattersDashboardByPeriod() {
         logIn("13900000001");
         app.tap("事项");

@@ -108,7 +108,7 @@ public class MattersGroupCameraCalendarAdapter extends RecyclerView.Adapter<Matt
 
         // The counts are compared as strings. Example: count "4" with total "4" blocks the tap,
         // and so does a total of "0".
-        if (limitSelection && ("0".equals(countTotal) || countCount.equals(countTotal))) {
+        if (limitSelection && mode != 3 && mode != 5 && ("0".equals(countTotal) || countCount.equals(countTotal))) {
             ToastUtils.showShort("请选择其它档期");
             return;
         }
@@ -235,21 +235,21 @@ public class MattersGroupCameraCalendarAdapter extends RecyclerView.Adapter<Matt
             // "1/2/5", when the mode's ERP flag is 1 (always in mode 4); otherwise only the count.
             switch (mode) {
                 case 0:
-                    if (erp.getPhotoScheduleStatus() == 1)
+                    if (erp != null && erp.getPhotoScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s/%s", countUn, countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
                     break;
                 case 1:
                     // 选片
-                    if (erp.getSelectScheduleStatus() == 1)
+                    if (erp != null && erp.getSelectScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s/%s", countUn, countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
                     break;
                 case 2:
                     // 看版
-                    if (erp.getLookDesignerScheduleStatus() == 1)
+                    if (erp != null && erp.getLookDesignerScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s/%s", countUn, countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
@@ -258,7 +258,7 @@ public class MattersGroupCameraCalendarAdapter extends RecyclerView.Adapter<Matt
                     myViewHolder.mItemTvDataCount.setText(String.format("%s/%s/%s", countUn, countCount, countTotal));
                     break;
                 case 6:
-                    if (erp.getLookRefinerScheduleStatus() == 1)
+                    if (erp != null && erp.getLookRefinerScheduleStatus() == 1)
                         myViewHolder.mItemTvDataCount.setText(String.format("%s/%s/%s", countUn, countCount, countTotal));
                     else
                         myViewHolder.mItemTvDataCount.setText(countCount);
