@@ -72,7 +72,7 @@ public class OpenServiceArrangeAdapter extends RecyclerView.Adapter<OpenServiceA
         // Both branches set visibility explicitly, so a recycled holder never keeps the state of
         // the row it showed before.
         if (!readOnly) {
-            holder.tvPhotoNum.setVisibility(View.VISIBLE);
+            holder.tvPhotoNum.setVisibility(TextUtils.isEmpty(oderGrowServices.getGrowNum()) ? View.INVISIBLE : View.VISIBLE);
             holder.iv_delete_arrange.setVisibility(View.VISIBLE);
         } else {
             holder.tvPhotoNum.setVisibility(View.GONE);
