@@ -2,6 +2,7 @@ package zaltefen.io.matters.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Handler;
 import android.text.Editable;
@@ -21,7 +22,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.billing.OrderScenic;
@@ -67,6 +70,10 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
         // This row's data. Rows after the first also read fallback values from index 0, so the
         // list is assumed non-empty whenever any row binds.
         OrderScenic scenic = scenics.get(position);
+        for (Map.Entry<EditText, TextWatcher> entry : holder.watchers.entrySet()) {
+            entry.getKey().removeTextChangedListener(entry.getValue());
+        }
+        holder.watchers.clear();
 
         // 显示数据
         holder.addTvCameraTimes.setText("第" + scenic.getGrowNum() + "次拍摄");
@@ -78,8 +85,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
         holder.addTvCameraJdType.setText(scenic.getScenicType());
         holder.addTvCameraDate.setText(scenic.getPhotographerDate());
         // The time is set only when both timestamps are longer than 11 characters, so
-        // substring(10) always leaves at least 2. Otherwise the view keeps whatever text it had
-        // before.
+        // substring(10) always leaves at least 2. Otherwise the time is cleared.
         if (!TextUtils.isEmpty(scenic.getPhotographerStartDate())
                 && !TextUtils.isEmpty(scenic.getPhotographerEndDate())
                 && scenic.getPhotographerStartDate().length() > 11
@@ -89,6 +95,8 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             holder.addTvCameraTime.setText(scenic.getPhotographerStartDate().substring(10) +
                     "-" +
                     scenic.getPhotographerEndDate().substring(10));
+        } else {
+            holder.addTvCameraTime.setText("");
         }
         holder.addTvCameraStudio.setText(scenic.getStudioName());
         holder.addTvCameraAddress.setText(scenic.getScenicName());
@@ -114,6 +122,17 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             holder.addTvJxNum.setTextColor(Color.GRAY);
             holder.addTvPNum.setEnabled(false);
             holder.addTvPNum.setTextColor(Color.GRAY);
+        } else {
+            holder.addTvHzTeacher.setEnabled(true);
+            holder.addTvHzTeacher.setTextColor(holder.countTextColors);
+            holder.addTvRcNum.setEnabled(true);
+            holder.addTvRcNum.setTextColor(holder.countTextColors);
+            holder.addTvRdNum.setEnabled(true);
+            holder.addTvRdNum.setTextColor(holder.countTextColors);
+            holder.addTvJxNum.setEnabled(true);
+            holder.addTvJxNum.setTextColor(holder.countTextColors);
+            holder.addTvPNum.setEnabled(true);
+            holder.addTvPNum.setTextColor(holder.countTextColors);
         }
 
         holder.addTvCloth_groupNum.setText(scenic.getClothGroups());
@@ -145,7 +164,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
         holder.deleteSceneTv.setOnClickListener(this::onDeleteSceneClick);
 
         // 编辑框监听
-        holder.addTvHzTeacher.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvHzTeacher, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
@@ -161,7 +180,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             }
         });
         // This uses the same delayed save as above, under the key "jx".
-        holder.addTvJxNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvJxNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -183,7 +202,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             }
         });
         // This uses the same delayed save, under the key "rc".
-        holder.addTvRcNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvRcNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -204,7 +223,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             }
         });
         // This uses the same delayed save, under the key "rd".
-        holder.addTvRdNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvRdNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -225,7 +244,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
             }
         });
         // This uses the same delayed save, under the key "pnum".
-        holder.addTvPNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvPNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -246,7 +265,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
         });
         // Starting here the fields save at once on every change, with no delay. Only the key
         // passed to saveEditText differs.
-        holder.addTvClothNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvClothNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -263,7 +282,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
                 ((EditMultiSceneActivity) getContext(SceneAdapter.this)).saveEditText(0,"cloth", position, s.toString());
             }
         });
-        holder.addTvCloth_groupNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvCloth_groupNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -279,7 +298,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
 
             }
         });
-        holder.addTvStyleNum.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvStyleNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -293,7 +312,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
                 ((EditMultiSceneActivity) getContext(SceneAdapter.this)).saveEditText(0,"style", position, s.toString());
             }
         });
-        holder.addTvCameraRemark.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addTvCameraRemark, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -309,7 +328,7 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
 
             }
         });
-        holder.addEtTemark.addTextChangedListener(new TextWatcher() {
+        watch(holder, holder.addEtTemark, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -333,6 +352,11 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
      */
     private void onCameraAddressClick(View view) {
         clickListener.onClick(view);
+    }
+
+    private void watch(SceneViewHolder holder, EditText editText, TextWatcher watcher) {
+        holder.watchers.put(editText, watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     private void onServiceTypeClick(View view) {
@@ -434,11 +458,15 @@ public class SceneAdapter extends RecyclerView.Adapter<SceneAdapter.SceneViewHol
         @BindView(R.id.save_ll)
         public LinearLayout save_ll;
 
+        public final Map<EditText, TextWatcher> watchers = new HashMap<>();
+        public ColorStateList countTextColors;
+
 
         public SceneViewHolder(@NonNull View itemView) {
             super(itemView);
             // Binding has to happen in the constructor, before onBindViewHolder touches any field.
             ButterKnife.bind(this, itemView);
+            countTextColors = addTvHzTeacher.getTextColors();
         }
     }
 }
