@@ -117,10 +117,14 @@ public class ServiceArrangeAdapter extends RecyclerView.Adapter<ServiceArrangeAd
             //服务开始时间
             if (!TextUtils.isEmpty(bean.getServiceBeginTime()) && bean.getServiceBeginTime().length() > 11) {
                 holder.tvServiceDate.setText(bean.getServiceBeginTime().substring(0, bean.getServiceBeginTime().length() - 3));
+            } else {
+                holder.tvServiceDate.setText("");
             }
             //服务结束时间
             if (!TextUtils.isEmpty(bean.getServiceEndTime()) && bean.getServiceEndTime().length() > 11) {
                 holder.tvServiceEndDate.setText(bean.getServiceEndTime().substring(0, bean.getServiceEndTime().length() - 3));
+            } else {
+                holder.tvServiceEndDate.setText("");
             }
             //长按服务开始时间
             holder.tvServiceDate.setOnLongClickListener(view -> onDateLongClick(holder, view));
