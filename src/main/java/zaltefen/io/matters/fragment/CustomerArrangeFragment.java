@@ -559,6 +559,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                     return;
                 }
                 //选择上门团队
+                selectCameraDate =1;
                 isClickTimeOrGroup =3;
                 mPresenter.loadDateSchedule(photoArrangesList.get(pos).getPhotographerDate(),
                         "5".equals(orderType) ? "3" : "1");
@@ -612,6 +613,7 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                                 staffOneList, staffTwoList, this);
                 break;
             case R.id.add_tv_yd_teacher:
+                pos = (int) view.getTag();
                 if (TextUtils.isEmpty(photoArrangesList.get(pos).getPhotographerTime())) {
                     ToastUtils.showShort("请选择拍摄时间");
                     return;
