@@ -158,6 +158,21 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e8_groupArrangeOpensARefineRowWithNoEndDate() {
+        logIn("13900000001");
+        app.tap("订单列表").type("et_search", "许诺").enter("et_search").tap("安排").back();
+        com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+        row.addProperty("id", "ao90");
+        row.addProperty("arrangeStartDate", java.time.LocalDate.now() + " 09:00:00");
+        row.addProperty("arrangeStoreName", "云影影像东城店");
+        row.add("arrangeClerks", new com.google.gson.JsonArray());
+        server.coll("arranges").forEach(a -> a.getAsJsonObject().getAsJsonArray("lookRefiners").add(row));
+        app.tap("安排").tap("其他安排");
+        assertEquals(GroupArrangeActivity.class, app.current().getClass());
+        sees("云影影像东城店");
+    }
+
+    @Test
     public void e9_viewTheWorkArrangement() {
         logIn("13800000003");
         app.tap("档期表").tap("安排");

@@ -255,8 +255,8 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
     }
 
     /**
-     * Fills row pos with the order-level values orderId and growNum and the fragment-wide dayId
-     * and teamId. teamId is the last team picked anywhere, not only on this row. The row's end
+     * Fills row pos with the order-level values orderId and growNum. The row keeps its own team
+     * id, and its own day id unless dayId is set. The row's end
      * date becomes the photographer end date, and scenicIds comes from getType. It then packs the
      * row's clerk lists and arrange into saveCameraParams for the presenter.
      */
@@ -271,8 +271,10 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
         arrange.setId(arrange.getId());
         arrange.setOrderId(orderId);
         arrange.setGrowNum(growNum);
-        arrange.setDayId(dayId);
-        arrange.setTeamId(teamId);
+        if (dayId != null) {
+            arrange.setDayId(dayId);
+        }
+        arrange.setTeamId(arrange.getTeamId());
         arrange.setPhotoId(arrange.getPhotoId());
         arrange.setScenicId(arrange.getScenicId());
         arrange.setScenicId2(arrange.getScenicId2());
@@ -446,7 +448,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             // strings are longer than 11 characters. substring(0, 10) gives "yyyy-MM-dd".
             // substring(10, length - 3) gives " HH:mm" with a leading space, because index 10 is
             // the separator. The time text is therefore " HH:mm- HH:mm".
-            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(startDate) && startDate.length() > 11 && endDate.length() > 11) {
+            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate) && startDate.length() > 11 && endDate.length() > 11) {
                 // 日期
                 tvDate.setText(startDate.substring(0, 10));
                 // 时间
@@ -478,10 +480,12 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 TextView mTvJXStore = iView.findViewById(R.id.tv_jx_kb_store);
                 TextView iDate = iView.findViewById(R.id.tv_jx_kb_date);
                 TextView iTime = iView.findViewById(R.id.tv_jx_kb_time);
+                TextView iDqStatus = iView.findViewById(R.id.tv_jx_kb_dq_status);
                 iTeacher.setTag(i);
                 mTvJXStore.setTag(i);
                 iDate.setTag(i);
                 iTime.setTag(i);
+                iDqStatus.setTag(i);
             }
         });
         // Builds the refine save request from this row. Id, grow number and order id come from the
@@ -545,6 +549,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             // updateStaff checks for the refine add button.
             mPresenter.checkGroupOtherArrange(params, mIvClearXp, 1);
         });
+        view.setTag(bean);
         mLlAddJxKb.addView(view);
     }
 
@@ -598,7 +603,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             String endDate = bean.getArrangeEndDate();
             // Unlike the refine and selection rows, the time here starts at index 11. "yyyy-MM-dd
             // HH:mm:ss" gives "HH:mm" with no leading space, so the time text is "HH:mm-HH:mm".
-            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(startDate) && startDate.length() > 11 && endDate.length() > 11) {
+            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate) && startDate.length() > 11 && endDate.length() > 11) {
                 //日期
                 tvDate.setText(startDate.substring(0, 10));
                 //时间
@@ -629,9 +634,11 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 TextView iTeacher = iView.findViewById(R.id.tv_sj_kb_teacher);
                 TextView iDate = iView.findViewById(R.id.tv_sj_kb_date);
                 TextView iTime = iView.findViewById(R.id.tv_sj_kb_time);
+                TextView iStore = iView.findViewById(R.id.tv_sj_kb_store);
                 iTeacher.setTag(i);
                 iDate.setTag(i);
                 iTime.setTag(i);
+                iStore.setTag(i);
             }
         });
 
@@ -698,6 +705,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             // Passes 2, which updateStaff uses to show the design add button again.
             mPresenter.checkGroupOtherArrange(params, mIvClearXp, 2);
         });
+        view.setTag(bean);
         mLlAddSjKb.addView(view);
     }
 
@@ -736,7 +744,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             String startDate = bean.getArrangeStartDate();
             String endDate = bean.getArrangeEndDate();
 
-            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(startDate) && startDate.length() > 11 && endDate.length() > 11) {
+            if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate) && startDate.length() > 11 && endDate.length() > 11) {
                 tvDate.setText(startDate.substring(0, 10));
                 //时间
                 tvTime.setText(startDate.substring(10, startDate.length() - 3) + "-" + endDate.substring(10, endDate.length() - 3));
@@ -766,10 +774,12 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 TextView iDate = iView.findViewById(R.id.tv_select_date);
                 TextView iStore = iView.findViewById(R.id.tv_select_store);
                 TextView iTime = iView.findViewById(R.id.tv_select_time);
+                TextView iDqStatus = iView.findViewById(R.id.tv_select_dq_status);
                 iTeacher.setTag(i);
                 iStore.setTag(i);
                 iDate.setTag(i);
                 iTime.setTag(i);
+                iDqStatus.setTag(i);
             }
         });
         // Selection save request, type "3". The store comes from xpShopIds when it is set,
@@ -825,6 +835,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
 
         });
 
+        view.setTag(bean);
         mLlAddXp.addView(view);
     }
 
@@ -1042,6 +1053,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             if (requestCode == 105) {
                 //精修其他安排
                 final List<BaseDepartmentResultBean> sjhzs = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
+                otherJxelectList.clear();
                 for (int i = 0; i < sjhzs.size(); i++) {
                     BaseDepartmentResultBean bean = sjhzs.get(i);
                     ArrangeBena _bean = new ArrangeBena();
@@ -1058,14 +1070,14 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                     } else {
                         _bean.setIsMaster("0");
                     }
-                    // Entries are appended to the existing list, so clerks picked earlier in the
-                    // session stay in it.
+                    // Each pick replaces the clerks picked earlier in the session.
                     otherJxelectList.add(_bean);
                 }
                 mTvJxKbTeacher.setText(searchTeacher(otherJxelectList));
             } else if (requestCode == 108) {
                 //设计其他安排
                 final List<BaseDepartmentResultBean> sjhzs = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
+                otherSjelectList.clear();
                 for (int i = 0; i < sjhzs.size(); i++) {
                     BaseDepartmentResultBean bean = sjhzs.get(i);
                     ArrangeBena _bean = new ArrangeBena();
@@ -1084,6 +1096,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             } else if (requestCode == 112) {
                 final List<BaseDepartmentResultBean> sjhzs = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
                 //选片其他安排
+                otherSelectList.clear();
                 for (int i = 0; i < sjhzs.size(); i++) {
                     BaseDepartmentResultBean bean = sjhzs.get(i);
                     ArrangeBena _bean = new ArrangeBena();
@@ -1249,14 +1262,16 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 ScenicPhotoArrangeInfo pai = new ScenicPhotoArrangeInfo();
                 GroupPhotoArrange arrange = new GroupPhotoArrange();
                 arrange.setScenicId(scenicId);
-                // A new camera row copies the grow number and address of row 0, so at least one
-                // row must exist. Scenic id, ids and service type come from the first row loaded
-                // in setGroupResult.
-                arrange.setGrowNum(scenicPhotoArrangeInfos.get(0).getPhotoArrange().getGrowNum());
+                // A new camera row copies the grow number and address of row 0, or takes the
+                // order grow number when there are no rows. Scenic id, ids and service type come
+                // from the first row loaded in setGroupResult.
+                arrange.setGrowNum(scenicPhotoArrangeInfos.isEmpty() ? growNum : scenicPhotoArrangeInfos.get(0).getPhotoArrange().getGrowNum());
                 arrange.setScenicIds(scenicIds);
                 arrange.setOrderId(orderId);
                 arrange.setServiceType(serviceType);
-                arrange.setAddress(scenicPhotoArrangeInfos.get(0).getPhotoArrange().getAddress());
+                if (!scenicPhotoArrangeInfos.isEmpty()) {
+                    arrange.setAddress(scenicPhotoArrangeInfos.get(0).getPhotoArrange().getAddress());
+                }
                 pai.setPhotoArrange(arrange);
                 scenicPhotoArrangeInfos.add(pai);
                 // Scrolls after adding so the new row at the end of the list is brought into view.
@@ -1303,6 +1318,9 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 break;
             case R.id.tv_order_in_group:
                 pos = (int) view.getTag();
+                scheduleTime = scenicPhotoArrangeInfos.get(pos).getPhotoArrange().getPhotographerUploadDate();
+                startDate = scenicPhotoArrangeInfos.get(pos).getPhotoArrange().getPhotographerStartDate();
+                selectCameraDate = 1;
                 isClickTimeOrGroup = 3;
                 if (!TextUtils.isEmpty(scheduleTime)) {
                     // The schedule kind is "3" for order type "5" and "1" otherwise. The upload
@@ -1619,6 +1637,8 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 break;
             case R.id.add_tv_camera_time:
                 pos = (int) view.getTag();
+                scheduleTime = scenicPhotoArrangeInfos.get(pos).getPhotoArrange().getPhotographerUploadDate();
+                startDate = scenicPhotoArrangeInfos.get(pos).getPhotoArrange().getPhotographerStartDate();
                 // This view opens the shoot time and requires a shoot date, either an upload date
                 // or a start date.
                 if (TextUtils.isEmpty(scheduleTime) && TextUtils.isEmpty(startDate)) {
@@ -1773,16 +1793,22 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                         case 2:// 选片
                             // The label text must contain "(". Everything before it becomes the
                             // time text, and a label without "(" makes substring throw.
+                            Object xpBean = mLlAddXp.getChildAt(pos).getTag();
+                            baseOtherSelectBean = xpBean instanceof GroupArrangeDetailsBean.Selectner ? (GroupArrangeDetailsBean.Selectner) xpBean : new GroupArrangeDetailsBean.Selectner();
                             mTvXpTime.setText(value.substring(0, value.indexOf("(")));
                             baseOtherSelectBean.setArrangeStartDate(dateScheduleBean.getServiceStartTime());
                             baseOtherSelectBean.setArrangeEndDate(dateScheduleBean.getServiceEndTime());
                             break;
                         case 3:// 精修
+                            Object rowBean = mLlAddJxKb.getChildAt(pos).getTag();
+                            baseOtherLookBean = rowBean instanceof GroupArrangeDetailsBean.LookRefiner ? (GroupArrangeDetailsBean.LookRefiner) rowBean : new GroupArrangeDetailsBean.LookRefiner();
                             mTvJxKbTime.setText(value.substring(0, value.indexOf("(")));
                             baseOtherLookBean.setArrangeStartDate(dateScheduleBean.getServiceStartTime());
                             baseOtherLookBean.setArrangeEndDate(dateScheduleBean.getServiceEndTime());
                             break;
                         case 4:// 设计
+                            Object sjBean = mLlAddSjKb.getChildAt(pos).getTag();
+                            baseOtherDesignBean = sjBean instanceof GroupArrangeDetailsBean.LookDesigner ? (GroupArrangeDetailsBean.LookDesigner) sjBean : new GroupArrangeDetailsBean.LookDesigner();
                             mTvSjKbTime.setText(value.substring(0, value.indexOf("(")));
                             baseOtherDesignBean.setArrangeStartDate(dateScheduleBean.getServiceStartTime());
                             baseOtherDesignBean.setArrangeEndDate(dateScheduleBean.getServiceEndTime());
@@ -2076,8 +2102,8 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             for (int index = 0; index < selectnerList.size(); index++) {
                 GroupArrangeDetailsBean.Selectner bean = selectnerList.get(index);
                 // After this loop the field points at the last server row's bean object. A later
-                // schedule pick in searchSchedule therefore writes its start and end times into
-                // that row's bean. That bean is the one its save button reads.
+                // schedule pick in searchSchedule writes its start and end times into the bean of
+                // the row picked on (its view's tag), the one that row's save button reads.
                 baseOtherSelectBean = selectnerList.get(index);
                 addXpView(mLlAddXp, bean, index > 0);
             }
