@@ -665,10 +665,10 @@ public class GroupStaffArrangeFragment extends BaseFragment<StaffArrangePresente
                 control.setBeginnerStatus(control.getBeginnerStatus());
                 control.setRefinerStatus(control.getRefinerStatus());
                 control.setLookDesignerStatus(control.getLookDesignerStatus());
-                control.setLookRefinerStatus(control.getCustomerLookRefinerStatus());
+                control.setLookRefinerStatus(control.getLookRefinerStatus());
                 control.setCustomerLookRefinerStatus(control.getCustomerLookRefinerStatus());
                 control.setCustomerLookDesignerStatus(control.getCustomerLookDesignerStatus());
-                control.setDesignerRepaireStatus(control.getRefinerRepaireStatus());
+                control.setDesignerRepaireStatus(control.getDesignerRepaireStatus());
                 control.setRefinerRepaireStatus(control.getRefinerRepaireStatus());
                 control.setStoreId(control.getStoreId());
                 control.setOrderId(orderId);
@@ -718,16 +718,19 @@ public class GroupStaffArrangeFragment extends BaseFragment<StaffArrangePresente
     }
 
     /**
-     * The server record becomes control, so a later save starts from its ids and statuses. The
+     * The server record, when present, becomes control, so a later save starts from its ids and statuses. The
      * text views are filled so that save reads these values back unchanged if nothing is edited.
      */
     @Override
     public void setGroupResult(GroupArrangeDetailsBean detailsBeana) {
         this.detailsBeana = detailsBeana;
         ArrangeControlInfoBean arrangeControlInfo = detailsBeana.getArrangeControlInfo();
-        control = arrangeControlInfo.getOrderArrangeControl();
+        OrderArrangeControl loaded = arrangeControlInfo.getOrderArrangeControl();
+        if (loaded != null) {
+            control = loaded;
+        }
         Log.e(TAG, "setGroupResult: 1  " + JsonUtils.toJson(detailsBeana));
-        if (control != null && this.detailsBeana != null) {
+        if (loaded != null && this.detailsBeana != null) {
             mTvCxStore.setText(control.getBeginnerStoreName());
             mTvJxStore.setText(control.getRefinerStoreName());
             mTvSjStore.setText(control.getDesignerStoreName());
