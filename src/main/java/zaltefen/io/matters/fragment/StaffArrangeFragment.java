@@ -400,8 +400,8 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
     public String teacherType;
     public String storeType;
 
-    @OnClick({R.id.tv_cx_teacher, R.id.tv_cx_date, R.id.tv_xp_teacher, R.id.tv_xp_date, R.id.tv_jx_teacher, R.id.tv_jx_date,
-            R.id.tv_jx_kb_teacher, R.id.tv_jx_kb_date, R.id.tv_fj_teacher, R.id.tv_sj_teacher, R.id.tv_sj_date, R.id.tv_sj_kb_teacher, R.id.tv_save})
+    @OnClick({R.id.tv_cx_teacher, R.id.tv_cx_date, R.id.tv_xp_teacher, R.id.tv_xp_date, R.id.sc_jx_teacher, R.id.sc_jx_date,
+            R.id.tv_jx_kb_teacher, R.id.tv_jx_kb_date, R.id.tv_fj_teacher, R.id.tv_sj_teacher, R.id.tv_sj_date, R.id.tv_sj_kb_teacher, R.id.tv_sj_kb_date, R.id.tv_sc})
     public void onViewClicked(View view) {
         // The intent is built on every click but is only used by the teacher cases.
         Intent intent = new Intent(getContext(), TakeOrderPeopleActivity.class);
@@ -460,6 +460,11 @@ public class StaffArrangeFragment extends BaseFragment<StaffArrangePresenter> im
             case R.id.tv_sj_kb_teacher:
                 teacherType = "sjkb";
                 intent.putExtra("takeOrderList", (Serializable) takeSjKbList);
+                startActivityForResult(intent, 100);
+                break;
+            case R.id.tv_fj_teacher:
+                teacherType = "fj";
+                intent.putExtra("takeOrderList", (Serializable) takeFjList);
                 startActivityForResult(intent, 100);
                 break;
             case R.id.tv_sc:

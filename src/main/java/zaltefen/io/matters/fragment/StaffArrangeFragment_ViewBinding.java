@@ -41,6 +41,8 @@ public class StaffArrangeFragment_ViewBinding implements Unbinder {
 
   public View viewSjKbTeacher;
 
+  public View viewSjKbDate;
+
   public View viewFjTeacher;
 
   public View viewSc;
@@ -157,9 +159,15 @@ public class StaffArrangeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // Bound as a field only, with no click listener. So unlike the others, it has no view field to
-    // detach in unbind.
-    target.mTvSjKbDate = Utils.findRequiredViewAsType(source, R.id.tv_sj_kb_date, "field 'mTvSjKbDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sj_kb_date, "field 'mTvSjKbDate' and method 'onViewClicked'");
+    target.mTvSjKbDate = Utils.castView(view, R.id.tv_sj_kb_date, "field 'mTvSjKbDate'", TextView.class);
+    viewSjKbDate = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_fj_teacher, "field 'mTvFjTeacher' and method 'onViewClicked'");
     target.mTvFjTeacher = Utils.castView(view, R.id.tv_fj_teacher, "field 'mTvFjTeacher'", TextView.class);
     viewFjTeacher = view;
@@ -232,6 +240,8 @@ public class StaffArrangeFragment_ViewBinding implements Unbinder {
     viewJxKbDate = null;
     viewSjKbTeacher.setOnClickListener(null);
     viewSjKbTeacher = null;
+    viewSjKbDate.setOnClickListener(null);
+    viewSjKbDate = null;
     viewFjTeacher.setOnClickListener(null);
     viewFjTeacher = null;
     viewSc.setOnClickListener(null);
