@@ -48,6 +48,17 @@ public class OrdersJobsTest extends JobsTest {
     }
 
     @Test
+    public void d6_openADetailWithAShortWeddingDate() {
+        logIn("13800000001");
+        server.coll("orders").forEach(o -> {
+            if ("8002".equals(o.getAsJsonObject().get("orderId").getAsString())) o.getAsJsonObject().addProperty("marryDate", "2025-5-1");
+        });
+        app.tap("订单列表").tap("客户1姓名: 郑雨");
+        assertEquals(GroupCameraOrderDetailsActivity.class, app.current().getClass());
+        sees("订单编号:CG20240002", "婚期", "2025-5-1");
+    }
+
+    @Test
     public void d3_groupAccountOpensAnOrder() {
         logIn("13900000001");
         app.tap("开单").type("et_replace_nickname_tip", "张婷").type("et_replace_mobile_tip", "13600000099")

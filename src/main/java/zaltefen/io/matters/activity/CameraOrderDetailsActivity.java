@@ -223,25 +223,25 @@ public class CameraOrderDetailsActivity extends BaseActivity<CameraOrderDetailsP
         StringBuilder dateValueBuilder = new StringBuilder();
 
         // A baby order (type 0) with a baby birthday shows only that date. Every stored date is
-        // cut to its first 10 characters, so any non-empty date shorter than that throws.
+        // cut to its first 10 characters, and a shorter one is shown whole.
         if (orderType == 0 && !TextUtils.isEmpty(orderBean.getBabyBirthday())) {
             dateTypeBuilder.append("宝宝生日");
-            dateValueBuilder.append(orderBean.getBabyBirthday().substring(0, 10));
+            dateValueBuilder.append(orderBean.getBabyBirthday().substring(0, Math.min(10, orderBean.getBabyBirthday().length())));
         } else {
             // Each date that is present is added with a leading "/", and the first "/" is removed
             // afterwards. With a wedding date and a birthday this gives "婚期/出生日期" and
             // "<date>/<date>".
             if (!TextUtils.isEmpty(marryDate)) {
                 dateTypeBuilder.append("/婚期");
-                dateValueBuilder.append("/").append(marryDate.substring(0, 10));
+                dateValueBuilder.append("/").append(marryDate.substring(0, Math.min(10, marryDate.length())));
             }
             if (!TextUtils.isEmpty(expectedDay)) {
                 dateTypeBuilder.append("/预产期");
-                dateValueBuilder.append("/").append(expectedDay.substring(0, 10));
+                dateValueBuilder.append("/").append(expectedDay.substring(0, Math.min(10, expectedDay.length())));
             }
             if (!TextUtils.isEmpty(customerBirthday)) {
                 dateTypeBuilder.append("/出生日期");
-                dateValueBuilder.append("/").append(customerBirthday.substring(0, 10));
+                dateValueBuilder.append("/").append(customerBirthday.substring(0, Math.min(10, customerBirthday.length())));
             }
             // When no date is present, the full label is shown with "-/-/-" so the row is never
             // blank.

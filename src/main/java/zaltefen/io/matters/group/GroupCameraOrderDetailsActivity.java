@@ -332,15 +332,15 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
             // leading slash is removed.
             if (!TextUtils.isEmpty(marryDate)) {
                 dateTitleBuilder.append("/婚期");
-                dateBuilder.append("/").append(marryDate.substring(0, 10));
+                dateBuilder.append("/").append(marryDate.substring(0, Math.min(10, marryDate.length())));
             }
             if (!TextUtils.isEmpty(expectedDay)) {
                 dateTitleBuilder.append("/预产期");
-                dateBuilder.append("/").append(expectedDay.substring(0, 10));
+                dateBuilder.append("/").append(expectedDay.substring(0, Math.min(10, expectedDay.length())));
             }
             if (!TextUtils.isEmpty(customerBirthday)) {
                 dateTitleBuilder.append("/出生日期");
-                dateBuilder.append("/").append(customerBirthday.substring(0, 10));
+                dateBuilder.append("/").append(customerBirthday.substring(0, Math.min(10, customerBirthday.length())));
             }
             // The first character is deleted from both builders together so titles and values stay
             // paired. With no dates, the placeholders keep all three slots visible.
