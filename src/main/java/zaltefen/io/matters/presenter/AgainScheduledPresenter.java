@@ -134,12 +134,11 @@ public class AgainScheduledPresenter extends BasePresenter<AfterPaymentModel2, M
         params.setPhotographerDate(photographerDate);
         params.setPhotographer(photographer);
 
-        // Unlike the other requests, this one is not composed with the view lifecycle and gets no
-        // error handler.
+        // Unlike the other requests, this one is not composed with the view lifecycle.
         UrlServiceApi.getApiManager().http().mattersArrangeSave(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CommSubscriber<String>() {
+                .subscribe(new CommSubscriber<String>(errorHandler) {
                     @Override
                     public void success(BaseBean<String> body) {
                         ToastUtils.showShort("预约成功");
@@ -152,6 +151,7 @@ public class AgainScheduledPresenter extends BasePresenter<AfterPaymentModel2, M
 
                     @Override
                     public void error(Throwable throwable) {
+                        mRootView.hideLoading();
                     }
                 });
     }
