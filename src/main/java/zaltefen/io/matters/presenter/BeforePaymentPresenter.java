@@ -160,7 +160,7 @@ public class BeforePaymentPresenter extends BasePresenter<ArrangeModel2, BeforeP
     public void queryTradeInfoList(String orderId,int growNum) {
         TradeInfoParams params=new TradeInfoParams();
         params.setOrderId(orderId);
-        params.setGrowNum(1);
+        params.setGrowNum(growNum);
         params.setStatus("1");
         UrlServiceApi.getApiManager().http()
                 .queryTradeInfoList(params)
