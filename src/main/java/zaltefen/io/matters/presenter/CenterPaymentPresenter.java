@@ -118,7 +118,7 @@ public class CenterPaymentPresenter extends BasePresenter<ContractModelEta, Cent
     public void queryCenterTradeInfo2(String orderId, int growNum){
         CenterTradeParams centerTradeParams = new CenterTradeParams();
         centerTradeParams.setOrderId(orderId);
-        centerTradeParams.setGrowNum(1);
+        centerTradeParams.setGrowNum(growNum);
         UrlServiceApi.getApiManager().http().queryCenterTradeInfo(centerTradeParams)
                 .compose(Transformer.originalSchedulers((Lifecycleable) mRootView))
                 .subscribe(new CommSubscriber<CenterTradeBean>(mErrorHandler) {
