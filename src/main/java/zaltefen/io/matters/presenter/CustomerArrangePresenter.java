@@ -595,6 +595,8 @@ public class CustomerArrangePresenter extends BasePresenter<ContractModelMu, Mat
 
                     @Override
                     public void error(Throwable ex) {
+                        mRootView.hideLoading();
+                        SPManager.getInstance().setIsCloseNetLoad(true);
                         ToastUtils.showShort(ex.getMessage());
                     }
                 });
@@ -658,6 +660,8 @@ public class CustomerArrangePresenter extends BasePresenter<ContractModelMu, Mat
 
                     @Override
                     public void error(Throwable ex) {
+                        mRootView.hideLoading();
+                        SPManager.getInstance().setIsCloseNetLoad(true);
                         ToastUtils.showShort(ex.getMessage());
                     }
                 });
@@ -692,6 +696,8 @@ public class CustomerArrangePresenter extends BasePresenter<ContractModelMu, Mat
 
                     @Override
                     public void error(Throwable ex) {
+                        mRootView.hideLoading();
+                        SPManager.getInstance().setIsCloseNetLoad(true);
                         ToastUtils.showShort(ex.getMessage());
                     }
                 });
