@@ -162,7 +162,9 @@ public class DigitalArrangementPresenter extends BasePresenter<CameraListModel, 
             params.setTimeType2(Integer.parseInt(timeType2));
         }
         ArrayList<String> channelIds = new ArrayList<>();
-        channelIds.add(channelId);
+        if (!TextUtils.isEmpty(channelId)) {
+            channelIds.add(channelId);
+        }
         // These filters are fixed for the group query: time types 3 and 4 are 1, audit status is
         // "1", isHistoryOrder is 0, clerk type is "0", and the other status and type lists are
         // empty.
@@ -170,7 +172,7 @@ public class DigitalArrangementPresenter extends BasePresenter<CameraListModel, 
         params.setTimeType4(1);
         params.setAuditStatus("1");
         params.setBeginnerStatuss(new ArrayList<>());
-        params.setChannelIds(new ArrayList<>());
+        params.setChannelIds(channelIds);
         params.setDatevalue(null);
         params.setDesignerStatuss(new ArrayList<>());
         params.setIsWisdomStores(new ArrayList<>());
