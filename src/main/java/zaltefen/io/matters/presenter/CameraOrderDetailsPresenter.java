@@ -117,7 +117,7 @@ public class CameraOrderDetailsPresenter extends BasePresenter<SetModel, OrderIn
                 TextView tv_remark = setView.findViewById(R.id.tv_remark);
                 tv_product_name.setText(nullToEmpty(setItem.getProductName()));
                 // Shows unit price and count together, e.g. price 99 and num 2 give "99*2".
-                tv_price.setText(nullToEmpty(setItem.getProductPrice() + "*" + setItem.getNum()));
+                tv_price.setText(nullToEmpty(setItem.getProductPrice()) + "*" + nullToEmpty(setItem.getNum()));
                 tv_come_source.setText(nullToEmpty(setItem.getSource()));
                 tv_remark.setText(nullToEmpty(setItem.getRemark()));
                 ll_set_product.addView(setView);

@@ -97,7 +97,7 @@ public class GroupCameraOrderDetailsPresenter extends BasePresenter<ServiceDetai
 
                     @Override
                     public void error(Throwable t) {
-
+                        mRootView.hideLoading();
                     }
                 });
 
@@ -162,6 +162,10 @@ public class GroupCameraOrderDetailsPresenter extends BasePresenter<ServiceDetai
         return "";
     }
 
+    private String valueOrEmpty(Object value) {
+        return value == null ? "" : textOrEmpty(String.valueOf(value));
+    }
+
     /**
      * 填充所有产品
      */
@@ -205,7 +209,7 @@ public class GroupCameraOrderDetailsPresenter extends BasePresenter<ServiceDetai
                 tvServiceType.setText(textOrEmpty(product.getProductName()));
                 // Shown as price, then "*", then count. For example, price 99 and num 2 show
                 // "99*2".
-                tvPrice.setText(textOrEmpty(product.getProductPrice() + "*" + product.getNum()));
+                tvPrice.setText(valueOrEmpty(product.getProductPrice()) + "*" + valueOrEmpty(product.getNum()));
                 tvSource.setText(textOrEmpty(product.getSource()));
                 tvRemark.setText(textOrEmpty(product.getRemark()));
                 flContainer.addView(products1View);
