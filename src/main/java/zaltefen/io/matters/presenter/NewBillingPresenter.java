@@ -378,7 +378,7 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
             } else if (babyUnborn.getId() == checkedId) {
                 setBabyBirthdayView(dateTipValue, dateValue, false);
                 if (bean != null) {
-                    dateValue.setText(bean.getBabyBirthday());
+                    dateValue.setText(bean.getChildBrith());
                     deleteDateValueImageView.setVisibility(View.VISIBLE);
                 }
             }
@@ -400,7 +400,7 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
             } else {
                 babyUnborn.setChecked(true);
                 setBabyBirthdayView(dateTipValue, dateValue, false);
-                dateValue.setText(bean.getBabyBirthday());
+                dateValue.setText(bean.getChildBrith());
             }
             // 获取宝宝名称
             babyNameView.setText(bean.getBabyName());
