@@ -54,8 +54,8 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
 
     //加载支付方式列表
     public void loadPayWayList(String storeId) {
-        // This class calls showLoading but never hideLoading, so hiding is left to the view's
-        // handling of the result.
+        // On success hiding is left to the view's handling of the result; on error this class
+        // hides the loading itself.
         mRootView.showLoading();
         BeforePaymentPayWayListParams params = new BeforePaymentPayWayListParams();
         params.setDictType("4");
@@ -82,7 +82,7 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.hideLoading();
                     }
                 });
     }
@@ -99,9 +99,10 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
                     @Override
                     public void success(BaseBean<List<GroupStoreBean>> response) {
                         List<GroupStoreBean> bean = response.getData();
-                        // With null data the view is not called at all, unlike the pay-way list,
-                        // which always gets a list.
+                        // With null data the view only has its loading hidden, unlike the pay-way
+                        // list, which always gets a list.
                         if (bean == null) {
+                            mRootView.hideLoading();
                             return;
                         }
                         mRootView.onQueryStoreList(bean);
@@ -109,7 +110,7 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.hideLoading();
                     }
                 });
     }
@@ -156,7 +157,7 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.hideLoading();
                     }
                 });
     }
