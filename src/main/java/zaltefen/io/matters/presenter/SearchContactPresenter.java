@@ -51,7 +51,7 @@ public class SearchContactPresenter extends BasePresenter<TradeInfoModel2, Searc
                 .subscribe(new CommSubscriber<NewBillingSearchContactBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<NewBillingSearchContactBean> stringBaseBean) {
-                        if (stringBaseBean.getData().getContent() == null || stringBaseBean.getData().getContent().isEmpty()) {
+                        if (stringBaseBean.getData() == null || stringBaseBean.getData().getContent() == null || stringBaseBean.getData().getContent().isEmpty()) {
                             if (pageNumber != 1) {
                                 mRootView.refreshNoMore();
                             } else {
