@@ -128,7 +128,9 @@ public class GroupDynamicFragment extends BaseFragment<DynamicPresenter> impleme
 
     @Override
     public void refreshNoMore() {
-        srlDynamic.finishLoadMoreWithNoMoreData();
+        if (srlDynamic != null) {
+            srlDynamic.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
