@@ -34,7 +34,9 @@ import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.menu.di.MenuAllComponent;
 
@@ -233,6 +235,10 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
         // If CRM's isOpen is anything other than 1, no request is sent and the list keeps its
         // current rows.
         if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) {
+                page--;
+            }
+            stopLoading();
             return;
         }
 
@@ -443,7 +449,9 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
 
                     String operationType = bean1.getOperationType();
                     Intent intent = new Intent(getContext(), CustomerOperatingActivity.class);
-                    intent.putExtra("type", Integer.parseInt(operationType));
+                    if (!TextUtils.isEmpty(operationType)) {
+                        intent.putExtra("type", Integer.parseInt(operationType));
+                    }
                     // isReview is true only when operation is "1" and an activity order id exists.
                     intent.putExtra("isReview", "1".equals(bean1.getOperation()) && !TextUtils.isEmpty(bean1.getActivityOrderId()));
                     intent.putExtra("mobile", bean1.getMobile());
@@ -499,7 +507,9 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                         isReview = true;
                     }
                     intent.putExtra("isReview", isReview);
-                    intent.putExtra("type", Integer.parseInt(operationType));
+                    if (!TextUtils.isEmpty(operationType)) {
+                        intent.putExtra("type", Integer.parseInt(operationType));
+                    }
                     intent.putExtra("customerId", bean1.getCustomerId());
                     intent.putExtra("mobile", bean1.getMobile());
                     intent.putExtra("shotTypeCode", bean1.getShotTypeCode());
@@ -574,15 +584,27 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
             String customerId = data.get(position).getCustomerId();
             // The position is passed along so deleteOk removes that same row once the server
             // succeeds.
+            deletingIds.put(position, customerId);
             mPresenter.deleteCustomer(customerId, position);
         }
     };
 
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
+
     @Override
     public void deleteOk(int position) {
-        // Only the removed row is animated, so position must still match data at this point.
-        data.remove(position);
-        adapter.notifyItemRemoved(position);
+        // The row removed is the one that still holds the customer deleted at this position.
+        String customerId = deletingIds.remove(position);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
     @Override
@@ -593,7 +615,9 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuAll.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuAll != null) {
+            mSrlMenuAll.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
@@ -777,11 +801,11 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
             }
 
             List<MenuFilterPopupBean.DataBean> data1 = menuScreenBean.getData();
+            if (!"dateType".equals(menuScreenBean.getSearchCode())) continue;
             for (int j = 0; j < data1.size(); j++) {
                 MenuFilterPopupBean.DataBean dataBean = data1.get(j);
-                // Any checked item in any group overwrites dateType, and the last checked one
-                // wins. For example, if two groups each have a checked item, the later group's id
-                // is used.
+                // A checked item of the date group overwrites dateType, and the last checked one
+                // wins.
                 if (dataBean.isCheck()) {
                     dateType = dataBean.getId();
                 }
@@ -790,7 +814,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
 
         mTvClickFilter.setTextColor(getResources().getColor(R.color.gray_dark));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.pull_down_arrow), null);
-        initNet();
+        netRetry();
     }
 
     /**
