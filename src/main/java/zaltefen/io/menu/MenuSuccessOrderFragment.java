@@ -31,7 +31,9 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import di.DaggerMenuSuccessOrderComponent;
 
@@ -161,6 +163,8 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
 
         // Any CRM state other than 1 sends no request.
         if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) page--;
+            stopLoading();
             return;
         }
 
@@ -263,7 +267,9 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
                 // isReview is true only when operation is "1" and an activity order id is present.
                 intent.putExtra("isReview", "1".equals(bean.getOperation()) && !TextUtils.isEmpty(bean.getActivityOrderId()));
                 // parseInt throws if operationType is null or not numeric.
-                intent.putExtra("type", Integer.parseInt(bean.getOperationType()));
+                if (!TextUtils.isEmpty(bean.getOperationType())) {
+                    intent.putExtra("type", Integer.parseInt(bean.getOperationType()));
+                }
                 intent.putExtra("customerId", bean.getCustomerId());
                 intent.putExtra("mobile", bean.getMobile());
                 intent.putExtra("shotTypeCode", bean.getShotTypeCode());
@@ -314,7 +320,9 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuSuccessOrder.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuSuccessOrder != null) {
+            mSrlMenuSuccessOrder.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
@@ -360,22 +368,22 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
                 GetMenuPopupDataUtils.getInstance().addHeadData(data1, channelIdList);
             } else if ("shotType".equals(dataBeans.getSearchCode())) {
                 GetMenuPopupDataUtils.getInstance().addNoHeadData(data1, shotTypeList);
-            }
-
-            // Every group is scanned for checked items. The last checked item across all groups
-            // sets dateType, and if none is checked the previous dateType stays.
-            List<MenuFilterPopupBean.DataBean> date = dataBeans.getData();
-            for (int k = 0; k < date.size(); k++) {
-                MenuFilterPopupBean.DataBean dateBean = date.get(k);
-                if (dateBean.isCheck()) {
-                    dateType = dateBean.getId();//赋值日期筛选
-                    ToastUtils.showShort("dateType ==" + dateType);
+            } else if ("dateType".equals(dataBeans.getSearchCode())) {
+                // The date group is scanned for checked items. The last checked item sets
+                // dateType, and if none is checked the previous dateType stays.
+                List<MenuFilterPopupBean.DataBean> date = dataBeans.getData();
+                for (int k = 0; k < date.size(); k++) {
+                    MenuFilterPopupBean.DataBean dateBean = date.get(k);
+                    if (dateBean.isCheck()) {
+                        dateType = dateBean.getId();//赋值日期筛选
+                    }
                 }
             }
         }
         mTvClickFilter.setTextColor(getResources().getColor(R.color.base_text_color));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.a_arrow_down), null);
 
+        page = 1;
         initNet();
 
     }
@@ -470,9 +478,15 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
             // through deleteOk with this position.
             menuBridge.closeMenu();
             String customerId = data.get(position).getCustomerId();
+            deletingIds.put(position, customerId);
             mPresenter.deleteCustomer(customerId, position);
         }
     };
+
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
     private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
@@ -490,10 +504,16 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
 
     @Override
     public void deleteOk(int pos) {
-        // pos must still be the row's index at this point. The removal is then animated for that
-        // single row.
-        data.remove(pos);
-        adapter.notifyItemRemoved(pos);
+        // The row removed is the one that still holds the customer deleted at this position. The
+        // removal is then animated for that single row.
+        String customerId = deletingIds.remove(pos);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
 }

@@ -399,11 +399,11 @@ public class MenuPopup extends PartShadowPopupView implements ItemClickListener,
                 break;
             case R.id.tv_confirm:
                 OnMenuResultBean resultBean = new OnMenuResultBean();
-                // dateType takes the id of the last checked item found, scanning all categories in
-                // order.
+                // dateType takes the id of the last checked item found in the date category.
                 if (menuReviewBean != null) {
                     for (int i = 0; i < menuReviewBean.size(); i++) {
                         List<MenuFilterPopupBean.DataBean> dataList = menuReviewBean.get(i).getData();
+                        if (!"dateType".equals(menuReviewBean.get(i).getSearchCode())) continue;
                         for (int j = 0; j < dataList.size(); j++) {
                             MenuFilterPopupBean.DataBean data = dataList.get(j);
                             if (data.isCheck()) {
