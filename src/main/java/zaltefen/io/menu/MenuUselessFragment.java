@@ -33,7 +33,9 @@ import app.menu.di.MenuUselessComponent;
 import app.ui.listener.ItemClickListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.MenuCustomerListBean;
@@ -142,12 +144,18 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
     };
 
     /**
-     * Deletes by the customer id at this position. deleteOk later removes the row at the same
-     * index, so that index must still address the same row when the result arrives.
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
+
+    /**
+     * Deletes by the customer id at this position. deleteOk later removes the row that still holds
+     * that customer.
      */
     private OnItemMenuClickListener mMenuItemClickListener = (bridge, position) -> {
         bridge.closeMenu();
         String customerId = data.get(position).getCustomerId();
+        deletingIds.put(position, customerId);
         mPresenter.deleteCustomer(customerId, position);
     };
 
@@ -250,8 +258,14 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
     public void deleteOk(int position) {
         // The list is changed before notifying the adapter, so the removal animation matches the
         // data.
-        data.remove(position);
-        adapter.notifyItemRemoved(position);
+        String customerId = deletingIds.remove(position);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
     @Override
@@ -267,6 +281,10 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
         // If CRM is not open (isOpen != 1), no request is sent and the list keeps its current
         // contents.
         if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) {
+                page--;
+            }
+            stopLoading();
             return;
         }
         mPresenter.loadCustomerList(
@@ -296,7 +314,7 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
                 // throws NumberFormatException in parseInt.
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean bean = data.get(pos);
-                int type = Integer.parseInt(bean.getOperationType());
+                int type = TextUtils.isEmpty(bean.getOperationType()) ? 1 : Integer.parseInt(bean.getOperationType());
                 Intent intent = new Intent(getContext(), CustomerOperatingActivity.class);
                 intent.putExtra("type", type);
                 intent.putExtra("customerId", bean.getCustomerId());
@@ -392,8 +410,11 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
             }
             //日期筛选
             List<MenuFilterPopupBean.DataBean> dataBeanList = bean.getData();
-            // Across all groups the last checked item sets dateType. If nothing is checked, the
-            // previous dateType stays.
+            // Only in the date group the last checked item sets dateType. If nothing is checked,
+            // the previous dateType stays.
+            if (!"dateType".equals(bean.getSearchCode())) {
+                continue;
+            }
             for (int j = 0; j < dataBeanList.size(); j++) {
                 MenuFilterPopupBean.DataBean dataBean = dataBeanList.get(j);
                 if (dataBean.isCheck()) {
@@ -406,7 +427,7 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
         mTvClickFilter.setTextColor(getResources().getColor(R.color.text_body));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null,
                 getResources().getDrawable(R.mipmap.menu_arrow_down_penalties), null);
-        initNet();
+        netRetry();
     }
 
     @Override
@@ -528,7 +549,9 @@ public class MenuUselessFragment extends BaseFragment<MenuUselessPresenter> impl
      */
     @Override
     public void refreshNoMore() {
-        mSrlMenuWaitUseless.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuWaitUseless != null) {
+            mSrlMenuWaitUseless.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
