@@ -38,7 +38,9 @@ import app.menu.di.DaggerMenuWaitAllocationComponent;
 import app.ui.listener.ItemClickListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.MenuCustomerListBean;
@@ -165,17 +167,23 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
     };
 
     /**
-     * The adapter position goes to the presenter and comes back in deleteOk, so the row must still
-     * sit at that index when the delete completes.
+     * The adapter position goes to the presenter and comes back in deleteOk, which removes the row
+     * that still holds the customer deleted at that position.
      */
     private OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
             menuBridge.closeMenu();
             String id = data.get(adapterPosition).getCustomerId();
+            deletingIds.put(adapterPosition, id);
             mPresenter.deleteCustomer(id, adapterPosition);
         }
     };
+
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
 
     public static MenuWaitAllocationFragment newInstance() {
         return new MenuWaitAllocationFragment();
@@ -236,9 +244,12 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
         if (page == 1) {
             RefreshUtils.closeFooter(mSrlMenuWaitAllocation);
         }
-        // Without CRM access no request is sent and the refresh indicators are left as they are.
-        if (getPermission().getCRM().getIsOpen() != 1)//当无客户关联权限时
+        // Without CRM access no request is sent and the refresh indicators are stopped.
+        if (getPermission().getCRM().getIsOpen() != 1) {//当无客户关联权限时
+            if (page > 1) page--;
+            stopLoading();
             return;
+        }
         //获取待分配客户列表
         mPresenter.loadCustomers(page, pageSize, dateType, tabCode, parentFragment == null
                         ? searchActResult : parentFragment.getSearchResult(), spreadName, startDate, endDate,
@@ -402,8 +413,14 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
      */
     @Override
     public void deleteOk(int pos) {
-        data.remove(pos);
-        adapter.notifyItemRemoved(pos);
+        String customerId = deletingIds.remove(pos);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
     @Override
@@ -436,7 +453,9 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuWaitAllocation.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuWaitAllocation != null) {
+            mSrlMenuWaitAllocation.finishLoadMoreWithNoMoreData();
+        }
     }
 
     /**
@@ -445,6 +464,7 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
      */
     public void setSearchActResult(String searchActResult) {
         this.searchActResult = searchActResult;
+        page = 1;
         initNet();
     }
 
@@ -507,9 +527,10 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
                 GetMenuPopupDataUtils.getInstance().addNoHeadData(beanData, intentionDegreeList);
             }
 
-            // Every group is scanned. The last checked item found in any group sets dateType, and
+            // The date group is scanned. The last checked item found in it sets dateType, and
             // with none checked the old dateType stays.
             List<MenuFilterPopupBean.DataBean> beanDataList = menuFilterPopupBean.getData();
+            if (!"dateType".equals(menuFilterPopupBean.getSearchCode())) continue;
             for (int j = 0; j < beanDataList.size(); j++) {
                 MenuFilterPopupBean.DataBean dataBean = beanDataList.get(j);
                 if (dataBean.isCheck()) {
@@ -520,6 +541,7 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
         // Resets the filter label to its closed style, as the popup's dismiss callback also does.
         mTvClickFilter.setTextColor(getResources().getColor(R.color.color_text_a));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.small_arrow_down), null);
+        page = 1;
         initNet();
     }
 
