@@ -31,7 +31,9 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.menu.di.DaggerMenuWaitFollowComponent;
 
@@ -254,6 +256,8 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
         if (page == 1) RefreshUtils.closeFooter(mSrlMenuWaitFollow);
         // Without the CRM switch open, no request is made at all.
         if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) page--;
+            stopLoading();
             return;
         }
 
@@ -351,7 +355,9 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
     @Override
     public void refreshNoMore() {
         // Blocks further load-more until the footer is closed again on a first-page request.
-        mSrlMenuWaitFollow.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuWaitFollow != null) {
+            mSrlMenuWaitFollow.finishLoadMoreWithNoMoreData();
+        }
     }
 
     /**
@@ -418,9 +424,10 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
                 GetMenuPopupDataUtils.getInstance().addNoHeadData(result, intentionDegreeList);
             }
 
-            // dateType takes the id of the checked item in any group; if several are checked, the
+            // dateType takes the id of the checked item in the date group; if several are checked, the
             // last one wins, and if none is checked it keeps its previous value.
             List<MenuFilterPopupBean.DataBean> result2 = menuFilterPopupBean.getData();
+            if (!"dateType".equals(menuFilterPopupBean.getSearchCode())) continue;
             for (int i1 = 0; i1 < result2.size(); i1++) {
                 MenuFilterPopupBean.DataBean dataBean = result2.get(i1);
                 if (dataBean.isCheck()) {
@@ -430,7 +437,7 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
         }
         mTvClickFilter.setTextColor(getResources().getColor(R.color.c_black_66));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_arrow_src), null);
-        initNet();
+        netRetry();
     }
 
     /**
@@ -496,9 +503,15 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
             // adapterPosition indexes data directly and is passed through so deleteOk can remove
             // the same row.
             String customerId = data.get(adapterPosition).getCustomerId();
+            deletingIds.put(adapterPosition, customerId);
             mPresenter.deleteCustomer(customerId, adapterPosition);
         }
     };
+
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
 
     private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
@@ -566,7 +579,9 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
                 Intent intent = new Intent(getContext(), CustomerOperatingActivity.class);
                 // operationType must be a numeric string, or parseInt throws
                 // NumberFormatException.
-                intent.putExtra("type", Integer.parseInt(operationType));
+                if (!TextUtils.isEmpty(operationType)) {
+                    intent.putExtra("type", Integer.parseInt(operationType));
+                }
                 // isReview is true only when operation is "1" and an activity order id is present.
                 intent.putExtra("isReview", "1".equals(bean.getOperation()) && !TextUtils.isEmpty(bean.getActivityOrderId()));
                 intent.putExtra("shotTypeCode", bean.getShotTypeCode());
@@ -722,17 +737,23 @@ public class MenuWaitFollowFragment extends BaseFragment<MenuWaitFollowPresenter
     }
 
     /**
-     * Setting the search text starts a request right away with the current page.
+     * Setting the search text starts a request right away from the first page.
      */
     public void setSearchActResult(String searchActResult) {
         this.searchActResult = searchActResult;
-        initNet();
+        netRetry();
     }
 
     @Override
     public void deleteOk(int position) {
         // Removes the row locally only; the total shown in mTvAllData is not changed.
-        data.remove(position);
-        adapter.notifyItemRemoved(position);
+        String customerId = deletingIds.remove(position);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 }
