@@ -32,7 +32,9 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.menu.di.DaggerMenuWaitReviewComponent;
 
@@ -141,6 +143,10 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
     private List<String> labelList;
     private List<String> intentionDegreeList;
     private QMUIBottomSheet.BottomListSheetBuilder bottomListSheetBuilder;
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
 
     public static MenuWaitReviewFragment newInstance() {
         MenuWaitReviewFragment fragment = new MenuWaitReviewFragment();
@@ -175,6 +181,7 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
         bridge.closeMenu();
 
         String customerId = data.get(position).getCustomerId();
+        deletingIds.put(position, customerId);
         mPresenter.deleteCustomer(customerId, position);
     };
 
@@ -230,6 +237,8 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
         }
         // No request is made unless CRM isOpen equals exactly 1.
         if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) page--;
+            stopLoading();
             return;
         }
         mPresenter.loadCustomerList(page, pageSize, dateType, startDate, endDate, tabCode,
@@ -458,7 +467,9 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuWaitReview.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuWaitReview != null) {
+            mSrlMenuWaitReview.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
@@ -480,9 +491,16 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
 
     @Override
     public void deleteOk(int customerDeletePosition) {
-        // The position is the one passed to deleteCustomer when the swipe delete was made.
-        data.remove(customerDeletePosition);
-        adapter.notifyItemRemoved(customerDeletePosition);
+        // The position is the one passed to deleteCustomer when the swipe delete was made; the
+        // row removed is the one that still holds that customer.
+        String customerId = deletingIds.remove(customerDeletePosition);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
     /**
@@ -490,6 +508,7 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
      */
     public void setSearchActResult(String searchActResult) {
         this.searchActResult = searchActResult;
+        page = 1;
         initNet();
     }
 
@@ -574,15 +593,15 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
             } else if ("intention".equals(filterPopupBean.getSearchCode())) {
                 //意向度
                 GetMenuPopupDataUtils.getInstance().addNoHeadData(beanData, intentionDegreeList);
-            }
-
-            // Every group is scanned for a checked item. The last checked item found sets
-            // dateType. If none is checked, the earlier dateType stays.
-            List<MenuFilterPopupBean.DataBean> beanDataList = filterPopupBean.getData();
-            for (int j = 0; j < beanDataList.size(); j++) {
-                MenuFilterPopupBean.DataBean dateTypeBean = beanDataList.get(j);
-                if (dateTypeBean.isCheck()) {
-                    dateType = dateTypeBean.getId();
+            } else if ("dateType".equals(filterPopupBean.getSearchCode())) {
+                // The date group is scanned for a checked item. The last checked item found sets
+                // dateType. If none is checked, the earlier dateType stays.
+                List<MenuFilterPopupBean.DataBean> beanDataList = filterPopupBean.getData();
+                for (int j = 0; j < beanDataList.size(); j++) {
+                    MenuFilterPopupBean.DataBean dateTypeBean = beanDataList.get(j);
+                    if (dateTypeBean.isCheck()) {
+                        dateType = dateTypeBean.getId();
+                    }
                 }
             }
         }
@@ -592,6 +611,7 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
         mTvClickFilter.setTextColor(getResources().getColor(2131100068));
         mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131689554), null);
 
+        page = 1;
         initNet();
     }
 
