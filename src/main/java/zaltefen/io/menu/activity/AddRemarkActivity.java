@@ -297,6 +297,7 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
                     return;
                 }
                 params = new AddRemarkParams();
+                imgPartList.clear();
 
                 for (int i = 0; i < pushImgList.size(); i++) {
                     String imgPath = pushImgList.get(i);
@@ -347,6 +348,7 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
         // to show the new entry. Customer remarks close the screen.
         if (type == 2) {
             pushImgList.clear();
+            selectNum = maxUploadCount;
             if (!imgPartList.isEmpty()) {
                 imgPartList.clear();
             }
