@@ -82,7 +82,9 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        activityInstance = null;
+        if (activityInstance == this) {
+            activityInstance = null;
+        }
     }
 
     @Override
