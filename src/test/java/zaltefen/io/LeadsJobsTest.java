@@ -310,6 +310,15 @@ public class LeadsJobsTest extends JobsTest {
     }
 
     @Test
+    public void c17_lostLeadKeepsNoReasonOfTheOtherType() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("无用客资").tap("无用").tap("空号错号").tap("流失").tap("tv_sure");
+        assertEquals("操作成功", app.lastToast());
+        sees("流失客资");
+        assertFalse(app.texts().toString(), app.shows(t -> t.contains("空号错号")));
+    }
+
+    @Test
     public void c17_nextFollowUpScopeBecomesADate() {
         logIn("13800000001");
         app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("下次跟进").tap("3天后").tap("tv_sure");

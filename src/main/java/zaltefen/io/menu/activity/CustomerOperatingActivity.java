@@ -296,6 +296,7 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Each choice reloads the reason grid with its own dictionary, and the label changes to
         // match.
+        uselessReasonId = "";
         if (i == mRbOne.getId()) {
             mTvUselessCause.setText("无用原因：");
             mPresenter.loadCameraTypes("3");
@@ -331,13 +332,13 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
         rgNextTrackStatus.setVisibility((type == 2 || type == 1) ? View.VISIBLE : View.GONE);
         mTvNextTrackStatus.setVisibility((type == 2 || type == 1) ? View.VISIBLE : View.GONE);
 
-        // Every section is hidden first so only the one for the newly chosen tag remains,
-        // including any to-shop time row left open from an earlier choice.
+        // Every section is hidden first so only the one for the newly chosen tag remains. The
+        // to-shop time row keeps following the arrived button.
         mLlPublicNextTrack.setVisibility(View.GONE);
         mLlPublicUseless.setVisibility(View.GONE);
         mLlPublicToShop.setVisibility(View.GONE);
         mLlToShop.setVisibility(View.GONE);
-        mLlToShopTime.setVisibility(View.GONE);
+        mLlToShopTime.setVisibility(mRbToShop.isChecked() ? View.VISIBLE : View.GONE);
 
         switch (tag) {
             case "下次跟进":
@@ -582,9 +583,11 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
 
 
                 params.setOrderType("1");
+                params.setRemark(remarkOne);
 
                 // Each listed image path becomes a multipart part. Local files are uploaded before
                 // submitting.
+                parts.clear();
                 for (int i = 0; i < pushImgOneList.size(); i++) {
                     String imagePath = pushImgOneList.get(i);
                     MultipartBody.Part imagePart = prepareFilePart(new File(imagePath));
