@@ -160,8 +160,8 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
             RefreshUtils.closeFooter(mSrlMenuWaitFollow);
         }
 
-        // The list is requested only when the CRM switch is 1. Otherwise nothing is sent, and this
-        // code does not stop a pull-to-refresh that started it.
+        // The list is requested only when the CRM switch is 1. Otherwise nothing is sent, and any
+        // refresh or load-more that started it is stopped.
         if (getPermission().getCRM().getIsOpen() == 1) {
             mPresenter.loadCustomerSeaList(page, pageSize, tabCode, "", spreadName,
                     //最后更新时间 1：正序，2：倒序
@@ -169,6 +169,9 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
                     //创建时间 1：正序，2：倒序
                     "", smallPrice, bigPrice, startTime, endTime, channelIdList, shotTypeList,
                     labelList, clerkIdList, intentionDegreeList, secondStatusCodeList);
+        } else {
+            if (page > 1) page--;
+            stopLoading();
         }
     }
 
@@ -303,7 +306,9 @@ public class CustomerSeaActivity extends BaseActivity<CustomerSeaPresenter>
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuWaitFollow.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuWaitFollow != null) {
+            mSrlMenuWaitFollow.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
