@@ -38,7 +38,9 @@ import app.customer.CustomerDeleteView;
 import app.ui.listener.ItemClickListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -102,10 +104,11 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
     public void initData(Bundle savedInstanceState) {
         mPresenter.setContext(this);
 
-        // A search uses whatever page is current. It is not reset to 1 here.
+        // A search starts again from page 1.
         mEtSearch.setOnEditorActionListener(((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(v, this);
+                page = 1;
                 initNet();
                 return true;
             }
@@ -214,7 +217,9 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                     String operationType = bean.getOperationType();
                     Intent intent = new Intent(CustomerSearchActivity.this, CustomerOperatingActivity.class);
                     // Integer.parseInt throws if operationType is null or not numeric.
-                    intent.putExtra("type", Integer.parseInt(operationType));
+                    if (!TextUtils.isEmpty(operationType)) {
+                        intent.putExtra("type", Integer.parseInt(operationType));
+                    }
                     intent.putExtra("isReview", "1".equals(bean.getOperation()) && !TextUtils.isEmpty(bean.getActivityOrderId()));
                     intent.putExtra("mobile", bean.getMobile());
                     intent.putExtra("shotTypeCode", bean.getShotTypeCode());
@@ -262,7 +267,9 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                     //订单
                     Intent intent = new Intent(CustomerSearchActivity.this, CustomerOperatingActivity.class);
                     intent.putExtra("isReview", "1".equals(bean.getOperation()) && !TextUtils.isEmpty(bean.getActivityOrderId()));
-                    intent.putExtra("type", Integer.parseInt(bean.getOperationType()));
+                    if (!TextUtils.isEmpty(bean.getOperationType())) {
+                        intent.putExtra("type", Integer.parseInt(bean.getOperationType()));
+                    }
                     intent.putExtra("customerId", bean.getCustomerId());
                     intent.putExtra("mobile", bean.getMobile());
                     intent.putExtra("shotTypeCode", bean.getShotTypeCode());
@@ -292,7 +299,9 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                 MenuCustomerListBean.ContentBean customercontentBean = data.get(pos);
 
                 Intent intent = new Intent(this, CustomerOperatingActivity.class);
-                intent.putExtra("type", Integer.parseInt(customercontentBean.getOperationType()));
+                if (!TextUtils.isEmpty(customercontentBean.getOperationType())) {
+                    intent.putExtra("type", Integer.parseInt(customercontentBean.getOperationType()));
+                }
                 intent.putExtra("customerId", customercontentBean.getCustomerId());
                 intent.putExtra("mobile", customercontentBean.getMobile());
                 intent.putExtra("shotTypeCode", customercontentBean.getShotTypeCode());
@@ -336,10 +345,13 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
 
     //网络加载
     public void initNet() {
-        // Loads only when the CRM permission's isOpen is 1. Otherwise no request is made and no
-        // indicator is stopped here.
-        if (getPermission().getCRM().getIsOpen() != 1)
+        // Loads only when the CRM permission's isOpen is 1. Otherwise no request is made and the
+        // refresh and load-more indicators are stopped here.
+        if (getPermission().getCRM().getIsOpen() != 1) {
+            if (page > 1) page--;
+            stopLoading();
             return;
+        }
 
         mPresenter.loadCustomerList(page, pageSize, "ALL", getEditText(mEtSearch));
     }
@@ -385,7 +397,9 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
 
     @Override
     public void refreshNoMore() {
-        mSrlMenuSearch.finishLoadMoreWithNoMoreData();
+        if (mSrlMenuSearch != null) {
+            mSrlMenuSearch.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
@@ -420,9 +434,15 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
 
     @Override
     public void deleteOk(int position) {
-        // position must be the index that was passed to deleteCustomer.
-        data.remove(position);
-        adapter.notifyItemRemoved(position);
+        // The row removed is the one that still holds the customer deleted at this position.
+        String customerId = deletingIds.remove(position);
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getCustomerId(), customerId)) {
+                data.remove(i);
+                adapter.notifyItemRemoved(i);
+                return;
+            }
+        }
     }
 
     @Override
@@ -457,9 +477,15 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
             // Closes the swipe menu before the delete request is sent.
             menuBridge.closeMenu();
             String customerId = data.get(position).getCustomerId();
+            deletingIds.put(position, customerId);
             mPresenter.deleteCustomer(customerId, position);
         }
     };
+
+    /**
+     * Customer ids of pending swipe deletes, keyed by the position passed to deleteCustomer.
+     */
+    private Map<Integer, String> deletingIds = new HashMap<>();
 
     @Override
     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
