@@ -26,7 +26,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -76,6 +76,7 @@ public class ActOrderInfoAdapter extends RecyclerView.Adapter<ActOrderInfoAdapte
         mOptions.fallback(placeholder);
         mOptions.transforms(new CenterCrop(), new RoundedCorners(radios));
         mOptions.dontAnimate();
+        mOptions.override(Target.SIZE_ORIGINAL);
         // Both callbacks return false, so Glide still delivers the image or the error drawable to
         // the target. They only dismiss the shared progress indicator.
         Glide.with(mContext).load(url).apply(mOptions).listener(new RequestListener<Drawable>() {
@@ -90,7 +91,12 @@ public class ActOrderInfoAdapter extends RecyclerView.Adapter<ActOrderInfoAdapte
                 ShowProgressUtils.dismissProgress();
                 return false;
             }
-        }).into(new SimpleTarget<Drawable>() {
+        }).into(new ImageViewTarget<Drawable>(imageView) {
+            @Override
+            protected void setResource(@Nullable Drawable resource) {
+                imageView.setImageDrawable(resource);
+            }
+
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // Writes to imageView directly. If the view has no layout params yet, new
