@@ -67,7 +67,7 @@ public class CameraOrderInfoAdapter extends RecyclerView.Adapter<CameraOrderInfo
         holder.mItemTvUpdateDate.setOnClickListener(this::onUpdateDateClick);
         // Cancel is shown only when the CRM permission cancelOrder is 1 and the adapter was
         // created with type "ORDER".
-        holder.mItemTvCancelOrder.setVisibility(crmBean.getCancelOrder() == 1 && "ORDER".equals(orderType) ? View.VISIBLE : View.GONE);
+        holder.mItemTvCancelOrder.setVisibility(crmBean != null && crmBean.getCancelOrder() == 1 && "ORDER".equals(orderType) ? View.VISIBLE : View.GONE);
         holder.mItemTvCancelOrder.setTag(position);
         holder.mItemTvCancelOrder.setOnClickListener(this::onCancelOrderClick);
     }
