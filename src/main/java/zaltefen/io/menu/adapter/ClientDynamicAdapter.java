@@ -37,13 +37,14 @@ public class ClientDynamicAdapter extends RecyclerView.Adapter<ClientDynamicAdap
         ClientDynamicBean bean = dynamics.get(position);
         String date = bean.getDate();
         holder.tvItemDynamicTime.setText(date);
+        holder.llItemAddDynamic.removeAllViews();
         addRecordViews(holder.llItemAddDynamic, bean.getRecordList());
     }
 
 
     /**
-     * Records must be non-null. Each record needs a non-null behavior type and description,
-     * because both are compared with equals.
+     * Records must be non-null. Each record needs a non-null description, because it is compared
+     * with equals.
      */
     public final void addRecordViews(LinearLayout mLinLayout, List<ClientDynamicBean.RecordListBean> records) {
         for (int i = 0; i < records.size(); i++) {
@@ -78,9 +79,9 @@ public class ClientDynamicAdapter extends RecyclerView.Adapter<ClientDynamicAdap
 
             // Type "1" appends the content name and the duration, and "2" appends the name only.
             // Other types keep the plain description.
-            if (behaviorType.equals("1")) {
+            if ("1".equals(behaviorType)) {
                 content = content + ":" + s + ":" + time;
-            } else if (behaviorType.equals("2")) {
+            } else if ("2".equals(behaviorType)) {
                 content = content + ":" + s;
             }
 
