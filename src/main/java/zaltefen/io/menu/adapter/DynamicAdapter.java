@@ -83,7 +83,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
         if (durationTime < 60) {
             // Under a minute shows seconds only, so 45 gives 共浏览45秒.
             text = "共浏览" + durationTime % 60 + "秒";
-        } else if (durationTime > 60 && durationTime < 60 * 60) {
+        } else if (durationTime >= 60 && durationTime < 60 * 60) {
             // Minutes plus leftover seconds, so 125 gives 共浏览2分钟5秒.
             text = "共浏览" + durationTime % 3600 / 60 + "分钟" + durationTime % 60 + "秒";
         } else {
@@ -101,9 +101,9 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
             String content;
             // Type 1 adds the name and the browsing time, type 2 only the name, and any other type
             // shows the bare description.
-            if (behaviorType.equals("1")) {
+            if ("1".equals(behaviorType)) {
                 content = behaviorDescription + ":" + format + text;
-            } else if (behaviorType.equals("2")) {
+            } else if ("2".equals(behaviorType)) {
                 content = behaviorDescription + ":" + format;
             } else {
                 content = behaviorDescription;
