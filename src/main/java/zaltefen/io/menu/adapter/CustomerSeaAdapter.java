@@ -49,7 +49,9 @@ public class CustomerSeaAdapter extends RecyclerView.Adapter<CustomerSeaAdapter.
         this.clickListener = clickListener;
 
         //1 开启   0 关闭
-        fishCustomer = SPManager.getInstance().getStorePermission().getCRM().getFishCustomer();
+        if (SPManager.getInstance().getStorePermission() != null) {
+            fishCustomer = SPManager.getInstance().getStorePermission().getCRM().getFishCustomer();
+        }
     }
 
     @NonNull

@@ -257,9 +257,9 @@ public class MenuAllAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             viewHolder.mItemTvCamera.setText(Html.fromHtml("<font color=#ADADAD>拍摄套系: </font>" + bean.getSeryName()));//拍摄套系
             viewHolder.mItemTvOrderPrice.setText(Html.fromHtml("<font color=#ADADAD>订单金额: </font>" + bean.getOrderAmount()));//订单金额
             viewHolder.mItemTvPayPrice.setText(Html.fromHtml("<font color=#ADADAD>已定金额: </font>" + bean.getPayAmount()));//已定金额
-            // Needs crmPermission to have been set at construction. The button is hidden only when
+            // With no crmPermission the button is hidden. Otherwise it is hidden only when
             // orderOperation is exactly 0.
-            viewHolder.mItemTvOperating.setVisibility(crmPermission.getOrderOperation() == 0 ? View.GONE : View.VISIBLE);//是否成交
+            viewHolder.mItemTvOperating.setVisibility(crmPermission == null || crmPermission.getOrderOperation() == 0 ? View.GONE : View.VISIBLE);//是否成交
 
             viewHolder.mItemMenuIvAvatar.setOnClickListener(v -> {
                 onOrderAvatarClick(viewHolder, bean, v);
