@@ -77,7 +77,7 @@ public class MenuSuccessOrderAdapter extends RecyclerView.Adapter<MenuSuccessOrd
         // known only from the position tag set just before each one.
         holder.mItemTvClientDetails.setOnClickListener(v -> clickListener.onClick(v));
         // 成交操作
-        holder.mItemTvOperating.setVisibility(crmPermission.getOrderOperation() == 0 ? View.GONE : View.VISIBLE);
+        holder.mItemTvOperating.setVisibility(crmPermission == null || crmPermission.getOrderOperation() == 0 ? View.GONE : View.VISIBLE);
         // The operating button gets the row tag whether or not it is visible. Only its visibility
         // depends on the order-operation permission.
         holder.mItemTvOperating.setTag(position);
