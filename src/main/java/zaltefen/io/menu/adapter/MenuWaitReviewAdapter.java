@@ -132,7 +132,7 @@ public class MenuWaitReviewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             //设置时间
             vh.mItemMenuTvTime.setText(Html.fromHtml("<font color=#ADADAD>更新时间: </font>" + data.getUpdateTime()));
             //设置申请人
-            vh.mItemTvApplyPerson.setText(Html.fromHtml("<font color=#ADADAD>申请人: </font>" + checkInfoBean.getUselessReason()));
+            vh.mItemTvApplyPerson.setText(Html.fromHtml("<font color=#ADADAD>申请人: </font>" + checkInfoBean.getProposerName()));
             //设置备注
             vh.mItemTvRemark.setText(Html.fromHtml("<font color=#ADADAD>备      注：</font>" + checkInfoBean.getRemarkContent()));
             //原归属
