@@ -276,6 +276,15 @@ public class LeadsJobsTest extends JobsTest {
     }
 
     @Test
+    public void c12_editFromAnotherTabShowsNewBasicInfo() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("详情").tap("操作记录").tap("编辑").type("et_price", "3500").tap("tv_right");
+        assertEquals("编辑成功", app.lastToast());
+        app.tap("基础信息");
+        sees("预算金额:3500");
+    }
+
+    @Test
     public void c15_addLabelToCustomer() {
         logIn("13800000001");
         app.tap("rb_find").tap("详情").tap("客户标签").tap("管理标签").tap("客户特征");

@@ -264,10 +264,13 @@ public class ClientInfoFragment extends BaseFragment<ClientInfoPresenter> implem
 
     /**
      * Replaces the bean and re-renders. If the views are not bound yet, the render is skipped, and
-     * initData later sets contentBean again from the arguments.
+     * initData later reads the same bean back from the arguments, which are updated here too.
      */
     public void setContentBean(CustomerInfoBean contentBean) {
         this.contentBean = contentBean;
+        if (getArguments() != null) {
+            getArguments().putSerializable("contentBean", contentBean);
+        }
         initResult();
     }
 
