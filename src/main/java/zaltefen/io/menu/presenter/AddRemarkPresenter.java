@@ -181,6 +181,10 @@ public class AddRemarkPresenter extends BasePresenter<OrderModel, RemarkHistoryV
                             }
                         }
                     });
+        } else if (type == 1) {
+            addRemark(params);
+        } else {
+            updateRemark(params);
         }
     }
 
