@@ -128,9 +128,12 @@ public class CustomerSeaPresenter extends BasePresenter<CustomerTagModel, Custom
                     @Override
                     public void success(BaseBean<List<MenuFilterPopupBean>> bean) {
                         // The first entry goes to the view as the follow item. The remaining
-                        // entries are stored through SPManager. The list must hold at least one
-                        // entry, or get(0) throws.
+                        // entries are stored through SPManager. A missing or empty list is
+                        // skipped.
                         List<MenuFilterPopupBean> list = bean.getData();
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         mRootView.setFollowResult(list.get(0));
                         // Removed after the hand-off so the stored list holds only the entries
                         // after the first.

@@ -131,6 +131,9 @@ public class MenuUselessPresenter extends BasePresenter<CustomerOrderModel, Cust
                         // The response needs at least one entry. The first goes to the view as the
                         // follow result, and only the entries after it are kept for saving.
                         List<MenuFilterPopupBean> data = bean.getData();
+                        if (data == null || data.isEmpty()) {
+                            return;
+                        }
                         mRootView.setFollowResult(data.get(0));
                         data.remove(0);
                         // Only "INVALID" and "LOSS" have a store. For any other code the view

@@ -161,6 +161,9 @@ public class MenuWaitAllocationPresenter extends BasePresenter<ReviewModel, Allo
                         // The first entry goes to the view and is then removed, so only the
                         // remaining entries are stored.
                         List<MenuFilterPopupBean> list = baseBean.getData();
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         mRootView.setAllocationResult(list.get(0));
                         list.remove(0);
                         SPManager.getInstance().saveMenuAllocationBean(list);
