@@ -54,7 +54,7 @@ public class CustomerSeaReviewPresenter extends BasePresenter<CustomerDynamicMod
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.hideLoading();
                     }
 
                     @Override
