@@ -185,7 +185,7 @@ public class CustomerSearchPresenter extends BasePresenter<OperatingModel, Custo
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -242,7 +242,7 @@ public class CustomerSearchPresenter extends BasePresenter<OperatingModel, Custo
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -261,7 +261,7 @@ public class CustomerSearchPresenter extends BasePresenter<OperatingModel, Custo
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.stopLoading();
                     }
 
                     @Override
