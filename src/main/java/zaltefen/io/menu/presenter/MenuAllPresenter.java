@@ -173,6 +173,9 @@ public class MenuAllPresenter extends BasePresenter<CustomerInfoModel, FilterLis
                     @Override
                     public void success(BaseBean<List<MenuFilterPopupBean>> bean) {
                         List<MenuFilterPopupBean> data = bean.getData();
+                        if (data == null || data.isEmpty()) {
+                            return;
+                        }
                         mRootView.setFollowResult(data.get(0));
                         // The entry is removed after the view received it, so the saved list
                         // leaves it out; for example, a response of 5 entries saves 4.
@@ -211,7 +214,7 @@ public class MenuAllPresenter extends BasePresenter<CustomerInfoModel, FilterLis
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -236,7 +239,7 @@ public class MenuAllPresenter extends BasePresenter<CustomerInfoModel, FilterLis
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -260,7 +263,7 @@ public class MenuAllPresenter extends BasePresenter<CustomerInfoModel, FilterLis
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
