@@ -122,6 +122,9 @@ public class MenuWaitFollowPresenter extends BasePresenter<TagModel, ReviewStatu
                     @Override
                     public void success(BaseBean<List<MenuFilterPopupBean>> baseBean) {
                         List<MenuFilterPopupBean> list = baseBean.getData();
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         // The first entry is handed to the view and removed before the rest is
                         // stored, so it is never saved with the others.
                         mRootView.setFollowResult(list.get(0));
@@ -211,6 +214,7 @@ public class MenuWaitFollowPresenter extends BasePresenter<TagModel, ReviewStatu
                 .subscribe(new CommSubscriber<String>(errorHandler) {
                     @Override
                     public void success(BaseBean<String> baseBean) {
+                        mRootView.stopLoading();
                         ToastUtils.showShort("移入成功");
                         // Each menu list listens for its own code, so all six are posted. Leaving
                         // one out leaves that list showing stale rows.
@@ -224,7 +228,7 @@ public class MenuWaitFollowPresenter extends BasePresenter<TagModel, ReviewStatu
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -245,13 +249,14 @@ public class MenuWaitFollowPresenter extends BasePresenter<TagModel, ReviewStatu
                 .subscribe(new CommSubscriber<String>(errorHandler) {
                     @Override
                     public void success(BaseBean<String> baseBean) {
+                        mRootView.stopLoading();
                         ToastUtils.showShort("审核成功");
                         mRootView.updateView();
                     }
 
                     @Override
                     public void error(Throwable throwable) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
