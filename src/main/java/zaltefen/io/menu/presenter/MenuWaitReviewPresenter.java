@@ -142,6 +142,9 @@ public class MenuWaitReviewPresenter extends BasePresenter<FollowModel, CancelRe
                         // The first entry goes to the view before it is removed, so the list saved
                         // to SPManager holds only the other filter groups.
                         List<MenuFilterPopupBean> list = data.getData();
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         //1. 第一个是审核状态，单独出来
                         mRootView.setReviewStatusResult(list.get(0));
                         //2. 剩下的都在一个tab里面
@@ -220,7 +223,7 @@ public class MenuWaitReviewPresenter extends BasePresenter<FollowModel, CancelRe
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
