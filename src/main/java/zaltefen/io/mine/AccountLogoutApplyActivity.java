@@ -238,7 +238,8 @@ public class AccountLogoutApplyActivity extends BaseActivity<AccountLogoutPresen
             @Override
             public void onFailure(Request request, IOException e)
             {
-
+                Log.e("loginException", "" + e);
+                ToastUtils.showShort("注销失败，请检查网络后重试！");
             }
 
             @Override
@@ -246,12 +247,20 @@ public class AccountLogoutApplyActivity extends BaseActivity<AccountLogoutPresen
             {
                 // The response body can be read only once, so it is parsed straight into a
                 // JSONObject.
-                JSONObject jsonObject = JsonUtils.parseObject(response.body().string());
+                JSONObject jsonObject;
+                Integer code;
+                try {
+                    jsonObject = JsonUtils.parseObject(response.body().string());
+                    code = jsonObject.getInteger("code");
+                } catch (RuntimeException e) {
+                    Log.e("loginException", "" + e);
+                    ToastUtils.showShort("注销失败，请稍后重试！");
+                    return;
+                }
                 String msg = jsonObject.getString("msg");
                 ToastUtils.showShort(msg);
-                // getInteger returns an Integer. A response without a code makes intValue throw.
-                int code = jsonObject.getInteger("code").intValue();
-                if (code != 1) return;
+                // getInteger returns an Integer, which is null when the response has no code.
+                if (code == null || code.intValue() != 1) return;
 
                 setAccountLogoutApplyResult();
 
