@@ -109,10 +109,12 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
             File file = new File(path);
             String fileSize = FileUtils.getSize(file);
             LogUtil.e("fileSize选择大小",fileSize);
-            // getSize returns a formatted string. Only MB sizes are checked, by their integer
-            // part: "3.99MB" gives 3 and is uploaded, "4.10MB" gives 4 and is rejected. Smaller
-            // units upload directly.
-            if(fileSize.contains("MB")){
+            // getSize returns a formatted string. MB sizes are checked by their integer
+            // part: "3.99MB" gives 3 and is uploaded, "4.10MB" gives 4 and is rejected. Larger
+            // units are rejected. Smaller units upload directly.
+            if(fileSize.contains("GB") || fileSize.contains("TB")){
+                ToastUtils.showShort("您选择的图片过大，请重新选择");
+            } else if(fileSize.contains("MB")){
                 int i = Integer.parseInt(fileSize.substring(0, fileSize.indexOf(".")));
                 if(i > 3){
                     ToastUtils.showShort("您选择的图片过大，请重新选择");
@@ -130,7 +132,7 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
     private void openPhotoAlbum() {
         // Exactly one item can be chosen, which is why onSelectPhoto reads only index 0.
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())
+                .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())

@@ -155,7 +155,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
      */
     private void openPhotoAlbum() {
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())
+                .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())
@@ -176,10 +176,12 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                         File file = new File(path);
                         String fileSize = FileUtils.getSize(file);
                         LogUtil.e("fileSize选择大小", fileSize);
-                        // Only sizes reported in MB are checked, using the whole part before the
+                        // Sizes reported in MB are checked using the whole part before the
                         // dot: "3.87MB" gives 3 and is uploaded, "4.02MB" gives 4 and is rejected.
-                        // Sizes in KB or bytes upload directly.
-                        if (fileSize.contains("MB")) {
+                        // Sizes in GB or TB are rejected; sizes in KB or bytes upload directly.
+                        if (fileSize.contains("GB") || fileSize.contains("TB")) {
+                            ToastUtils.showShort("您选择的图片过大，请重新选择");
+                        } else if (fileSize.contains("MB")) {
                             int asInt = Integer.parseInt(fileSize.substring(0, fileSize.indexOf(".")));
                             if (asInt > 3) {
                                 ToastUtils.showShort("您选择的图片过大，请重新选择");
