@@ -46,7 +46,7 @@ public class ApplyFirmActivity extends BaseActivity<ApplyFirmPresenter> implemen
     private List<ApplyFirmBean> data;
     private ApplyFirmAdapter adapter;
     /**
-     * Row index of the last approve/refuse tap. updateView uses it when the server replies.
+     * Row index of the last confirmed approve/refuse. updateView uses it when the server replies.
      */
     private int pos;
     private int page = 1;//页码
@@ -92,15 +92,21 @@ public class ApplyFirmActivity extends BaseActivity<ApplyFirmPresenter> implemen
     @Override
     public void onClick(View v) {
         // The adapter stores the row position as an Integer tag on each button.
-        pos = (int) v.getTag();
-        String id = data.get(pos).getId();
+        int tapped = (int) v.getTag();
+        String id = data.get(tapped).getId();
         switch (v.getId()) {
             case R.id.item_tv_refuse:
                 // Status "2" refuses and "1" agrees. The same codes come back through updateView.
-                QMUIDialogUtils.getInstance().showDialog(this, "拒绝其加入企业?", text -> mPresenter.sendApply(id, "2"));
+                QMUIDialogUtils.getInstance().showDialog(this, "拒绝其加入企业?", text -> {
+                    pos = tapped;
+                    mPresenter.sendApply(id, "2");
+                });
                 break;
             case R.id.item_tv_true:
-                QMUIDialogUtils.getInstance().showDialog(this, "同意其加入企业?", text -> mPresenter.sendApply(id, "1"));
+                QMUIDialogUtils.getInstance().showDialog(this, "同意其加入企业?", text -> {
+                    pos = tapped;
+                    mPresenter.sendApply(id, "1");
+                });
                 break;
         }
     }
