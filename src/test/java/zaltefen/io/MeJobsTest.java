@@ -37,6 +37,15 @@ public class MeJobsTest extends JobsTest {
     }
 
     @Test
+    public void n1_nicknameKeepsFifteenCharacters() {
+        openMine();
+        app.tap("编辑资料").tap("昵称").type("et_nickname", "一二三四五六七八九十甲乙丙丁戊己庚辛")
+                .type("et_nickname", "甲乙丙丁戊己庚辛壬癸一二三四五六七八").tap("tv_right");
+        assertEquals("修改成功", app.lastToast());
+        sees("昵称", "甲乙丙丁戊己庚辛壬癸一二三四五");
+    }
+
+    @Test
     public void n1_uploadAvatarPickedFromGallery() {
         openMine();
         app.tap("编辑资料");

@@ -228,10 +228,6 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        //当前为昵称修改时才限制文本长度
-        if (type == 1 && count > 15) {
-            etNickname.setText(getEditText(etNickname).substring(0, count - 1));
-        }
     }
 
     @Override
@@ -242,6 +238,10 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
 
     @Override
     public void afterTextChanged(Editable s) {
+        //当前为昵称修改时才限制文本长度
+        if (type == 1 && s.length() > 15) {
+            s.delete(15, s.length());
+        }
         isVisibilityDelete(s);
     }
 
