@@ -223,10 +223,10 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
                     params.setStartTimeAm(getTextResult(mTvStartTime));
                     params.setEndTimePm(getTextResult(mTvEndTime));
                     // Each image falls back to the loaded bean when nothing new was uploaded in
-                    // this session. This requires setResult to have run first.
-                    params.setQrUrl(serviceIcon == null ? storeInfoBean.getQrUrl() : serviceIcon);
-                    params.setLogo(logoIcon == null ? storeInfoBean.getLogo() : logoIcon);
-                    params.setBusinessLicense(businessIcon == null ? storeInfoBean.getBusinessLicense() : businessIcon);
+                    // this session; before setResult has run it stays null.
+                    params.setQrUrl(serviceIcon == null && storeInfoBean != null ? storeInfoBean.getQrUrl() : serviceIcon);
+                    params.setLogo(logoIcon == null && storeInfoBean != null ? storeInfoBean.getLogo() : logoIcon);
+                    params.setBusinessLicense(businessIcon == null && storeInfoBean != null ? storeInfoBean.getBusinessLicense() : businessIcon);
                     params.setAddress(getEditText(mEtAddress));
                     mPresenter.editFirmInfo(params);
                 }
@@ -250,7 +250,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
     //打开相册
     private void openPhotoAlbum() {
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())    //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .openGallery(SelectMimeType.ofImage())    //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())          //设置自定义压缩引擎
