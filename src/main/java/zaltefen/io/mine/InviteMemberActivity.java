@@ -136,7 +136,11 @@ public class InviteMemberActivity extends BaseActivity<InviteMemberPresenter> im
                 if (iddShareApi != null) {
                     if (iddShareApi.isDDAppInstalled()) {
                         //跳转到钉钉分享
-                        sendWebPageMessage(false);
+                        if (data != null && !TextUtils.isEmpty(data.getContent())) {
+                            sendWebPageMessage(false);
+                        } else {
+                            ToastUtils.showShort("暂无二维码");
+                        }
                     } else {
                         ToastUtils.showShort("暂未安装钉钉，无法分享");
                     }
