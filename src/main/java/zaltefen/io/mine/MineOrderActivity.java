@@ -219,7 +219,7 @@ public class MineOrderActivity extends BaseActivity<MineOrderPresenter> implemen
         // A non-empty payStates means the result is already known. Only "ok" counts as success;
         // any other value is reported as a failure.
         if (!TextUtils.isEmpty(payBean.getPayStates())) {
-            if (payBean.getPayStates().equals("ok")) isSuccessPay = true;
+            isSuccessPay = payBean.getPayStates().equals("ok");
             payStatus(payBean.getPayStates().equals("ok") ? "支付成功" : "支付失败");
         } else {//微信支付
             // Without WeChat installed this returns silently, and no pay type is saved.
