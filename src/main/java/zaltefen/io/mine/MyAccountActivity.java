@@ -139,10 +139,10 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
     public void setResult(List<MyAccountRecordBean.ContentBean> resultList) {
         hideError();
         stopLoading();
-        inComeList.clear();
+        if (page == 1) inComeList.clear();
         inComeList.addAll(resultList);
         // Both record types share rvAccount, so the matching adapter is reattached on each result.
-        // The list is replaced, not appended.
+        // The first page replaces the list; later pages are appended.
         rvAccount.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -151,7 +151,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
     public void setWithDrawResult(List<MyAccountWithDrawRecordBean.ContentBean> resultList) {
         hideError();
         stopLoading();
-        withDrawList.clear();
+        if (page == 1) withDrawList.clear();
         withDrawList.addAll(resultList);
         rvAccount.setAdapter(withDrawAdapter);
         withDrawAdapter.notifyDataSetChanged();
