@@ -22,11 +22,15 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.jpush.android.api.CustomMessage;
+import com.google.android.material.tabs.TabLayout;
+
 import zaltefen.io.matters.activity.ArrangeActivity;
 import zaltefen.io.menu.activity.AddLabelActivity;
 import zaltefen.io.menu.activity.ClientDetailsActivity;
 import zaltefen.io.menu.activity.CustomerOperatingActivity;
 import zaltefen.io.menu.activity.CustomerReviewActivity;
+import zaltefen.io.push.PushMessageReceiver;
 import zaltefen.io.work_platform.activity.MenuWaitFollowActivity;
 
 /** C: the lead (客资) jobs of a single store's manager, from the workbench and the 客资 tab. */
@@ -127,6 +131,21 @@ public class LeadsJobsTest extends JobsTest {
         app.tap("详情");
         assertEquals(ClientDetailsActivity.class, app.current().getClass());
         sees("客户全景", "刘佳", "13600000011", "基础信息", "预算金额:3000");
+    }
+
+    @Test
+    public void c1_newDynamicPushCountsOnTheAllTab() {
+        // a push of a new dynamic (type 1) reloads the counts: the 全部 tab shows the unread ones
+        logIn("13800000001");
+        app.tap("rb_find").tap("待分配");
+        CustomMessage message = new CustomMessage();
+        message.extra = "{\"type\":\"1\"}";
+        new PushMessageReceiver().onMessage(app.current(), message);
+        app.idle(1000);
+        TabLayout tabs = app.current().findViewById(R.id.tabMenu);
+        TextView badge = tabs.getTabAt(0).getCustomView().findViewById(R.id.item_badge);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
     }
 
     @Test
@@ -257,6 +276,15 @@ public class LeadsJobsTest extends JobsTest {
     }
 
     @Test
+    public void c12_editFromAnotherTabShowsNewBasicInfo() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("详情").tap("操作记录").tap("编辑").type("et_price", "3500").tap("tv_right");
+        assertEquals("编辑成功", app.lastToast());
+        app.tap("基础信息");
+        sees("预算金额:3500");
+    }
+
+    @Test
     public void c15_addLabelToCustomer() {
         logIn("13800000001");
         app.tap("rb_find").tap("详情").tap("客户标签").tap("管理标签").tap("客户特征");
@@ -288,6 +316,15 @@ public class LeadsJobsTest extends JobsTest {
         sees("流失客资", "无用原因: 价格原因");
         app.tap("iv_search").type("et_search", "孙悦").enter("et_search").tap("详情").tap("操作记录");
         sees("【林晓】提纯: 流失(价格原因)");
+    }
+
+    @Test
+    public void c17_lostLeadKeepsNoReasonOfTheOtherType() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("无用客资").tap("无用").tap("空号错号").tap("流失").tap("tv_sure");
+        assertEquals("操作成功", app.lastToast());
+        sees("流失客资");
+        assertFalse(app.texts().toString(), app.shows(t -> t.contains("空号错号")));
     }
 
     @Test

@@ -2,6 +2,7 @@ package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
@@ -46,6 +47,23 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f3_editAProductPriceToADecimal() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("中期收款").tap("tv_price").type("price_edt", "25.5").tap("confirm_button");
+        assertEquals("修改成功", app.lastToast());
+        sees("25.5", "应收款：7254.00");
+    }
+
+    @Test
+    public void f3_amountStartedWithADecimalPoint() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("中期收款").tap("cb").type("et_receive_amount", ".").type("et_receive_amount", "300")
+                .tap("tv_receive_type").tap("中期全款").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        sees("已付总额: 4300.00");
+    }
+
+    @Test
     public void f4_collectLaterPaymentForAnAddOn() {
         logIn("13800000001");
         app.tap("客人付款").tap("后期收款").tap("添加");
@@ -80,6 +98,14 @@ public class PaymentsJobsTest extends JobsTest {
         app.tap("底单收款");
         assertEquals(OrderPaymentActivity.class, app.current().getClass());
         sees("已收款：800.00", "婚纱租赁", "700.0");
+    }
+
+    @Test
+    public void f6_amountStartedWithADecimalPoint() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("checkBox").type("et_receive_amount", ".")
+                .type("et_receive_amount", "300").tap("tv_receive_type").tap("订单全款").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
     }
 
     @Test
@@ -177,5 +203,16 @@ public class PaymentsJobsTest extends JobsTest {
         sees("已付总额: 6999.00", "欠款: 300.00");
         app.tap("订单号：A0101");
         sees("会员卡（VIP0001）");
+    }
+
+    @Test
+    public void f2_cashAfterAMemberCardPickLeavesTheCardAlone() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("前期收款").type("et_receive_amount", ".").type("et_receive_amount", "1000")
+                .tap("收款类别").tap("订单尾款").tap("支付方式").tap("会员卡").tap("确定").tap("rb_check").tap("确定")
+                .tap("tv_pay_way").tap("现金").tap("保存");
+        assertEquals("保存成功", app.lastToast());
+        String card = server.coll("memberCards").get(0).toString();
+        assertTrue(card, card.contains("\"balance\":5000") && card.contains("\"consumpAmount\":0"));
     }
 }

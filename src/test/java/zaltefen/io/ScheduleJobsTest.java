@@ -45,6 +45,21 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e3_viewTheScheduleOfAStoreWithoutAPermissionRecord() {
+        // the server holds no permission record for the user's store, so none is saved on the phone
+        for (com.google.gson.JsonElement store : server.coll("stores")) {
+            if ("201".equals(store.getAsJsonObject().get("id").getAsString())) store.getAsJsonObject().remove("permission");
+        }
+        logIn("13900000001");
+        app.tap("档期表");
+        assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        sees("林夏", "拍摄预约时间:09:00:00");
+        app.tap("选片");
+        assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        assertFalse(app.texts().contains("林夏"));
+    }
+
+    @Test
     public void e1_viewMattersDashboardByPeriod() {
         logIn("13900000001");
         app.tap("事项");
@@ -140,6 +155,21 @@ public class ScheduleJobsTest extends JobsTest {
         sees("许诺", "选片预约时间:09:00:00");
         app.tap(day(3)).tap("看版");
         sees("许诺", "设计看版预约时间:09:00-12:00", "设计看版师：王磊");
+    }
+
+    @Test
+    public void e8_groupArrangeOpensARefineRowWithNoEndDate() {
+        logIn("13900000001");
+        app.tap("订单列表").type("et_search", "许诺").enter("et_search").tap("安排").back();
+        com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+        row.addProperty("id", "ao90");
+        row.addProperty("arrangeStartDate", java.time.LocalDate.now() + " 09:00:00");
+        row.addProperty("arrangeStoreName", "云影影像东城店");
+        row.add("arrangeClerks", new com.google.gson.JsonArray());
+        server.coll("arranges").forEach(a -> a.getAsJsonObject().getAsJsonArray("lookRefiners").add(row));
+        app.tap("安排").tap("其他安排");
+        assertEquals(GroupArrangeActivity.class, app.current().getClass());
+        sees("云影影像东城店");
     }
 
     @Test
