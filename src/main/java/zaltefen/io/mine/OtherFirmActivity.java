@@ -194,6 +194,7 @@ public class OtherFirmActivity extends BaseActivity<OtherFirmPresenter> implemen
     @Override
     public void updateFirm() {
         list.clear();
+        adapter.notifyDataSetChanged();
         // The list is scrolled back to the top while it is empty, before the reload appends fresh
         // rows.
         mRvOtherFirm.smoothScrollToPosition(0);
