@@ -274,7 +274,14 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
                 BaseFunctionsBean function = serviceProductList.get(position);//获取数据源对象
                 function.setAdd(!function.isAdd());//选中取反
                 // 主界面动画
-                shopCarAdd(view,position,function);
+                if (function.isAdd()) {
+                    shopCarAdd(view,position,function);
+                } else {
+                    int carPos = shopCarList.indexOf(function);
+                    if (carPos != -1) {
+                        removeShopCar(carPos);
+                    }
+                }
                 break;
             case 2131362813://移除购物车商品
                 int viewPos = (int) view.getTag();
@@ -364,10 +371,10 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
                 //判断是否生效
                 int packageId = function.getPackageId();
                 List<Integer> reulst = bean.getReulst();
-                // A function product with no reulst ends the whole scan, so the products after it
-                // are kept.
+                // A function product with no reulst is kept, and the scan goes on with the
+                // products after it.
                 if (reulst==null)
-                    break;
+                    continue;
                 // Index into reulst by package id: 27→0, 28→1, 29→2, 30→3, any other id→4. A row
                 // whose entry at that index equals 1 is removed.
                 int isTrue;
