@@ -66,6 +66,7 @@ public class StaffInfoActivity extends BaseActivity<StaffInfoPresenter> implemen
      * page is 1-based. While it is 1, setResult replaces the list instead of appending to it.
      */
     private int page = 1;
+    private int requestPage = 1;
     private int pageSize = 10;
     private List<ShareRecordBean.ContentBean> data;
     private ShareRecordAdapter adapter;
@@ -210,14 +211,15 @@ public class StaffInfoActivity extends BaseActivity<StaffInfoPresenter> implemen
     public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         // Returning to page 1 makes setResult clear the old rows.
         page = 1;
+        requestPage = 1;
         mPresenter.loadShareRecords(page, pageSize, id);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-        // page moves forward before the request goes out.
-        page++;
-        mPresenter.loadShareRecords(page, pageSize, id);
+        // page moves forward once the requested page arrives in setResult.
+        requestPage = page + 1;
+        mPresenter.loadShareRecords(requestPage, pageSize, id);
     }
 
     @Override
@@ -227,6 +229,7 @@ public class StaffInfoActivity extends BaseActivity<StaffInfoPresenter> implemen
 
         // Page 1 replaces the rows and later pages append, e.g. page 2 with pageSize 10 adds rows
         // 11–20.
+        page = requestPage;
         if (page == 1) data.clear();
         data.addAll(bean.getContent());
         adapter.notifyDataSetChanged();

@@ -54,6 +54,7 @@ public class ShareRecordActivity extends BaseActivity<ShareRecordPresenter> impl
      * appending to it.
      */
     private int page = 1;
+    private int requestPage = 1;
     /**
      * Requested page size. Type-7 rows are dropped after loading, so a page can show fewer than 10
      * rows.
@@ -90,6 +91,7 @@ public class ShareRecordActivity extends BaseActivity<ShareRecordPresenter> impl
         stopLoading();
 
         // A refresh resets page to 1, so the old rows are cleared first. Later pages append.
+        page = requestPage;
         if (page == 1) data.clear();
 
         //过滤掉分享类型为 7 的记录
@@ -146,15 +148,16 @@ public class ShareRecordActivity extends BaseActivity<ShareRecordPresenter> impl
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // page is raised before the request, so setResult sees page > 1 and appends.
-        page++;
-        mPresenter.loadRecords(page, pageSize, "");
+        // page moves forward once the requested page arrives in setResult, which then appends.
+        requestPage = page + 1;
+        mPresenter.loadRecords(requestPage, pageSize, "");
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to 1 makes setResult clear the old rows.
         page = 1;
+        requestPage = 1;
         mPresenter.loadRecords(page, pageSize, "");
     }
 
