@@ -237,6 +237,9 @@ public class TakeMoneyActivity extends BaseActivity<TakeMoneyPresenter> implemen
                 //如果大于
                 ToastUtils.showShort("当日提现金额超限");
                 isExceed = true;
+            } else if (inputMoney > 5000) {//单次提现不能大于5000
+                ToastUtils.showShort("提现金额超限");
+                isExceed = true;
             }else {
                 isExceed = false;
             }
