@@ -93,7 +93,7 @@ public class UpdateMobileActivity extends BaseActivity<UpdateMobilePresenter> im
                     return;
                 }
 
-                if (!RegexUtils.isMobileExact(etMobile.getText().toString())) {
+                if (!RegexUtils.isMobileExact(etMobile.getText().toString().trim())) {
                     ToastUtils.showShort("请输入正确手机号码");
                     return;
                 }

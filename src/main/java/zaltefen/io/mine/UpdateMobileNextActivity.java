@@ -94,7 +94,7 @@ public class UpdateMobileNextActivity extends BaseActivity<UpdateMobileNextPrese
                     return;
                 }
 
-                if (!RegexUtils.isMobileExact(etMobile.getText().toString())) {
+                if (!RegexUtils.isMobileExact(etMobile.getText().toString().trim())) {
                     ToastUtils.showShort("请输入正确手机号码");
                     return;
                 }
