@@ -133,8 +133,8 @@ public class ServiceMarketPresenter extends BasePresenter<ServiceMarketModel, Se
      */
     public final void enableCloseNetLoad() {
         // This is shared by both outcomes of loadFunctionProducts and by a failed type load. It
-        // calls showLoading and then sets the flag to true.
-        mRootView.showLoading();
+        // calls hideLoading and then sets the flag to true.
+        mRootView.hideLoading();
         SPManager.getInstance().setIsCloseNetLoad(true);
     }
 
