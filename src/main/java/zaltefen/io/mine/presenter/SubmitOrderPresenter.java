@@ -54,8 +54,8 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderModel, PayRes
     public Context mContext;
 
     /**
-     * Holds -1 until createOrder2 meets a version item. Nothing here resets it, so it keeps the
-     * last version item's package id across calls.
+     * Holds -1 until createOrder2 meets a version item. Each call to createOrder2 resets it to -1
+     * first, so it never keeps a package id from an earlier order.
      */
     public int mVersionPackageId = -1;
 
@@ -158,6 +158,7 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderModel, PayRes
         ArrayList<CreateOrderParams.WisdomFunctionListBean> functionList = new ArrayList<>();
         // The amount is sent exactly as passed in; it is not recomputed from the function list.
         orderParams.setOrderAmount(total);
+        mVersionPackageId = -1;
         for (int i = 0, size = productFunctionList2.size(); i < size; i++) {
             BaseFunctionsBean functionsBean = productFunctionList2.get(i);
 
