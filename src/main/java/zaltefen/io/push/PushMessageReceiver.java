@@ -80,9 +80,10 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         super.onMessage(context, message);
         Log.e(TAG, "[onMessage] " + message);
 
-        // The extra JSON must carry a type. Switching on a null String throws
-        // NullPointerException. Types not listed post nothing.
+        // A message without extra JSON posts nothing. Types not listed (a missing type reads as
+        // "") post nothing.
         JPushMessageBean bean = JsonUtils.fromJson(message.extra, JPushMessageBean.class);
+        if (bean == null) return;
         switch (bean.getType()) {
             case "1":
                 EventBus.getDefault().post(new EventBusModel(EventBusCode.DYNAMIC_UPDATE));
@@ -143,6 +144,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 
         // Same type mapping as onMessage, plus 3 and 16 to 18, which only notifications carry.
         JPushMessageBean bean = JsonUtils.fromJson(message.notificationExtras, JPushMessageBean.class);
+        if (bean == null) return;
         switch (bean.getType()) {
             case "1":
                 EventBus.getDefault().post(new EventBusModel(EventBusCode.DYNAMIC_UPDATE));
@@ -201,7 +203,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         Activity activity = AppManager.getAppManager().findActivity(MainActivity.class);
         LogUtil.d("pushActivity", activity == null ? "空了" : "没空");
         // 判断activity是否在栈内
-        if (activity == null && !"3".equals(bean.getType())) {
+        if (activity == null && (bean == null || !"3".equals(bean.getType()))) {
             Intent intent = new Intent(context, SplashActivity.class);//默认启动页
             // JPushMessageBean must be Serializable or Parcelable for this putExtra overload to
             // compile.
@@ -211,7 +213,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ArmsUtils.startActivity(intent);
         } else {
-            // Types not listed here open nothing.
+            // A notification without extras, or types not listed here, open nothing.
+            if (bean == null) return;
             switch (bean.getType()) {
                 case "1":// 跳转到动态页面
                     ArmsUtils.startActivity(new Intent(context, MainActivity.class));

@@ -348,6 +348,7 @@ public class MainPresenter extends BasePresenter<MainModelContract, MainView> {
     }
 
     public void handlePushMessage(JPushMessageBean messageBean) {
+        if (messageBean == null) return;
         switch (messageBean.getType()) {
             case "1":
                 // 跳转至首页
