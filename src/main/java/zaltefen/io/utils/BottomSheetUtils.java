@@ -29,6 +29,7 @@ public class BottomSheetUtils {
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.setOnDismissListener(d -> {
+            if (dialog == d) dialog = null;
             cancelable = true;
             canceledOnTouchOutside = true;
             if (onDismiss != null) onDismiss.onDismiss(d);
