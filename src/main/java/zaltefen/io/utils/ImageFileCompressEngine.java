@@ -45,6 +45,15 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
             if (bitmap == null) return null;
+            int longSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (longSide > MAX_SIDE) {
+                float scale = (float) MAX_SIDE / longSide;
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                        Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                        Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                if (scaled != bitmap) bitmap.recycle();
+                bitmap = scaled;
+            }
             File out = new File(context.getCacheDir(), "compress_" + BitmapSizeUtils.getImgName() + ".jpg");
             try (FileOutputStream fos = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
