@@ -28,8 +28,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 
@@ -88,7 +88,8 @@ public class ImageLoaderManager {
                 .placeholder(emptyImg)//加载占位图
                 .fallback(emptyImg)//url为空的时候,显示的图片
                 .transforms(new CenterCrop(), new RoundedCorners(radius))
-                .dontAnimate();
+                .dontAnimate()
+                .override(Target.SIZE_ORIGINAL);
         // A null model or an empty String is replaced by a resource id. "".equals only matches a
         // String, so an empty Uri or other type is passed through as is.
         Glide.with(context)
@@ -110,7 +111,7 @@ public class ImageLoaderManager {
                         return false;
                     }
                 })
-                .into(new SimpleTarget<Drawable>() {
+                .into(new ViewTarget<ImageView, Drawable>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         ViewGroup.LayoutParams params = imageView.getLayoutParams();
@@ -146,13 +147,14 @@ public class ImageLoaderManager {
                 .error(R.mipmap.common_default_img)//异常占位图
                 .placeholder(R.mipmap.common_default_img)//加载占位图
                 .fallback(R.mipmap.common_default_img)//url为空的时候,显示的图片
-                .transforms(new CenterCrop(), new RoundedCorners(radius));
+                .transforms(new CenterCrop(), new RoundedCorners(radius))
+                .override(Target.SIZE_ORIGINAL);
         // The view must already have layout params, and width must be non-zero. Both listener and
         // target use them to size the view.
         Glide.with(context)
                 .load(object == null || "".equals(object) ? R.mipmap.default_no_img : object)
                 .apply(options).listener(new RequestListener<Drawable>() {
-                    // The SimpleTarget below has no failure handler, so the listener itself sizes
+                    // The target below has no failure handler, so the listener itself sizes
                     // the view and sets the default image. This way a failed slot keeps the same
                     // aspect ratio as a loaded one.
                     @Override
@@ -172,7 +174,7 @@ public class ImageLoaderManager {
                         return false;
                     }
                 })
-                .into(new SimpleTarget<Drawable>() {
+                .into(new ViewTarget<ImageView, Drawable>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         //按给定宽高比例设置高度
@@ -233,15 +235,15 @@ public class ImageLoaderManager {
      */
     public static void loadCover(Context context, Object uri, ImageView imageView) {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // setDefaultRequestOptions changes the defaults of this RequestManager. Later loads made
-        // through the same manager inherit them too.
+        // The options apply to this request only.
         Glide.with(context)
-                .setDefaultRequestOptions(new RequestOptions()
+                .load(uri)
+                .apply(new RequestOptions()
                         .frame(1000000)
                         .centerCrop()
                         .error(R.mipmap.common_default_img)//异常占位图
                         .placeholder(R.mipmap.common_default_img))//加载占位图
-                .load(uri).into(imageView);
+                .into(imageView);
     }
 
     /**
@@ -398,7 +400,8 @@ public class ImageLoaderManager {
                 .error(emptyImg)//异常占位图
                 .placeholder(emptyImg)//加载占位图
                 .fallback(emptyImg)//url为空的时候,显示的图片
-                .dontAnimate();
+                .dontAnimate()
+                .override(Target.SIZE_ORIGINAL);
         Glide.with(context)
                 .load(object == null || "".equals(object) ? R.mipmap.home_activity_item_face : object)
                 .apply(options)
@@ -416,7 +419,7 @@ public class ImageLoaderManager {
                         return false;
                     }
                 })
-                .into(new SimpleTarget<Drawable>() {
+                .into(new ViewTarget<ImageView, Drawable>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // Falls back to full width and wrap-content height when the view has no
@@ -572,6 +575,7 @@ public class ImageLoaderManager {
                     mList.add(bitmapRegionDecoder.decodeRegion(r, options));
                 }
             }
+            bitmapRegionDecoder.recycle();
             //生成最终图片
             mBitmap = Bitmap.createBitmap(mBitmapWidth, mBitmapHeight, Bitmap.Config.ARGB_8888);
             Canvas mCanvas = new Canvas(mBitmap);
