@@ -55,7 +55,7 @@ public class ImageUtils {
         String msg = "保存图片失败，请稍后重试";
         try {
             fos = new FileOutputStream(targetFile);
-            boolean isSuccess = mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            boolean isSuccess = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             //通知媒体库刷新相册
             Uri uri = Uri.fromFile(targetFile);
