@@ -338,9 +338,9 @@ public class PikerHelper {
 
     //两级联动选择器
     public void showPickerTermView(Context context, String title, String title2, List<String> options1Items1, List<List<String>> options2Items1, PikerSelectedTwoListener listener) {
-        // Only a null first-level list is rejected. An empty one, or a null options2Items1, still
-        // reaches the picker.
-        if (options1Items1 == null) {
+        // A null or empty first-level list is rejected. A null options2Items1 still reaches the
+        // picker.
+        if (options1Items1 == null || options1Items1.isEmpty()) {
             ToastUtils.showShort("暂无数据");
             return;
         }
