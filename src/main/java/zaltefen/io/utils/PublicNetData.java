@@ -267,6 +267,9 @@ public class PublicNetData {
                         if(guestPermissionBean != null && guestPermissionBean.getAuthPer() != null){
                             SPManager.getInstance().saveGuestPermission(guestPermissionBean.getAuthPer());
                         }
+                        if(publicOnResultListener != null){
+                            publicOnResultListener.onResult();
+                        }
                     }
 
                     @Override
