@@ -3,7 +3,6 @@ package zaltefen.io.utils;
 import android.content.Context;
 import android.text.InputType;
 
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -102,6 +101,6 @@ public class QMUIDialogUtils {
                         ToastUtils.showShort(tipStr);
                     }
                 }).create(R.style.QMUI_Dialog).show();
-        builder.getEditText().setTextSize(ConvertUtils.dp2px(5));
+        builder.getEditText().setTextSize(15);
     }
 }

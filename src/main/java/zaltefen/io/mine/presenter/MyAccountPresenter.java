@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -201,7 +200,7 @@ public class MyAccountPresenter extends BasePresenter<MyAccountModel, AccountVie
         // is read from the built dialog.
         amountEdit = builder.getEditText();
         amountEdit.addTextChangedListener(this);
-        amountEdit.setTextSize(ConvertUtils.dp2px(5));
+        amountEdit.setTextSize(15);
     }
 
     /**
