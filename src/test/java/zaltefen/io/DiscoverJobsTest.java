@@ -123,7 +123,7 @@ public class DiscoverJobsTest extends JobsTest {
     public void m7_shareACoursePoster() {
         // sharing is for the accounts marked isDF: 13900000002
         logIn("13900000002");
-        app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare").allow();
+        app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare");
         sees("邀你学习 第1节 自然光的方向 重磅好课");
         app.tap("保存图片");
         assertEquals("保存图片成功", app.lastToast());

@@ -106,7 +106,8 @@ public class RxPerMissionUtils {
         // With several permissions in one request, RxPermissions emits true only if every one of
         // them is granted. A single denial gives false and shows the general "some permissions"
         // toast.
-        new RxPermissions(activity).request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(b -> {
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
+                : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}).subscribe(b -> {
             if (b) {//用户同意授权
                 isPerMission = true;
             } else {//用戶拒絕授权
@@ -145,12 +146,17 @@ public class RxPerMissionUtils {
     public static boolean requestPermission(BaseActivity activity) {
         // All five permissions are combined into one result. Denying any one of them sets the flag
         // to false.
-        new RxPermissions(activity).request(
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{
+                Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS,
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_VIDEO} : new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
                     if (b) {//用户同意授权
                         isPerMission = true;
@@ -190,7 +196,8 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestReadsPermission(BaseActivity activity) {
-        new RxPermissions(activity).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+                        : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
                     if (b) {//用户同意授权
                         isPerMission = true;
