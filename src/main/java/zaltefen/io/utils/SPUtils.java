@@ -70,8 +70,8 @@ public class SPUtils {
      */
     @SuppressWarnings("unchecked")
     public static <E> E get(@NonNull String key, @NonNull E defaultObject) {
-        // The default is turned into text and used as the fallback. An absent key is then parsed
-        // back from it, e.g. -1 becomes "-1" and then -1 again.
+        // The default is turned into text and used as the fallback. An absent key with a String or
+        // boxed primitive default is then parsed back from it, e.g. -1 becomes "-1" and then -1 again.
         String stringData = init().getString(key, String.valueOf(defaultObject));
 
         //存入的是String、int、boolean、float、long、double 或者是默认值是 String、int、boolean、float、long、double
@@ -92,7 +92,7 @@ public class SPUtils {
             return (E) (Double.valueOf(stringData));
         } else {
             //传入实体类，则从sp中获取String，转为实体类
-            return gson.fromJson(stringData, (Class<E>) defaultObject.getClass());
+            return init().contains(key) ? gson.fromJson(stringData, (Class<E>) defaultObject.getClass()) : defaultObject;
         }
     }
 
