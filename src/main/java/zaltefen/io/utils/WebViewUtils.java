@@ -42,7 +42,7 @@ public class WebViewUtils {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setWebViewClient(new BasicWebViewClient());
         webView.setWebChromeClient(new CustomWebChromeClient(progress -> {
             if (progress == 100) ShowProgressUtils.dismissProgress();
