@@ -82,7 +82,7 @@ public class AddThreeRankLabelAdapter extends RecyclerView.Adapter<AddThreeRankL
         holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick("three_rank", v, position));
         holder.mItemTvAddRankLabelTitle.setText(isLast && position == getItemCount() -1 ? "+添加标签" : threeRankLabelBean.getLabelName());
         // The highlight colour takes precedence over the final-cell colour.
-        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : position == getItemCount() -1 ? 2131100069 : 2131100068));
+        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : isLast && position == getItemCount() -1 ? 2131100069 : 2131100068));
         holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? 2131231352 : 2131230818);
         // Tag is rank index plus position, e.g. "2-0" for the first cell, so the shared add
         // listener can tell adapter and row apart.
