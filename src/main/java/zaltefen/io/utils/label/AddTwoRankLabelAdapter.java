@@ -84,7 +84,7 @@ public class AddTwoRankLabelAdapter extends RecyclerView.Adapter<AddTwoRankLabel
         holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick("two_rank", v, position));
         holder.mItemTvAddRankLabelTitle.setText(isLast && position == getItemCount() -1 ? "+添加标签" : twoRankLabelBean.getLabelName());
         // The highlight colour takes precedence over the final-cell colour.
-        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : position == getItemCount() -1 ? 2131100069 : 2131100068));
+        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : isLast && position == getItemCount() -1 ? 2131100069 : 2131100068));
         holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? 2131231352 : 2131230818);
         // Tag is rank index plus position, e.g. "1-2" for the third cell, so the shared add
         // listener can tell adapter and row apart.
