@@ -203,7 +203,15 @@ public class ShowLabelCollectUtils implements ItemClickListener, View.OnClickLis
                     threeRankAdapter.notifyDataSetChanged();
                     break;
             }
-            addLabelList.add(bean);
+            if (bean.isAdd()) {
+                addLabelList.add(bean);
+            } else {
+                for (int i = addLabelList.size() - 1; i >= 0; i--) {
+                    if (bean.getLabelId().equals(addLabelList.get(i).getLabelId())) {
+                        addLabelList.remove(i);
+                    }
+                }
+            }
             adapter.notifyDataSetChanged();
         }
     }

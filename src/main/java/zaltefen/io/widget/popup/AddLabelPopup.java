@@ -289,7 +289,15 @@ public class AddLabelPopup extends PartShadowPopupView implements ItemClickListe
                 labelName1 = null;
                 break;
         }
-        labelNameList.add(labelName1);
+        if (labelName1 != null && !labelName1.isAdd()) {
+            for (int i = labelNameList.size() - 1; i >= 0; i--) {
+                if (labelName1.getLabelId().equals(labelNameList.get(i).getLabelId())) {
+                    labelNameList.remove(i);
+                }
+            }
+        } else {
+            labelNameList.add(labelName1);
+        }
         adapter.notifyDataSetChanged();
     }
 
