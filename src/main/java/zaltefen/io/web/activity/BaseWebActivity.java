@@ -249,8 +249,10 @@ public class BaseWebActivity extends BaseActivity<BaseWebPresenter> implements S
         LocalMedia media = result.get(0);
         String url = media.getPath();
         if (TextUtils.isEmpty(url)) {
-            mUploadCallbackAboveL.onReceiveValue(null);
+            if (mUploadCallbackAboveL != null) mUploadCallbackAboveL.onReceiveValue(null);
+            if (mUploadMessage != null) mUploadMessage.onReceiveValue(null);
             mUploadCallbackAboveL = null;
+            mUploadMessage = null;
             return;
         }
 
@@ -260,8 +262,10 @@ public class BaseWebActivity extends BaseActivity<BaseWebPresenter> implements S
         } else {
             results = new Uri[]{Uri.fromFile(new File(url))};
         }
-        mUploadCallbackAboveL.onReceiveValue(results);
+        if (mUploadCallbackAboveL != null) mUploadCallbackAboveL.onReceiveValue(results);
+        if (mUploadMessage != null) mUploadMessage.onReceiveValue(results[0]);
         mUploadCallbackAboveL = null;
+        mUploadMessage = null;
     }
 
     @Override
