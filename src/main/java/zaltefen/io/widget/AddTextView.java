@@ -41,10 +41,11 @@ public class AddTextView extends RelativeLayout implements View.OnTouchListener 
     private int testSize = 10;
 
     /**
-     * Only the attribute constructors call init, which is where editArray is created.
+     * Every constructor calls init, which is where editArray is created.
      */
     public AddTextView(Context context) {
         super(context);
+        init();
     }
 
     public AddTextView(Context context, AttributeSet attrs) {
@@ -114,8 +115,11 @@ public class AddTextView extends RelativeLayout implements View.OnTouchListener 
                 if (s.toString().length() == 0) {
                     KeyboardUtils.hideSoftInput(AddTextView.this);
                     removeView(editArray.get((Integer) edit.getTag()));
-                    editArray.remove(index);
-                    index--;
+                    int tag = (Integer) edit.getTag();
+                    editArray.remove(tag);
+                    if (tag == index - 1) {
+                        index--;
+                    }
                 }
             }
 
@@ -168,9 +172,8 @@ public class AddTextView extends RelativeLayout implements View.OnTouchListener 
                 getParent().getParent().requestDisallowInterceptTouchEvent(true);
                 int disX = (int) event.getRawX() - lastX;
                 int disY = (int) event.getRawY() - lastY;
-                // Only positive offsets over 10px mark a drag. Moves left or up still reposition
-                // the edit but leave isMove false.
-                if (disX > 10 || disY > 10) {
+                // Offsets over 10px in any direction mark a drag.
+                if (Math.abs(disX) > 10 || Math.abs(disY) > 10) {
                     isMove = true;
                     clickEdit.setCursorVisible(false);
                     KeyboardUtils.hideSoftInput(AddTextView.this);
