@@ -63,10 +63,11 @@ public class AnimatedPieView extends View {
     }
 
     /**
-     * Only the attribute constructors create the paints and start the animation.
+     * Every constructor creates the paints and starts the animation.
      */
     public AnimatedPieView(Context context) {
         super(context);
+        init(context,null);
     }
 
     public AnimatedPieView(Context context, @Nullable AttributeSet attrs) {
@@ -100,7 +101,7 @@ public class AnimatedPieView extends View {
         float paintWidth = getWidth() - getPaddingLeft() - getPaddingRight();
         float paintHeight = getHeight() - getPaddingTop() - getPaddingBottom();
         // 移动位置
-        canvas.translate(paintWidth / 2, paintHeight / 2);
+        canvas.translate(getPaddingLeft() + paintWidth / 2, getPaddingTop() + paintHeight / 2);
         // The radius is 75% of half the smaller side. E.g. 400x300 content gives 112.5.
         float radius = (float) (Math.min(paintWidth, paintHeight) / 2 * 0.75);
         // 绘制大圆弧
