@@ -178,11 +178,11 @@ public class CourseGsyPlayer extends StandardGSYVideoPlayer {
      * @return
      */
     public boolean setUp(List<SwitchVideoModel> url, boolean cacheWithPlay, String title) {
-        // The list must hold an entry at mSourcePosition, and at index 0 for the label. The list
+        // The list must hold an entry at mSourcePosition, which also gives the label. The list
         // is kept by reference, not copied.
         mUrlList = url;
-        mSwitchSize.setText(mUrlList.get(0).getName());
-        mTypeText = mUrlList.get(0).getName();
+        mSwitchSize.setText(mUrlList.get(mSourcePosition).getName());
+        mTypeText = mUrlList.get(mSourcePosition).getName();
         return setUp(mUrlList.get(mSourcePosition).getUrl(), cacheWithPlay, title);
     }
 
