@@ -101,7 +101,8 @@ public class CustomEditText extends AppCompatEditText {
      * @param numLength
      */
     public void setNumLength(int numLength) {
-        // This only changes the counter text from the next text change onward.
+        // This changes the input limit now, and the counter text from the next text change onward.
         this.numLength = numLength;
+        this.setFilters(new InputFilter[]{new InputFilter.LengthFilter(numLength)});
     }
 }
