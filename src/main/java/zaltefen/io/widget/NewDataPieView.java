@@ -120,8 +120,8 @@ public class NewDataPieView extends View {
             mPaint.setStyle(Paint.Style.FILL);
 
             // "#.#" keeps at most one decimal, e.g. 33.333 gives "33.3" and 50.0 gives "50". A
-            // percentage of exactly 0 is printed as 100.
-            String text = data.getLabel() + " " + new DecimalFormat("#.#").format(data.getPercentage() == 0f ? 100.0 : data.getPercentage()) + "%";
+            // percentage of exactly 0 is printed as 100 only when its slice sweeps the full 360°.
+            String text = data.getLabel() + " " + new DecimalFormat("#.#").format(data.getPercentage() == 0f && data.getSweepAngle() == 360f ? 100.0 : data.getPercentage()) + "%";
             /* Divide the range from -90° to 270° into four quadrants */
             int flag = (int) (poitAngle + 90f) / 90;
 
@@ -265,9 +265,9 @@ public class NewDataPieView extends View {
         mScale = mTotalWidth / (newHeight - sideSpace);
 
         float circleDiameter;
-        // Both sides are ints, so the ratio is truncated before comparing, e.g. 1000 / 694 gives
-        // 1.
-        if ((mTotalWidth / mTotalHeight) >= mScale) {
+        // The ratio is computed in floating point before comparing, e.g. 1000 / 694 gives
+        // about 1.44.
+        if (((float) mTotalWidth / mTotalHeight) >= mScale) {
             circleDiameter = mTotalHeight;
         } else {
             circleDiameter = mTotalWidth / mScale;
@@ -284,7 +284,7 @@ public class NewDataPieView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Arcs, markers and the rect are all laid out around the origin.
-        canvas.translate(mTotalWidth / 2, mTotalHeight / 2);//move coordinate to center
+        canvas.translate(getPaddingLeft() + mTotalWidth / 2, getPaddingTop() + mTotalHeight / 2);//move coordinate to center
 
         // With no data, a single full ring is drawn in the first palette colour.
         if (isPieListsNull()) {
@@ -313,7 +313,7 @@ public class NewDataPieView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         //wrap_content
         if (mScale != 0 && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(widthMeasureSpec, (int) (mTotalWidth / mScale));
+            setMeasuredDimension(getMeasuredWidth(), (int) (mTotalWidth / mScale));
         }
     }
 
