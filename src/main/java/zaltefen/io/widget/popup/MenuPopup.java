@@ -194,6 +194,7 @@ public class MenuPopup extends PartShadowPopupView implements ItemClickListener,
             endDate = onMenuResultBean.getEndDate();
             mEtSmallPrice.setText(onMenuResultBean.getSmallPrice());
             mEtBigPrice.setText(onMenuResultBean.getBigPrice());
+            mEtSpreadPeople.setText(onMenuResultBean.getSpreadName());
             position = onMenuResultBean.getPosition();
         }
 
@@ -258,11 +259,15 @@ public class MenuPopup extends PartShadowPopupView implements ItemClickListener,
                 // timeTip is set before isHeadListShow, which reads it to choose the label and
                 // which start/end pair to show.
                 timeTip = 1;
-                isHeadListShow(false, false, false, true, false);
+                isHeadListShow(false, false, false, false, false);
+                mLlTime.setVisibility(View.VISIBLE);
+                mTvTimeTip.setVisibility(View.VISIBLE);
                 break;
             case "appointmentTime"://预约时间，需要显示时间列表
                 timeTip = 2;
-                isHeadListShow(false, false, false, true, false);
+                isHeadListShow(false, false, false, false, false);
+                mLlTime.setVisibility(View.VISIBLE);
+                mTvTimeTip.setVisibility(View.VISIBLE);
                 break;
             case "customerChannel"://客户渠道，需要显示多层
                 // Grouped categories go to the header adapter, and flat ones go to the
