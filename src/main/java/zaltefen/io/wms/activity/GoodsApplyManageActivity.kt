@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.loadState.LoadState
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import viewmodel.ApplyFormViewModel
 import zaltefen.io.R
 import zaltefen.io.http.SimpleToastConsumer
@@ -51,6 +52,7 @@ class GoodsApplyManageActivity : AppCompatActivity() {
     private val pager = GoodsCollectionListFragment.PageCounter()
     private var status: String? = null
     private var popup: SimpleListPopup? = null
+    private var request: Disposable? = null
     private val adapter by lazy { ApplyManageAdapter(this) { showApproveDialog(it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,6 +90,7 @@ class GoodsApplyManageActivity : AppCompatActivity() {
     }
 
     private fun refresh() {
+        request?.dispose()
         pager.reset()
         helper.trailingLoadState = LoadState.Loading
         loadData()
@@ -102,6 +105,10 @@ class GoodsApplyManageActivity : AppCompatActivity() {
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleToastConsumer<WarehouseMyApplyResponse>() {
+                override fun onSubscribe(d: Disposable) {
+                    request = d
+                }
+
                 override fun onSuccess(data: WarehouseMyApplyResponse?) {
                     binding.refreshLayout.isRefreshing = false
                     val list = data?.content ?: return

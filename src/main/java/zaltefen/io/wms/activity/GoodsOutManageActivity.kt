@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import viewmodel.ListViewModel
 import zaltefen.io.R
 import zaltefen.io.http.BaseBean
@@ -50,6 +51,7 @@ class GoodsOutManageActivity : AppCompatActivity() {
     lateinit var binding: ListSimpleBinding
     private lateinit var helper: QuickAdapterHelper
     private val pager = GoodsCollectionListFragment.PageCounter()
+    private var request: Disposable? = null
     private var status: String? = null
     private var popup: SimpleListPopup? = null
     private val adapter by lazy { OutboundAdapter(this, { showOutboundDialog(it) }, { showUndoDialog(it) }) }
@@ -89,6 +91,7 @@ class GoodsOutManageActivity : AppCompatActivity() {
     }
 
     private fun refresh() {
+        request?.dispose()
         pager.reset()
         helper.trailingLoadState = LoadState.Loading
         loadData()
@@ -102,6 +105,10 @@ class GoodsOutManageActivity : AppCompatActivity() {
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleToastConsumer<WarehouseOutboundListResponse>() {
+                override fun onSubscribe(d: Disposable) {
+                    request = d
+                }
+
                 override fun onSuccess(data: WarehouseOutboundListResponse?) {
                     binding.refreshLayout.isRefreshing = false
                     val list = data?.content ?: return

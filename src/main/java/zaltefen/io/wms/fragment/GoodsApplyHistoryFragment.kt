@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.QuickAdapterHelper
 import app.binding.ListRefreshBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import com.chad.library.adapter.base.loadState.LoadState
 import viewmodel.ActivityViewModel
 import text.StringCut
@@ -46,6 +47,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
      */
     private val adapter by lazy { GoodsApplyHistoryListAdapter(viewLifecycleOwner) }
     private lateinit var helper: QuickAdapterHelper
+    private var request: Disposable? = null
     var popup: SimpleListPopup? = null
     /**
      * The dialog is built once, taking the time values held when it first opens.
@@ -136,7 +138,13 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
         }
     }
 
+    override fun onDestroyView() {
+        request?.dispose()
+        super.onDestroyView()
+    }
+
     private fun refresh() {
+        request?.dispose()
         state.reset()
         helper.trailingLoadState = LoadState.Loading
         loadData()
@@ -158,6 +166,10 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleToastConsumer<WarehouseMyApplyResponse>() {
+                override fun onSubscribe(d: Disposable) {
+                    request = d
+                }
+
                 override fun onSuccess(t: WarehouseMyApplyResponse?) {
                     binding.refreshLayout.isRefreshing = false
                     // A null content ends here without changing the load state or the page.
@@ -187,6 +199,7 @@ class GoodsApplyHistoryFragment : BaseFragment2() {
                 }
 
                 override fun onFail(e: Throwable) {
+                    binding.refreshLayout.isRefreshing = false
                     helper.trailingLoadState = LoadState.Error(e)
                 }
             })
