@@ -306,15 +306,20 @@ class GoodsApplyListFragment : BaseFragment2() {
         activityViewModel.approverSelected.observe(viewLifecycleOwner) { selection ->
             activityViewModel.approverName.value = selection?.takeIf { !it.name.isNullOrEmpty() }?.name ?: "请选择"
         }
-        // LiveData hands its current value to a new observer, so every fresh view re-runs
-        // loadClerksForStore for an already chosen store. That wipes any clerk or approver picked
-        // before the view was rebuilt.
+        // LiveData hands its current value to a new observer. That replayed store is skipped when
+        // its clerks were already loaded, so picks made before the view was rebuilt are kept.
+        val replayedStore = activityViewModel.currentStore.value
+        var replayPending = replayedStore != null && activityViewModel.clerkList.value != null
         activityViewModel.currentStore.observe(viewLifecycleOwner) { store ->
+            val isReplay = replayPending && store === replayedStore
+            replayPending = false
             if (store == null || store.storeName.isNullOrEmpty()) {
                 activityViewModel.storeName.value = "请选择"
             } else {
                 activityViewModel.storeName.value = store.storeName
-                loadClerksForStore(store.id)
+                if (!isReplay) {
+                    loadClerksForStore(store.id)
+                }
             }
         }
     }
@@ -343,6 +348,7 @@ class GoodsApplyListFragment : BaseFragment2() {
             .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectionMode(SelectModeConfig.MULTIPLE)
+            .setMaxSelectNum(maxImageCount - footerViewModel.pushImgList.size)
             .setMinSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
