@@ -17,6 +17,7 @@ import viewmodel.ActivityViewModel
 import app.viewmodel.SearchViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import app.item.ApplyItem
 import base.BaseFragment2
 import app.binding.InputBindingBase
@@ -40,6 +41,8 @@ class GoodsCollectionListFragment : BaseFragment2() {
     private lateinit var helper: QuickAdapterHelper
 
     var loading: Boolean = false
+
+    private var request: Disposable? = null
 
     private val sharedViewModel: ActivityViewModel by activityViewModels()
     private val viewModel: SearchViewModel by viewModels()
@@ -121,6 +124,10 @@ class GoodsCollectionListFragment : BaseFragment2() {
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SimpleToastConsumer<WarehouseGoodsModel>() {
+                override fun onSubscribe(d: Disposable) {
+                    request = d
+                }
+
                 override fun onSuccess(model: WarehouseGoodsModel?) {
                     loading = false
                     binding.refreshLayout.isRefreshing = false
@@ -156,20 +163,22 @@ class GoodsCollectionListFragment : BaseFragment2() {
                 override fun onFail(e: Throwable) {
                     helper.trailingLoadState = LoadState.Error(e)
                     loading = false
+                    binding.refreshLayout.isRefreshing = false
                 }
             })
     }
 
     /**
      * Keyword changes, store changes, becoming visible and pull-to-refresh can all arrive
-     * together. While a load is running, later triggers are dropped. onSuccess and onFail clear
-     * the flag.
+     * together. While a refresh is running, later triggers are dropped. onSuccess and onFail clear
+     * the flag. A load-more still running is cancelled, so its later page never lands first.
      */
     private fun refresh() {
         if (loading) {
             return
         }
         loading = true
+        request?.dispose()
         pager.reset()
         helper.trailingLoadState = LoadState.Loading
         loadGoods()
