@@ -203,6 +203,8 @@ public class MaterialDataFragment extends BaseFragment<MaterialDataPresenter> im
         if (page == 1) {
             data.clear();
             dataPoster.clear();
+            articleAdapter.notifyDataSetChanged();
+            posterAdapter.notifyDataSetChanged();
         }
         if (reportType == 1) {
             data.addAll(bean.getContent());
