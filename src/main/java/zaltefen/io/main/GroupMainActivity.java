@@ -173,11 +173,34 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
 
         // Fragments must exist before the first showFragment. Each one is added to the container
         // on its first selection. The Find tab shows homeFragmentTwo.
-        homeFragmentOne = new DynamicFragment();
-        homeFragmentTwo = new MenuFragment();
-        workFragment = new WorkFragment();
-        mattersFragment = new MattersFragment();
-        mineFragment = new MineFragment();
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DynamicFragment) {
+                homeFragmentOne = (DynamicFragment) f;
+            } else if (f instanceof MenuFragment) {
+                homeFragmentTwo = (MenuFragment) f;
+            } else if (f instanceof WorkFragment) {
+                workFragment = (WorkFragment) f;
+            } else if (f instanceof MattersFragment) {
+                mattersFragment = (MattersFragment) f;
+            } else if (f instanceof MineFragment) {
+                mineFragment = (MineFragment) f;
+            }
+        }
+        if (homeFragmentOne == null) {
+            homeFragmentOne = new DynamicFragment();
+        }
+        if (homeFragmentTwo == null) {
+            homeFragmentTwo = new MenuFragment();
+        }
+        if (workFragment == null) {
+            workFragment = new WorkFragment();
+        }
+        if (mattersFragment == null) {
+            mattersFragment = new MattersFragment();
+        }
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+        }
 
         showFragment(workFragment);
         lastCheckId = rbWork.getId();

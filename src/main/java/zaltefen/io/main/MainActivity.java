@@ -167,11 +167,34 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
         // Fragments must exist before the first showFragment. Each one is added to the container
         // on its first selection.
-        homeFragment = new HomeFragment();
-        findFragment = new FindFragment();
-        workFragment = new WorkFragment();
-        mattersFragment = new MattersFragment();
-        mineFragment = new MineFragment();
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof HomeFragment) {
+                homeFragment = (HomeFragment) f;
+            } else if (f instanceof FindFragment) {
+                findFragment = (FindFragment) f;
+            } else if (f instanceof WorkFragment) {
+                workFragment = (WorkFragment) f;
+            } else if (f instanceof MattersFragment) {
+                mattersFragment = (MattersFragment) f;
+            } else if (f instanceof MineFragment) {
+                mineFragment = (MineFragment) f;
+            }
+        }
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+        }
+        if (findFragment == null) {
+            findFragment = new FindFragment();
+        }
+        if (workFragment == null) {
+            workFragment = new WorkFragment();
+        }
+        if (mattersFragment == null) {
+            mattersFragment = new MattersFragment();
+        }
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+        }
 
         showFragment(workFragment);
 

@@ -96,8 +96,19 @@ public class WorkArticleFragment extends BaseFragment<WorkArticlePresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        repertoryFragment = new RepertoryFragment();
-        hotGoodArticleFragment = new HotGoodArticleFragment();
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof RepertoryFragment) {
+                repertoryFragment = (RepertoryFragment) f;
+            } else if (f instanceof HotGoodArticleFragment) {
+                hotGoodArticleFragment = (HotGoodArticleFragment) f;
+            }
+        }
+        if (repertoryFragment == null) {
+            repertoryFragment = new RepertoryFragment();
+        }
+        if (hotGoodArticleFragment == null) {
+            hotGoodArticleFragment = new HotGoodArticleFragment();
+        }
 
         // The repertory page is shown first, without calling selectTab.
         showFragment(repertoryFragment);
