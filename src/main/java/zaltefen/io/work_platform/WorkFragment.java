@@ -160,6 +160,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
             addMenuData(new ArrayList<>());
             addWmsData(new ArrayList<>());
 
+            mPresenter.loadPermissions();
             initNet();
         } else if (eventBusModel.get("event_bus") == EventBusCode.SMART_REFRESH_FINISH) {
 
@@ -497,18 +498,34 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
 
         workMenuList.clear();
 
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_58, "素材市场"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_92, "活动数据"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_86, "我的活动"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_112, "商品兑换"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_25, "花絮抢先看"));
+        if (!permissionList.contains("素材市场")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_58, "素材市场"));
+        }
+        if (!permissionList.contains("活动数据")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_92, "活动数据"));
+        }
+        if (!permissionList.contains("我的活动")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_86, "我的活动"));
+        }
+        if (!permissionList.contains("商品兑换")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_112, "商品兑换"));
+        }
+        if (!permissionList.contains("花絮抢先看")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_25, "花絮抢先看"));
+        }
 
         if (SPManager.getInstance().getUserInfo().getIsManage() == 1) {
             SPManager.getInstance().getUserInfo().getIsDF();
         }
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_111, "接单手册"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_113, "产品套系"));
-        workMenuList.add(new WorkMenuBean(R.mipmap.menu_84, "客片欣赏"));
+        if (!permissionList.contains("接单手册")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_111, "接单手册"));
+        }
+        if (!permissionList.contains("产品套系")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_113, "产品套系"));
+        }
+        if (!permissionList.contains("客片欣赏")) {
+            workMenuList.add(new WorkMenuBean(R.mipmap.menu_84, "客片欣赏"));
+        }
 
         menuAdapter.notifyDataSetChanged();
     }
