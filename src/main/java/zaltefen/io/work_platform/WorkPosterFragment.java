@@ -397,6 +397,13 @@ public class WorkPosterFragment extends BaseFragment<WorkPosterPresenter> implem
 
         // categoryData here is the parameter, not the field, so index 0 is the first server
         // category and never the firm entry.
+        if (categoryData.isEmpty()) {
+            //只有企业分类，加载企业分类标签
+            leftPosition = this.categoryData.size() - 1;
+            leftAdapter.notifyPosition(leftPosition);
+            mPresenter.loadFirmLabel(selectType);
+            return;
+        }
         WorkPosterTypeBean tagCategory = categoryData.get(0);
         this.workPosterTypeBean = tagCategory;
         //渲染二级分类标签
