@@ -352,7 +352,7 @@ public class AddMallManageActivity extends BaseActivity<AddMallManagePresenter> 
                 .setImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .setCompressEngine(new ImageFileCompressEngine())
                 .setSelectionMode(SelectModeConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
-                .setMaxSelectNum(type == 1 ? selectNum : selectDetailsNum)// 最大图片选择数量 int
+                .setMaxSelectNum(type == 1 ? 4 - mFilesPath.size() : maxNum - mFilesPathDetails.size())// 最大图片选择数量 int
                 .setMinSelectNum(1)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
