@@ -184,10 +184,12 @@ public class AddProductCoverActivity extends BaseActivity<AddProductCoverPresent
         File file = new File(path);
         String fileSize = FileUtils.getSize(file);
         LogUtil.e("fileSize选择大小", fileSize);
-        // The size arrives as formatted text. Only MB values are checked, using the digits before
-        // the ".": "3.9MB" gives 3 and uploads, while "4.0MB" is rejected. KB and byte sizes
-        // always upload.
-        if (fileSize.contains("MB")) {
+        // The size arrives as formatted text. GB values are rejected; MB values are checked, using
+        // the digits before the ".": "3.9MB" gives 3 and uploads, while "4.0MB" is rejected. KB and
+        // byte sizes always upload.
+        if (fileSize.contains("GB")) {
+            ToastUtils.showShort("您选择的图片过大，请重新选择");
+        } else if (fileSize.contains("MB")) {
             int size = Integer.parseInt(fileSize.substring(0, fileSize.indexOf(".")));
             if (size > 3) {
                 ToastUtils.showShort("您选择的图片过大，请重新选择");
@@ -204,7 +206,7 @@ public class AddProductCoverActivity extends BaseActivity<AddProductCoverPresent
      */
     private void openPhotoAlbum() {
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())
+                .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())
