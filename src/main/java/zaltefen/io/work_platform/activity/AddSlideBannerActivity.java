@@ -148,7 +148,7 @@ public class AddSlideBannerActivity extends BaseActivity<AddSlideBannerPresenter
      */
     private void openPhotoAlbum() {
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())
+                .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())
