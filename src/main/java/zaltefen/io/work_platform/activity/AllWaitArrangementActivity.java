@@ -204,8 +204,9 @@ public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementP
      */
     private void initMatterTag(WaitMatterTypeBean.BacklogTypeListBean backlogTypeBean) {
         // Check flags are reset on every call so that only the first child stays marked. With no
-        // children, backlogChildId keeps its previous value.
+        // children, backlogChildId is null.
         tagMatter.clear();
+        backlogChildId = null;
         List<WaitMatterTypeBean.BacklogTypeListBean.ChildBean> child = backlogTypeBean.getChild();
         for (int i = 0; i < child.size(); i++) {
             WaitMatterTypeBean.BacklogTypeListBean.ChildBean childBean = child.get(i);
