@@ -100,8 +100,8 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
     private int selectType;
     private int isEdit = 0;
     /**
-     * Label ids sent on save. Only selectLabel fills it, so it stays empty until the sheet returns
-     * a selection, even when labelIdsBean was preloaded.
+     * Label ids sent on save. In mode 1 it is preloaded together with labelIdsBean, and
+     * selectLabel rebuilds it when the sheet returns a selection.
      */
     private List<String> labelIds;
 
@@ -152,6 +152,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
                 for (int i = 0; i < contentBean.gettWisdomLabelVOs().size(); i++) {
                     BaseLabelManageBean labelIdsBean = (BaseLabelManageBean) contentBean.gettWisdomLabelVOs().get(i);
                     this.labelIdsBean.add(labelIdsBean);
+                    labelIds.add(labelIdsBean.getLabelId());
                 }
                 mTvLabelNumber.setVisibility(labelIdsBean.isEmpty() ? View.INVISIBLE : View.VISIBLE);
                 mTvLabelNumber.setText("" + labelIdsBean.size());
@@ -294,7 +295,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
     private void openPhotoAlbum() {
         // Single selection with both minimum and maximum 1, so a result holds one item.
         PictureSelector.create(this)
-                .openGallery(SelectMimeType.ofAll())
+                .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(new PictureSelectorStyle())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageFileCompressEngine())
@@ -331,8 +332,12 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
         String fileSize = FileUtils.getSize(pictureFile);
         LogUtil.e("fileSize选择大小", fileSize);
 
-        // Only sizes formatted in MB are checked, and only their integer part is compared.
+        // A size formatted in GB is rejected. Sizes in MB are checked by their integer part:
         // "3.80MB" gives 3 and passes; "4.10MB" gives 4 and is rejected.
+        if (fileSize.contains("GB")) {
+            ToastUtils.showShort("您选择的图片过大，请重新选择");
+            return;
+        }
         if (fileSize.contains("MB")) {
             int i = Integer.parseInt(fileSize.substring(0, fileSize.indexOf(".")));
             if (i > 3) {
