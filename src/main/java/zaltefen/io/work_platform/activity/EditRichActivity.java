@@ -225,8 +225,8 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
     @OnClick({R2.id.tv_right, R2.id.iv_open_key_bord, R2.id.iv_left_btn, R2.id.iv_add_image_btn, R2.id.iv_align_center_btn, R2.id.iv_redo_btn, R2.id.iv_align_left_btn, R2.id.iv_align_right_btn, R2.id.iv_align_list_btn, R2.id.iv_number_list_btn})
     public void onViewClicked(View view) {
         if (!dbClick(view)
-                && view.getId() == R.id.iv_left_btn
-                && view.getId() == R.id.iv_add_image_btn) {
+                && view.getId() != R.id.iv_left_btn
+                && view.getId() != R.id.iv_add_image_btn) {
             return;
         }
 
@@ -268,6 +268,9 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
                 }
                 break;
             case R.id.tv_right:
+                if (bean == null) {
+                    break;
+                }
                 // Every "zhyl" in the editor HTML becomes "+" before it is stored.
                 String html = richEditor.getHtml().replace("zhyl", "+");
                 LogUtil.d("rich", html);
@@ -335,9 +338,13 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
         File file = new File(path);
         String fileSize = FileUtils.getSize(file);
         LogUtil.e("fileSize选择大小", fileSize);
-        // Only an "MB" size string is checked, and only its integer part is compared. For example,
+        // A "GB" size string is always rejected. An "MB" size string is checked, and only its integer part is compared. For example,
         // "3.9MB" gives 3 and is uploaded, while "4.1MB" gives 4 and is rejected. KB sizes always
         // pass.
+        if (fileSize.contains("GB")) {
+            ToastUtils.showShort("您选择的图片过大，请重新选择");
+            return;
+        }
         if (fileSize.contains("MB")) {
 
             int size = Integer.parseInt(fileSize.substring(0, fileSize.indexOf(".")));
