@@ -67,9 +67,8 @@ public class EditVerbalActivity extends BaseActivity<EditVerbalPresenter> implem
 
     @Override
     public void onItemClick(String bean, View view, int position) {
-        // Stored even when dbClick rejects the click. updateData removes the item at the last
+        // Stored when a delete is confirmed. updateData removes the item at the last
         // stored position.
-        this.position = position;
         if (!dbClick(view)) return;
         // Index data.size() is the add cell. For example, with 4 labels, positions 0 to 3 delete
         // and 4 adds.
@@ -77,7 +76,10 @@ public class EditVerbalActivity extends BaseActivity<EditVerbalPresenter> implem
                 || position == data.size()) {
             QMUIDialogUtils.getInstance().showEditDialog(false, this, "添加自定义标签", "请输入自定义标签", result -> mPresenter.addLabel3(result));
         } else {
-            QMUIDialogUtils.getInstance().showDialog(this, "确定删除标签?", result -> mPresenter.deleteVerbal2(data.get(position).getId()));
+            QMUIDialogUtils.getInstance().showDialog(this, "确定删除标签?", result -> {
+                this.position = position;
+                mPresenter.deleteVerbal2(data.get(position).getId());
+            });
         }
     }
 
