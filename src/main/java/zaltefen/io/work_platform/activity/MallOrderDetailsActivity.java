@@ -129,11 +129,13 @@ public class MallOrderDetailsActivity extends BaseActivity<MallOrderDetailsPrese
             // Depends on setDetails having run, because mallOrderBean stays null until the details
             // arrive.
             case R.id.rl_click_details:
+                if (mallOrderBean == null) break;
                 intent = new Intent(this, SellMarketDetailsActivity.class);
                 intent.putExtra("id", mallOrderBean.getGoodsId());
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.rl_contact_buy_person://联系买货人
+                if (mallOrderBean == null) break;
                 CallPhoneUtils.call(mallOrderBean.getReceiverMobile(), this);
                 break;
         }
