@@ -441,10 +441,10 @@ public class MaterialSearchActivity extends BaseActivity<MaterialSearchPresenter
 
     @Override
     public void eventBusInform(EventBusModel eventBusModel) {
-        // Reloads the current page without resetting it to 1.
+        // Reloads the list from page 1.
         Object eventBusCode = eventBusModel.get("event_bus");
         if (eventBusCode == EventBusCode.SEARCH_MATERIAL_UPDATE) {
-            initListNet(false);
+            initListNet(true);
         }
     }
 }
