@@ -31,7 +31,7 @@ public class MenuWaitFollowActivity_ViewBinding implements Unbinder {
         target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
         // The back view is kept in viewBack so unbind() can detach its listener. findRequiredView
         // throws if the layout has no view with this id.
-        view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.back_view, "method 'onViewClicked'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
