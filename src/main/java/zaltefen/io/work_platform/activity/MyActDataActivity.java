@@ -273,6 +273,7 @@ public class MyActDataActivity extends BaseActivity<MyActDataPresenter> implemen
         if (endMillis != 0 && startMillis != 0 && endMillis < startMillis) {
             ToastUtils.showShort("请重新选择结束时间");
             tvEndTime.setText("");
+            endDate = "";
             endMillis = 0;
         }
     }
@@ -297,6 +298,8 @@ public class MyActDataActivity extends BaseActivity<MyActDataPresenter> implemen
             }
             // Preset ranges drop any custom dates, so the request carries only dayType.
             endDate = startDate = "";
+            tvStartTime.setText("");
+            tvEndTime.setText("");
         } else {
             mTvActReviewStatus.setText(result);
             // Status position maps to auditStatus: 1→"0", 2→"1", 3→"2". Position 0 (全部状态) and
