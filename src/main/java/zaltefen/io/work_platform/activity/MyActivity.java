@@ -96,10 +96,14 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
     private List<MyActListBean.ContentBean> list;
     private MyActivityAdapter adapter;
     /**
-     * Row index of the last tapped row button. The bottom sheet actions and updateActList read it
-     * later, so a tap on another row changes which row they act on.
+     * Row index of the last tapped row button. The bottom sheet actions read it later, so a tap on
+     * another row changes which row they act on.
      */
     private int pos;
+    /**
+     * Row whose delete was confirmed; updateActList removes it.
+     */
+    private MyActListBean.ContentBean deletingItem;
     private QMUIBottomSheet.BottomListSheetBuilder bottomListSheetBuilder;
     private List<MyActTypeBean> tabData;
     /**
@@ -437,8 +441,8 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
      */
     @Override
     public void updateActList() {
-        // Removes the row at pos, so pos must still point at the row whose delete was confirmed.
-        list.remove(pos);
+        // Removes the row whose delete was confirmed.
+        list.remove(deletingItem);
         adapter.notifyDataSetChanged();
     }
 
@@ -469,7 +473,10 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
                 if (isShowActManage) {
                     QMUIDialogUtils.getInstance().showDialog(this,
                             "确定删除活动?",
-                            string -> mPresenter.deleteAct(list.get(pos).getActivityId()));
+                            string -> {
+                                deletingItem = list.get(pos);
+                                mPresenter.deleteAct(deletingItem.getActivityId());
+                            });
                 } else {
                     ToastUtils.showShort("您暂无删除权限");
                 }
