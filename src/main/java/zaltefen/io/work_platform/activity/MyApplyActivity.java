@@ -162,6 +162,7 @@ public class MyApplyActivity extends BaseActivity<MyApplyPresenter> implements M
                 // Only the search action is consumed. Other IME actions return false and keep
                 // their default handling.
                 KeyBoardUtils.closeKeyBoard(v, this);
+                page = 1;
                 initNet();
                 return true;
             }
