@@ -188,6 +188,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
             // keep their default handling.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeyBoard(v, this);
+                page = 1;
                 initNet();
                 return true;
             }
@@ -462,6 +463,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
     public void updateInfo(boolean isAdd, String id) {
         // Both parameters are ignored. this.id is the activity id, because the parameter shadows
         // the field.
+        page = 1;
         initNet();
         mPresenter.loadApplyInfo(this.id);//网络请求-我报名的活动-列表-信息
     }
