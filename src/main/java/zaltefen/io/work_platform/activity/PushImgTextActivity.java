@@ -109,7 +109,7 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
     /**
      * Always recomputed as maxNum - files.size(); for example, 3 pictures leaves 6.
      */
-    private int selectNum; // 还可选择的数量
+    private int selectNum = maxNum; // 还可选择的数量
     /**
      * Values 0, 1 and 2 are used: 1 takes type, id and labels from bean, and 2 forces type "2".
      */
@@ -182,11 +182,12 @@ public class PushImgTextActivity extends BaseActivity<PushImgTextPresenter> impl
 
         if (bean != null) {
             if (isEdit == 1) {
-                // Assumes the bean's label list is non-null; labelIds is filled only when labels
-                // are picked again.
+                // Assumes the bean's label list is non-null; labelIds is filled from it here and
+                // rebuilt when labels are picked again.
                 for (int i = 0; i < bean.gettWisdomLabelVOs().size(); i++) {
                     BaseLabelManageBean labelManagerBean = bean.gettWisdomLabelVOs().get(i);
                     labelIdsBean.add(labelManagerBean);
+                    labelIds.add(labelManagerBean.getLabelId());
                 }
                 mTvLabelNumber.setText(labelIdsBean.size() + "");
                 mTvLabelNumber.setVisibility(labelIdsBean.isEmpty() ? View.INVISIBLE : View.VISIBLE);
