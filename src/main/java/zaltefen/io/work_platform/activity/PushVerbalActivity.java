@@ -81,8 +81,7 @@ public class PushVerbalActivity extends BaseActivity<PushVerbalPresenter> implem
     private GetMaterialDetailsBean bean;//详情实体类
     private List<BaseLabelManageBean> labelIdsBean;//备课标签ID集合实体类
     /**
-     * Filled only by selectLabel() and sent as is on upload, so it stays empty until the label
-     * sheet returns a selection.
+     * Filled from the saved labels when editing and by selectLabel(), and sent as is on upload.
      */
     private List<String> labelIds;//标签ID集合
 
@@ -129,6 +128,7 @@ public class PushVerbalActivity extends BaseActivity<PushVerbalPresenter> implem
                 for (int i = 0; i < bean.gettWisdomLabelVOs().size(); i++) {
                     BaseLabelManageBean label = bean.gettWisdomLabelVOs().get(i);
                     labelIdsBean.add(label);
+                    labelIds.add(label.getLabelId());
                 }
                 // INVISIBLE rather than GONE keeps the badge's layout space when there are no
                 // labels.
