@@ -266,6 +266,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
                     return;
                 }
                 isType = 4;
+                selectNum = maxNum - mFilesPath.size();
                 addPhoto();
                 break;
             case R.id.tv_associateProduct://关联套系
@@ -652,6 +653,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
         // @OnClick.
         mTvStartDate.setOnClickListener(null);
         mTvStartDate.setText(bean.getActivityStime());
+        if (!TextUtils.isEmpty(bean.getActivityStime())) startMillis = TimeUtils.string2Millis(bean.getActivityStime());
         mTvEndDate.setText(bean.getActivityEtime());
         mIvDeleteProduct.setVisibility(TextUtils.isEmpty(getTextResult(mTvAssociateProduct))?View.INVISIBLE:View.VISIBLE);
         //活动图片
