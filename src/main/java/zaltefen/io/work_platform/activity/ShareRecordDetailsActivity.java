@@ -130,12 +130,14 @@ public class ShareRecordDetailsActivity extends BaseActivity<ShareRecordDetailsP
 
     @Override
     public void shareFriend() {
+        if (bean == null) return;
         // shareFriend passes 1 and shareMoment passes 2. Otherwise the arguments match.
         mPresenter.shareArticle(1, contentId, bean.getTitle(), bean.getThumbnailUrl());
     }
 
     @Override
     public void shareMoment() {
+        if (bean == null) return;
         mPresenter.shareArticle(2, contentId, bean.getTitle(), bean.getThumbnailUrl());
     }
 
