@@ -74,11 +74,15 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
 
         this.beans = beans;
 
+        int current = 0;
         for (int i = 0; i < beans.size(); i++) {
 
             DictGetDataBean bean = beans.get(i);
             titles.add(bean.getValue());
             fragments.add(SlicesChildFragment.newInstance(bean.getId(),2));
+            if (String.valueOf(bean.getId()).equals(id)) {
+                current = i;
+            }
 
         }
 
@@ -86,6 +90,7 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
                 getSupportFragmentManager(), fragments, titles);
         vpSlices.setAdapter(adapter);
         tabSlices.setupWithViewPager(vpSlices);
+        vpSlices.setCurrentItem(current);
         // Up to two pages on each side of the current one stay alive.
         vpSlices.setOffscreenPageLimit(2);
     }
