@@ -69,7 +69,7 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
     private List<VerbalCategoryBean> data;
     private List<VerbalContentBean> contentData;
     /**
-     * Row index of the last copy or delete tap. setSuccessVerbal removes contentData at this
+     * Row index of the last delete tap. setSuccessVerbal removes contentData at this
      * index, so it must still point at the deleted row when that result arrives.
      */
     private int pos;
@@ -165,8 +165,8 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
                 break;
 
             case 2131364960:
-                pos = (int)view.getTag();
-                CopyClipboardUtils.copy(contentData.get(pos).getContent(),this);
+                int copyPos = (int)view.getTag();
+                CopyClipboardUtils.copy(contentData.get(copyPos).getContent(),this);
                 break;
             case 2131364961:
                  pos = (int)view.getTag();
