@@ -147,6 +147,7 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
                 KeyBoardUtils.closeKeyBoard(v, WaitConfirmActivity.this);
                 //处理事件
                 keyWords = getEditText(etSearch);
+                page = 1;
                 initNet();
                 return true;
             }
