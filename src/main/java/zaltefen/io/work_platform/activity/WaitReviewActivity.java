@@ -140,6 +140,7 @@ public class WaitReviewActivity extends BaseActivity<WaitReviewPresenter> implem
                 // The keywords are stored and sent with every later request, including refresh and
                 // load-more, until a new search replaces them.
                 keyWords = getEditText(etSearch);
+                page = 1;
                 initNet();
                 // Returning true consumes the search action. Any other IME action is passed on.
                 return true;
