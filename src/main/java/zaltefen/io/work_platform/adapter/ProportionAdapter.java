@@ -86,6 +86,11 @@ public class ProportionAdapter extends RecyclerView.Adapter<ProportionAdapter.Vi
         // The nested adapter is rebuilt on every bind, so children put into childMap show up at
         // this row's next bind. A missing key gives an empty nested list.
         holder.rvList.setAdapter(new ProportionChildAdapter(type, childMap.get(bean.getId())));
+        // A holder bound to another row starts collapsed; a rebind of the same row keeps its state.
+        if (holder.rvList.getTag() != bean) {
+            holder.rvList.setVisibility(View.GONE);
+        }
+        holder.rvList.setTag(bean);
 
         // INVISIBLE rather than GONE, so the arrow keeps its space and rows without an id stay
         // aligned with the others.
