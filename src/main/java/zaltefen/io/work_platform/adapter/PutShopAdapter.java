@@ -51,6 +51,9 @@ public class PutShopAdapter extends RecyclerView.Adapter<PutShopAdapter.ViewHold
         BaseGoodsSkuListBean sku = skus.get(position);
         holder.mTvShopName.setText(sku.getSpecification());
         holder.mTvShopSuggestPrice.setText(sku.getCostPrice());
+        if (holder.mPriceWatcher != null) {
+            holder.mEtShopPrice.removeTextChangedListener(holder.mPriceWatcher);
+        }
         // The price text is set before this bind's watcher is added.
         holder.mEtShopPrice.setText(sku.getRetailPrice());
         // The row position is kept on the field so afterTextChanged knows which SKU to update.
@@ -59,6 +62,7 @@ public class PutShopAdapter extends RecyclerView.Adapter<PutShopAdapter.ViewHold
         // edited field.
         DecimalInputWatcher watcher = new DecimalInputWatcher(this, holder.mEtShopPrice);
         holder.mEtShopPrice.addTextChangedListener(watcher);
+        holder.mPriceWatcher = watcher;
     }
 
     @Override
@@ -79,6 +83,7 @@ public class PutShopAdapter extends RecyclerView.Adapter<PutShopAdapter.ViewHold
         public LinearLayout mLlShopSuggestPrice;
         @BindView(R.id.et_shop_price)
         public EditText mEtShopPrice;
+        DecimalInputWatcher mPriceWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
