@@ -52,6 +52,7 @@ public class WorkArticleAdapter extends RecyclerView.Adapter<WorkArticleAdapter.
 
         // The position is captured at bind time and is refreshed only when the row is rebound.
         holder.itemView.setOnClickListener(v -> listener.onItemClick("", v, position));
+        holder.tvItemShare.setOnClickListener(clickListener);
 
         BaseWorkArticleBean item = items.get(position);
 
