@@ -59,6 +59,7 @@ public class WorkPosterLeftAdapter extends RecyclerView.Adapter<WorkPosterLeftAd
         // The last entry always uses local drawables, a selected and an unselected pair, instead
         // of loading icon URLs.
         if (position == items.size() - 1) {
+            Glide.with(context).clear(holder.ivItemIcon);
             if (position == selectedPosition) {
                 holder.ivItemIcon.setImageResource(R.drawable.ic_poster_custom);
             } else {
