@@ -34,7 +34,7 @@ public class WorkWaitAdapter extends RecyclerView.Adapter<WorkWaitAdapter.ViewHo
      * the first entry.
      */
     public final int[] icons = {R.mipmap.work_1, R.mipmap.work_2, R.mipmap.work_3, R.mipmap.work_4,
-            R.mipmap.work_5, R.mipmap.work_6, R.mipmap.work_2, R.mipmap.work_8};
+            R.mipmap.work_5, R.mipmap.work_6, R.mipmap.work_7, R.mipmap.work_8};
 
     public WorkWaitAdapter(Context context, List<BaseValviRioBean> result, ItemClickListener itemListener) {
         this.context = context;
