@@ -77,10 +77,10 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
     private MaterialMarketAdapter adapter;
 
     /**
-     * This field is static, so every instance enables and disables the pager passed to the most
-     * recent newInstance call.
+     * The pager passed to newInstance for this instance. It is null when the system recreated
+     * the fragment.
      */
-    private static CustomViewPager mVpMaterial;
+    private CustomViewPager mVpMaterial;
     /**
      * The three order types are 1-based popup positions, because onPopupResult stores position +
      * 1.
@@ -113,9 +113,8 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
     private MaterialShowLabelAdapter labelAdapter;
 
     public static MaterialFragment newInstance(CustomViewPager mViewPager, int type) {
-        mVpMaterial = mViewPager;
-
         MaterialFragment fragment = new MaterialFragment();
+        fragment.mVpMaterial = mViewPager;
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         fragment.setArguments(bundle);
@@ -170,6 +169,9 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
         // Returning false leaves the touch to the list itself.
         mRvShowLabel.setOnTouchListener((v, event) -> {
             //松开的时候滚动事件失去焦点，
+            if (mVpMaterial == null) {
+                return false;
+            }
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mVpMaterial.setEnabled(false);//是否允许viewpage滚动
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
@@ -396,6 +398,8 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
 
         if (!this.labelNameList.isEmpty() && !isHave) {
             this.labelNameList.get(0).setChecked(true);
+            labelName = this.labelNameList.get(0).getLabelName();
+            labelId = this.labelNameList.get(0).getLabelId();
         }
 
         labelAdapter.notifyDataSetChanged();
