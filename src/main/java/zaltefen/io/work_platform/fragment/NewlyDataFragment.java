@@ -77,7 +77,9 @@ public class NewlyDataFragment extends BaseFragment<NewlyDataPresenter> implemen
         // A first-page load scrolls to the top and resets the footer, so an earlier "no more data"
         // state does not block loading more.
         if (page == 1) {
-            rvNewly.smoothScrollToPosition(0);
+            if (rvNewly != null) {
+                rvNewly.smoothScrollToPosition(0);
+            }
             if (srlNewly != null) {
                 RefreshUtils.closeFooter(srlNewly);
             }
