@@ -209,9 +209,9 @@ public class RepertoryFragment extends BaseFragment<RepertoryPresenter>
 
     @Override
     public void setResult(WorkArticleBean bean) {
-        // An empty page shows error state 1 on any page. On later pages the rows already shown
+        // Only an empty first page shows error state 1. On later pages the rows already shown
         // stay in the list.
-        if (bean.getContent().isEmpty()) {
+        if (bean.getContent().isEmpty() && page == 1) {
             showError(1);
         } else {
             hideError();
