@@ -79,6 +79,8 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
      * same rows when a result arrives.
      */
     private int firstPosition = 0, secondPosition = 0, thirdPosition = 0;
+    // Left row being renamed in edit mode; the selection stays on firstPosition.
+    private int editPosition = 0;
 
     //0一级分类，1二级分类，2三级标签，3编辑一级分类,4编辑二级分类,5编辑三级标签
     @Override
@@ -92,7 +94,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
             BaseLabelManageBean bean = null;
             switch (type) {
                 case 3:
-                    bean = leftLabelList.get(firstPosition);
+                    bean = leftLabelList.get(editPosition);
                     break;
                 case 4:
                     bean = rightLabelList.get(secondPosition);
@@ -232,6 +234,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 // children. If no left row is left, the right pane stays empty and its add button
                 // is hidden.
                 leftLabelList.remove(firstPosition);
+                firstPosition = 0;
 
                 //默认显示第一条数据
                 rightLabelList.clear();
@@ -243,7 +246,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 adapterLeft.notifyPosition(0);
                 adapterRight.notifyDataSetChanged();
 
-                mTvRightAdd.setVisibility(leftLabelList.isEmpty() ? View.GONE : View.VISIBLE);
+                mTvRightAdd.setVisibility(leftLabelList.isEmpty() || isEdit ? View.GONE : View.VISIBLE);
                 break;
 
             case 1://删除右边二级标签
@@ -299,7 +302,7 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
                 adapterRight.notifyDataSetChanged();
                 break;
             case 3://编辑左边
-                BaseLabelManageBean leftBean = leftLabelList.get(firstPosition);
+                BaseLabelManageBean leftBean = leftLabelList.get(editPosition);
                 // Only the id and name are replaced. The bean keeps its children and its place in
                 // the list.
                 leftBean.setLabelId(bean.getLabelId());
@@ -345,12 +348,13 @@ public class UserOrFirmLabelFragment extends BaseFragment<UserOrFirmLabelPresent
         // Only "left" events are handled. Other options are ignored.
         switch (option) {
             case "left"://左边列表
-                firstPosition = position;
                 // In edit mode, tapping a left row opens the rename dialog (code 3) instead of
                 // changing the selection.
                 if (isEdit) {//编辑
+                    editPosition = position;
                     mPresenter.showLabelDialog(3, leftLabelList.get(position).getLabelName());
                 } else {
+                    firstPosition = position;
                     adapterLeft.notifyPosition(position);
                     List<BaseLabelManageBean> children = leftLabelList.get(firstPosition).getChildrenList();
                     rightLabelList.clear();
