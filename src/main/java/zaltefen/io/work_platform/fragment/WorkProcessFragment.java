@@ -321,6 +321,9 @@ public class WorkProcessFragment extends BaseFragment<WorkProcessPresenter>
         clerkRankList = workProcessBean.getClerkRankList();
         dataStatistics = workProcessBean.getDataStatistics();
 
+        if (mTvApplyNum == null) {
+            return;
+        }
         mTvApplyNum.setText(dataStatistics.getSignUpNum());
         // An empty value shows "/". Rates get a percent sign, e.g. "85.5" becomes "85.5%"; "%%" is
         // the escaped literal percent.
