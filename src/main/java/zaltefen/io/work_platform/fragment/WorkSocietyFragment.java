@@ -337,6 +337,9 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
         commissionRankList = result.getCommissionRankList();
         societyClerkRankList = result.getSocietyClerkRankList();
 
+        if (mTvRealReceive == null) {
+            return;
+        }
         //设置顶部数据统计栏
         mTvRealReceive.setText(dataStatistics.getTotalAmount());
         mTvCommission.setText(dataStatistics.getTotalCommission());
@@ -361,7 +364,7 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
     public void setSelectResult(String title) {
         filterContent = title;
         mTvDataFilter.setText(filterContent);
-        // Only the sort key changes here. It is sent on the next initNet. A title not listed
+        // The sort key is updated here and sent at once through initNet. A title not listed
         // leaves orderBy as it was, while the label still shows the new title.
         switch (filterContent) {
             case "报名量":
@@ -377,6 +380,7 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
                 orderBy = "orderAmount";
                 break;
         }
+        initNet();
     }
 
     /**
