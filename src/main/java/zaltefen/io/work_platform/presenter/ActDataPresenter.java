@@ -99,7 +99,7 @@ public class ActDataPresenter extends BasePresenter<ActDataModel, ActDataView> {
             transaction.hide(item);
         }
         if (!fragments.contains(fragment)) {
-            transaction.add(2131362397, fragment);
+            transaction.add(containerId, fragment);
         } else {
             transaction.show(fragment);
         }
