@@ -172,10 +172,17 @@ public class MallManagePresenter extends BasePresenter<MallManageModel, MallMana
             String retailPriceStr = goodsItem.getRetailPrice();
             String supplyPriceStr = goodsItem.getCostPrice();
 
-            // Both prices must be numeric strings, because Double.parseDouble throws on null or
-            // non-numeric text.
-            double retailPrice = Double.parseDouble(retailPriceStr);
-            double supplyPrice = Double.parseDouble(supplyPriceStr);
+            // A null, empty or non-numeric price stops the check with a toast.
+            double retailPrice;
+            double supplyPrice;
+            try {
+                retailPrice = Double.parseDouble(retailPriceStr);
+                supplyPrice = Double.parseDouble(supplyPriceStr);
+            } catch (NumberFormatException | NullPointerException e) {
+                ToastUtils.showShort("商品规格\"" + goodsItem.getSpecification() + "\"价格格式不正确");
+                hasError = true;
+                break;
+            }
 
             // 校验零售价是否大于等于供应价
             if (retailPrice < supplyPrice) {
