@@ -77,7 +77,7 @@ public class MallOrderPresenter extends BasePresenter<MallOrderModel, MallOrderV
                 .subscribe(new CommSubscriber<MallOrderBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<MallOrderBean> baseBean) {
-                        if (baseBean.getData().getContent() != null && !baseBean.getData().getContent().isEmpty()) {
+                        if (baseBean.getData() != null && baseBean.getData().getContent() != null && !baseBean.getData().getContent().isEmpty()) {
                             //显示数据
                             mRootView.setResult(baseBean.getData());
                         } else {
