@@ -364,7 +364,8 @@ public class MyApplyOtherPresenter extends BasePresenter<MyActApplyModel, MyActA
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The lookup runs each time the text is exactly 11 characters long, with no format
-                // check first. Any other length leaves an earlier looked-up name in place.
+                // check first. Any change clears an earlier looked-up name.
+                tvRecommendName.setText("");
                 if (s.length() == 11) {
                     //校验推荐人电话号码
                     checkCustomerPhone2(s.toString(), tvRecommendName);
