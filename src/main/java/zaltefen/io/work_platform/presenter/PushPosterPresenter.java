@@ -42,7 +42,8 @@ public class PushPosterPresenter extends BasePresenter<PushPosterModel, FinishVi
 
     //海报上传
     public void uploadPoster(MultipartBody.Part part, String posterName) {
-        // The net-load flag is switched off for the upload. savePoster sets it back.
+        // The net-load flag is switched off for the upload. It is set back when the upload fails,
+        // returns no URL, or when savePoster runs.
         SPManager.getInstance().setIsCloseNetLoad(false);
         mRootView.showLoading();
         UrlServiceApi.getApiManager().http().upload(part)
@@ -50,9 +51,14 @@ public class PushPosterPresenter extends BasePresenter<PushPosterModel, FinishVi
                 .subscribe(new CommSubscriber<List<String>>(errorHandler) {
                     @Override
                     public void success(BaseBean<List<String>> bean) {
-                        // Only the first returned URL is used. A null or empty list throws here,
-                        // before savePoster runs.
-                        String url = bean.getData().get(0);
+                        // Only the first returned URL is used. A null or empty list restores the
+                        // flag and stops before savePoster runs.
+                        List<String> data = bean.getData();
+                        if (data == null || data.isEmpty()) {
+                            SPManager.getInstance().setIsCloseNetLoad(true);
+                            return;
+                        }
+                        String url = data.get(0);
                         savePoster(url, posterName);
                     }
 
