@@ -237,7 +237,9 @@ public class RushSeePresenter extends BasePresenter<RushSeeModel2, RushSeeModule
                     @Override
                     public void success(BaseBean<String> t) {
                         params.setVideoUrl(t.getData());
-                        mRootView.upLoadFiles();
+                        if (mRootView != null) {
+                            mRootView.upLoadFiles();
+                        }
                     }
 
                     @Override
