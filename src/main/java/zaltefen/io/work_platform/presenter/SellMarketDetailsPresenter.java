@@ -164,15 +164,21 @@ public class SellMarketDetailsPresenter extends BasePresenter<SellMarketDetailsC
      */
     private void checkRetailPrices(List<BaseGoodsSkuListBean> list, MallManageDetailsBean bean, View upImg) {
         // Every SKU's retail price must be at least its cost price. Equal prices pass, e.g. 10.00
-        // and 10.00. The first failing SKU is named and checking stops. Double.parseDouble throws
-        // on null, empty or non-numeric prices. An empty list goes straight to purchase.
+        // and 10.00. The first failing SKU is named and checking stops. An empty or non-numeric
+        // price stops the check with a toast. An empty list goes straight to purchase.
         boolean isEmpty = false;
         for (int i = 0; i < list.size(); i++) {
             BaseGoodsSkuListBean skuBean = list.get(i);
             String retailPrice = skuBean.getRetailPrice();
             String costPrice = skuBean.getCostPrice();
-            if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
-                ToastUtils.showShort("商品规格\"" + skuBean.getSpecification() + "\"零售价需要大于等于供应价");
+            try {
+                if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
+                    ToastUtils.showShort("商品规格\"" + skuBean.getSpecification() + "\"零售价需要大于等于供应价");
+                    isEmpty = true;
+                    break;
+                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("商品规格\"" + skuBean.getSpecification() + "\"零售价格式不正确");
                 isEmpty = true;
                 break;
             }

@@ -180,7 +180,7 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
         tvCancel.setOnClickListener(v -> BottomSheetUtils.dismiss());
         // SKUs are checked in order, and the check stops at the first one whose retail price is
         // below its cost price. Equal prices pass: retail 10 with cost 10 is accepted, retail 9.9
-        // with cost 10 is rejected. A null or non-numeric price makes Double.parseDouble throw.
+        // with cost 10 is rejected. An empty or non-numeric price stops the check with a toast.
         tvConfirm.setOnClickListener(v -> {
             String retailPrice;
             String costPrice;
@@ -189,8 +189,14 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
                 BaseGoodsSkuListBean goodsSkuListBean = goodsSkuListBeans.get(i);
                 retailPrice = goodsSkuListBean.getRetailPrice();
                 costPrice = goodsSkuListBean.getCostPrice();
-                if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
-                    ToastUtils.showShort("商品规格\"" + goodsSkuListBean.getSpecification() + "\"零售价需要大于等于供应价");
+                try {
+                    if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
+                        ToastUtils.showShort("商品规格\"" + goodsSkuListBean.getSpecification() + "\"零售价需要大于等于供应价");
+                        hasError = true;
+                        break;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("商品规格\"" + goodsSkuListBean.getSpecification() + "\"零售价格式不正确");
                     hasError = true;
                     break;
                 }
