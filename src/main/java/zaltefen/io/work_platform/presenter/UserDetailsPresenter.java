@@ -65,7 +65,7 @@ public class UserDetailsPresenter extends BasePresenter<UserDetailsModel, UserDe
                         // A null or empty content list ends here and setResult is not called. On
                         // page 1 the view shows its empty state; on later pages it is only told
                         // there are no more rows.
-                        if (t.getData().getContent() == null || t.getData().getContent().isEmpty()) {
+                        if (t.getData() == null || t.getData().getContent() == null || t.getData().getContent().isEmpty()) {
                             if (pageNumber != 1) {
                                 mRootView.refreshNoMore();
                             } else {
