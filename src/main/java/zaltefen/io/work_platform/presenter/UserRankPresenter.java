@@ -74,7 +74,7 @@ public class UserRankPresenter extends BasePresenter<UserRankModel, AllKaCommiss
                     public void success(BaseBean<AllKaCommissionListBean> t) {
                         // Null data or empty content never reaches setRankResult. Page 1 shows the
                         // empty view, and later pages only signal that there is no more data.
-                        if (t.getData() == null || t.getData().getContent().isEmpty()) {
+                        if (t.getData() == null || t.getData().getContent() == null || t.getData().getContent().isEmpty()) {
                             if (pageNumber != 1) {
                                 mRootView.refreshNoMore();
                             } else {
@@ -127,7 +127,7 @@ public class UserRankPresenter extends BasePresenter<UserRankModel, AllKaCommiss
                 .subscribe(new CommSubscriber<AllKaCommissionListBean>(errorHandler) {
                     @Override
                     public void success(BaseBean<AllKaCommissionListBean> t) {
-                        if (t.getData() == null || t.getData().getContent().isEmpty()) {
+                        if (t.getData() == null || t.getData().getContent() == null || t.getData().getContent().isEmpty()) {
                             if (pageNumber != 1) {
                                 mRootView.refreshNoMore();
                             } else {
