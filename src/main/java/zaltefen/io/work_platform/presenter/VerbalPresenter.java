@@ -124,10 +124,12 @@ public class VerbalPresenter extends BasePresenter<VerbalModel, VerbalView> impl
                     public void success(BaseBean<List<BaseChildListBean>> baseBean) {
                         List<BaseChildListBean> firmLabelList = baseBean.getData();
                         mRootView.setLabelResult(firmLabelList);
-                        // firmLabelListPos indexes the returned list, so it must be in 0..size-1.
-                        // For example, position 2 needs at least three labels. Content is then
-                        // searched by that label's id, sent as a string.
-                        searchByLabel("" + firmLabelList.get(firmLabelListPos).getId());
+                        // firmLabelListPos indexes the returned list, so content is searched only
+                        // when it is in 0..size-1. For example, position 2 needs at least three
+                        // labels. Content is then searched by that label's id, sent as a string.
+                        if (firmLabelList != null && firmLabelListPos >= 0 && firmLabelListPos < firmLabelList.size()) {
+                            searchByLabel("" + firmLabelList.get(firmLabelListPos).getId());
+                        }
                     }
                 });
     }
@@ -286,6 +288,7 @@ public class VerbalPresenter extends BasePresenter<VerbalModel, VerbalView> impl
         if ((SPManager.getInstance().getUserInfo().getIsManage() == 1) && (tag == labelLayout.getChildCount() - 1)){
             //由于添加了编辑按钮，需要剔除掉该按钮的判断
             ArmsUtils.startActivity(EditVerbalActivity.class);
+            return;
         }else {
             searchByLabel("" + labelList.get(tag).getId());
             mRootView.setLabelPos(tag);
