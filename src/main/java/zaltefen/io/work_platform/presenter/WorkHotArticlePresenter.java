@@ -69,7 +69,7 @@ public class WorkHotArticlePresenter extends BasePresenter<WorkHotArticleContrac
                     public void success(BaseBean<WorkArticleBean> baseBean) {
                         // A null or empty content list counts as no data. Page 1 shows the empty
                         // state; any later page only tells the list there are no more pages.
-                        if (baseBean.getData().getContent() != null && !baseBean.getData().getContent().isEmpty()) {
+                        if (baseBean.getData() != null && baseBean.getData().getContent() != null && !baseBean.getData().getContent().isEmpty()) {
                             mRootView.setResult(baseBean.getData());
                         } else {
                             if (page != 1) {
