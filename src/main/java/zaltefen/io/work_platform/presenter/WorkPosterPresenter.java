@@ -82,7 +82,7 @@ public class WorkPosterPresenter extends BasePresenter<WorkPosterContract, WorkP
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
@@ -188,7 +188,7 @@ public class WorkPosterPresenter extends BasePresenter<WorkPosterContract, WorkP
 
                     @Override
                     public void error(Throwable e) {
-
+                        mRootView.stopLoading();
                     }
                 });
     }
