@@ -120,6 +120,14 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e6_staffPickerOfAStoreWithNoDepartments() {
+        logIn("13800000001");
+        while (server.coll("departments").size() > 0) server.coll("departments").remove(0);
+        app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("其他安排").tap("tv_xp_teacher");
+        assertEquals("暂无数据", app.lastToast());
+    }
+
+    @Test
     public void e7_arrangeLaterStageStaff() {
         logIn("13800000001");
         app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("员工安排")
