@@ -31,6 +31,7 @@ import app.mvp.contract.TotalDataModule;
 import zaltefen.io.R;
 import zaltefen.io.a_bean.ActTotalDataBean;
 import zaltefen.io.a_bean.ActTotalDataRankBean;
+import zaltefen.io.a_bean.base.BaseStaffRankBean;
 import zaltefen.io.base.BaseFragment;
 import zaltefen.io.eventbus.EventBusModel;
 import zaltefen.io.work_platform.activity.ClerkRankActivity;
@@ -75,7 +76,7 @@ public class TotalDataFragment extends BaseFragment<TotalDataPresenter> implemen
     public TextView tvTotalForwardNum;
     @BindView(R.id.tv_total_belong_shop)
     public TextView tvTotalBelongShop;
-    private List<ActTotalDataRankBean.ContentBean> list;
+    private List<BaseStaffRankBean> list;
     private TotalDataAdapter adapter;
 
     private String activityType = "";//活动类型
@@ -114,7 +115,7 @@ public class TotalDataFragment extends BaseFragment<TotalDataPresenter> implemen
         //数据排序
         list = new ArrayList<>();
         ArmsUtils.configRecyclerView(rv, new LinearLayoutManager(getContext()));
-        adapter = new TotalDataAdapter(getContext(), null, 1);
+        adapter = new TotalDataAdapter(getContext(), list, 1);
         rv.setAdapter(adapter);
 
         rgTypeSelect.setOnCheckedChangeListener(this);
@@ -210,11 +211,23 @@ public class TotalDataFragment extends BaseFragment<TotalDataPresenter> implemen
     @Override
     public void setRankResult(ActTotalDataRankBean content) {
         // The old rows are dropped before the new ones are added, so each response replaces the
-        // whole list. A null content list makes addAll throw.
+        // whole list. Each row is copied into the bean the adapter shows.
         List<ActTotalDataRankBean.ContentBean> contentBeans = content.getContent();
 
         list.clear();
-        list.addAll(contentBeans);
+        for (ActTotalDataRankBean.ContentBean bean : contentBeans) {
+            BaseStaffRankBean rank = new BaseStaffRankBean();
+            rank.setClerkName(bean.getClerkName());
+            rank.setDepartmentName(bean.getDepartmentName());
+            rank.setHeadUrl(bean.getHeadUrl());
+            rank.setSignUpNum(bean.getApplyNum());
+            rank.setDirectNum(bean.getDirectSelling());
+            rank.setBrowseNum(bean.getActivityBrowsNum());
+            rank.setShareNum(bean.getActivityShareNum());
+            rank.setReferralNum(bean.getReferralNum());
+            rank.setOrderAmount(bean.getPayAmount());
+            list.add(rank);
+        }
 
         tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
 
