@@ -155,6 +155,17 @@ public class MeJobsTest extends JobsTest {
     }
 
     @Test
+    public void n8_deleteTheSelectedLastCategoryThenAddASubcategory() {
+        openMine();
+        app.tap("标签管理").tap("添加一级分类").type("dialog_label_edit_view", "风景").tap("确定");
+        app.tap("风景").tap("编辑").tap("item_iv_delete_left#2").tap("确定");
+        assertEquals("删除成功", app.lastToast());
+        app.tap("完成").tap("添加二级分类").type("dialog_label_edit_view", "山水").tap("确定");
+        assertEquals("添加成功", app.lastToast());
+        sees("素材分类", "山水");
+    }
+
+    @Test
     public void n9_n11_openCompanyHubAndBrowseTeams() {
         openMine();
         app.tap("ll_goods_order");
