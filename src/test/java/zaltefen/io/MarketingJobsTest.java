@@ -165,6 +165,14 @@ public class MarketingJobsTest extends JobsTest {
     }
 
     @Test
+    public void g7_customRangeChosenAgainAsksForItsDates() {
+        app.tap("我的活动").tap("数据").tap("tv_act_day").tap("自定义")
+                .tap("tv_start_time").tap("OK").tap("tv_end_time").tap("OK").tap("search")
+                .tap("tv_act_day").tap("本月").tap("tv_act_day").tap("自定义").tap("search");
+        toast("请选择开始时间");
+    }
+
+    @Test
     public void g8_verifyAwaitingCustomer() {
         app.tap("待核销");
         sees("待核销客户", "姓名: 孙悦");
