@@ -58,6 +58,13 @@ public class MallJobsTest extends JobsTest {
     }
 
     @Test
+    public void k1_listGoodsWithClearedPrice() {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("市场商品").tap("下架").tap("上架")
+                .type("et_shop_price", "").tap("立即上架");
+        assertEquals("商品规格\"标准款\"价格格式不正确", app.lastToast());
+    }
+
+    @Test
     public void k3_shareGoodsPoster() {
         app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow().tap("推广");
         sees("精美水晶相框", "￥68", "分享给微信好友");
@@ -98,5 +105,13 @@ public class MallJobsTest extends JobsTest {
         app.type("40", "98").tap("确定");
         assertEquals("采购成功", app.lastToast());
         assertTrue(app.texts().toString(), !app.texts().contains("立即采购"));
+    }
+
+    @Test
+    public void k6_purchaseWithClearedPrice() {
+        app.start("zaltefen.io.work_platform.activity.SellMarketActivity").tap("立即采购").type("98", "").tap("确定");
+        assertEquals("商品规格\"6寸\"零售价格式不正确", app.lastToast());
+        app.tap("取消").tap("实木相框摆台").tap("立即采购").type("98", "").tap("确定");
+        assertEquals("商品规格\"6寸\"零售价格式不正确", app.lastToast());
     }
 }
