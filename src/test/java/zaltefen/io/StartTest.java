@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowDialog;
 import zaltefen.io.login.LoginActivity;
 import zaltefen.io.login.SplashActivity;
 import zaltefen.io.main.GroupMainActivity;
+import zaltefen.io.push.PushMessageReceiver;
 import zaltefen.io.login.BindAccountActivity;
 import zaltefen.io.utils.ShowProgressUtils;
 import zaltefen.io.web.activity.ArticleDetailsActivity;
@@ -20,6 +21,8 @@ import zaltefen.io.work_platform.activity.WaitReviewActivity;
 import android.os.Environment;
 import android.view.View;
 import android.widget.RadioGroup;
+
+import cn.jpush.android.api.NotificationMessage;
 
 import com.google.gson.JsonParser;
 
@@ -101,6 +104,17 @@ public class StartTest extends JobsTest {
         assertEquals(ArticleDetailsActivity.class, app.current().getClass());
         app.back().push("8", "detailId=402");
         assertEquals(ImageTextActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void b3_notificationWithoutExtrasOpensNothing() {
+        logIn("13800000001", "123456");
+        // one with no payload arrives and is tapped: through the launcher
+        PushMessageReceiver receiver = new PushMessageReceiver();
+        receiver.onNotifyMessageArrived(app.current(), new NotificationMessage());
+        receiver.onNotifyMessageOpened(app.current(), new NotificationMessage());
+        app.idle(3000);
+        assertEquals(GroupMainActivity.class, app.current().getClass());
     }
 
     @Test
