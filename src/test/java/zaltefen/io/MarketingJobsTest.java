@@ -81,6 +81,20 @@ public class MarketingJobsTest extends JobsTest {
     }
 
     @Test
+    public void g2_editRushActivityKeepsTheEndAfterTheStart() {
+        // the activity starts next month, so an end picked today lies before its start
+        server.coll("activities").forEach(a -> {
+            if ("9103".equals(a.getAsJsonObject().get("id").getAsString())) {
+                a.getAsJsonObject().addProperty("activityStime", NEXT_MONTH_15 + " 00:00:00");
+            }
+        });
+        app.tap("我的活动").tap("花絮抢先看").tap("更多").tap("编辑活动").tap("tv_endDate").tap("OK");
+        toast("请重新选择结束时间");
+        app.tap("立即保存");
+        toast("请选择结束日期");
+    }
+
+    @Test
     public void g3_previewAndCreateRushActivity() throws IOException {
         app.tap("花絮抢先看").tap("iv_upload_video").tap("确定").allow().pick(file(".mp4"))
                 .tap("iv_shareCover").tap("确定").allow().pick(file(".png"))
