@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.home.MattersModel2;
+import app.home.HomeContractModel;
 import app.home.StoreView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import zaltefen.io.fragment.presenter.HomePresenter;
  * app component.
  */
 public final class HomePresenterFactory implements Factory<HomePresenter> {
-  public final Provider<? extends MattersModel2> modelProvider;
+  public final Provider<? extends HomeContractModel> modelProvider;
 
   public final Provider<? extends StoreView> viewProvider;
 
@@ -31,7 +31,7 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
 
   public final Provider<AppManager> appManagerProvider;
 
-  public HomePresenterFactory(Provider<? extends MattersModel2> modelProvider,
+  public HomePresenterFactory(Provider<? extends HomeContractModel> modelProvider,
       Provider<? extends StoreView> viewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -53,7 +53,7 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
     return instance;
   }
 
-  public static HomePresenterFactory newInstance(Provider<? extends MattersModel2> modelProvider,
+  public static HomePresenterFactory newInstance(Provider<? extends HomeContractModel> modelProvider,
       Provider<? extends StoreView> viewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.home.UserInfoModel2;
+import app.home.ValviRioContractModel;
 import app.home.HomeView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import zaltefen.io.fragment.presenter.ValviRioPresenter;
  * app component.
  */
 public final class ValviRioPresenterFactory implements Factory<ValviRioPresenter> {
-  public final Provider<? extends UserInfoModel2> modelProvider;
+  public final Provider<? extends ValviRioContractModel> modelProvider;
 
   public final Provider<? extends HomeView> viewProvider;
 
@@ -31,7 +31,7 @@ public final class ValviRioPresenterFactory implements Factory<ValviRioPresenter
 
   public final Provider<AppManager> appManagerProvider;
 
-  public ValviRioPresenterFactory(Provider<? extends UserInfoModel2> modelProvider,
+  public ValviRioPresenterFactory(Provider<? extends ValviRioContractModel> modelProvider,
       Provider<? extends HomeView> viewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -53,7 +53,7 @@ public final class ValviRioPresenterFactory implements Factory<ValviRioPresenter
     return instance;
   }
 
-  public static ValviRioPresenterFactory newInstance(Provider<? extends UserInfoModel2> modelProvider,
+  public static ValviRioPresenterFactory newInstance(Provider<? extends ValviRioContractModel> modelProvider,
       Provider<? extends HomeView> viewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

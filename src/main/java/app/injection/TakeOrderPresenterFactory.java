@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.TakeOrderModel2;
+import app.mvp.contract.TakeOrderContractModel;
 import app.mvp.contract.TakeOrderModule;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.work_platform.presenter.TakeOrderPresenter;
  * Builds a TakeOrderPresenter on each get() call and keeps no built instance.
  */
 public final class TakeOrderPresenterFactory implements Factory<TakeOrderPresenter> {
-  public final Provider<TakeOrderModel2> modelProvider;
+  public final Provider<TakeOrderContractModel> modelProvider;
 
   public final Provider<TakeOrderModule> viewProvider;
 
@@ -34,7 +34,7 @@ public final class TakeOrderPresenterFactory implements Factory<TakeOrderPresent
   /**
    * Stores the arguments as given, without null checks; a null only fails once get() reaches it.
    */
-  public TakeOrderPresenterFactory(Provider<TakeOrderModel2> modelProvider,
+  public TakeOrderPresenterFactory(Provider<TakeOrderContractModel> modelProvider,
       Provider<TakeOrderModule> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
@@ -62,7 +62,7 @@ public final class TakeOrderPresenterFactory implements Factory<TakeOrderPresent
   /**
    * Same as calling the constructor with these arguments.
    */
-  public static TakeOrderPresenterFactory create(Provider<TakeOrderModel2> modelProvider,
+  public static TakeOrderPresenterFactory create(Provider<TakeOrderContractModel> modelProvider,
       Provider<TakeOrderModule> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.WorkModel2;
+import app.mvp.contract.WorkContractModel;
 import app.mvp.contract.WorkFragmentModule;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import zaltefen.io.work_platform.presenter.WorkPresenter;
  * one shared instance must keep it themselves.
  */
 public final class WorkPresenterFactory implements Factory<WorkPresenter> {
-    public final Provider<WorkModel2> modelProvider;
+    public final Provider<WorkContractModel> modelProvider;
     public final Provider<WorkFragmentModule> repositoryProvider;
     public final Provider<RxErrorHandler> rxErrorHandlerProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<ImageLoader> imageLoaderProvider;
     public final Provider<AppManager> appManagerProvider;
 
-    public WorkPresenterFactory(Provider<WorkModel2> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public WorkPresenterFactory(Provider<WorkContractModel> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.repositoryProvider = repositoryProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -54,7 +54,7 @@ public final class WorkPresenterFactory implements Factory<WorkPresenter> {
      * Takes the same six arguments, in the same order, as the constructor; distinct type arguments
      * make a swap a compile error.
      */
-    public static WorkPresenterFactory create(Provider<WorkModel2> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    public static WorkPresenterFactory create(Provider<WorkContractModel> modelProvider, Provider<WorkFragmentModule> repositoryProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
         return new WorkPresenterFactory(modelProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
     }
 

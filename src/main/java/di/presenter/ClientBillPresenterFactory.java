@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.customer.ClientFollowModel2;
+import app.customer.ClientBillContractModel;
 import app.customer.MemberView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -21,7 +21,7 @@ import dagger.internal.Factory;
  * remaining four values are field-injected after it returns.
  */
 public final class ClientBillPresenterFactory implements Factory<ClientBillPresenter> {
-  public final Provider<ClientFollowModel2> modelProvider;
+  public final Provider<ClientBillContractModel> modelProvider;
 
   public final Provider<MemberView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class ClientBillPresenterFactory implements Factory<ClientBillPrese
   /**
    * No null checks here; a missing provider surfaces only on the first get().
    */
-  public ClientBillPresenterFactory(Provider<ClientFollowModel2> modelProvider,
+  public ClientBillPresenterFactory(Provider<ClientBillContractModel> modelProvider,
       Provider<MemberView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -66,7 +66,7 @@ public final class ClientBillPresenterFactory implements Factory<ClientBillPrese
   /**
    * Same as calling the constructor; argument order must match it.
    */
-  public static ClientBillPresenterFactory create(Provider<ClientFollowModel2> modelProvider,
+  public static ClientBillPresenterFactory create(Provider<ClientBillContractModel> modelProvider,
       Provider<MemberView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -9,7 +9,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import javax.inject.Provider;
 
-import app.customer.ReviewModelB;
+import app.customer.ClientInfoContractModel;
 
 import app.customer.CustomerEmptyView;
 
@@ -22,7 +22,7 @@ import dagger.internal.Factory;
  * other four dependencies are field-injected afterwards.
  */
 public final class ClientInfoPresenterFactory implements Factory<ClientInfoPresenter> {
-  public final Provider<ReviewModelB> modelProvider;
+  public final Provider<ClientInfoContractModel> modelProvider;
 
   public final Provider<CustomerEmptyView> viewProvider;
 
@@ -37,7 +37,7 @@ public final class ClientInfoPresenterFactory implements Factory<ClientInfoPrese
   /**
    * Providers are kept without null checks; a null provider fails only at get().
    */
-  public ClientInfoPresenterFactory(Provider<ReviewModelB> modelProvider,
+  public ClientInfoPresenterFactory(Provider<ClientInfoContractModel> modelProvider,
       Provider<CustomerEmptyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -67,7 +67,7 @@ public final class ClientInfoPresenterFactory implements Factory<ClientInfoPrese
   /**
    * Static entry point forwarding to the constructor with the same arguments.
    */
-  public static ClientInfoPresenterFactory create(Provider<ReviewModelB> modelProvider,
+  public static ClientInfoPresenterFactory create(Provider<ClientInfoContractModel> modelProvider,
       Provider<CustomerEmptyView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

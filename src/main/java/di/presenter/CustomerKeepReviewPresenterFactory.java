@@ -3,7 +3,7 @@ package di.presenter;
 import android.app.Application;
 
 import app.mvp.contract.FinishView;
-import app.customer.MessageModel2;
+import app.customer.CustomerKeepReviewContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -25,7 +25,7 @@ public final class CustomerKeepReviewPresenterFactory implements Factory<Custome
    * Providers are kept unresolved, so each call to get() fetches from them again rather than
    * reusing earlier values.
    */
-  public final Provider<MessageModel2> modelProvider;
+  public final Provider<CustomerKeepReviewContractModel> modelProvider;
   public final Provider<FinishView> viewProvider;
   public final Provider<RxErrorHandler> errorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -37,7 +37,7 @@ public final class CustomerKeepReviewPresenterFactory implements Factory<Custome
    * get() calls it.
    */
   public CustomerKeepReviewPresenterFactory(
-      Provider<MessageModel2> modelProvider,
+      Provider<CustomerKeepReviewContractModel> modelProvider,
       Provider<FinishView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -78,7 +78,7 @@ public final class CustomerKeepReviewPresenterFactory implements Factory<Custome
    * Same as calling the constructor; the providers keep their order.
    */
   public static CustomerKeepReviewPresenterFactory create(
-      Provider<MessageModel2> modelProvider,
+      Provider<CustomerKeepReviewContractModel> modelProvider,
       Provider<FinishView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.customer.ClientDynamicModel2;
+import app.customer.DynamicContractModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -22,7 +22,7 @@ import dagger.internal.Factory;
  * application, image loader and app manager are assigned afterwards.
  */
 public final class DynamicPresenterFactory implements Factory<DynamicPresenter> {
-  public final Provider<ClientDynamicModel2> modelProvider;
+  public final Provider<DynamicContractModel> modelProvider;
 
   public final Provider<DynamicListView> viewProvider;
 
@@ -37,7 +37,7 @@ public final class DynamicPresenterFactory implements Factory<DynamicPresenter> 
   /**
    * Providers are stored unchecked; a null one fails only when get() is called.
    */
-  public DynamicPresenterFactory(Provider<ClientDynamicModel2> modelProvider,
+  public DynamicPresenterFactory(Provider<DynamicContractModel> modelProvider,
       Provider<DynamicListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -68,7 +68,7 @@ public final class DynamicPresenterFactory implements Factory<DynamicPresenter> 
   /**
    * Static equivalent of the constructor, with identical parameter order.
    */
-  public static DynamicPresenterFactory create(Provider<ClientDynamicModel2> modelProvider,
+  public static DynamicPresenterFactory create(Provider<DynamicContractModel> modelProvider,
       Provider<DynamicListView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

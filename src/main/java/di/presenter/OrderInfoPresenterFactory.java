@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import javax.inject.Provider;
 
-import app.customer.OrderInfoModel2;
+import app.customer.OrderInfoContractModel;
 import app.customer.OrderInfoView;
 
 import zaltefen.io.menu.presenter.OrderInfoPresenter;
@@ -20,7 +20,7 @@ import zaltefen.io.menu.presenter.OrderInfoPresenter;
  * injected as fields.
  */
 public final class OrderInfoPresenterFactory implements Factory<OrderInfoPresenter> {
-    public final Provider<OrderInfoModel2> modelProvider;
+    public final Provider<OrderInfoContractModel> modelProvider;
     public final Provider<OrderInfoView> repositoryProvider;
     public final Provider<RxErrorHandler> errorHandlerProvider;
     public final Provider<Application> applicationProvider;
@@ -32,7 +32,7 @@ public final class OrderInfoPresenterFactory implements Factory<OrderInfoPresent
      * there.
      */
     public OrderInfoPresenterFactory(
-            Provider<OrderInfoModel2> modelProvider,
+            Provider<OrderInfoContractModel> modelProvider,
             Provider<OrderInfoView> repositoryProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
@@ -68,7 +68,7 @@ public final class OrderInfoPresenterFactory implements Factory<OrderInfoPresent
      * presenter's constructor.
      */
     public static OrderInfoPresenterFactory create(
-            Provider<OrderInfoModel2> modelProvider,
+            Provider<OrderInfoContractModel> modelProvider,
             Provider<OrderInfoView> repositoryProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package di.presenter2;
 
 import android.app.Application;
 
-import app.login.view.LoginModel2;
+import app.login.view.BindAccountContractModel;
 import app.login.view.LoginView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -21,7 +21,7 @@ import zaltefen.io.login.presenter.BindAccountPresenter;
  * dependencies are written into its fields afterwards.
  */
 public final class BindAccountPresenterFactory implements Factory<BindAccountPresenter> {
-  public final Provider<LoginModel2> modelProvider;
+  public final Provider<BindAccountContractModel> modelProvider;
 
   public final Provider<LoginView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class BindAccountPresenterFactory implements Factory<BindAccountPre
   /**
    * Stores all six sources without null checks, so a null source fails only when get() calls it.
    */
-  public BindAccountPresenterFactory(Provider<LoginModel2> modelProvider,
+  public BindAccountPresenterFactory(Provider<BindAccountContractModel> modelProvider,
       Provider<LoginView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -66,7 +66,7 @@ public final class BindAccountPresenterFactory implements Factory<BindAccountPre
   /**
    * Returns a new factory on every call, with the same effect as the constructor.
    */
-  public static BindAccountPresenterFactory create(Provider<LoginModel2> modelProvider,
+  public static BindAccountPresenterFactory create(Provider<BindAccountContractModel> modelProvider,
       Provider<LoginView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -3,7 +3,7 @@ package di.presenter2;
 import android.app.Application;
 
 import app.login.view.LoginResultView;
-import app.login.view.SearchFirmModel2;
+import app.login.view.RegisterContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -21,7 +21,7 @@ import zaltefen.io.login.presenter.RegisterPresenter;
  * dependencies are assigned to its fields afterwards.
  */
 public final class RegisterPresenterFactory implements Factory<RegisterPresenter> {
-  public final Provider<SearchFirmModel2> modelProvider;
+  public final Provider<RegisterContractModel> modelProvider;
 
   public final Provider<LoginResultView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class RegisterPresenterFactory implements Factory<RegisterPresenter
   /**
    * Keeps the six sources exactly as given, so a null one goes unnoticed until get() runs.
    */
-  public RegisterPresenterFactory(Provider<SearchFirmModel2> modelProvider,
+  public RegisterPresenterFactory(Provider<RegisterContractModel> modelProvider,
       Provider<LoginResultView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -66,7 +66,7 @@ public final class RegisterPresenterFactory implements Factory<RegisterPresenter
   /**
    * Same as calling the constructor, and never reuses a factory.
    */
-  public static RegisterPresenterFactory create(Provider<SearchFirmModel2> modelProvider,
+  public static RegisterPresenterFactory create(Provider<RegisterContractModel> modelProvider,
       Provider<LoginResultView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.data.CourseDetailsModel2;
+import app.data.AllCourseContractModel;
 import app.data.AllCourseView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import zaltefen.io.find.presenter.AllCoursePresenter;
  * component.
  */
 public final class AllCoursePresenter_Factory implements Factory<AllCoursePresenter> {
-  public final Provider<? extends CourseDetailsModel2> modelProvider;
+  public final Provider<? extends AllCourseContractModel> modelProvider;
 
   public final Provider<? extends AllCourseView> viewProvider;
 
@@ -31,7 +31,7 @@ public final class AllCoursePresenter_Factory implements Factory<AllCoursePresen
 
   public final Provider<AppManager> appManagerProvider;
 
-  public AllCoursePresenter_Factory(Provider<? extends CourseDetailsModel2> modelProvider,
+  public AllCoursePresenter_Factory(Provider<? extends AllCourseContractModel> modelProvider,
       Provider<? extends AllCourseView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -55,7 +55,7 @@ public final class AllCoursePresenter_Factory implements Factory<AllCoursePresen
     return instance;
   }
 
-  public static AllCoursePresenter_Factory create(Provider<? extends CourseDetailsModel2> modelProvider,
+  public static AllCoursePresenter_Factory create(Provider<? extends AllCourseContractModel> modelProvider,
       Provider<? extends AllCourseView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.data.HotArticleModel2;
+import app.data.CourseFriendContractModel;
 import app.data.CourseStudentView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.find.presenter.CourseFriendPresenter;
  * once.
  */
 public final class CourseFriendPresenter_Factory implements Factory<CourseFriendPresenter> {
-  public final Provider<HotArticleModel2> modelProvider;
+  public final Provider<CourseFriendContractModel> modelProvider;
 
   public final Provider<CourseStudentView> repositoryProvider;
 
@@ -34,7 +34,7 @@ public final class CourseFriendPresenter_Factory implements Factory<CourseFriend
   /**
    * Takes suppliers in the same order as create(); nothing is validated here.
    */
-  public CourseFriendPresenter_Factory(Provider<HotArticleModel2> modelProvider,
+  public CourseFriendPresenter_Factory(Provider<CourseFriendContractModel> modelProvider,
       Provider<CourseStudentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -68,7 +68,7 @@ public final class CourseFriendPresenter_Factory implements Factory<CourseFriend
    * Mirrors the constructor.
    */
   public static CourseFriendPresenter_Factory create(
-      Provider<HotArticleModel2> modelProvider,
+      Provider<CourseFriendContractModel> modelProvider,
       Provider<CourseStudentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

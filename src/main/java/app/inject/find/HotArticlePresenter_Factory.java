@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.data.MoreArticleModel2;
+import app.data.HotArticleContractModel;
 import app.data.HotArticleView;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import zaltefen.io.find.presenter.HotArticlePresenter;
  * once per call.
  */
 public final class HotArticlePresenter_Factory implements Factory<HotArticlePresenter> {
-  public final Provider<MoreArticleModel2> modelProvider;
+  public final Provider<HotArticleContractModel> modelProvider;
 
   public final Provider<HotArticleView> repositoryProvider;
 
@@ -34,7 +34,7 @@ public final class HotArticlePresenter_Factory implements Factory<HotArticlePres
   /**
    * Suppliers are kept unchecked, so nulls fail only at get().
    */
-  public HotArticlePresenter_Factory(Provider<MoreArticleModel2> modelProvider,
+  public HotArticlePresenter_Factory(Provider<HotArticleContractModel> modelProvider,
       Provider<HotArticleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -68,7 +68,7 @@ public final class HotArticlePresenter_Factory implements Factory<HotArticlePres
    * Static shorthand for the constructor.
    */
   public static HotArticlePresenter_Factory create(
-      Provider<MoreArticleModel2> modelProvider,
+      Provider<HotArticleContractModel> modelProvider,
       Provider<HotArticleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.data.OfflineCourseModel2;
+import app.data.MoreArticleContractModel;
 import app.data.MoreArticleView;
 
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import zaltefen.io.find.presenter.MoreArticlePresenter;
  * Returns a distinct MoreArticlePresenter from every get(), querying each supplier once.
  */
 public final class MoreArticlePresenter_Factory implements Factory<MoreArticlePresenter> {
-  public final Provider<OfflineCourseModel2> modelProvider;
+  public final Provider<MoreArticleContractModel> modelProvider;
 
   public final Provider<MoreArticleView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class MoreArticlePresenter_Factory implements Factory<MoreArticlePr
   /**
    * Same argument order as create(); no checks are made.
    */
-  public MoreArticlePresenter_Factory(Provider<OfflineCourseModel2> modelProvider,
+  public MoreArticlePresenter_Factory(Provider<MoreArticleContractModel> modelProvider,
       Provider<MoreArticleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -67,7 +67,7 @@ public final class MoreArticlePresenter_Factory implements Factory<MoreArticlePr
    * Passes the suppliers to the constructor unchanged.
    */
   public static MoreArticlePresenter_Factory create(
-      Provider<OfflineCourseModel2> modelProvider,
+      Provider<MoreArticleContractModel> modelProvider,
       Provider<MoreArticleView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import app.data.OnlineCourseModel2;
+import app.data.OnlineCourseContractModel;
 import app.data.OnlineCourseView;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import zaltefen.io.find.presenter.OnlineCoursePresenter;
  * component.
  */
 public final class OnlineCoursePresenter_Factory implements Factory<OnlineCoursePresenter> {
-  public final Provider<? extends OnlineCourseModel2> modelProvider;
+  public final Provider<? extends OnlineCourseContractModel> modelProvider;
 
   public final Provider<? extends OnlineCourseView> viewProvider;
 
@@ -31,7 +31,7 @@ public final class OnlineCoursePresenter_Factory implements Factory<OnlineCourse
 
   public final Provider<AppManager> appManagerProvider;
 
-  public OnlineCoursePresenter_Factory(Provider<? extends OnlineCourseModel2> modelProvider,
+  public OnlineCoursePresenter_Factory(Provider<? extends OnlineCourseContractModel> modelProvider,
       Provider<? extends OnlineCourseView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -55,7 +55,7 @@ public final class OnlineCoursePresenter_Factory implements Factory<OnlineCourse
     return instance;
   }
 
-  public static OnlineCoursePresenter_Factory create(Provider<? extends OnlineCourseModel2> modelProvider,
+  public static OnlineCoursePresenter_Factory create(Provider<? extends OnlineCourseContractModel> modelProvider,
       Provider<? extends OnlineCourseView> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.AfterPaymentModel2;
+import app.contract.AgainScheduledContractModel;
 import app.contract.MattersScheduleView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -23,7 +23,7 @@ public final class AgainScheduledPresenter_Factory implements Factory<AgainSched
    * The first two providers are constructor arguments. The other four fill fields after the
    * instance is built.
    */
-  public final Provider<AfterPaymentModel2> firstArgProvider;
+  public final Provider<AgainScheduledContractModel> firstArgProvider;
   public final Provider<MattersScheduleView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class AgainScheduledPresenter_Factory implements Factory<AgainSched
   public final Provider<AppManager> appManagerProvider;
 
   public AgainScheduledPresenter_Factory(
-      Provider<AfterPaymentModel2> firstArgProvider,
+      Provider<AgainScheduledContractModel> firstArgProvider,
       Provider<MattersScheduleView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -65,7 +65,7 @@ public final class AgainScheduledPresenter_Factory implements Factory<AgainSched
    * uses them.
    */
   public static AgainScheduledPresenter_Factory create(
-      Provider<AfterPaymentModel2> firstArgProvider,
+      Provider<AgainScheduledContractModel> firstArgProvider,
       Provider<MattersScheduleView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 import app.contract.ServiceDetailsView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.ArrangePresenter;
  * providers, so none is resolved until get() runs.
  */
 public final class ArrangePresenterFactory implements Factory<ArrangePresenter> {
-  public final Provider<ArrangeModel2> serviceProvider;
+  public final Provider<ArrangeContractModel> serviceProvider;
 
   public final Provider<ServiceDetailsView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class ArrangePresenterFactory implements Factory<ArrangePresenter> 
 
   public final Provider<AppManager> appManagerProvider;
 
-  public ArrangePresenterFactory(Provider<ArrangeModel2> serviceProvider,
+  public ArrangePresenterFactory(Provider<ArrangeContractModel> serviceProvider,
       Provider<ServiceDetailsView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -63,7 +63,7 @@ public final class ArrangePresenterFactory implements Factory<ArrangePresenter> 
   /**
    * Static equivalent of the constructor. No provider is called here.
    */
-  public static ArrangePresenterFactory create(Provider<ArrangeModel2> serviceProvider,
+  public static ArrangePresenterFactory create(Provider<ArrangeContractModel> serviceProvider,
       Provider<ServiceDetailsView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

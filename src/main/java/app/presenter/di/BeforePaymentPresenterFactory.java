@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 import app.contract.BeforePaymentView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.BeforePaymentPresenter;
  * references, so nothing is resolved before get() runs.
  */
 public final class BeforePaymentPresenterFactory implements Factory<BeforePaymentPresenter> {
-  public final Provider<ArrangeModel2> serviceProvider;
+  public final Provider<ArrangeContractModel> serviceProvider;
 
   public final Provider<BeforePaymentView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class BeforePaymentPresenterFactory implements Factory<BeforePaymen
 
   public final Provider<AppManager> appManagerProvider;
 
-  public BeforePaymentPresenterFactory(Provider<ArrangeModel2> serviceProvider,
+  public BeforePaymentPresenterFactory(Provider<ArrangeContractModel> serviceProvider,
       Provider<BeforePaymentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -63,7 +63,7 @@ public final class BeforePaymentPresenterFactory implements Factory<BeforePaymen
   /**
    * Static equivalent of the constructor. No provider is called here.
    */
-  public static BeforePaymentPresenterFactory create(Provider<ArrangeModel2> serviceProvider,
+  public static BeforePaymentPresenterFactory create(Provider<ArrangeContractModel> serviceProvider,
       Provider<BeforePaymentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.BillingScenicView;
-import app.contract.GuestPaymentModel2;
+import app.contract.CameraScenicSetContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -22,7 +22,7 @@ import zaltefen.io.matters.presenter.CameraScenicSetPresenter;
 public final class CameraScenicSetPresenterFactory implements Factory<CameraScenicSetPresenter>  {
     @Override
     public CameraScenicSetPresenter get() {
-        // GuestPaymentModel2 and BillingScenicView are constructor arguments. The other four
+        // CameraScenicSetContractModel and BillingScenicView are constructor arguments. The other four
         // values are assigned later, so the constructor cannot use them.
         CameraScenicSetPresenter cameraScenicSetPresenter = new CameraScenicSetPresenter(this.firstProvider.get(), this.secondProvider.get());
         // Every provider is queried once per call, in the listed order, and its value is stored
@@ -34,7 +34,7 @@ public final class CameraScenicSetPresenterFactory implements Factory<CameraScen
         return cameraScenicSetPresenter;
     }
 
-    public CameraScenicSetPresenterFactory(Provider<GuestPaymentModel2> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public CameraScenicSetPresenterFactory(Provider<CameraScenicSetContractModel> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,7 +43,7 @@ public final class CameraScenicSetPresenterFactory implements Factory<CameraScen
         this.appManagerProvider = provider6;
     }
 
-    public final Provider<GuestPaymentModel2> firstProvider;
+    public final Provider<CameraScenicSetContractModel> firstProvider;
 
     public final Provider<BillingScenicView> secondProvider;
 
@@ -58,7 +58,7 @@ public final class CameraScenicSetPresenterFactory implements Factory<CameraScen
     /**
      * Matches the constructor exactly; the argument order follows their use in get().
      */
-    public static CameraScenicSetPresenterFactory create(Provider<GuestPaymentModel2> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public static CameraScenicSetPresenterFactory create(Provider<CameraScenicSetContractModel> provider, Provider<BillingScenicView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new CameraScenicSetPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.BillingServiceDetailsView;
-import app.contract.ContractModelAlpha;
+import app.contract.CameraServiceDetailsContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -22,7 +22,7 @@ import zaltefen.io.matters.presenter.CameraServiceDetailsPresenter;
 public final class CameraServiceDetailsPresenterFactory implements Factory<CameraServiceDetailsPresenter>  {
     @Override
     public CameraServiceDetailsPresenter get() {
-        // Only ContractModelAlpha and BillingServiceDetailsView reach the constructor. The other
+        // Only CameraServiceDetailsContractModel and BillingServiceDetailsView reach the constructor. The other
         // four values are set after it returns, so the constructor body cannot depend on them.
         CameraServiceDetailsPresenter cameraServiceDetailsPresenter = new CameraServiceDetailsPresenter(this.firstProvider.get(), this.secondProvider.get());
         // Each provider is queried once per get(), in this fixed order, and its result is stored
@@ -34,7 +34,7 @@ public final class CameraServiceDetailsPresenterFactory implements Factory<Camer
         return cameraServiceDetailsPresenter;
     }
 
-    public CameraServiceDetailsPresenterFactory(Provider<ContractModelAlpha> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public CameraServiceDetailsPresenterFactory(Provider<CameraServiceDetailsContractModel> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,7 +43,7 @@ public final class CameraServiceDetailsPresenterFactory implements Factory<Camer
         this.appManagerProvider = provider6;
     }
 
-    public final Provider<ContractModelAlpha> firstProvider;
+    public final Provider<CameraServiceDetailsContractModel> firstProvider;
 
     public final Provider<BillingServiceDetailsView> secondProvider;
 
@@ -58,7 +58,7 @@ public final class CameraServiceDetailsPresenterFactory implements Factory<Camer
     /**
      * Equivalent to the constructor, with the arguments in the order get() uses them.
      */
-    public static CameraServiceDetailsPresenterFactory create(Provider<ContractModelAlpha> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public static CameraServiceDetailsPresenterFactory create(Provider<CameraServiceDetailsContractModel> provider, Provider<BillingServiceDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new CameraServiceDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.ClerkAllotView;
-import app.contract.ContractModelEpsilon;
+import app.contract.CenterCustomYjfpContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * asks every provider once, so presenters share a value only if a provider returns the same one.
  */
 public final class CenterCustomYjfpPresenterFactory implements Factory<CenterCustomYjfpPresenter> {
-  public final Provider<ContractModelEpsilon> modelProvider;
+  public final Provider<CenterCustomYjfpContractModel> modelProvider;
 
   public final Provider<ClerkAllotView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class CenterCustomYjfpPresenterFactory implements Factory<CenterCus
   /**
    * Nothing is checked here. A null provider only fails with NullPointerException when get() runs.
    */
-  public CenterCustomYjfpPresenterFactory(Provider<ContractModelEpsilon> modelProvider,
+  public CenterCustomYjfpPresenterFactory(Provider<CenterCustomYjfpContractModel> modelProvider,
       Provider<ClerkAllotView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -59,7 +59,7 @@ public final class CenterCustomYjfpPresenterFactory implements Factory<CenterCus
   }
 
   public static CenterCustomYjfpPresenterFactory create(
-      Provider<ContractModelEpsilon> modelProvider, Provider<ClerkAllotView> viewProvider,
+      Provider<CenterCustomYjfpContractModel> modelProvider, Provider<ClerkAllotView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new CenterCustomYjfpPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);

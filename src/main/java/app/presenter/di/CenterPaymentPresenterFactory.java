@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.CenterTradeView;
-import app.contract.ContractModelEta;
+import app.contract.CenterPaymentContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * providers return.
  */
 public final class CenterPaymentPresenterFactory implements Factory<CenterPaymentPresenter> {
-  public final Provider<ContractModelEta> modelProvider;
+  public final Provider<CenterPaymentContractModel> modelProvider;
 
   public final Provider<CenterTradeView> viewProvider;
 
@@ -35,7 +35,7 @@ public final class CenterPaymentPresenterFactory implements Factory<CenterPaymen
   /**
    * Stored without null checks. A null provider fails only once get() calls it.
    */
-  public CenterPaymentPresenterFactory(Provider<ContractModelEta> modelProvider,
+  public CenterPaymentPresenterFactory(Provider<CenterPaymentContractModel> modelProvider,
       Provider<CenterTradeView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -59,7 +59,7 @@ public final class CenterPaymentPresenterFactory implements Factory<CenterPaymen
     return instance;
   }
 
-  public static CenterPaymentPresenterFactory create(Provider<ContractModelEta> modelProvider,
+  public static CenterPaymentPresenterFactory create(Provider<CenterPaymentContractModel> modelProvider,
       Provider<CenterTradeView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

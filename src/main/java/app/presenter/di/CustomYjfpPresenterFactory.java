@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.ClerkAllotPageView;
-import app.contract.ContractModelIota;
+import app.contract.CustomYjfpContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * providers alone.
  */
 public final class CustomYjfpPresenterFactory implements Factory<CustomYjfpPresenter> {
-  public final Provider<ContractModelIota> modelProvider;
+  public final Provider<CustomYjfpContractModel> modelProvider;
 
   public final Provider<ClerkAllotPageView> viewProvider;
 
@@ -35,7 +35,7 @@ public final class CustomYjfpPresenterFactory implements Factory<CustomYjfpPrese
   /**
    * Providers are not null-checked. A null one causes NullPointerException only when get() runs.
    */
-  public CustomYjfpPresenterFactory(Provider<ContractModelIota> modelProvider,
+  public CustomYjfpPresenterFactory(Provider<CustomYjfpContractModel> modelProvider,
       Provider<ClerkAllotPageView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -59,7 +59,7 @@ public final class CustomYjfpPresenterFactory implements Factory<CustomYjfpPrese
     return instance;
   }
 
-  public static CustomYjfpPresenterFactory create(Provider<ContractModelIota> modelProvider,
+  public static CustomYjfpPresenterFactory create(Provider<CustomYjfpContractModel> modelProvider,
       Provider<ClerkAllotPageView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.ContractModelMu;
+import app.contract.CustomerArrangeContractModel;
 import app.contract.MattersArrangementView;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ public final class CustomerArrangePresenter_Factory implements Factory<CustomerA
    * The first two providers supply the constructor arguments. The last four are applied to fields
    * after the presenter has been built.
    */
-  public final Provider<ContractModelMu> firstArgProvider;
+  public final Provider<CustomerArrangeContractModel> firstArgProvider;
   public final Provider<MattersArrangementView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class CustomerArrangePresenter_Factory implements Factory<CustomerA
   public final Provider<AppManager> appManagerProvider;
 
   public CustomerArrangePresenter_Factory(
-      Provider<ContractModelMu> firstArgProvider,
+      Provider<CustomerArrangeContractModel> firstArgProvider,
       Provider<MattersArrangementView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -70,7 +70,7 @@ public final class CustomerArrangePresenter_Factory implements Factory<CustomerA
    * checks, and used only when get() runs.
    */
   public static CustomerArrangePresenter_Factory create(
-      Provider<ContractModelMu> firstArgProvider,
+      Provider<CustomerArrangeContractModel> firstArgProvider,
       Provider<MattersArrangementView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ContractModelPi;
+import app.contract.DepositPaymentContractModel;
 import app.contract.DepositPaymentView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.DepositPaymentPresenter;
  * so no dependency is resolved until get() runs.
  */
 public final class DepositPaymentPresenterFactory implements Factory<DepositPaymentPresenter> {
-  public final Provider<ContractModelPi> serviceProvider;
+  public final Provider<DepositPaymentContractModel> serviceProvider;
 
   public final Provider<DepositPaymentView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class DepositPaymentPresenterFactory implements Factory<DepositPaym
 
   public final Provider<AppManager> appManagerProvider;
 
-  public DepositPaymentPresenterFactory(Provider<ContractModelPi> serviceProvider,
+  public DepositPaymentPresenterFactory(Provider<DepositPaymentContractModel> serviceProvider,
       Provider<DepositPaymentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -64,7 +64,7 @@ public final class DepositPaymentPresenterFactory implements Factory<DepositPaym
    * Static equivalent of the constructor. It keeps the six providers without calling them.
    */
   public static DepositPaymentPresenterFactory create(
-      Provider<ContractModelPi> serviceProvider, Provider<DepositPaymentView> repositoryProvider,
+      Provider<DepositPaymentContractModel> serviceProvider, Provider<DepositPaymentView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
     return new DepositPaymentPresenterFactory(serviceProvider, repositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);

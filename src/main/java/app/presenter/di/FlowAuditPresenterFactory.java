@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.FlowAuditView;
-import app.contract.FlowAuditModel2;
+import app.contract.FlowAuditContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -22,7 +22,7 @@ import zaltefen.io.matters.presenter.FlowAuditPresenter;
 public final class FlowAuditPresenterFactory implements Factory<FlowAuditPresenter>  {
     @Override
     public FlowAuditPresenter get() {
-        // FlowAuditModel2 and FlowAuditView are constructor arguments. The remaining four fields
+        // FlowAuditContractModel and FlowAuditView are constructor arguments. The remaining four fields
         // are assigned after the constructor, so it cannot read them.
         FlowAuditPresenter flowAuditPresenter = new FlowAuditPresenter(this.firstProvider.get(), this.secondProvider.get());
         // Each provider is asked once per call, in this order, with no null check on its result.
@@ -33,7 +33,7 @@ public final class FlowAuditPresenterFactory implements Factory<FlowAuditPresent
         return flowAuditPresenter;
     }
 
-    public FlowAuditPresenterFactory(Provider<FlowAuditModel2> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public FlowAuditPresenterFactory(Provider<FlowAuditContractModel> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -42,7 +42,7 @@ public final class FlowAuditPresenterFactory implements Factory<FlowAuditPresent
         this.appManagerProvider = provider6;
     }
 
-    public final Provider<FlowAuditModel2> firstProvider;
+    public final Provider<FlowAuditContractModel> firstProvider;
 
     public final Provider<FlowAuditView> secondProvider;
 
@@ -57,7 +57,7 @@ public final class FlowAuditPresenterFactory implements Factory<FlowAuditPresent
     /**
      * Same effect as the constructor; keep the argument order used by get().
      */
-    public static FlowAuditPresenterFactory create(Provider<FlowAuditModel2> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public static FlowAuditPresenterFactory create(Provider<FlowAuditContractModel> provider, Provider<FlowAuditView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new FlowAuditPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.OrderDetailsView;
-import app.contract.ServiceDetailsModel2;
+import app.contract.GroupCameraOrderDetailsContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -22,7 +22,7 @@ import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
 public final class GroupCameraOrderDetailsPresenterFactory implements Factory<GroupCameraOrderDetailsPresenter>  {
     @Override
     public GroupCameraOrderDetailsPresenter get() {
-        // ServiceDetailsModel2 and OrderDetailsView are constructor arguments. The four remaining
+        // GroupCameraOrderDetailsContractModel and OrderDetailsView are constructor arguments. The four remaining
         // values are set after the constructor returns, so it cannot read them.
         GroupCameraOrderDetailsPresenter groupCameraOrderDetailsPresenter = new GroupCameraOrderDetailsPresenter(this.firstProvider.get(), this.secondProvider.get());
         // The setters come from GroupCameraOrderDetailsMembersInjector. Each provider is asked
@@ -34,7 +34,7 @@ public final class GroupCameraOrderDetailsPresenterFactory implements Factory<Gr
         return groupCameraOrderDetailsPresenter;
     }
 
-    public GroupCameraOrderDetailsPresenterFactory(Provider<ServiceDetailsModel2> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public GroupCameraOrderDetailsPresenterFactory(Provider<GroupCameraOrderDetailsContractModel> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.errorHandlerProvider = provider3;
@@ -43,7 +43,7 @@ public final class GroupCameraOrderDetailsPresenterFactory implements Factory<Gr
         this.appManagerProvider = provider6;
     }
 
-    public final Provider<ServiceDetailsModel2> firstProvider;
+    public final Provider<GroupCameraOrderDetailsContractModel> firstProvider;
 
     public final Provider<OrderDetailsView> secondProvider;
 
@@ -58,7 +58,7 @@ public final class GroupCameraOrderDetailsPresenterFactory implements Factory<Gr
     /**
      * Matches the constructor; the argument order follows their use in get().
      */
-    public static GroupCameraOrderDetailsPresenterFactory create(Provider<ServiceDetailsModel2> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
+    public static GroupCameraOrderDetailsPresenterFactory create(Provider<GroupCameraOrderDetailsContractModel> provider, Provider<OrderDetailsView> provider2, Provider<RxErrorHandler> provider3, Provider<Application> provider4, Provider<ImageLoader> provider5, Provider<AppManager> provider6) {
         return new GroupCameraOrderDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

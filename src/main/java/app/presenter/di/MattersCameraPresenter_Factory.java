@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.ContractModelBeta;
+import app.contract.MattersCameraContractModel;
 import app.contract.ClerkScheduleView;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ import zaltefen.io.matters.presenter.MattersCameraPresenter;
  * fields after construction.
  */
 public final class MattersCameraPresenter_Factory implements Factory<MattersCameraPresenter> {
-  public final Provider<ContractModelBeta> firstArgProvider;
+  public final Provider<MattersCameraContractModel> firstArgProvider;
   public final Provider<ClerkScheduleView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class MattersCameraPresenter_Factory implements Factory<MattersCame
   public final Provider<AppManager> appManagerProvider;
 
   public MattersCameraPresenter_Factory(
-      Provider<ContractModelBeta> firstArgProvider,
+      Provider<MattersCameraContractModel> firstArgProvider,
       Provider<ClerkScheduleView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -62,7 +62,7 @@ public final class MattersCameraPresenter_Factory implements Factory<MattersCame
    * get().
    */
   public static MattersCameraPresenter_Factory create(
-      Provider<ContractModelBeta> firstArgProvider,
+      Provider<MattersCameraContractModel> firstArgProvider,
       Provider<ClerkScheduleView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ContractModelDelta;
+import app.contract.MemberCardListContractModel;
 import app.contract.MemberCardListView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.MemberCardListPresenter;
  * no value is requested until get() runs.
  */
 public final class MemberCardListPresenterFactory implements Factory<MemberCardListPresenter> {
-  public final Provider<ContractModelDelta> serviceProvider;
+  public final Provider<MemberCardListContractModel> serviceProvider;
 
   public final Provider<MemberCardListView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class MemberCardListPresenterFactory implements Factory<MemberCardL
 
   public final Provider<AppManager> appManagerProvider;
 
-  public MemberCardListPresenterFactory(Provider<ContractModelDelta> serviceProvider,
+  public MemberCardListPresenterFactory(Provider<MemberCardListContractModel> serviceProvider,
       Provider<MemberCardListView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -63,7 +63,7 @@ public final class MemberCardListPresenterFactory implements Factory<MemberCardL
   /**
    * Static equivalent of the constructor. It stores the six providers without calling them.
    */
-  public static MemberCardListPresenterFactory create(Provider<ContractModelDelta> serviceProvider,
+  public static MemberCardListPresenterFactory create(Provider<MemberCardListContractModel> serviceProvider,
       Provider<MemberCardListView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

@@ -3,7 +3,7 @@ package app.presenter.di;
 import android.app.Application;
 
 import app.contract.BillingSetView;
-import app.contract.ContractModelTheta;
+import app.contract.NewBillingNextContractModel;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * this class.
  */
 public final class NewBillingNextPresenterFactory implements Factory<NewBillingNextPresenter> {
-  public final Provider<ContractModelTheta> modelProvider;
+  public final Provider<NewBillingNextContractModel> modelProvider;
 
   public final Provider<BillingSetView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class NewBillingNextPresenterFactory implements Factory<NewBillingN
    * Providers are kept without null checks. A null one surfaces as NullPointerException at get(),
    * not at construction.
    */
-  public NewBillingNextPresenterFactory(Provider<ContractModelTheta> modelProvider,
+  public NewBillingNextPresenterFactory(Provider<NewBillingNextContractModel> modelProvider,
       Provider<BillingSetView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -62,7 +62,7 @@ public final class NewBillingNextPresenterFactory implements Factory<NewBillingN
     return instance;
   }
 
-  public static NewBillingNextPresenterFactory create(Provider<ContractModelTheta> modelProvider,
+  public static NewBillingNextPresenterFactory create(Provider<NewBillingNextContractModel> modelProvider,
       Provider<BillingSetView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.ContractModelZeta;
+import app.contract.NewBillingContractModel;
 import app.contract.BillingSearchView;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ public final class NewBillingPresenter_Factory implements Factory<NewBillingPres
    * The model and view providers feed the constructor. The other four are used only for field
    * injection after construction.
    */
-  public final Provider<ContractModelZeta> firstArgProvider;
+  public final Provider<NewBillingContractModel> firstArgProvider;
   public final Provider<BillingSearchView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class NewBillingPresenter_Factory implements Factory<NewBillingPres
   public final Provider<AppManager> appManagerProvider;
 
   public NewBillingPresenter_Factory(
-      Provider<ContractModelZeta> firstArgProvider,
+      Provider<NewBillingContractModel> firstArgProvider,
       Provider<BillingSearchView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -65,7 +65,7 @@ public final class NewBillingPresenter_Factory implements Factory<NewBillingPres
    * until get().
    */
   public static NewBillingPresenter_Factory create(
-      Provider<ContractModelZeta> firstArgProvider,
+      Provider<NewBillingContractModel> firstArgProvider,
       Provider<BillingSearchView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ContractModelKappa;
+import app.contract.OrderPaymentContractModel;
 import app.contract.ServiceOrderPaymentView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -23,7 +23,7 @@ public final class OrderPaymentPresenter_Factory implements Factory<OrderPayment
    * The model and view providers are passed to the constructor. The other four providers fill
    * fields after construction.
    */
-  public final Provider<ContractModelKappa> firstArgProvider;
+  public final Provider<OrderPaymentContractModel> firstArgProvider;
   public final Provider<ServiceOrderPaymentView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class OrderPaymentPresenter_Factory implements Factory<OrderPayment
   public final Provider<AppManager> appManagerProvider;
 
   public OrderPaymentPresenter_Factory(
-      Provider<ContractModelKappa> firstArgProvider,
+      Provider<OrderPaymentContractModel> firstArgProvider,
       Provider<ServiceOrderPaymentView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -66,7 +66,7 @@ public final class OrderPaymentPresenter_Factory implements Factory<OrderPayment
    * get().
    */
   public static OrderPaymentPresenter_Factory create(
-      Provider<ContractModelKappa> firstArgProvider,
+      Provider<OrderPaymentContractModel> firstArgProvider,
       Provider<ServiceOrderPaymentView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.ContractModelNu;
+import app.contract.ProductSelectContractModel;
 import app.contract.DictDataView;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ public final class ProductSelectPresenter_Factory implements Factory<ProductSele
    * The model and view providers go to the constructor. The rest are injected into fields once it
    * returns.
    */
-  public final Provider<ContractModelNu> firstArgProvider;
+  public final Provider<ProductSelectContractModel> firstArgProvider;
   public final Provider<DictDataView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class ProductSelectPresenter_Factory implements Factory<ProductSele
   public final Provider<AppManager> appManagerProvider;
 
   public ProductSelectPresenter_Factory(
-      Provider<ContractModelNu> firstArgProvider,
+      Provider<ProductSelectContractModel> firstArgProvider,
       Provider<DictDataView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -69,7 +69,7 @@ public final class ProductSelectPresenter_Factory implements Factory<ProductSele
    * get().
    */
   public static ProductSelectPresenter_Factory create(
-      Provider<ContractModelNu> firstArgProvider,
+      Provider<ProductSelectContractModel> firstArgProvider,
       Provider<DictDataView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

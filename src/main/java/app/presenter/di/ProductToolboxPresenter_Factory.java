@@ -7,7 +7,7 @@ import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.ContractModelOmicron;
+import app.contract.ProductToolboxContractModel;
 import app.contract.BillingGroupProductView;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ public final class ProductToolboxPresenter_Factory implements Factory<ProductToo
    * The model and view providers supply the constructor. The remaining four are applied as fields
    * afterwards.
    */
-  public final Provider<ContractModelOmicron> firstArgProvider;
+  public final Provider<ProductToolboxContractModel> firstArgProvider;
   public final Provider<BillingGroupProductView> secondArgProvider;
   public final Provider<RxErrorHandler> rxErrorHandlerProvider;
   public final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class ProductToolboxPresenter_Factory implements Factory<ProductToo
   public final Provider<AppManager> appManagerProvider;
 
   public ProductToolboxPresenter_Factory(
-      Provider<ContractModelOmicron> firstArgProvider,
+      Provider<ProductToolboxContractModel> firstArgProvider,
       Provider<BillingGroupProductView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
@@ -65,7 +65,7 @@ public final class ProductToolboxPresenter_Factory implements Factory<ProductToo
    * nothing is built or fetched before get().
    */
   public static ProductToolboxPresenter_Factory create(
-      Provider<ContractModelOmicron> firstArgProvider,
+      Provider<ProductToolboxContractModel> firstArgProvider,
       Provider<BillingGroupProductView> secondArgProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,

@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.TradeInfoModel2;
+import app.contract.SearchContactContractModel;
 import app.contract.SearchContactView;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import zaltefen.io.matters.presenter.SearchContactPresenter;
  * so none is called until get() runs.
  */
 public final class SearchContactPresenterFactory implements Factory<SearchContactPresenter> {
-  public final Provider<TradeInfoModel2> serviceProvider;
+  public final Provider<SearchContactContractModel> serviceProvider;
 
   public final Provider<SearchContactView> repositoryProvider;
 
@@ -33,7 +33,7 @@ public final class SearchContactPresenterFactory implements Factory<SearchContac
 
   public final Provider<AppManager> appManagerProvider;
 
-  public SearchContactPresenterFactory(Provider<TradeInfoModel2> serviceProvider,
+  public SearchContactPresenterFactory(Provider<SearchContactContractModel> serviceProvider,
       Provider<SearchContactView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
@@ -63,7 +63,7 @@ public final class SearchContactPresenterFactory implements Factory<SearchContac
   /**
    * Static equivalent of the constructor. It stores the six providers without calling them.
    */
-  public static SearchContactPresenterFactory create(Provider<TradeInfoModel2> serviceProvider,
+  public static SearchContactPresenterFactory create(Provider<SearchContactContractModel> serviceProvider,
       Provider<SearchContactView> repositoryProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {

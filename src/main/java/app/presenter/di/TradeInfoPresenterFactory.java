@@ -2,7 +2,7 @@ package app.presenter.di;
 
 import android.app.Application;
 
-import app.contract.ContractModelGamma;
+import app.contract.TradeInfoContractModel;
 import app.contract.TradeInfoView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * each provider once, so presenters share a value only if a provider hands back the same one.
  */
 public final class TradeInfoPresenterFactory implements Factory<TradeInfoPresenter> {
-  public final Provider<ContractModelGamma> modelProvider;
+  public final Provider<TradeInfoContractModel> modelProvider;
 
   public final Provider<TradeInfoView> viewProvider;
 
@@ -34,7 +34,7 @@ public final class TradeInfoPresenterFactory implements Factory<TradeInfoPresent
   /**
    * No validation here. A null provider throws NullPointerException later, inside get().
    */
-  public TradeInfoPresenterFactory(Provider<ContractModelGamma> modelProvider,
+  public TradeInfoPresenterFactory(Provider<TradeInfoContractModel> modelProvider,
       Provider<TradeInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -58,7 +58,7 @@ public final class TradeInfoPresenterFactory implements Factory<TradeInfoPresent
     return instance;
   }
 
-  public static TradeInfoPresenterFactory create(Provider<ContractModelGamma> modelProvider,
+  public static TradeInfoPresenterFactory create(Provider<TradeInfoContractModel> modelProvider,
       Provider<TradeInfoView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import valvirio.di.ActDataComponent;
 
-import app.mvp.contract.ContractViewB;
+import app.mvp.contract.ActDataFragmentView;
 
 import app.callback.TimeResultCallback;
 
@@ -46,7 +46,7 @@ import zaltefen.io.work_platform.presenter.ActDataPresenter;
  * Holds the filter values for two tabs, total and personal. Every change is pushed to the child
  * fragment of the tab in view.
  */
-public class ActDataFragment extends BaseFragment<ActDataPresenter> implements ContractViewB, OnPopupIsMoreDisListener, TimeResultCallback, OnPopupBeanDisListener {
+public class ActDataFragment extends BaseFragment<ActDataPresenter> implements ActDataFragmentView, OnPopupIsMoreDisListener, TimeResultCallback, OnPopupBeanDisListener {
 
     @BindView(R.id.fl)
     public FrameLayout fl;
@@ -151,12 +151,12 @@ public class ActDataFragment extends BaseFragment<ActDataPresenter> implements C
 
     @Override
     public void killMyself() {
-        ContractViewB.super.killMyself();
+        ActDataFragmentView.super.killMyself();
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        ContractViewB.super.launchActivity(intent);
+        ActDataFragmentView.super.launchActivity(intent);
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.data.CourseDetailsModel2;
+import app.data.AllCourseContractModel;
 
 @ActivityScope
-public class AllCourseModel extends BaseModel implements CourseDetailsModel2 {
+public class AllCourseModel extends BaseModel implements AllCourseContractModel {
 
     public Gson gson;
     public Application application;

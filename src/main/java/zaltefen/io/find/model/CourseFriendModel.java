@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.data.HotArticleModel2;
+import app.data.CourseFriendContractModel;
 
 @ActivityScope
-public class CourseFriendModel extends BaseModel implements HotArticleModel2 {
+public class CourseFriendModel extends BaseModel implements CourseFriendContractModel {
 
     public Gson gson;
     public Application application;

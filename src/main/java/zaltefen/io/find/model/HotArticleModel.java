@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.data.MoreArticleModel2;
+import app.data.HotArticleContractModel;
 
 @FragmentScope
-public class HotArticleModel extends BaseModel implements MoreArticleModel2 {
+public class HotArticleModel extends BaseModel implements HotArticleContractModel {
 
     public Gson gson;
     public Application application;

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.data.OfflineCourseModel2;
+import app.data.MoreArticleContractModel;
 
 @ActivityScope
-public class MoreArticleModel extends BaseModel implements OfflineCourseModel2 {
+public class MoreArticleModel extends BaseModel implements MoreArticleContractModel {
 
     public Gson gson;
     public Application application;

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.data.OnlineCourseModel2;
+import app.data.OnlineCourseContractModel;
 
 @FragmentScope
-public class OnlineCourseModel extends BaseModel implements OnlineCourseModel2 {
+public class OnlineCourseModel extends BaseModel implements OnlineCourseContractModel {
 
     public Gson gson;
     public Application application;

@@ -9,7 +9,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.data.CourseDetailsModel2;
+import app.data.AllCourseContractModel;
 import app.data.AllCourseView;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Presenter for the course list. It serves a filtered, paged search and a one-shot full load.
  */
 @ActivityScope
-public class AllCoursePresenter extends BasePresenter<CourseDetailsModel2, AllCourseView> {
+public class AllCoursePresenter extends BasePresenter<AllCourseContractModel, AllCourseView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
@@ -38,7 +38,7 @@ public class AllCoursePresenter extends BasePresenter<CourseDetailsModel2, AllCo
      */
     public Context context;
 
-    public AllCoursePresenter(CourseDetailsModel2 model, AllCourseView rootView) {
+    public AllCoursePresenter(AllCourseContractModel model, AllCourseView rootView) {
         super(model, rootView);
     }
 

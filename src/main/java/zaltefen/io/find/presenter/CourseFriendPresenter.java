@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.data.HotArticleModel2;
+import app.data.CourseFriendContractModel;
 import app.data.CourseStudentView;
 
 import java.util.List;
@@ -25,13 +25,13 @@ import zaltefen.io.http.UrlServiceApi;
  * Presenter that loads the classmates of an offline course.
  */
 @ActivityScope
-public class CourseFriendPresenter extends BasePresenter<HotArticleModel2, CourseStudentView> {
+public class CourseFriendPresenter extends BasePresenter<CourseFriendContractModel, CourseStudentView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public CourseFriendPresenter(HotArticleModel2 model, CourseStudentView rootView) {
+    public CourseFriendPresenter(CourseFriendContractModel model, CourseStudentView rootView) {
         super(model, rootView);
     }
 

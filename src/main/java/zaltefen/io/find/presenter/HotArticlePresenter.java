@@ -22,7 +22,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
 
-import app.data.MoreArticleModel2;
+import app.data.HotArticleContractModel;
 import app.data.HotArticleView;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import zaltefen.io.widget.VerticalScrollTextView;
 
 // 热门文章
 @FragmentScope
-public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArticleView> {
+public class HotArticlePresenter extends BasePresenter<HotArticleContractModel, HotArticleView> {
     public RxErrorHandler rxErrorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -59,7 +59,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
      */
     public int bannerH;
 
-    public HotArticlePresenter(MoreArticleModel2 model, HotArticleView rootView) {
+    public HotArticlePresenter(HotArticleContractModel model, HotArticleView rootView) {
         super(model, rootView);
     }
 

@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.data.OfflineCourseModel2;
+import app.data.MoreArticleContractModel;
 import app.data.MoreArticleView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,13 +22,13 @@ import zaltefen.io.http.UrlServiceApi;
 
 // 文章更多列表
 @ActivityScope
-public class MoreArticlePresenter extends BasePresenter<OfflineCourseModel2, MoreArticleView> {
+public class MoreArticlePresenter extends BasePresenter<MoreArticleContractModel, MoreArticleView> {
     public RxErrorHandler rxErrorHandler;
     public Application application;
     public ImageLoader imageLoader;
     public AppManager appManager;
 
-    public MoreArticlePresenter(OfflineCourseModel2 model, MoreArticleView rootView) {
+    public MoreArticlePresenter(MoreArticleContractModel model, MoreArticleView rootView) {
         super(model, rootView);
     }
 

@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.data.OnlineCourseModel2;
+import app.data.OnlineCourseContractModel;
 import app.data.OnlineCourseView;
 
 import java.util.List;
@@ -28,13 +28,13 @@ import zaltefen.io.http.UrlServiceApi;
  * belongs to.
  */
 @FragmentScope
-public class OnlineCoursePresenter extends BasePresenter<OnlineCourseModel2, OnlineCourseView> {
+public class OnlineCoursePresenter extends BasePresenter<OnlineCourseContractModel, OnlineCourseView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public OnlineCoursePresenter(OnlineCourseModel2 model, OnlineCourseView rootView) {
+    public OnlineCoursePresenter(OnlineCourseContractModel model, OnlineCourseView rootView) {
         super(model, rootView);
     }
 

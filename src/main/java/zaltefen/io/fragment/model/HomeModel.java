@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.home.MattersModel2;
+import app.home.HomeContractModel;
 
 /**
  * Fragment-scoped model behind the home screen. It carries no data of its own beyond the injected
  * references.
  */
 @FragmentScope
-public class HomeModel extends BaseModel implements MattersModel2 {
+public class HomeModel extends BaseModel implements HomeContractModel {
 
     public Gson gson;
     public Application application;

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.home.UserInfoModel2;
+import app.home.ValviRioContractModel;
 
 /**
  * Fragment-scoped model for the work platform screen. It holds only the injected Gson and
  * Application.
  */
 @FragmentScope
-public class ValviRioModel extends BaseModel implements UserInfoModel2 {
+public class ValviRioModel extends BaseModel implements ValviRioContractModel {
     public Gson gson;
     public Application application;
 

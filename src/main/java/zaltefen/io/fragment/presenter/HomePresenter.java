@@ -15,7 +15,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import java.util.List;
 
-import app.home.MattersModel2;
+import app.home.HomeContractModel;
 import app.home.StoreView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -29,7 +29,7 @@ import zaltefen.io.utils.SPManager;
  * Presenter for the home screen. It builds its tab list and highlights the active tab.
  */
 @FragmentScope
-public class HomePresenter extends BasePresenter<MattersModel2, StoreView> {
+public class HomePresenter extends BasePresenter<HomeContractModel, StoreView> {
     public RxErrorHandler rxErrorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
@@ -37,7 +37,7 @@ public class HomePresenter extends BasePresenter<MattersModel2, StoreView> {
 
     public Context context;
 
-    public HomePresenter(MattersModel2 model, StoreView rootView) {
+    public HomePresenter(HomeContractModel model, StoreView rootView) {
         super(model, rootView);
     }
 

@@ -16,7 +16,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import java.util.List;
 
-import app.home.UserInfoModel2;
+import app.home.ValviRioContractModel;
 import app.home.HomeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -30,14 +30,14 @@ import zaltefen.io.utils.SPManager;
  * setTabTitles inflates any tab view.
  */
 @FragmentScope
-public class ValviRioPresenter extends BasePresenter<UserInfoModel2, HomeView> {
+public class ValviRioPresenter extends BasePresenter<ValviRioContractModel, HomeView> {
     public RxErrorHandler mErrorHandler;
     public Application mApplication;
     public ImageLoader mImageLoader;
     public AppManager mAppManager;
     public Context mContext;
 
-    public ValviRioPresenter(UserInfoModel2 model, HomeView rootView) {
+    public ValviRioPresenter(ValviRioContractModel model, HomeView rootView) {
         super(model, rootView);
     }
 

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.login.view.LoginModel2;
+import app.login.view.BindAccountContractModel;
 
 @ActivityScope
-public class BindAccountModel extends BaseModel implements LoginModel2 {
+public class BindAccountModel extends BaseModel implements BindAccountContractModel {
     public Gson mGson;
     public Application mApplication;
 

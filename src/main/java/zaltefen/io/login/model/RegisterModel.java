@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.login.view.SearchFirmModel2;
+import app.login.view.RegisterContractModel;
 
 @ActivityScope
-public class RegisterModel extends BaseModel implements SearchFirmModel2 {
+public class RegisterModel extends BaseModel implements RegisterContractModel {
     public Gson mGson;
     public Application mApplication;
 

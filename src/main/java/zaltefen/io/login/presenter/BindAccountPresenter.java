@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.login.view.LoginModel2;
+import app.login.view.BindAccountContractModel;
 import app.login.view.LoginView;
 
 import zaltefen.io.a_bean.LoginBean;
@@ -22,14 +22,14 @@ import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
 
 @ActivityScope
-public class BindAccountPresenter extends BasePresenter<LoginModel2, LoginView> {
+public class BindAccountPresenter extends BasePresenter<BindAccountContractModel, LoginView> {
     public RxErrorHandler mErrorHandler;
     public AppManager mAppManager;
     public ImageLoader mImageLoader;
     public Application mApplication;
 
 
-    public BindAccountPresenter(LoginModel2 model, LoginView rootView) {
+    public BindAccountPresenter(BindAccountContractModel model, LoginView rootView) {
         super(model, rootView);
     }
 

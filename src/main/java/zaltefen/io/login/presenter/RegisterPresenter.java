@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.login.view.SearchFirmModel2;
+import app.login.view.RegisterContractModel;
 import app.login.view.LoginResultView;
 
 import zaltefen.io.R;
@@ -49,7 +49,7 @@ import zaltefen.io.utils.ImageUtils;
  * cleared in onDestroy.
  */
 @ActivityScope
-public class RegisterPresenter extends BasePresenter<SearchFirmModel2, LoginResultView> {
+public class RegisterPresenter extends BasePresenter<RegisterContractModel, LoginResultView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -62,7 +62,7 @@ public class RegisterPresenter extends BasePresenter<SearchFirmModel2, LoginResu
     public Context context;
 
     @Inject
-    public RegisterPresenter(SearchFirmModel2 model, LoginResultView rootView) {
+    public RegisterPresenter(RegisterContractModel model, LoginResultView rootView) {
         super(model, rootView);
     }
 

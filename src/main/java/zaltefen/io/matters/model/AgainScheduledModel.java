@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AfterPaymentModel2;
+import app.contract.AgainScheduledContractModel;
 
 /**
  * Model of re-booking a shoot date (AgainScheduledPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class AgainScheduledModel extends BaseModel implements AfterPaymentModel2 {
+public class AgainScheduledModel extends BaseModel implements AgainScheduledContractModel {
     public Gson gson;
     public Application application;
 

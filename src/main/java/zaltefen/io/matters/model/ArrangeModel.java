@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 
 /**
  * Model of arranging the work of an order (ArrangePresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class ArrangeModel extends BaseModel implements ArrangeModel2 {
+public class ArrangeModel extends BaseModel implements ArrangeContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 
 /**
  * Model 层: 前期收款. The presenter calls UrlServiceApi directly, so this model only holds what the
  * component injects.
  */
 @ActivityScope
-public class BeforePaymentModel extends BaseModel implements ArrangeModel2 {
+public class BeforePaymentModel extends BaseModel implements ArrangeContractModel {
     public Gson gson;
     public Application application;
 

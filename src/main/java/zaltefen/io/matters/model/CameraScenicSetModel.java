@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.GuestPaymentModel2;
+import app.contract.CameraScenicSetContractModel;
 
 /**
  * Model of the scene picker of an order (CameraScenicSetPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class CameraScenicSetModel extends BaseModel implements GuestPaymentModel2 {
+public class CameraScenicSetModel extends BaseModel implements CameraScenicSetContractModel {
     public Gson gson;
     public Application application;
 

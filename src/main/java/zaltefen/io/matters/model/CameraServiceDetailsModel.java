@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelAlpha;
+import app.contract.CameraServiceDetailsContractModel;
 
 /**
  * Model of the read-only work arrangement of an order (CameraServiceDetailsPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class CameraServiceDetailsModel extends BaseModel implements ContractModelAlpha {
+public class CameraServiceDetailsModel extends BaseModel implements CameraServiceDetailsContractModel {
     public Gson gson;
     public Application application;
 

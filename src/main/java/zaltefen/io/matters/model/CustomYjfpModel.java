@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelIota;
+import app.contract.CustomYjfpContractModel;
 
 /**
  * Model 层: 自定义分配业绩. The presenter calls UrlServiceApi directly, so this model only holds what the
  * component injects.
  */
 @ActivityScope
-public class CustomYjfpModel extends BaseModel implements ContractModelIota {
+public class CustomYjfpModel extends BaseModel implements CustomYjfpContractModel {
     public Gson gson;
     public Application application;
 

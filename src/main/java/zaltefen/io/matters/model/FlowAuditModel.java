@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.FlowAuditModel2;
+import app.contract.FlowAuditContractModel;
 
 /**
  * Model 层: 流水审核. The presenter calls UrlServiceApi directly, so this model only holds what the
  * component injects.
  */
 @ActivityScope
-public class FlowAuditModel extends BaseModel implements FlowAuditModel2 {
+public class FlowAuditModel extends BaseModel implements FlowAuditContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ServiceDetailsModel2;
+import app.contract.GroupCameraOrderDetailsContractModel;
 
 /**
  * Model of the group photo order detail (GroupCameraOrderDetailsPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class GroupCameraOrderDetailsModel extends BaseModel implements ServiceDetailsModel2 {
+public class GroupCameraOrderDetailsModel extends BaseModel implements GroupCameraOrderDetailsContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelBeta;
+import app.contract.MattersCameraContractModel;
 
 /**
  * Model of the shoot schedule calendar (MattersCameraPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class MattersCameraModel extends BaseModel implements ContractModelBeta {
+public class MattersCameraModel extends BaseModel implements MattersCameraContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelDelta;
+import app.contract.MemberCardListContractModel;
 
 /**
  * Model 层: 会员卡列表. The presenter calls UrlServiceApi directly, so this model only holds what the
  * component injects.
  */
 @ActivityScope
-public class MemberCardListModel extends BaseModel implements ContractModelDelta {
+public class MemberCardListModel extends BaseModel implements MemberCardListContractModel {
     public Gson gson;
     public Application application;
 

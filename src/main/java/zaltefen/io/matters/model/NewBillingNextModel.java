@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelTheta;
+import app.contract.NewBillingNextContractModel;
 
 /**
  * Model of step 2 of an order (NewBillingNextPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class NewBillingNextModel extends BaseModel implements ContractModelTheta {
+public class NewBillingNextModel extends BaseModel implements NewBillingNextContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelNu;
+import app.contract.ProductSelectContractModel;
 
 /**
  * Model of the product picker (ProductSelectPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class ProductSelectModel extends BaseModel implements ContractModelNu {
+public class ProductSelectModel extends BaseModel implements ProductSelectContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelOmicron;
+import app.contract.ProductToolboxContractModel;
 
 /**
  * Model of the product toolbox (ProductToolboxPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class ProductToolboxModel extends BaseModel implements ContractModelOmicron {
+public class ProductToolboxModel extends BaseModel implements ProductToolboxContractModel {
     public Gson gson;
     public Application application;
 

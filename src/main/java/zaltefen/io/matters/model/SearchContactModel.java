@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.TradeInfoModel2;
+import app.contract.SearchContactContractModel;
 
 /**
  * Model of the contact search of a new order (SearchContactPresenter). The presenter calls the endpoints through UrlServiceApi itself; Gson and
  * Application are set by the model factory after construction.
  */
 @ActivityScope
-public class SearchContactModel extends BaseModel implements TradeInfoModel2 {
+public class SearchContactModel extends BaseModel implements SearchContactContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,14 +7,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.ContractModelGamma;
+import app.contract.TradeInfoContractModel;
 
 /**
  * Model 层: 收款详情. The presenter calls UrlServiceApi directly, so this model only holds what the
  * component injects.
  */
 @ActivityScope
-public class TradeInfoModel extends BaseModel implements ContractModelGamma {
+public class TradeInfoModel extends BaseModel implements TradeInfoContractModel {
     public Gson gson;
     public Application application;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.contract.AfterPaymentModel2;
+import app.contract.AgainScheduledContractModel;
 import app.contract.MattersScheduleView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,7 +55,7 @@ import zaltefen.io.utils.TimesUtils;
 import zaltefen.io.widget.calendarView.CustomCalendar;
 
 @ActivityScope
-public class AgainScheduledPresenter extends BasePresenter<AfterPaymentModel2, MattersScheduleView> {
+public class AgainScheduledPresenter extends BasePresenter<AgainScheduledContractModel, MattersScheduleView> {
     public RxErrorHandler errorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -79,7 +79,7 @@ public class AgainScheduledPresenter extends BasePresenter<AfterPaymentModel2, M
      */
     public List<MattersCameraCalendarBean.ControlsBean> controls;
 
-    public AgainScheduledPresenter(AfterPaymentModel2 model, MattersScheduleView rootView) {
+    public AgainScheduledPresenter(AgainScheduledContractModel model, MattersScheduleView rootView) {
         super(model, rootView);
     }
 

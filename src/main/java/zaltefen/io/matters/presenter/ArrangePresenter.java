@@ -4,7 +4,7 @@ import android.app.Application;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 import app.contract.ServiceDetailsView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -33,7 +33,7 @@ import zaltefen.io.http.UrlServiceApi;
  * request casts the view to Lifecycleable, so the view must implement it.
  */
 @ActivityScope
-public class ArrangePresenter extends BasePresenter<ArrangeModel2, ServiceDetailsView> {
+public class ArrangePresenter extends BasePresenter<ArrangeContractModel, ServiceDetailsView> {
     /**
      * Each subscriber is built with the value held here when the request starts, so set it before
      * calling any request method.
@@ -44,7 +44,7 @@ public class ArrangePresenter extends BasePresenter<ArrangeModel2, ServiceDetail
     public Application application;
     public List<CustomerChannelBean> customerChannelList;
 
-    public ArrangePresenter(ArrangeModel2 model, ServiceDetailsView rootView) {
+    public ArrangePresenter(ArrangeContractModel model, ServiceDetailsView rootView) {
         super(model, rootView);
     }
 

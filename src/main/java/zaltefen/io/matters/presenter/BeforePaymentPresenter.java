@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import app.contract.ArrangeModel2;
+import app.contract.ArrangeContractModel;
 import app.contract.BeforePaymentView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -35,7 +35,7 @@ import zaltefen.io.http.UrlServiceApi;
  * applications in the order, and saving. Every request casts the view to Lifecycleable.
  */
 @ActivityScope
-public class BeforePaymentPresenter extends BasePresenter<ArrangeModel2, BeforePaymentView> {
+public class BeforePaymentPresenter extends BasePresenter<ArrangeContractModel, BeforePaymentView> {
     public Application application;
     public RxErrorHandler rxErrorHandler;
     public AppManager appManager;
@@ -44,7 +44,7 @@ public class BeforePaymentPresenter extends BasePresenter<ArrangeModel2, BeforeP
 
     public ArrayList<String> stringList=new ArrayList<>();
 
-    public BeforePaymentPresenter(ArrangeModel2 model, BeforePaymentView rootView) {
+    public BeforePaymentPresenter(ArrangeContractModel model, BeforePaymentView rootView) {
         super(model, rootView);
     }
 

@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.GuestPaymentModel2;
+import app.contract.CameraScenicSetContractModel;
 import app.contract.BillingScenicView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -28,13 +28,13 @@ import zaltefen.io.http.UrlServiceApi;
  * Lifecycleable, so the view must implement it.
  */
 @ActivityScope
-public class CameraScenicSetPresenter extends BasePresenter<GuestPaymentModel2, BillingScenicView> {
+public class CameraScenicSetPresenter extends BasePresenter<CameraScenicSetContractModel, BillingScenicView> {
     public RxErrorHandler rxErrorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public CameraScenicSetPresenter(GuestPaymentModel2 model, BillingScenicView rootView) {
+    public CameraScenicSetPresenter(CameraScenicSetContractModel model, BillingScenicView rootView) {
         super(model, rootView);
     }
 

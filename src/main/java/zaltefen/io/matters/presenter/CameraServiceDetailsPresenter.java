@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import app.contract.ContractModelAlpha;
+import app.contract.CameraServiceDetailsContractModel;
 import app.contract.BillingServiceDetailsView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -25,7 +25,7 @@ import zaltefen.io.http.UrlServiceApi;
  * 拍摄服务详情
  */
 @ActivityScope
-public class CameraServiceDetailsPresenter extends BasePresenter<ContractModelAlpha, BillingServiceDetailsView> {
+public class CameraServiceDetailsPresenter extends BasePresenter<CameraServiceDetailsContractModel, BillingServiceDetailsView> {
     /**
      * Each subscriber takes this handler when the request starts, so it must be set before
      * queryServiceDetails.
@@ -36,7 +36,7 @@ public class CameraServiceDetailsPresenter extends BasePresenter<ContractModelAl
     public Application application;
     public Context context;
 
-    public CameraServiceDetailsPresenter(ContractModelAlpha model, BillingServiceDetailsView rootView) {
+    public CameraServiceDetailsPresenter(CameraServiceDetailsContractModel model, BillingServiceDetailsView rootView) {
         super(model, rootView);
     }
 

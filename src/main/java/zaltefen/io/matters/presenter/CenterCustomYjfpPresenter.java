@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.ContractModelEpsilon;
+import app.contract.CenterCustomYjfpContractModel;
 import app.contract.ClerkAllotView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * passes the answer to ClerkAllotView.
  */
 @ActivityScope
-public class CenterCustomYjfpPresenter extends BasePresenter<ContractModelEpsilon, ClerkAllotView> {
+public class CenterCustomYjfpPresenter extends BasePresenter<CenterCustomYjfpContractModel, ClerkAllotView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -38,7 +38,7 @@ public class CenterCustomYjfpPresenter extends BasePresenter<ContractModelEpsilo
     public Application mApplication;
 
     @Inject
-    public CenterCustomYjfpPresenter(ContractModelEpsilon model, ClerkAllotView rootView) {
+    public CenterCustomYjfpPresenter(CenterCustomYjfpContractModel model, ClerkAllotView rootView) {
         super(model, rootView);
     }
 

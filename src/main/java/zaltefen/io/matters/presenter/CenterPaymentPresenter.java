@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import app.contract.ContractModelEta;
+import app.contract.CenterPaymentContractModel;
 import app.contract.CenterTradeView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -40,7 +40,7 @@ import zaltefen.io.http.UrlServiceApi;
  * stores, server time and saving the payment. Each result is forwarded to CenterTradeView.
  */
 @ActivityScope
-public class CenterPaymentPresenter extends BasePresenter<ContractModelEta, CenterTradeView> {
+public class CenterPaymentPresenter extends BasePresenter<CenterPaymentContractModel, CenterTradeView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -54,7 +54,7 @@ public class CenterPaymentPresenter extends BasePresenter<ContractModelEta, Cent
     public Context context;
 
     @Inject
-    public CenterPaymentPresenter(ContractModelEta model, CenterTradeView rootView) {
+    public CenterPaymentPresenter(CenterPaymentContractModel model, CenterTradeView rootView) {
         super(model, rootView);
     }
 

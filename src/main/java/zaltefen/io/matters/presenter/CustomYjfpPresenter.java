@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.ContractModelIota;
+import app.contract.CustomYjfpContractModel;
 import app.contract.ClerkAllotPageView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * passes the answer to ClerkAllotPageView.
  */
 @ActivityScope
-public class CustomYjfpPresenter extends BasePresenter<ContractModelIota, ClerkAllotPageView> {
+public class CustomYjfpPresenter extends BasePresenter<CustomYjfpContractModel, ClerkAllotPageView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -38,7 +38,7 @@ public class CustomYjfpPresenter extends BasePresenter<ContractModelIota, ClerkA
     public Application mApplication;
 
     @Inject
-    public CustomYjfpPresenter(ContractModelIota model, ClerkAllotPageView rootView) {
+    public CustomYjfpPresenter(CustomYjfpContractModel model, ClerkAllotPageView rootView) {
         super(model, rootView);
     }
 

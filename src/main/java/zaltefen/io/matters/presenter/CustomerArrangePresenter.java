@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.contract.ContractModelMu;
+import app.contract.CustomerArrangeContractModel;
 import app.contract.MattersArrangementView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -68,7 +68,7 @@ import zaltefen.io.utils.TimesUtils;
  * place before updateTabSelection, showCalendarDialog or the confirm dialogs run.
  */
 @FragmentScope
-public class CustomerArrangePresenter extends BasePresenter<ContractModelMu, MattersArrangementView> {
+public class CustomerArrangePresenter extends BasePresenter<CustomerArrangeContractModel, MattersArrangementView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
@@ -90,7 +90,7 @@ public class CustomerArrangePresenter extends BasePresenter<ContractModelMu, Mat
     public String orderId = "";
     public String growNum = "";
 
-    public CustomerArrangePresenter(ContractModelMu model, MattersArrangementView rootView) {
+    public CustomerArrangePresenter(CustomerArrangeContractModel model, MattersArrangementView rootView) {
         super(model, rootView);
     }
 

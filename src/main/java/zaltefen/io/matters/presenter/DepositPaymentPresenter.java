@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import app.contract.ContractModelPi;
+import app.contract.DepositPaymentContractModel;
 import app.contract.DepositPaymentView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -35,7 +35,7 @@ import zaltefen.io.http.UrlServiceApi;
  * trade info of an order and saving the deposit.
  */
 @ActivityScope
-public class DepositPaymentPresenter extends BasePresenter<ContractModelPi, DepositPaymentView> {
+public class DepositPaymentPresenter extends BasePresenter<DepositPaymentContractModel, DepositPaymentView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -48,7 +48,7 @@ public class DepositPaymentPresenter extends BasePresenter<ContractModelPi, Depo
     public Context context;
 
     @Inject
-    public DepositPaymentPresenter(ContractModelPi model, DepositPaymentView rootView) {
+    public DepositPaymentPresenter(DepositPaymentContractModel model, DepositPaymentView rootView) {
         super(model, rootView);
     }
 

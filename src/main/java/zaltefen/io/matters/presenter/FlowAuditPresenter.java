@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.FlowAuditModel2;
+import app.contract.FlowAuditContractModel;
 import app.contract.FlowAuditView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -32,7 +32,7 @@ import zaltefen.io.http.UrlServiceApi;
  * response.
  */
 @ActivityScope
-public class FlowAuditPresenter extends BasePresenter<FlowAuditModel2, FlowAuditView> {
+public class FlowAuditPresenter extends BasePresenter<FlowAuditContractModel, FlowAuditView> {
 
     public RxErrorHandler errorHandler;
 
@@ -42,7 +42,7 @@ public class FlowAuditPresenter extends BasePresenter<FlowAuditModel2, FlowAudit
 
     public ArrayList<String> clerkIds = new ArrayList<>();
 
-    public FlowAuditPresenter(FlowAuditModel2 model, FlowAuditView rootView) {
+    public FlowAuditPresenter(FlowAuditContractModel model, FlowAuditView rootView) {
         super(model, rootView);
     }
 

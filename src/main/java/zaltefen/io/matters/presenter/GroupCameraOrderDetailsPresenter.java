@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.contract.OrderDetailsView;
-import app.contract.ServiceDetailsModel2;
+import app.contract.GroupCameraOrderDetailsContractModel;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -39,7 +39,7 @@ import zaltefen.io.http.UrlServiceApi;
  * and builds scenic and product rows into containers the caller passes in.
  */
 @ActivityScope
-public class GroupCameraOrderDetailsPresenter extends BasePresenter<ServiceDetailsModel2, OrderDetailsView> {
+public class GroupCameraOrderDetailsPresenter extends BasePresenter<GroupCameraOrderDetailsContractModel, OrderDetailsView> {
     public RxErrorHandler mErrorHandler;
     public AppManager mAppManager;
     public ImageLoader mImageLoader;
@@ -47,7 +47,7 @@ public class GroupCameraOrderDetailsPresenter extends BasePresenter<ServiceDetai
     public Context mContext;
 
     @Inject
-    public GroupCameraOrderDetailsPresenter(ServiceDetailsModel2 model, OrderDetailsView rootView) {
+    public GroupCameraOrderDetailsPresenter(GroupCameraOrderDetailsContractModel model, OrderDetailsView rootView) {
         super(model, rootView);
     }
 

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.contract.ContractModelBeta;
+import app.contract.MattersCameraContractModel;
 import app.contract.ClerkScheduleView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,7 +59,7 @@ import zaltefen.io.widget.calendarView.DayFinishBean;
  * Transformer cast mRootView to Lifecycleable.
  */
 @ActivityScope
-public class MattersCameraPresenter extends BasePresenter<ContractModelBeta, ClerkScheduleView> {
+public class MattersCameraPresenter extends BasePresenter<MattersCameraContractModel, ClerkScheduleView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -75,7 +75,7 @@ public class MattersCameraPresenter extends BasePresenter<ContractModelBeta, Cle
     public QMUIPopup mPopup;
 
     @Inject
-    public MattersCameraPresenter(ContractModelBeta model, ClerkScheduleView rootView) {
+    public MattersCameraPresenter(MattersCameraContractModel model, ClerkScheduleView rootView) {
         super(model, rootView);
     }
 

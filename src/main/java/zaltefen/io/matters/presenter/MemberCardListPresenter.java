@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.ContractModelDelta;
+import app.contract.MemberCardListContractModel;
 import app.contract.MemberCardListView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -29,7 +29,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Lifecycleable for the Transformer cast.
  */
 @ActivityScope
-public class MemberCardListPresenter extends BasePresenter<ContractModelDelta, MemberCardListView> {
+public class MemberCardListPresenter extends BasePresenter<MemberCardListContractModel, MemberCardListView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -40,7 +40,7 @@ public class MemberCardListPresenter extends BasePresenter<ContractModelDelta, M
     public Application mApplication;
 
     @Inject
-    public MemberCardListPresenter(ContractModelDelta model, MemberCardListView rootView) {
+    public MemberCardListPresenter(MemberCardListContractModel model, MemberCardListView rootView) {
         super(model, rootView);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.contract.ContractModelTheta;
+import app.contract.NewBillingNextContractModel;
 import app.contract.BillingSetView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -65,7 +65,7 @@ import zaltefen.io.utils.TimesUtils;
  * submission with optional clothing images.
  */
 @ActivityScope
-public class NewBillingNextPresenter extends BasePresenter<ContractModelTheta, BillingSetView> {
+public class NewBillingNextPresenter extends BasePresenter<NewBillingNextContractModel, BillingSetView> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
@@ -78,7 +78,7 @@ public class NewBillingNextPresenter extends BasePresenter<ContractModelTheta, B
     public NewBillingNextActivity activity;
     public String growNum = "";
 
-    public NewBillingNextPresenter(ContractModelTheta model, BillingSetView rootView) {
+    public NewBillingNextPresenter(NewBillingNextContractModel model, BillingSetView rootView) {
         super(model, rootView);
     }
 

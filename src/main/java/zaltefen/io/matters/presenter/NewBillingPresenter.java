@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.contract.ContractModelZeta;
+import app.contract.NewBillingContractModel;
 import app.contract.BillingSearchView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -57,7 +57,7 @@ import zaltefen.io.utils.SPManager;
  * back. City picks return through singleBack.
  */
 @ActivityScope
-public class NewBillingPresenter extends BasePresenter<ContractModelZeta, BillingSearchView>
+public class NewBillingPresenter extends BasePresenter<NewBillingContractModel, BillingSearchView>
         implements PikerHelper.CityPikerSelected {
     public RxErrorHandler rxErrorHandler;
     public Application application;
@@ -80,7 +80,7 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
 
     public LinearLayout babyLayout;
 
-    public NewBillingPresenter(ContractModelZeta model, BillingSearchView rootView) {
+    public NewBillingPresenter(NewBillingContractModel model, BillingSearchView rootView) {
         super(model, rootView);
     }
 

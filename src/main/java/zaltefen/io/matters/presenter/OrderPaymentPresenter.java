@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 import android.content.Context;
 
-import app.contract.ContractModelKappa;
+import app.contract.OrderPaymentContractModel;
 import app.contract.ServiceOrderPaymentView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -38,7 +38,7 @@ import zaltefen.io.http.UrlServiceApi;
  * callback.
  */
 @ActivityScope
-public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, ServiceOrderPaymentView> {
+public class OrderPaymentPresenter extends BasePresenter<OrderPaymentContractModel, ServiceOrderPaymentView> {
     public RxErrorHandler rxErrorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -47,7 +47,7 @@ public class OrderPaymentPresenter extends BasePresenter<ContractModelKappa, Ser
     public Context context;
 
 
-    public OrderPaymentPresenter(ContractModelKappa model, ServiceOrderPaymentView rootView) {
+    public OrderPaymentPresenter(OrderPaymentContractModel model, ServiceOrderPaymentView rootView) {
         super(model, rootView);
     }
 

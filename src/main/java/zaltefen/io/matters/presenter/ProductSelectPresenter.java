@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.contract.ContractModelNu;
+import app.contract.ProductSelectContractModel;
 import app.contract.DictDataView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -36,7 +36,7 @@ import zaltefen.io.http.UrlServiceApi;
  * implement it.
  */
 @ActivityScope
-public class ProductSelectPresenter extends BasePresenter<ContractModelNu, DictDataView> {
+public class ProductSelectPresenter extends BasePresenter<ProductSelectContractModel, DictDataView> {
 
     /**
      * These fields are filled in after construction. errorHandler is handed to every
@@ -47,7 +47,7 @@ public class ProductSelectPresenter extends BasePresenter<ContractModelNu, DictD
     public ImageLoader imageLoader;
     public Application application;
 
-    public ProductSelectPresenter(ContractModelNu contractModelNu, DictDataView dictDataView) {
+    public ProductSelectPresenter(ProductSelectContractModel contractModelNu, DictDataView dictDataView) {
         super(contractModelNu, dictDataView);
     }
 

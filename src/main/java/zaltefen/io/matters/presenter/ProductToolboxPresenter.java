@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 
 import app.contract.BillingGroupProductView;
-import app.contract.ContractModelOmicron;
+import app.contract.ProductToolboxContractModel;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -35,7 +35,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Lifecycleable for the scheduler transformer.
  */
 @ActivityScope
-public class ProductToolboxPresenter extends BasePresenter<ContractModelOmicron, BillingGroupProductView> {
+public class ProductToolboxPresenter extends BasePresenter<ProductToolboxContractModel, BillingGroupProductView> {
 
     /**
      * Filled in after construction. errorHandler is passed to every subscriber, so it must be set
@@ -46,7 +46,7 @@ public class ProductToolboxPresenter extends BasePresenter<ContractModelOmicron,
     public ImageLoader imageLoader;
     public Application application;
 
-    public ProductToolboxPresenter(ContractModelOmicron contractModelOmicron, BillingGroupProductView billingGroupProductView) {
+    public ProductToolboxPresenter(ProductToolboxContractModel contractModelOmicron, BillingGroupProductView billingGroupProductView) {
         super(contractModelOmicron, billingGroupProductView);
     }
 

@@ -3,7 +3,7 @@ package zaltefen.io.matters.presenter;
 import android.app.Application;
 
 import app.contract.SearchContactView;
-import app.contract.TradeInfoModel2;
+import app.contract.SearchContactContractModel;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -24,7 +24,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Searches contacts page by page for new billing.
  */
 @ActivityScope
-public class SearchContactPresenter extends BasePresenter<TradeInfoModel2, SearchContactView> {
+public class SearchContactPresenter extends BasePresenter<SearchContactContractModel, SearchContactView> {
 
     public RxErrorHandler errorHandler;
     public AppManager appManager;
@@ -32,7 +32,7 @@ public class SearchContactPresenter extends BasePresenter<TradeInfoModel2, Searc
     public Application application;
 
 
-    public SearchContactPresenter(TradeInfoModel2 tradeInfoModel2, SearchContactView searchContactView) {
+    public SearchContactPresenter(SearchContactContractModel tradeInfoModel2, SearchContactView searchContactView) {
         super(tradeInfoModel2, searchContactView);
     }
 

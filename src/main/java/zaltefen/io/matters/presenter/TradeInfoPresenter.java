@@ -2,7 +2,7 @@ package zaltefen.io.matters.presenter;
 
 import android.app.Application;
 
-import app.contract.ContractModelGamma;
+import app.contract.TradeInfoContractModel;
 import app.contract.TradeInfoView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -28,7 +28,7 @@ import zaltefen.io.http.UrlServiceApi;
  * callback.
  */
 @ActivityScope
-public class TradeInfoPresenter extends BasePresenter<ContractModelGamma, TradeInfoView> {
+public class TradeInfoPresenter extends BasePresenter<TradeInfoContractModel, TradeInfoView> {
 
     public ArrayList<String> items = new ArrayList<>();
 
@@ -38,7 +38,7 @@ public class TradeInfoPresenter extends BasePresenter<ContractModelGamma, TradeI
     public ImageLoader imageLoader;
     public Application application;
 
-    public TradeInfoPresenter(ContractModelGamma model, TradeInfoView rootView) {
+    public TradeInfoPresenter(TradeInfoContractModel model, TradeInfoView rootView) {
         super(model, rootView);
     }
 

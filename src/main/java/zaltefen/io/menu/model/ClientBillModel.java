@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 客户全景 会员卡账单
  */
 @FragmentScope
-public class ClientBillModel extends BaseModel implements app.customer.ClientFollowModel2 {
+public class ClientBillModel extends BaseModel implements app.customer.ClientBillContractModel {
     public Gson gson;
     public Application application;
 

@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 客户全景 基本信息
  */
 @FragmentScope
-public class ClientInfoModel extends BaseModel implements app.customer.ReviewModelB {
+public class ClientInfoModel extends BaseModel implements app.customer.ClientInfoContractModel {
     public Gson gson;
     public Application application;
 

@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 保留订单审核
  */
 @ActivityScope
-public class CustomerKeepReviewModel extends BaseModel implements app.customer.MessageModel2 {
+public class CustomerKeepReviewModel extends BaseModel implements app.customer.CustomerKeepReviewContractModel {
     public Gson gson;
     public Application application;
 

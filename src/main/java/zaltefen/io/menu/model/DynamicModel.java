@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 跟进动态
  */
 @FragmentScope
-public class DynamicModel extends BaseModel implements app.customer.ClientDynamicModel2 {
+public class DynamicModel extends BaseModel implements app.customer.DynamicContractModel {
     public Gson gson;
     public Application application;
 

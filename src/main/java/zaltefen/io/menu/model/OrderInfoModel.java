@@ -11,7 +11,7 @@ import com.jess.arms.mvp.BaseModel;
  * Model 层: 客户全景 订单信息
  */
 @FragmentScope
-public class OrderInfoModel extends BaseModel implements app.customer.OrderInfoModel2 {
+public class OrderInfoModel extends BaseModel implements app.customer.OrderInfoContractModel {
     public Gson gson;
     public Application application;
 

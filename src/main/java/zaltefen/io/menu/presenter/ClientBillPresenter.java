@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import javax.inject.Inject;
 
-import app.customer.ClientFollowModel2;
+import app.customer.ClientBillContractModel;
 import app.customer.MemberView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -25,7 +25,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Fragment-scoped presenter that loads one customer member's details.
  */
 @FragmentScope
-public class ClientBillPresenter extends BasePresenter<ClientFollowModel2, MemberView> {
+public class ClientBillPresenter extends BasePresenter<ClientBillContractModel, MemberView> {
     @Inject
     public RxErrorHandler mErrorHandler;
     @Inject
@@ -36,7 +36,7 @@ public class ClientBillPresenter extends BasePresenter<ClientFollowModel2, Membe
     public AppManager mAppManager;
 
     @Inject
-    public ClientBillPresenter(ClientFollowModel2 model, MemberView rootView) {
+    public ClientBillPresenter(ClientBillContractModel model, MemberView rootView) {
         super(model, rootView);
     }
 

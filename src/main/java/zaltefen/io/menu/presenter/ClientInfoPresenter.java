@@ -7,7 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.customer.ReviewModelB;
+import app.customer.ClientInfoContractModel;
 import app.customer.CustomerEmptyView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -17,14 +17,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * in onDestroy.
  */
 @FragmentScope
-public class ClientInfoPresenter extends BasePresenter<ReviewModelB, CustomerEmptyView> {
+public class ClientInfoPresenter extends BasePresenter<ClientInfoContractModel, CustomerEmptyView> {
 
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public ClientInfoPresenter(ReviewModelB model, CustomerEmptyView rootView) {
+    public ClientInfoPresenter(ClientInfoContractModel model, CustomerEmptyView rootView) {
         super(model, rootView);
     }
 

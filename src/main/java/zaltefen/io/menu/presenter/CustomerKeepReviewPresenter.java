@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.customer.MessageModel2;
+import app.customer.CustomerKeepReviewContractModel;
 import app.mvp.contract.FinishView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -24,14 +24,14 @@ import zaltefen.io.http.UrlServiceApi;
  * only after the request succeeds.
  */
 @ActivityScope
-public class CustomerKeepReviewPresenter extends BasePresenter<MessageModel2, FinishView> {
+public class CustomerKeepReviewPresenter extends BasePresenter<CustomerKeepReviewContractModel, FinishView> {
 
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
     public Application application;
 
-    public CustomerKeepReviewPresenter(MessageModel2 model, FinishView rootView) {
+    public CustomerKeepReviewPresenter(CustomerKeepReviewContractModel model, FinishView rootView) {
         super(model, rootView);
     }
 

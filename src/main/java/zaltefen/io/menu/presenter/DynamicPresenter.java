@@ -8,7 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.customer.ClientDynamicModel2;
+import app.customer.DynamicContractModel;
 import app.customer.DynamicListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -24,13 +24,13 @@ import zaltefen.io.http.UrlServiceApi;
  * Fragment-scoped presenter that pages the customer dynamic feed, filtered by keyword.
  */
 @FragmentScope
-public class DynamicPresenter extends BasePresenter<ClientDynamicModel2, DynamicListView> {
+public class DynamicPresenter extends BasePresenter<DynamicContractModel, DynamicListView> {
     public RxErrorHandler errorHandler;
     public Application application;
     public ImageLoader imageLoader;
     public AppManager appManager;
 
-    public DynamicPresenter(ClientDynamicModel2 model, DynamicListView rootView) {
+    public DynamicPresenter(DynamicContractModel model, DynamicListView rootView) {
         super(model, rootView);
     }
 

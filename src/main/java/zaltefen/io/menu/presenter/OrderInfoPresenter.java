@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.customer.OrderInfoModel2;
+import app.customer.OrderInfoContractModel;
 import app.customer.OrderInfoView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -29,7 +29,7 @@ import zaltefen.io.http.UrlServiceApi;
  * @description: 订单信息 Presenter
  */
 @FragmentScope
-public class OrderInfoPresenter extends BasePresenter<OrderInfoModel2, OrderInfoView> {
+public class OrderInfoPresenter extends BasePresenter<OrderInfoContractModel, OrderInfoView> {
     @Inject
     public RxErrorHandler errorHandler;
     @Inject
@@ -44,7 +44,7 @@ public class OrderInfoPresenter extends BasePresenter<OrderInfoModel2, OrderInfo
      * onDestroy.
      */
     @Inject
-    public OrderInfoPresenter(OrderInfoModel2 model, OrderInfoView rootView) {
+    public OrderInfoPresenter(OrderInfoContractModel model, OrderInfoView rootView) {
         super(model, rootView);
     }
 

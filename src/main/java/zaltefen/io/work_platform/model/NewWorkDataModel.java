@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.mvp.contract.NewWorkDataModel2;
+import app.mvp.contract.NewWorkDataContractModel;
 
 /**
  * Model 层: 数据看板. The presenter calls UrlServiceApi directly, so this only holds the injected
  * Gson and Application.
  */
-public class NewWorkDataModel extends BaseModel implements NewWorkDataModel2 {
+public class NewWorkDataModel extends BaseModel implements NewWorkDataContractModel {
     public Gson gson;
     public Application application;
 

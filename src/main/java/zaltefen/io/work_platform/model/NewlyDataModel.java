@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.mvp.contract.NewlyDataModel2;
+import app.mvp.contract.NewlyDataContractModel;
 
 /**
  * Model 层: 新增数据. The presenter calls UrlServiceApi directly, so this only holds the injected
  * Gson and Application.
  */
-public class NewlyDataModel extends BaseModel implements NewlyDataModel2 {
+public class NewlyDataModel extends BaseModel implements NewlyDataContractModel {
     public Gson gson;
     public Application application;
 

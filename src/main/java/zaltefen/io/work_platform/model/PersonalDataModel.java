@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.mvp.contract.PersonalDataModel2;
+import app.mvp.contract.PersonalDataContractModel;
 
 /**
  * Model 层: 个人数据. The presenter calls UrlServiceApi directly, so this only holds the injected
  * Gson and Application.
  */
-public class PersonalDataModel extends BaseModel implements PersonalDataModel2 {
+public class PersonalDataModel extends BaseModel implements PersonalDataContractModel {
     public Gson gson;
     public Application application;
 

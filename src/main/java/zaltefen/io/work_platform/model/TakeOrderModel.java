@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.mvp.contract.TakeOrderModel2;
+import app.mvp.contract.TakeOrderContractModel;
 
 /**
  * Model 层: 接单手册
  */
 @ActivityScope
-public class TakeOrderModel extends BaseModel implements TakeOrderModel2 {
+public class TakeOrderModel extends BaseModel implements TakeOrderContractModel {
     public Gson gson;
     public Application application;
 

@@ -7,13 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.mvp.contract.WorkModel2;
+import app.mvp.contract.WorkContractModel;
 
 /**
  * Model 层: 工作台
  */
 @ActivityScope
-public class WorkModel extends BaseModel implements WorkModel2 {
+public class WorkModel extends BaseModel implements WorkContractModel {
     public Gson gson;
     public Application application;
 

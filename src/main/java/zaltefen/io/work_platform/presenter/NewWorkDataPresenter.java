@@ -14,7 +14,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.NewWorkDataModel2;
+import app.mvp.contract.NewWorkDataContractModel;
 import app.mvp.contract.NewWorkDataView;
 
 import zaltefen.io.R;
@@ -25,7 +25,7 @@ import zaltefen.io.widget.popup.bean.SelectMorePopupBean;
  */
 
 @ActivityScope
-public class NewWorkDataPresenter extends BasePresenter<NewWorkDataModel2, NewWorkDataView> {
+public class NewWorkDataPresenter extends BasePresenter<NewWorkDataContractModel, NewWorkDataView> {
 
     public RxErrorHandler errorHandler;
 
@@ -37,7 +37,7 @@ public class NewWorkDataPresenter extends BasePresenter<NewWorkDataModel2, NewWo
 
     public Context context;
 
-    public NewWorkDataPresenter(NewWorkDataModel2 model, NewWorkDataView rootView) {
+    public NewWorkDataPresenter(NewWorkDataContractModel model, NewWorkDataView rootView) {
         super(model, rootView);
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.NewlyDataModel2;
+import app.mvp.contract.NewlyDataContractModel;
 import app.mvp.contract.NewlyDataModule;
 
 import zaltefen.io.a_bean.WorkDataBean;
@@ -25,7 +25,7 @@ import zaltefen.io.http.UrlServiceApi;
  */
 
 @FragmentScope
-public class NewlyDataPresenter extends BasePresenter<NewlyDataModel2, NewlyDataModule> {
+public class NewlyDataPresenter extends BasePresenter<NewlyDataContractModel, NewlyDataModule> {
 
     public RxErrorHandler errorHandler;
 
@@ -35,7 +35,7 @@ public class NewlyDataPresenter extends BasePresenter<NewlyDataModel2, NewlyData
 
     public Application application;
 
-    public NewlyDataPresenter(NewlyDataModel2 model, NewlyDataModule rootView) {
+    public NewlyDataPresenter(NewlyDataContractModel model, NewlyDataModule rootView) {
         super(model, rootView);
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.PersonalDataModel2;
+import app.mvp.contract.PersonalDataContractModel;
 import app.mvp.contract.PersonalDataModule;
 
 import zaltefen.io.a_bean.ActPersonalDataBean;
@@ -25,7 +25,7 @@ import zaltefen.io.http.UrlServiceApi;
  */
 
 @FragmentScope
-public class PersonalDataPresenter extends BasePresenter<PersonalDataModel2, PersonalDataModule> {
+public class PersonalDataPresenter extends BasePresenter<PersonalDataContractModel, PersonalDataModule> {
 
     public RxErrorHandler errorHandler;
 
@@ -35,7 +35,7 @@ public class PersonalDataPresenter extends BasePresenter<PersonalDataModel2, Per
 
     public Application application;
 
-    public PersonalDataPresenter(PersonalDataModel2 model, PersonalDataModule rootView) {
+    public PersonalDataPresenter(PersonalDataContractModel model, PersonalDataModule rootView) {
         super(model, rootView);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.PreviewRushModel2;
+import app.mvp.contract.PreviewRushContractModel;
 import app.mvp.contract.PreviewRushModule;
 
 import okhttp3.MediaType;
@@ -40,7 +40,7 @@ import zaltefen.io.utils.SPManager;
  * video path so its cached copy can be removed once the save succeeds.
  */
 @ActivityScope
-public class PreviewRushPresenter extends BasePresenter<PreviewRushModel2, PreviewRushModule> {
+public class PreviewRushPresenter extends BasePresenter<PreviewRushContractModel, PreviewRushModule> {
 
     public RxErrorHandler errorHandler;
 
@@ -52,7 +52,7 @@ public class PreviewRushPresenter extends BasePresenter<PreviewRushModel2, Previ
 
     public String filePath;
 
-    public PreviewRushPresenter(PreviewRushModel2 model, PreviewRushModule rootView) {
+    public PreviewRushPresenter(PreviewRushContractModel model, PreviewRushModule rootView) {
         super(model, rootView);
     }
 

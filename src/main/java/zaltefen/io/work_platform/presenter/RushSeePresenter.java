@@ -34,7 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.ui.listener.RushSeePresenterContract;
 
-import app.mvp.contract.RushSeeModel2;
+import app.mvp.contract.RushSeeContractModel;
 import app.mvp.contract.RushSeeModule;
 
 import okhttp3.MediaType;
@@ -68,7 +68,7 @@ import zaltefen.io.work_platform.adapter.PushImgAdapter;
  * checkRightsLevels, uploadVideo2 or getLocalCopyPath, because they use the activity field.
  */
 @ActivityScope
-public class RushSeePresenter extends BasePresenter<RushSeeModel2, RushSeeModule> implements RushSeePresenterContract {
+public class RushSeePresenter extends BasePresenter<RushSeeContractModel, RushSeeModule> implements RushSeePresenterContract {
     @Inject
     public RxErrorHandler errorHandler;
     @Inject
@@ -85,7 +85,7 @@ public class RushSeePresenter extends BasePresenter<RushSeeModel2, RushSeeModule
 
 
     @Inject
-    public RushSeePresenter(RushSeeModel2 model, RushSeeModule rootView) {
+    public RushSeePresenter(RushSeeContractModel model, RushSeeModule rootView) {
         super(model, rootView);
     }
 

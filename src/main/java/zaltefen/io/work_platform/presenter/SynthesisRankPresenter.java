@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.SynthesisRankModel2;
+import app.mvp.contract.SynthesisRankContractModel;
 import app.mvp.contract.SynthesisRankView;
 
 import zaltefen.io.a_bean.WorkDataBean;
@@ -26,7 +26,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Loads the paged overall ranking for one department.
  */
 @FragmentScope
-public class SynthesisRankPresenter extends BasePresenter<SynthesisRankModel2, SynthesisRankView> {
+public class SynthesisRankPresenter extends BasePresenter<SynthesisRankContractModel, SynthesisRankView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -38,7 +38,7 @@ public class SynthesisRankPresenter extends BasePresenter<SynthesisRankModel2, S
     public Application application;
 
     @Inject
-    public SynthesisRankPresenter(SynthesisRankModel2 model, SynthesisRankView rootView) {
+    public SynthesisRankPresenter(SynthesisRankContractModel model, SynthesisRankView rootView) {
         super(model, rootView);
     }
 

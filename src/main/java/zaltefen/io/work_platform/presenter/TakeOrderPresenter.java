@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.TakeOrderModel2;
+import app.mvp.contract.TakeOrderContractModel;
 import app.mvp.contract.TakeOrderModule;
 
 import zaltefen.io.a_bean.TakeOrderBean;
@@ -27,7 +27,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Loads the order-taking list in a single request, without paging.
  */
 @ActivityScope
-public class TakeOrderPresenter extends BasePresenter<TakeOrderModel2, TakeOrderModule> {
+public class TakeOrderPresenter extends BasePresenter<TakeOrderContractModel, TakeOrderModule> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -39,7 +39,7 @@ public class TakeOrderPresenter extends BasePresenter<TakeOrderModel2, TakeOrder
     public Application application;
 
     @Inject
-    public TakeOrderPresenter(TakeOrderModel2 model, TakeOrderModule rootView) {
+    public TakeOrderPresenter(TakeOrderContractModel model, TakeOrderModule rootView) {
         super(model, rootView);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.mvp.contract.WorkModel2;
+import app.mvp.contract.WorkContractModel;
 import app.mvp.contract.WorkFragmentModule;
 
 import zaltefen.io.a_bean.CustomerDictBean;
@@ -41,7 +41,7 @@ import zaltefen.io.work_platform.fragment.WorkWaitFragment;
  * 工作台—Presenter
  */
 @FragmentScope
-public class WorkPresenter extends BasePresenter<WorkModel2, WorkFragmentModule> {
+public class WorkPresenter extends BasePresenter<WorkContractModel, WorkFragmentModule> {
     public RxErrorHandler errorHandler;
     public AppManager appManager;
     public ImageLoader imageLoader;
@@ -57,7 +57,7 @@ public class WorkPresenter extends BasePresenter<WorkModel2, WorkFragmentModule>
     public String[] menuTitles = new String[]{"商品管理", "商城订单", "分销市场", "我的活动", "数据看板",
             "话术库", "花絮抢先看", "分享记录", "接单手册", "产品套系", "客片欣赏", "优惠券"};
 
-    public WorkPresenter(WorkModel2 model, WorkFragmentModule rootView) {
+    public WorkPresenter(WorkContractModel model, WorkFragmentModule rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,0 @@
-package app.contract;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Model contract for arrangement; it adds nothing to IModel.
- */
-public interface ArrangeModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.contract;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Model contract for flow audit; it adds nothing to IModel.
- */
-public interface FlowAuditModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.customer;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Declares no members; the IModel contract is all it carries.
- */
-public interface MessageModel2 extends IModel {
-}

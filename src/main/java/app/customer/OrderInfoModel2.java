@@ -1,9 +1,0 @@
-package app.customer;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Declares nothing; implementers satisfy IModel and nothing more.
- */
-public interface OrderInfoModel2 extends IModel {
-}

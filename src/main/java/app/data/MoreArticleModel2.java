@@ -1,9 +1,0 @@
-package app.data;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Empty subtype of IModel with no additional methods to implement.
- */
-public interface MoreArticleModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.data;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Declares no members; implementers satisfy only the IModel contract.
- */
-public interface OfflineCourseModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.data;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Empty extension of IModel; no further methods are required.
- */
-public interface OnlineCourseModel2 extends IModel {
-}

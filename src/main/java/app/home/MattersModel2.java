@@ -1,9 +1,0 @@
-package app.home;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * An empty model contract; implementations need satisfy only IModel itself.
- */
-public interface MattersModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.login.view;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Model contract for firm search; adds nothing beyond IModel.
- */
-public interface SearchFirmModel2 extends IModel {
-}

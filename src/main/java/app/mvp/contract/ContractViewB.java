@@ -1,8 +1,0 @@
-package app.mvp.contract;
-
-/**
- * The activity data page as ActDataFragment implements it.
- */
-public interface ContractViewB extends ActDataView {
-
-}

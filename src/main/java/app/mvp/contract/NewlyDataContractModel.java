@@ -1,0 +1,10 @@
+package app.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+
+/**
+ * Empty model contract; only IModel members apply.
+ */
+public interface NewlyDataContractModel extends IModel {
+
+}

@@ -1,9 +1,0 @@
-package app.mvp.contract;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Model contract of the order-taking handbook: the presenter calls the api directly.
- */
-public interface TakeOrderModel2 extends IModel {
-}

@@ -1,9 +1,0 @@
-package app.mvp.contract;
-
-import com.jess.arms.mvp.IModel;
-
-/**
- * Model contract of the workbench tab: the presenter calls the api directly.
- */
-public interface WorkModel2 extends IModel {
-}
