@@ -6,7 +6,7 @@ import com.jess.arms.mvp.IView;
 
 public interface SmsCodeView extends IView {
     /**
-     * Takes no argument; SmsCodeView2, 3 and 4 declare this same method pair.
+     * Takes no argument.
      */
     void updateSendSmsCode();
 
