@@ -8,7 +8,7 @@ import app.mvp.contract.MenuWaitReviewView;
 import zaltefen.io.work_platform.activity.MenuWaitReviewActivity;
 
 /**
- * 待审核客资 host screen; MenuWaitReviewComponent2 builds it.
+ * 待审核客资 host screen; DaggerMenuWaitReviewComponent builds it.
  */
 @ActivityScope
 public interface MenuWaitReviewComponent {

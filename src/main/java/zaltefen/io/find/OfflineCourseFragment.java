@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.find.di.OfflineCourseComponent;
+import app.find.di.DaggerOfflineCourseComponent;
 
 import app.data.ShareOffCourseView;
 
@@ -90,7 +90,7 @@ public class OfflineCourseFragment extends BaseFragment<OfflineCoursePresenter> 
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        OfflineCourseComponent.builder()
+        DaggerOfflineCourseComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

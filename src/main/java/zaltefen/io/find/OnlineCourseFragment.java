@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.find.di.OnlineCourseComponent;
+import app.find.di.DaggerOnlineCourseComponent;
 
 import app.data.OnlineCourseView;
 
@@ -94,7 +94,7 @@ public class OnlineCourseFragment extends BaseFragment<OnlineCoursePresenter> im
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        OnlineCourseComponent //如找不到该类,请编译一下项目
+        DaggerOnlineCourseComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

@@ -13,7 +13,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import app.mine.di.AddMemberComponent2;
+import app.mine.di.DaggerAddMemberComponent;
 
 import app.mvp.contract.FinishView;
 
@@ -41,7 +41,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AddMemberComponent2.builder()
+        DaggerAddMemberComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.mine.di.AddQrCodeComponent2;
+import app.mine.di.DaggerAddQrCodeComponent;
 
 import contract.ImageUploadView;
 
@@ -240,7 +240,7 @@ public class AddQrCodeActivity extends BaseActivity<AddQrCodePresenter> implemen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        AddQrCodeComponent2.builder().appComponent(appComponent).module(this).build().inject(this);
+        DaggerAddQrCodeComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import app.find.di.SearchAllComponent;
+import app.find.di.DaggerSearchAllComponent;
 
 import app.data.SearchView;
 
@@ -161,7 +161,7 @@ public class SearchAllActivity extends BaseActivity<SearchAllPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        SearchAllComponent.builder().appComponent(appComponent).module(this).build().inject(this);
+        DaggerSearchAllComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import app.find.di.SubmitCommentComponent;
+import app.find.di.DaggerSubmitCommentComponent;
 
 import app.data.OrderFinishView;
 
@@ -69,7 +69,7 @@ public class SubmitCommentActivity extends BaseActivity<SubmitCommentPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        SubmitCommentComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerSubmitCommentComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
     @Override

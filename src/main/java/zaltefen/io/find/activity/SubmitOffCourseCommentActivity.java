@@ -17,7 +17,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import app.find.di.SubmitOffCourseCommentComponent;
+import app.find.di.DaggerSubmitOffCourseCommentComponent;
 
 import app.mvp.contract.FinishView;
 
@@ -151,7 +151,7 @@ public class SubmitOffCourseCommentActivity extends BaseActivity<SubmitOffCourse
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        SubmitOffCourseCommentComponent
+        DaggerSubmitOffCourseCommentComponent
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import di.DaggerBeforePaymentComponent2;
+import di.DaggerBeforePaymentComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -128,7 +128,7 @@ public class BeforePaymentActivity extends BaseActivity<BeforePaymentPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerBeforePaymentComponent2
+        DaggerBeforePaymentComponent
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.FinanceAuditComponent;
+import app.di.DaggerFinanceAuditComponent;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -433,7 +433,7 @@ public class FinanceAuditActivity extends BaseActivity<FinanceAuditPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        FinanceAuditComponent.builder().appComponent(appComponent)
+        DaggerFinanceAuditComponent.builder().appComponent(appComponent)
                 .module(this).build().inject(this);
     }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.FlowAuditView;
-import app.di.FlowAuditComponent;
+import app.di.DaggerFlowAuditComponent;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -285,7 +285,7 @@ public class FlowAuditActivity extends BaseActivity<FlowAuditPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        FlowAuditComponent.builder()
+        DaggerFlowAuditComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.MattersCameraComponent2;
+import app.di.DaggerMattersCameraComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -606,7 +606,7 @@ public class GroupMattersCameraActivity extends BaseActivity<MattersCameraPresen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MattersCameraComponent2.builder().appComponent(appComponent).module(this).build().injectGroup(this);
+        DaggerMattersCameraComponent.builder().appComponent(appComponent).module(this).build().injectGroup(this);
     }
 
     @Override

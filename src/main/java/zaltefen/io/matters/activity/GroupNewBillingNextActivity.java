@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contract.SetDetailsView;
-import app.di.GroupNewBillingNextComponent2;
+import app.di.DaggerGroupNewBillingNextComponent;
 import zaltefen.io.utils.json.JsonUtils;
 
 import butterknife.BindView;
@@ -428,7 +428,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        GroupNewBillingNextComponent2 //如找不到该类,请编译一下项目
+        DaggerGroupNewBillingNextComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

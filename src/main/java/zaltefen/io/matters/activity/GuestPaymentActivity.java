@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.GuestPaymentComponent2;
+import app.di.DaggerGuestPaymentComponent;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -235,7 +235,7 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        GuestPaymentComponent2.builder().appComponent(appComponent).module(this).build().inject(this);
+        DaggerGuestPaymentComponent.builder().appComponent(appComponent).module(this).build().inject(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.MattersCameraComponent2;
+import app.di.DaggerMattersCameraComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -193,7 +193,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MattersCameraComponent2.builder()
+        DaggerMattersCameraComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

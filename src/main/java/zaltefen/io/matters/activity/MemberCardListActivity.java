@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.di.MemberCardListComponent2;
+import app.di.DaggerMemberCardListComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -109,7 +109,7 @@ public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MemberCardListComponent2.builder()
+        DaggerMemberCardListComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

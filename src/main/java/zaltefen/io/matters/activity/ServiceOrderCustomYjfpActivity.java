@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.contract.ClerkTypeView;
-import app.di.ServiceOrderCustomYjfpComponent2;
+import app.di.DaggerServiceOrderCustomYjfpComponent;
 import app.ui.listener.ItemClickListener;
 
 import butterknife.BindView;
@@ -216,7 +216,7 @@ public class ServiceOrderCustomYjfpActivity extends BaseActivity<ServiceOrderCus
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ServiceOrderCustomYjfpComponent2.builder()
+        DaggerServiceOrderCustomYjfpComponent.builder()
                 .setAppComponent(appComponent)
                 .setModule(this)
                 .build()

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.GroupCameraOrderDetailsComponent;
+import app.di.DaggerGroupCameraOrderDetailsComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -207,7 +207,7 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        GroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
+        DaggerGroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

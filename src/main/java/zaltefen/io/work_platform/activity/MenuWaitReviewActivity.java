@@ -13,7 +13,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import valvirio.di.MenuWaitReviewComponent2;
+import valvirio.di.DaggerMenuWaitReviewComponent;
 
 import app.mvp.contract.MenuWaitReviewView;
 
@@ -62,7 +62,7 @@ public class MenuWaitReviewActivity extends BaseActivity<MenuWaitReviewPresenter
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        MenuWaitReviewComponent2.builder()
+        DaggerMenuWaitReviewComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.mvp.contract.ShareRecordView;
 import app.ui.listener.ItemClickListener;
-import valvirio.di.ShareRecordComponent2;
+import valvirio.di.DaggerShareRecordComponent;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.ShareRecordBean;
@@ -197,7 +197,7 @@ public class ShareRecordActivity extends BaseActivity<ShareRecordPresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ShareRecordComponent2.builder()
+        DaggerShareRecordComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()

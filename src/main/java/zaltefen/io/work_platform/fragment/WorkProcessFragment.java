@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import valvirio.di.WorkProcessComponent2;
+import valvirio.di.DaggerWorkProcessComponent;
 
 import app.mvp.contract.WorkProcessRankView;
 
@@ -150,7 +150,7 @@ public class WorkProcessFragment extends BaseFragment<WorkProcessPresenter>
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        WorkProcessComponent2
+        DaggerWorkProcessComponent
                 .builder()
                 .appComponent(appComponent)
                 .module(this)

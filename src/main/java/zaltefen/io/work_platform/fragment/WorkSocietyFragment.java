@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import valvirio.di.WorkSocietyComponent2;
+import valvirio.di.DaggerWorkSocietyComponent;
 
 import app.mvp.contract.WorkSocietyRankView;
 
@@ -398,7 +398,7 @@ public class WorkSocietyFragment extends BaseFragment<WorkSocietyPresenter> impl
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        WorkSocietyComponent2.builder()
+        DaggerWorkSocietyComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()

@@ -1,38 +1,41 @@
-package app.mine.di;
+package app.di;
 
 import android.app.Application;
-import app.di.factory2.AddQrCodeModelFactory;
+
 import com.google.gson.Gson;
-import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import contract.ImageUploadView;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import mine.di.AddQrCodePresenterFactory;
-import zaltefen.io.mine.AddQrCodeActivity;
-import zaltefen.io.mine.model.AddQrCodeModel;
-import zaltefen.io.mine.presenter.AddQrCodePresenter;
+
+import app.contract.FinanceAuditFlowView;
+import app.model.factory.FinanceAuditModelFactory;
+import app.presenter.di.FinanceAuditPresenterFactory;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import zaltefen.io.matters.activity.FinanceAuditActivity;
+import zaltefen.io.matters.model.FinanceAuditModel;
+import zaltefen.io.matters.presenter.FinanceAuditPresenter;
 
 /**
- * Wires the presenter of AddQrCodeActivity from the AppComponent and the view given to the builder.
- * The model and the presenter are made once per component.
+ * Wires the presenter for FinanceAuditActivity from the app-wide AppComponent and the view given
+ * to the builder. Each component instance creates its own model and presenter.
  */
-public final class AddQrCodeComponent2 implements AddQrCodeComponent {
+public final class DaggerFinanceAuditComponent implements FinanceAuditComponent {
+  public Provider<FinanceAuditModel> financeAuditModelProvider;
+
+  public Provider<FinanceAuditFlowView> viewProvider;
+
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
-
-  public Provider<AddQrCodeModel> modelProvider;
-
-  public Provider<ImageUploadView> moduleProvider;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -40,78 +43,80 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<AddQrCodePresenter> presenterProvider;
+  public Provider<FinanceAuditPresenter> presenterProvider;
 
-  public AddQrCodeComponent2(AppComponent appComponentParam, ImageUploadView moduleParam) {
-    initialize(appComponentParam, moduleParam);
+  /**
+   * Builder.build() rejects a missing view or app component before calling this.
+   */
+  public DaggerFinanceAuditComponent(AppComponent appComponentParam,
+      FinanceAuditFlowView viewParam) {
+    initialize(appComponentParam, viewParam);
   }
 
-  public static AddQrCodeComponent.AddQrCodeComponentBuilder builder() {
+  public static FinanceAuditComponent.Builder builder() {
     return new Builder();
   }
 
-  /**
-   * Order matters: each provider field must be assigned before a factory below receives it.
-   */
-  public final void initialize(final AppComponent appComponentParam, final ImageUploadView moduleParam) {
+  public final void initialize(final AppComponent appComponentParam,
+      final FinanceAuditFlowView viewParam) {
+    // Each provider is assigned before any factory that takes it. Reading a field before its
+    // assignment would hand that factory null.
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.modelProvider = DoubleCheck.provider(AddQrCodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.moduleProvider = InstanceFactory.create(moduleParam);
+    // DoubleCheck keeps the first result, so every get() on this component returns the same model.
+    // The presenter below is cached the same way.
+    this.financeAuditModelProvider = DoubleCheck.provider(FinanceAuditModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Wraps the one view passed to the builder, so the presenter always receives that instance.
+    this.viewProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(AddQrCodePresenterFactory.create((Provider) modelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(FinanceAuditPresenterFactory.create((Provider) financeAuditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(AddQrCodeActivity activity) {
-    injectAddQrCodeActivity(activity);
+  public void inject(FinanceAuditActivity activity) {
+    injectActivity(activity);
   }
 
-  /**
-   * The presenter is fetched here, at each injection. Returns the instance it was given.
-   */
-  public final AddQrCodeActivity injectAddQrCodeActivity(AddQrCodeActivity instance) {
+  public final FinanceAuditActivity injectActivity(FinanceAuditActivity instance) {
+    // Every call injects the same cached presenter, so activities injected through one component
+    // share it.
     BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
-  /**
-   * Both setters must be called before build(). Each throws at once on null.
-   */
-  public static final class Builder implements AddQrCodeComponent.AddQrCodeComponentBuilder {
+  public static final class Builder implements FinanceAuditComponent.Builder {
+    public FinanceAuditFlowView view;
+
     public AppComponent appComponent;
 
-    public ImageUploadView module;
-
-    public Builder() {
-    }
-
     @Override
-    public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.checkNotNull(appComponent);
+    public Builder appComponent(AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
-    public Builder module(ImageUploadView module) {
-      this.module = Preconditions.checkNotNull(module);
+    public Builder module(FinanceAuditFlowView view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public AddQrCodeComponent build() {
-      Preconditions.checkBuilderRequirement(module, ImageUploadView.class);
+    public FinanceAuditComponent build() {
+      // Throws IllegalStateException naming the type if module() or appComponent() was never
+      // called. The setters already throw NullPointerException on null.
+      Preconditions.checkBuilderRequirement(view, FinanceAuditFlowView.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new AddQrCodeComponent2(appComponent, module);
+      return new DaggerFinanceAuditComponent(appComponent, view);
     }
   }
 
   /**
-   * The providers below ask the AppComponent again on every get() and keep nothing; a null
-   * result throws NullPointerException.
+   * Asks the AppComponent on every get() instead of holding the value. A null result throws
+   * NullPointerException with the message below.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
@@ -126,6 +131,9 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check as RepositoryManagerProvider, for Gson.
+   */
   public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
@@ -139,6 +147,9 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the Application.
+   */
   public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
@@ -152,6 +163,9 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the RxErrorHandler.
+   */
   public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
@@ -165,6 +179,9 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the ImageLoader.
+   */
   public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
@@ -178,6 +195,9 @@ public final class AddQrCodeComponent2 implements AddQrCodeComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the AppManager.
+   */
   public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 

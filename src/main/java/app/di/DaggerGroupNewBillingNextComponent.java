@@ -28,7 +28,7 @@ import zaltefen.io.matters.presenter.GroupNewBillingNextPresenter;
  * are each created at most once per component instance. Every other dependency is fetched from the
  * AppComponent on every request.
  */
-public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextComponent {
+public final class DaggerGroupNewBillingNextComponent implements GroupNewBillingNextComponent {
    public Provider<GroupNewBillingNextModel> modelProvider;
    public Provider<SetDetailsView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
@@ -43,7 +43,7 @@ public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextC
     * Sets up only the providers. No model or presenter exists until the first inject call asks for
     * the presenter.
     */
-   public GroupNewBillingNextComponent2(AppComponent appComponent, SetDetailsView module) {
+   public DaggerGroupNewBillingNextComponent(AppComponent appComponent, SetDetailsView module) {
       this.initialize(appComponent, module);
    }
 
@@ -51,7 +51,7 @@ public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextC
     * Both appComponent and module must be set on the returned builder before build is called.
     */
    public static GroupNewBillingNextComponent.Builder builder() {
-      return new GroupNewBillingNextComponent2.Builder();
+      return new DaggerGroupNewBillingNextComponent.Builder();
    }
 
    /**
@@ -61,18 +61,18 @@ public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextC
     * a factory a null provider, which fails on the first get.
     */
    public final void initialize(AppComponent appComponent, SetDetailsView module) {
-      this.repositoryManagerProvider = new GroupNewBillingNextComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new GroupNewBillingNextComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new GroupNewBillingNextComponent2.ApplicationProvider(appComponent);
+      this.repositoryManagerProvider = new DaggerGroupNewBillingNextComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerGroupNewBillingNextComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerGroupNewBillingNextComponent.ApplicationProvider(appComponent);
       // DoubleCheck memoizes the result, so every injection through this component shares one
       // model.
       this.modelProvider = DoubleCheck.provider(GroupNewBillingNextModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
       // Wraps the view, which the Builder has already null-checked. Every get returns this same
       // view instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new GroupNewBillingNextComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new GroupNewBillingNextComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new GroupNewBillingNextComponent2.AppManagerProvider(appComponent);
+      this.rxErrorHandlerProvider = new DaggerGroupNewBillingNextComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerGroupNewBillingNextComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerGroupNewBillingNextComponent.AppManagerProvider(appComponent);
       // Also memoized, so repeated inject calls on one component receive the same presenter. The
       // model is built when the presenter is first requested.
       this.presenterProvider = DoubleCheck.provider(GroupNewBillingNextPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
@@ -186,13 +186,13 @@ public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextC
       }
 
       @Override
-      public GroupNewBillingNextComponent2.Builder appComponent(AppComponent appComponent) {
+      public DaggerGroupNewBillingNextComponent.Builder appComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public GroupNewBillingNextComponent2.Builder module(SetDetailsView view) {
+      public DaggerGroupNewBillingNextComponent.Builder module(SetDetailsView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
@@ -202,7 +202,7 @@ public final class GroupNewBillingNextComponent2 implements GroupNewBillingNextC
          // Throws IllegalStateException naming the missing type if either setter was never called.
          Preconditions.checkBuilderRequirement(this.module, SetDetailsView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new GroupNewBillingNextComponent2(this.appComponent, this.module);
+         return new DaggerGroupNewBillingNextComponent(this.appComponent, this.module);
       }
    }
 }

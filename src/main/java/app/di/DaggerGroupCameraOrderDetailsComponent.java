@@ -1,38 +1,42 @@
-package app.mine.di;
+package app.di;
 
 import android.app.Application;
-import app.di.factory2.AddMemberModelFactory;
-import app.mvp.contract.FinishView;
+
 import com.google.gson.Gson;
-import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import mine.di.AddMemberPresenterFactory;
-import zaltefen.io.mine.AddMemberActivity;
-import zaltefen.io.mine.model.AddMemberModel;
-import zaltefen.io.mine.presenter.AddMemberPresenter;
+
+import app.contract.OrderDetailsView;
+import app.model.factory.GroupCameraOrderDetailsModelFactory;
+import app.presenter.di.GroupCameraOrderDetailsPresenterFactory;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import zaltefen.io.matters.group.GroupCameraOrderDetailsActivity;
+import zaltefen.io.matters.model.GroupCameraOrderDetailsModel;
+import zaltefen.io.matters.presenter.GroupCameraOrderDetailsPresenter;
 
 /**
- * Wires the presenter of AddMemberActivity from the AppComponent and the view given to the builder.
- * The model and the presenter are made once per component.
+ * Wires the presenter for GroupCameraOrderDetailsActivity from the app-wide AppComponent and an
+ * OrderDetailsView given to the builder. Each component instance creates its own model and
+ * presenter.
  */
-public final class AddMemberComponent2 implements AddMemberComponent {
+public final class DaggerGroupCameraOrderDetailsComponent implements GroupCameraOrderDetailsComponent {
+  public Provider<GroupCameraOrderDetailsModel> groupCameraOrderDetailsModelProvider;
+
+  public Provider<OrderDetailsView> viewProvider;
+
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
-
-  public Provider<AddMemberModel> modelProvider;
-
-  public Provider<FinishView> moduleProvider;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -40,78 +44,81 @@ public final class AddMemberComponent2 implements AddMemberComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<AddMemberPresenter> presenterProvider;
+  public Provider<GroupCameraOrderDetailsPresenter> presenterProvider;
 
-  public AddMemberComponent2(AppComponent appComponentParam, FinishView moduleParam) {
-    initialize(appComponentParam, moduleParam);
+  /**
+   * Builder.build() rejects a missing view or app component before calling this.
+   */
+  public DaggerGroupCameraOrderDetailsComponent(AppComponent appComponentParam,
+      OrderDetailsView viewParam) {
+    initialize(appComponentParam, viewParam);
   }
 
-  public static AddMemberComponent.AddMemberComponentBuilder builder() {
+  public static GroupCameraOrderDetailsComponent.Builder builder() {
     return new Builder();
   }
 
-  /**
-   * Order matters: each provider field must be assigned before a factory below receives it.
-   */
-  public final void initialize(final AppComponent appComponentParam, final FinishView moduleParam) {
+  public final void initialize(final AppComponent appComponentParam,
+      final OrderDetailsView viewParam) {
+    // Each provider is assigned before any factory that takes it. Reading a field before its
+    // assignment would hand that factory null.
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.modelProvider = DoubleCheck.provider(AddMemberModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.moduleProvider = InstanceFactory.create(moduleParam);
+    // DoubleCheck keeps the first result, so every get() on this component returns the same model.
+    // The presenter below is cached the same way.
+    this.groupCameraOrderDetailsModelProvider = DoubleCheck.provider(GroupCameraOrderDetailsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Wraps the one view passed to the builder, so the presenter always receives that instance.
+    this.viewProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(AddMemberPresenterFactory.create((Provider) modelProvider, moduleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(GroupCameraOrderDetailsPresenterFactory.create((Provider) groupCameraOrderDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(AddMemberActivity activity) {
-    injectAddMemberActivity(activity);
+  public void inject(GroupCameraOrderDetailsActivity activity) {
+    injectActivity(activity);
   }
 
-  /**
-   * The presenter is fetched here, at each injection. Returns the instance it was given.
-   */
-  public final AddMemberActivity injectAddMemberActivity(AddMemberActivity instance) {
+  public final GroupCameraOrderDetailsActivity injectActivity(
+      GroupCameraOrderDetailsActivity instance) {
+    // Every call injects the same cached presenter, so activities injected through one component
+    // share it.
     BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
-  /**
-   * Both setters must be called before build(). Each throws at once on null.
-   */
-  public static final class Builder implements AddMemberComponent.AddMemberComponentBuilder {
+  public static final class Builder implements GroupCameraOrderDetailsComponent.Builder {
+    public OrderDetailsView view;
+
     public AppComponent appComponent;
 
-    public FinishView module;
-
-    public Builder() {
-    }
-
     @Override
-    public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.checkNotNull(appComponent);
+    public Builder appComponent(AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
-    public Builder module(FinishView module) {
-      this.module = Preconditions.checkNotNull(module);
+    public Builder module(OrderDetailsView view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public AddMemberComponent build() {
-      Preconditions.checkBuilderRequirement(module, FinishView.class);
+    public GroupCameraOrderDetailsComponent build() {
+      // Throws IllegalStateException naming the type if module() or appComponent() was never
+      // called. The setters already throw NullPointerException on null.
+      Preconditions.checkBuilderRequirement(view, OrderDetailsView.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new AddMemberComponent2(appComponent, module);
+      return new DaggerGroupCameraOrderDetailsComponent(appComponent, view);
     }
   }
 
   /**
-   * The providers below ask the AppComponent again on every get() and keep nothing; a null
-   * result throws NullPointerException.
+   * Asks the AppComponent on every get() instead of holding the value. A null result throws
+   * NullPointerException with the message below.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
@@ -126,6 +133,9 @@ public final class AddMemberComponent2 implements AddMemberComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check as RepositoryManagerProvider, for Gson.
+   */
   public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
@@ -139,6 +149,9 @@ public final class AddMemberComponent2 implements AddMemberComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the Application.
+   */
   public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
@@ -152,6 +165,9 @@ public final class AddMemberComponent2 implements AddMemberComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the RxErrorHandler.
+   */
   public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
@@ -165,6 +181,9 @@ public final class AddMemberComponent2 implements AddMemberComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the ImageLoader.
+   */
   public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
@@ -178,6 +197,9 @@ public final class AddMemberComponent2 implements AddMemberComponent {
     }
   }
 
+  /**
+   * Same per-call lookup and null check, for the AppManager.
+   */
   public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 

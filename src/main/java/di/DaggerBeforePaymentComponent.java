@@ -1,4 +1,4 @@
-package app.di;
+package di;
 
 import android.app.Application;
 
@@ -11,85 +11,85 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.MemberCardListView;
+import app.contract.BeforePaymentView;
+import app.di.BeforePaymentComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.model.factory.MemberCardListModelFactory;
-import app.presenter.di.MemberCardListPresenterFactory;
+import app.model.factory.BeforePaymentModelFactory;
+import app.presenter.di.BeforePaymentPresenterFactory;
 
-import zaltefen.io.matters.activity.MemberCardListActivity;
-import zaltefen.io.matters.model.MemberCardListModel;
-import zaltefen.io.matters.presenter.MemberCardListPresenter;
+import zaltefen.io.matters.activity.BeforePaymentActivity;
+import zaltefen.io.matters.model.BeforePaymentModel;
+import zaltefen.io.matters.presenter.BeforePaymentPresenter;
 
 /**
- * Activity-scoped dependency graph for MemberCardListActivity. The model and the presenter exist
- * at most once per component instance. AppComponent dependencies are requested fresh each time.
+ * Activity-scoped dependency graph for BeforePaymentActivity. The model and the presenter are
+ * memoized per component instance. AppComponent dependencies are looked up again on each request.
  */
-public final class MemberCardListComponent2 implements MemberCardListComponent {
-   public Provider<MemberCardListModel> modelProvider;
-   public Provider<MemberCardListView> module;
+public final class DaggerBeforePaymentComponent implements BeforePaymentComponent {
+   public Provider<BeforePaymentModel> modelProvider;
+   public Provider<BeforePaymentView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
    public Provider<ImageLoader> imageLoaderProvider;
    public Provider<Application> applicationProvider;
    public Provider<AppManager> appManagerProvider;
-   public Provider<MemberCardListPresenter> presenterProvider;
+   public Provider<BeforePaymentPresenter> presenterProvider;
    public Provider<IRepositoryManager> repositoryManagerProvider;
    public Provider<Gson> gsonProvider;
 
    /**
-    * Builds the provider graph only. Objects are created lazily on the first injection.
+    * Wires providers only. Nothing is instantiated until the first injection.
     */
-   public MemberCardListComponent2(AppComponent appComponent, MemberCardListView module) {
+   public DaggerBeforePaymentComponent(AppComponent appComponent, BeforePaymentView module) {
       this.initialize(appComponent, module);
    }
 
    /**
     * Both appComponent and module must be set on the returned builder before build.
     */
-   public static MemberCardListComponent.Builder builder() {
-      return new MemberCardListComponent2.Builder();
+   public static BeforePaymentComponent.Builder builder() {
+      return new DaggerBeforePaymentComponent.Builder();
    }
 
    /**
-    * Provider fields are read when each factory's create runs, so they must be assigned first. A
-    * provider assigned below its consumer would still be null there, and the first get would fail.
-    * The model depends on the first three providers, and the presenter on all of them plus the
-    * model.
+    * Each factory captures provider fields at create time, so every provider must be assigned
+    * before the factory that uses it. The model needs the first three providers, and the presenter
+    * needs all of them plus the model. Reordering these lines leaves a null provider inside a
+    * factory, which fails on the first get.
     */
-   public final void initialize(AppComponent appComponent, MemberCardListView module) {
-      this.repositoryManagerProvider = new MemberCardListComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new MemberCardListComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new MemberCardListComponent2.ApplicationProvider(appComponent);
-      // One model per component, shared through memoization.
-      this.modelProvider = DoubleCheck.provider(MemberCardListModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
-      // Wraps the view given to the Builder, already non-null. Every get returns this same view
+   public final void initialize(AppComponent appComponent, BeforePaymentView module) {
+      this.repositoryManagerProvider = new DaggerBeforePaymentComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerBeforePaymentComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerBeforePaymentComponent.ApplicationProvider(appComponent);
+      // One model per component, shared by every injection through it.
+      this.modelProvider = DoubleCheck.provider(BeforePaymentModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
+      // The view passed in by the Builder, already non-null. Every get returns this same view
       // instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new MemberCardListComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new MemberCardListComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new MemberCardListComponent2.AppManagerProvider(appComponent);
-      // One presenter per component. Repeated inject calls receive the same instance.
-      this.presenterProvider = DoubleCheck.provider(MemberCardListPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
+      this.rxErrorHandlerProvider = new DaggerBeforePaymentComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerBeforePaymentComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerBeforePaymentComponent.AppManagerProvider(appComponent);
+      // Memoized, so repeated inject calls on one component reuse a single presenter.
+      this.presenterProvider = DoubleCheck.provider(BeforePaymentPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
    }
 
    @Override
-   public void inject(MemberCardListActivity activity) {
-      this.injectMemberCardListActivity(activity);
+   public void inject(BeforePaymentActivity activity) {
+      this.injectBeforePaymentActivity(activity);
    }
 
    /**
-    * The first call creates the presenter and the model. It returns the activity that was passed
-    * in.
+    * The first call creates the presenter and model. The same activity is returned.
     */
-   public final MemberCardListActivity injectMemberCardListActivity(MemberCardListActivity instance) {
+   public final BeforePaymentActivity injectBeforePaymentActivity(BeforePaymentActivity instance) {
       BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
       return instance;
    }
 
    /**
-    * This adapter and the others below ask the AppComponent on every get and cache nothing. A null
+    * This adapter and the ones below ask the AppComponent on every get without caching. A null
     * result throws NullPointerException with the message shown.
     */
    public static class AppManagerProvider implements Provider<AppManager> {
@@ -171,34 +171,34 @@ public final class MemberCardListComponent2 implements MemberCardListComponent {
    }
 
    /**
-    * Setters reject null when called. A second call to a setter replaces the first value.
+    * Null arguments are rejected by the setters themselves, not later in build. A repeated setter
+    * call overwrites the earlier value.
     */
-   public static final class Builder implements MemberCardListComponent.Builder {
-      public MemberCardListView module;
+   public static final class Builder implements BeforePaymentComponent.Builder {
+      public BeforePaymentView module;
       public AppComponent appComponent;
 
       public Builder() {
       }
 
       @Override
-      public MemberCardListComponent2.Builder appComponent(AppComponent appComponent) {
+      public DaggerBeforePaymentComponent.Builder appComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public MemberCardListComponent2.Builder module(MemberCardListView view) {
+      public DaggerBeforePaymentComponent.Builder module(BeforePaymentView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
 
       @Override
-      public MemberCardListComponent build() {
-         // Throws IllegalStateException naming the missing type if either value was never
-         // supplied.
-         Preconditions.checkBuilderRequirement(this.module, MemberCardListView.class);
+      public BeforePaymentComponent build() {
+         // Throws IllegalStateException naming the missing type if either value was never set.
+         Preconditions.checkBuilderRequirement(this.module, BeforePaymentView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new MemberCardListComponent2(this.appComponent, this.module);
+         return new DaggerBeforePaymentComponent(this.appComponent, this.module);
       }
    }
 }

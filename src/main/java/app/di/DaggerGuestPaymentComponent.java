@@ -1,4 +1,4 @@
-package di;
+package app.di;
 
 import android.app.Application;
 
@@ -11,46 +11,45 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.BeforePaymentView;
-import app.di.BeforePaymentComponent;
+import app.contract.GuestPaymentView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.model.factory.BeforePaymentModelFactory;
-import app.presenter.di.BeforePaymentPresenterFactory;
+import app.model.factory.GuestPaymentModelFactory;
+import app.presenter.di.GuestPaymentPresenter_Factory;
 
-import zaltefen.io.matters.activity.BeforePaymentActivity;
-import zaltefen.io.matters.model.BeforePaymentModel;
-import zaltefen.io.matters.presenter.BeforePaymentPresenter;
+import zaltefen.io.matters.activity.GuestPaymentActivity;
+import zaltefen.io.matters.model.GuestPaymentModel;
+import zaltefen.io.matters.presenter.GuestPaymentPresenter;
 
 /**
- * Activity-scoped dependency graph for BeforePaymentActivity. The model and the presenter are
+ * Activity-scoped dependency graph for GuestPaymentActivity. The model and the presenter are
  * memoized per component instance. AppComponent dependencies are looked up again on each request.
  */
-public final class DaggerBeforePaymentComponent2 implements BeforePaymentComponent {
-   public Provider<BeforePaymentModel> modelProvider;
-   public Provider<BeforePaymentView> module;
+public final class DaggerGuestPaymentComponent implements GuestPaymentComponent {
+   public Provider<GuestPaymentModel> modelProvider;
+   public Provider<GuestPaymentView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
    public Provider<ImageLoader> imageLoaderProvider;
    public Provider<Application> applicationProvider;
    public Provider<AppManager> appManagerProvider;
-   public Provider<BeforePaymentPresenter> presenterProvider;
+   public Provider<GuestPaymentPresenter> presenterProvider;
    public Provider<IRepositoryManager> repositoryManagerProvider;
    public Provider<Gson> gsonProvider;
 
    /**
     * Wires providers only. Nothing is instantiated until the first injection.
     */
-   public DaggerBeforePaymentComponent2(AppComponent appComponent, BeforePaymentView module) {
+   public DaggerGuestPaymentComponent(AppComponent appComponent, GuestPaymentView module) {
       this.initialize(appComponent, module);
    }
 
    /**
     * Both appComponent and module must be set on the returned builder before build.
     */
-   public static BeforePaymentComponent.Builder builder() {
-      return new DaggerBeforePaymentComponent2.Builder();
+   public static GuestPaymentComponent.Builder builder() {
+      return new DaggerGuestPaymentComponent.Builder();
    }
 
    /**
@@ -59,31 +58,31 @@ public final class DaggerBeforePaymentComponent2 implements BeforePaymentCompone
     * needs all of them plus the model. Reordering these lines leaves a null provider inside a
     * factory, which fails on the first get.
     */
-   public final void initialize(AppComponent appComponent, BeforePaymentView module) {
-      this.repositoryManagerProvider = new DaggerBeforePaymentComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new DaggerBeforePaymentComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new DaggerBeforePaymentComponent2.ApplicationProvider(appComponent);
+   public final void initialize(AppComponent appComponent, GuestPaymentView module) {
+      this.repositoryManagerProvider = new DaggerGuestPaymentComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerGuestPaymentComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerGuestPaymentComponent.ApplicationProvider(appComponent);
       // One model per component, shared by every injection through it.
-      this.modelProvider = DoubleCheck.provider(BeforePaymentModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
+      this.modelProvider = DoubleCheck.provider(GuestPaymentModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
       // The view passed in by the Builder, already non-null. Every get returns this same view
       // instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new DaggerBeforePaymentComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new DaggerBeforePaymentComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new DaggerBeforePaymentComponent2.AppManagerProvider(appComponent);
+      this.rxErrorHandlerProvider = new DaggerGuestPaymentComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerGuestPaymentComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerGuestPaymentComponent.AppManagerProvider(appComponent);
       // Memoized, so repeated inject calls on one component reuse a single presenter.
-      this.presenterProvider = DoubleCheck.provider(BeforePaymentPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
+      this.presenterProvider = DoubleCheck.provider(GuestPaymentPresenter_Factory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
    }
 
    @Override
-   public void inject(BeforePaymentActivity activity) {
-      this.injectBeforePaymentActivity(activity);
+   public void inject(GuestPaymentActivity activity) {
+      this.injectGuestPaymentActivity(activity);
    }
 
    /**
     * The first call creates the presenter and model. The same activity is returned.
     */
-   public final BeforePaymentActivity injectBeforePaymentActivity(BeforePaymentActivity instance) {
+   public final GuestPaymentActivity injectGuestPaymentActivity(GuestPaymentActivity instance) {
       BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
       return instance;
    }
@@ -174,31 +173,31 @@ public final class DaggerBeforePaymentComponent2 implements BeforePaymentCompone
     * Null arguments are rejected by the setters themselves, not later in build. A repeated setter
     * call overwrites the earlier value.
     */
-   public static final class Builder implements BeforePaymentComponent.Builder {
-      public BeforePaymentView module;
+   public static final class Builder implements GuestPaymentComponent.Builder {
+      public GuestPaymentView module;
       public AppComponent appComponent;
 
       public Builder() {
       }
 
       @Override
-      public DaggerBeforePaymentComponent2.Builder appComponent(AppComponent appComponent) {
+      public DaggerGuestPaymentComponent.Builder appComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public DaggerBeforePaymentComponent2.Builder module(BeforePaymentView view) {
+      public DaggerGuestPaymentComponent.Builder module(GuestPaymentView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
 
       @Override
-      public BeforePaymentComponent build() {
+      public GuestPaymentComponent build() {
          // Throws IllegalStateException naming the missing type if either value was never set.
-         Preconditions.checkBuilderRequirement(this.module, BeforePaymentView.class);
+         Preconditions.checkBuilderRequirement(this.module, GuestPaymentView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new DaggerBeforePaymentComponent2(this.appComponent, this.module);
+         return new DaggerGuestPaymentComponent(this.appComponent, this.module);
       }
    }
 }

@@ -10,9 +10,9 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.work_platform.ShareRecordModelFactory;
-import app.injection.ShareRecordPresenterFactory;
-import app.mvp.contract.ShareRecordView;
+import app.di.work_platform.MenuWaitReviewModelFactory;
+import app.injection.MenuWaitReviewPresenterFactory;
+import app.mvp.contract.MenuWaitReviewView;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import javax.inject.Provider;
@@ -20,24 +20,25 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
-import zaltefen.io.work_platform.activity.ShareRecordActivity;
-import zaltefen.io.work_platform.model.ShareRecordModel;
-import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
+import zaltefen.io.work_platform.activity.MenuWaitReviewActivity;
+import zaltefen.io.work_platform.model.MenuWaitReviewModel;
+import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
 
 /**
- * Wires the ShareRecordActivity presenter from an AppComponent and a ShareRecordView. Each build()
- * call gives a new instance, and the DoubleCheck wrappers belong to that instance alone.
+ * Wires the MenuWaitReviewActivity presenter from an AppComponent and a MenuWaitReviewView. Each
+ * build() call gives a new instance, and the DoubleCheck wrappers belong to that instance
+ * alone.
  */
-public final class ShareRecordComponent2 implements ShareRecordComponent {
+public final class DaggerMenuWaitReviewComponent implements MenuWaitReviewComponent {
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
 
-  public Provider<ShareRecordModel> shareRecordModelProvider;
+  public Provider<MenuWaitReviewModel> menuWaitReviewModelProvider;
 
-  public Provider<ShareRecordView> module;
+  public Provider<MenuWaitReviewView> module;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -45,66 +46,66 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<ShareRecordPresenter> presenterProvider;
+  public Provider<MenuWaitReviewPresenter> presenterProvider;
 
   /**
-   * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
+   * Calling this directly skips the Builder's null checks. A null AppComponent then surfaces only
    * as a NullPointerException on the first get() of a lookup provider.
    */
-  public ShareRecordComponent2(AppComponent appComponentParam, ShareRecordView moduleParam) {
+  public DaggerMenuWaitReviewComponent(AppComponent appComponentParam, MenuWaitReviewView moduleParam) {
 
     initialize(appComponentParam, moduleParam);
   }
 
-  public static ShareRecordComponent.Builder builder() {
+  public static MenuWaitReviewComponent.Builder builder() {
     return new Builder();
   }
 
   /**
    * Order matters because each create() call reads fields assigned above it. The model provider
-   * must be in place before the presenter factory, or that factory receives null. Nothing here
-   * calls the AppComponent; the provider constructors only hold the reference.
+   * must be set before the presenter factory is created, or that factory gets null. The provider
+   * constructors only keep the AppComponent and call nothing on it.
    */
   @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam, final ShareRecordView moduleParam) {
+  public final void initialize(final AppComponent appComponentParam, final MenuWaitReviewView moduleParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter are wrapped by DoubleCheck.provider. The AppComponent
-    // lookups are unwrapped and ask the AppComponent again on every get().
-    this.shareRecordModelProvider = DoubleCheck.provider(ShareRecordModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Only the model and the presenter pass through DoubleCheck.provider. The AppComponent
+    // lookups stay unwrapped and query the AppComponent on every get().
+    this.menuWaitReviewModelProvider = DoubleCheck.provider(MenuWaitReviewModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(ShareRecordPresenterFactory.create((Provider) shareRecordModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(MenuWaitReviewPresenterFactory.create(menuWaitReviewModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(ShareRecordActivity activity) {
+  public void inject(MenuWaitReviewActivity activity) {
     injectActivity(activity);
   }
 
   /**
-   * The presenter is first requested here, at inject time, not at construction. The activity is
-   * returned for chaining.
+   * The presenter is first requested here, at injection, not at construction. The same activity is
+   * returned so the call can be chained.
    */
-  public final ShareRecordActivity injectActivity(ShareRecordActivity instance) {
+  public final MenuWaitReviewActivity injectActivity(MenuWaitReviewActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
   /**
-   * module() and appComponent() reject null at once. build() fails if either was never called, so
-   * no partly wired component is produced.
+   * module() and appComponent() reject null on the spot. build() fails if either was never called,
+   * before any component exists.
    */
-  public static final class Builder implements ShareRecordComponent.Builder {
-    public ShareRecordView module;
+  public static final class Builder implements MenuWaitReviewComponent.Builder {
+    public MenuWaitReviewView module;
 
     public AppComponent component;
 
     @Override
-    public Builder module(ShareRecordView module) {
+    public Builder module(MenuWaitReviewView module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -116,17 +117,16 @@ public final class ShareRecordComponent2 implements ShareRecordComponent {
     }
 
     @Override
-    public ShareRecordComponent build()  {
-      Preconditions.checkBuilderRequirement(module, ShareRecordView.class);
+    public MenuWaitReviewComponent build()  {
+      Preconditions.checkBuilderRequirement(module, MenuWaitReviewView.class);
       Preconditions.checkBuilderRequirement(component, AppComponent.class);
-      return new ShareRecordComponent2(component, module);
+      return new DaggerMenuWaitReviewComponent(component, module);
     }
   }
 
   /**
-   * Holds no value and queries the AppComponent on every get(). A null result throws with the
-   * message below rather than being injected. The five provider classes below follow the same
-   * rule.
+   * Keeps no value and asks the AppComponent on every get(). A null result throws with the message
+   * below instead of being injected. The five provider classes below follow the same rule.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;

@@ -27,7 +27,7 @@ import zaltefen.io.matters.presenter.ServiceOrderCustomYjfpPresenter;
  * Activity-scoped dependency graph for ServiceOrderCustomYjfpActivity. The model and the presenter are
  * memoized per component instance. AppComponent dependencies are looked up again on each request.
  */
-public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCustomYjfpComponent {
+public final class DaggerServiceOrderCustomYjfpComponent implements ServiceOrderCustomYjfpComponent {
    public Provider<ServiceOrderCustomYjfpModel> modelProvider;
    public Provider<ClerkTypeView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
@@ -41,7 +41,7 @@ public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCusto
    /**
     * Wires providers only. Nothing is instantiated until the first injection.
     */
-   public ServiceOrderCustomYjfpComponent2(AppComponent appComponent, ClerkTypeView module) {
+   public DaggerServiceOrderCustomYjfpComponent(AppComponent appComponent, ClerkTypeView module) {
       this.initialize(appComponent, module);
    }
 
@@ -49,7 +49,7 @@ public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCusto
     * Both appComponent and module must be set on the returned builder before build.
     */
    public static ServiceOrderCustomYjfpComponent.ServiceOrderCustomYjfpComponentBuilder builder() {
-      return new ServiceOrderCustomYjfpComponent2.Builder();
+      return new DaggerServiceOrderCustomYjfpComponent.Builder();
    }
 
    /**
@@ -59,17 +59,17 @@ public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCusto
     * factory, which fails on the first get.
     */
    public final void initialize(AppComponent appComponent, ClerkTypeView module) {
-      this.repositoryManagerProvider = new ServiceOrderCustomYjfpComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new ServiceOrderCustomYjfpComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new ServiceOrderCustomYjfpComponent2.ApplicationProvider(appComponent);
+      this.repositoryManagerProvider = new DaggerServiceOrderCustomYjfpComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerServiceOrderCustomYjfpComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerServiceOrderCustomYjfpComponent.ApplicationProvider(appComponent);
       // One model per component, shared by every injection through it.
       this.modelProvider = DoubleCheck.provider(ServiceOrderCustomYjfpModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
       // The view passed in by the Builder, already non-null. Every get returns this same view
       // instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new ServiceOrderCustomYjfpComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new ServiceOrderCustomYjfpComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new ServiceOrderCustomYjfpComponent2.AppManagerProvider(appComponent);
+      this.rxErrorHandlerProvider = new DaggerServiceOrderCustomYjfpComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerServiceOrderCustomYjfpComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerServiceOrderCustomYjfpComponent.AppManagerProvider(appComponent);
       // Memoized, so repeated inject calls on one component reuse a single presenter.
       this.presenterProvider = DoubleCheck.provider(ServiceOrderCustomYjfpPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
    }
@@ -181,13 +181,13 @@ public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCusto
       }
 
       @Override
-      public ServiceOrderCustomYjfpComponent2.Builder setAppComponent(AppComponent appComponent) {
+      public DaggerServiceOrderCustomYjfpComponent.Builder setAppComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public ServiceOrderCustomYjfpComponent2.Builder setModule(ClerkTypeView view) {
+      public DaggerServiceOrderCustomYjfpComponent.Builder setModule(ClerkTypeView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
@@ -197,7 +197,7 @@ public final class ServiceOrderCustomYjfpComponent2 implements ServiceOrderCusto
          // Throws IllegalStateException naming the missing type if either value was never set.
          Preconditions.checkBuilderRequirement(this.module, ClerkTypeView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new ServiceOrderCustomYjfpComponent2(this.appComponent, this.module);
+         return new DaggerServiceOrderCustomYjfpComponent(this.appComponent, this.module);
       }
    }
 }

@@ -10,35 +10,34 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.work_platform.WorkSocietyModelFactory;
-import app.injection.WorkSocietyPresenterFactory;
-import app.mvp.contract.WorkSocietyRankView;
+import app.di.work_platform.ShareRecordModelFactory;
+import app.injection.ShareRecordPresenterFactory;
+import app.mvp.contract.ShareRecordView;
 
-import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
-import zaltefen.io.work_platform.fragment.WorkSocietyFragment;
-import zaltefen.io.work_platform.model.WorkSocietyModel;
-import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
+import zaltefen.io.work_platform.activity.ShareRecordActivity;
+import zaltefen.io.work_platform.model.ShareRecordModel;
+import zaltefen.io.work_platform.presenter.ShareRecordPresenter;
 
 /**
- * Wires the WorkSocietyFragment presenter from an AppComponent and a WorkSocietyRankView. Each
- * build() call gives a new instance, and the DoubleCheck wrappers belong to that instance
- * alone.
+ * Wires the ShareRecordActivity presenter from an AppComponent and a ShareRecordView. Each build()
+ * call gives a new instance, and the DoubleCheck wrappers belong to that instance alone.
  */
-public final class WorkSocietyComponent2 implements WorkSocietyComponent {
+public final class DaggerShareRecordComponent implements ShareRecordComponent {
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
 
-  public Provider<WorkSocietyModel> workSocietyModelProvider;
+  public Provider<ShareRecordModel> shareRecordModelProvider;
 
-  public Provider<WorkSocietyRankView> module;
+  public Provider<ShareRecordView> module;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -46,66 +45,66 @@ public final class WorkSocietyComponent2 implements WorkSocietyComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<WorkSocietyPresenter> presenterProvider;
+  public Provider<ShareRecordPresenter> presenterProvider;
 
   /**
-   * Calling this directly skips the Builder's null checks. A null AppComponent then fails only as
-   * a NullPointerException on the first get() of a lookup provider.
+   * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
+   * as a NullPointerException on the first get() of a lookup provider.
    */
-  public WorkSocietyComponent2(AppComponent appComponentParam, WorkSocietyRankView moduleParam) {
+  public DaggerShareRecordComponent(AppComponent appComponentParam, ShareRecordView moduleParam) {
 
     initialize(appComponentParam, moduleParam);
   }
 
-  public static WorkSocietyComponent.Builder builder() {
+  public static ShareRecordComponent.Builder builder() {
     return new Builder();
   }
 
   /**
    * Order matters because each create() call reads fields assigned above it. The model provider
-   * must be set before the presenter factory, or that factory is handed null. Nothing here calls
-   * the AppComponent; the provider constructors only store it.
+   * must be in place before the presenter factory, or that factory receives null. Nothing here
+   * calls the AppComponent; the provider constructors only hold the reference.
    */
   @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam, final WorkSocietyRankView moduleParam) {
+  public final void initialize(final AppComponent appComponentParam, final ShareRecordView moduleParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter go through DoubleCheck.provider. The AppComponent
-    // lookups stay unwrapped and re-ask the AppComponent on each get().
-    this.workSocietyModelProvider = DoubleCheck.provider(WorkSocietyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Only the model and the presenter are wrapped by DoubleCheck.provider. The AppComponent
+    // lookups are unwrapped and ask the AppComponent again on every get().
+    this.shareRecordModelProvider = DoubleCheck.provider(ShareRecordModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(WorkSocietyPresenterFactory.create(workSocietyModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(ShareRecordPresenterFactory.create((Provider) shareRecordModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(WorkSocietyFragment fragment) {
-    injectFragment(fragment);
+  public void inject(ShareRecordActivity activity) {
+    injectActivity(activity);
   }
 
   /**
-   * The presenter is first requested here, during injection, not at construction. The same
-   * fragment is returned so the call can be chained.
+   * The presenter is first requested here, at inject time, not at construction. The activity is
+   * returned for chaining.
    */
-  public final WorkSocietyFragment injectFragment(WorkSocietyFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+  public final ShareRecordActivity injectActivity(ShareRecordActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
   /**
-   * Both setters reject null immediately. build() fails if either was never called, before any
-   * component is created.
+   * module() and appComponent() reject null at once. build() fails if either was never called, so
+   * no partly wired component is produced.
    */
-  public static final class Builder implements WorkSocietyComponent.Builder {
-    public WorkSocietyRankView module;
+  public static final class Builder implements ShareRecordComponent.Builder {
+    public ShareRecordView module;
 
     public AppComponent component;
 
     @Override
-    public Builder module(WorkSocietyRankView module) {
+    public Builder module(ShareRecordView module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -117,16 +116,17 @@ public final class WorkSocietyComponent2 implements WorkSocietyComponent {
     }
 
     @Override
-    public WorkSocietyComponent build()  {
-      Preconditions.checkBuilderRequirement(module, WorkSocietyRankView.class);
+    public ShareRecordComponent build()  {
+      Preconditions.checkBuilderRequirement(module, ShareRecordView.class);
       Preconditions.checkBuilderRequirement(component, AppComponent.class);
-      return new WorkSocietyComponent2(component, module);
+      return new DaggerShareRecordComponent(component, module);
     }
   }
 
   /**
-   * Keeps no value and asks the AppComponent on every get(). A null result throws with the message
-   * below instead of being injected. The five provider classes below follow the same rule.
+   * Holds no value and queries the AppComponent on every get(). A null result throws with the
+   * message below rather than being injected. The five provider classes below follow the same
+   * rule.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent component;

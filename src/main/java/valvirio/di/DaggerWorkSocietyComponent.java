@@ -10,9 +10,9 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.work_platform.WorkProcessModelFactory;
-import app.injection.WorkProcessPresenter_Factory;
-import app.mvp.contract.WorkProcessRankView;
+import app.di.work_platform.WorkSocietyModelFactory;
+import app.injection.WorkSocietyPresenterFactory;
+import app.mvp.contract.WorkSocietyRankView;
 
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import javax.inject.Provider;
@@ -20,25 +20,25 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
-import zaltefen.io.work_platform.fragment.WorkProcessFragment;
-import zaltefen.io.work_platform.model.WorkProcessModel;
-import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
+import zaltefen.io.work_platform.fragment.WorkSocietyFragment;
+import zaltefen.io.work_platform.model.WorkSocietyModel;
+import zaltefen.io.work_platform.presenter.WorkSocietyPresenter;
 
 /**
- * Wires the WorkProcessFragment presenter from an AppComponent and a WorkProcessRankView. Each
+ * Wires the WorkSocietyFragment presenter from an AppComponent and a WorkSocietyRankView. Each
  * build() call gives a new instance, and the DoubleCheck wrappers belong to that instance
  * alone.
  */
-public final class WorkProcessComponent2 implements WorkProcessComponent {
+public final class DaggerWorkSocietyComponent implements WorkSocietyComponent {
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
 
-  public Provider<WorkProcessModel> workProcessModelProvider;
+  public Provider<WorkSocietyModel> workSocietyModelProvider;
 
-  public Provider<WorkProcessRankView> module;
+  public Provider<WorkSocietyRankView> module;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -46,65 +46,66 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<WorkProcessPresenter> presenterProvider;
+  public Provider<WorkSocietyPresenter> presenterProvider;
 
   /**
-   * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
-   * as a NullPointerException on the first get() of a lookup provider.
+   * Calling this directly skips the Builder's null checks. A null AppComponent then fails only as
+   * a NullPointerException on the first get() of a lookup provider.
    */
-  public WorkProcessComponent2(AppComponent appComponentParam, WorkProcessRankView moduleParam) {
+  public DaggerWorkSocietyComponent(AppComponent appComponentParam, WorkSocietyRankView moduleParam) {
 
     initialize(appComponentParam, moduleParam);
   }
 
-  public static WorkProcessComponent.Builder builder() {
+  public static WorkSocietyComponent.Builder builder() {
     return new Builder();
   }
 
   /**
    * Order matters because each create() call reads fields assigned above it. The model provider
-   * must exist before the presenter factory, or that factory receives null. Nothing here calls the
-   * AppComponent; the provider constructors only keep the reference.
+   * must be set before the presenter factory, or that factory is handed null. Nothing here calls
+   * the AppComponent; the provider constructors only store it.
    */
-  public final void initialize(final AppComponent appComponentParam, final WorkProcessRankView moduleParam) {
+  @SuppressWarnings("unchecked")
+  public final void initialize(final AppComponent appComponentParam, final WorkSocietyRankView moduleParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // Only the model and the presenter go through DoubleCheck.provider. The AppComponent
-    // lookups stay unwrapped and ask the AppComponent again on every get().
-    this.workProcessModelProvider = DoubleCheck.provider(WorkProcessModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // lookups stay unwrapped and re-ask the AppComponent on each get().
+    this.workSocietyModelProvider = DoubleCheck.provider(WorkSocietyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(WorkProcessPresenter_Factory.create(workProcessModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(WorkSocietyPresenterFactory.create(workSocietyModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(WorkProcessFragment fragment) {
+  public void inject(WorkSocietyFragment fragment) {
     injectFragment(fragment);
   }
 
   /**
-   * The presenter is first requested here, at inject time, not at construction. The same fragment
-   * is returned so the call can be chained.
+   * The presenter is first requested here, during injection, not at construction. The same
+   * fragment is returned so the call can be chained.
    */
-  public final WorkProcessFragment injectFragment(WorkProcessFragment instance) {
+  public final WorkSocietyFragment injectFragment(WorkSocietyFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
   /**
-   * module() and appComponent() reject null at once. build() fails if either was never called, so
-   * no half-wired component is created.
+   * Both setters reject null immediately. build() fails if either was never called, before any
+   * component is created.
    */
-  public static final class Builder implements WorkProcessComponent.Builder {
-    public WorkProcessRankView module;
+  public static final class Builder implements WorkSocietyComponent.Builder {
+    public WorkSocietyRankView module;
 
     public AppComponent component;
 
     @Override
-    public Builder module(WorkProcessRankView module) {
+    public Builder module(WorkSocietyRankView module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -116,15 +117,15 @@ public final class WorkProcessComponent2 implements WorkProcessComponent {
     }
 
     @Override
-    public WorkProcessComponent build()  {
-      Preconditions.checkBuilderRequirement(module, WorkProcessRankView.class);
+    public WorkSocietyComponent build()  {
+      Preconditions.checkBuilderRequirement(module, WorkSocietyRankView.class);
       Preconditions.checkBuilderRequirement(component, AppComponent.class);
-      return new WorkProcessComponent2(component, module);
+      return new DaggerWorkSocietyComponent(component, module);
     }
   }
 
   /**
-   * Holds no value and asks the AppComponent on every get(). A null result throws with the message
+   * Keeps no value and asks the AppComponent on every get(). A null result throws with the message
    * below instead of being injected. The five provider classes below follow the same rule.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {

@@ -29,7 +29,7 @@ import zaltefen.io.matters.presenter.MattersCameraPresenter;
  * GroupMattersCameraActivity. The model and the presenter are memoized per component instance.
  * AppComponent dependencies are fetched again on every request.
  */
-public final class MattersCameraComponent2 implements MattersCameraComponent {
+public final class DaggerMattersCameraComponent implements MattersCameraComponent {
    public Provider<MattersCameraModel> modelProvider;
    public Provider<ClerkScheduleView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
@@ -43,7 +43,7 @@ public final class MattersCameraComponent2 implements MattersCameraComponent {
    /**
     * Wires providers only. The model and presenter are created lazily on the first injection.
     */
-   public MattersCameraComponent2(AppComponent appComponent, ClerkScheduleView module) {
+   public DaggerMattersCameraComponent(AppComponent appComponent, ClerkScheduleView module) {
       this.initialize(appComponent, module);
    }
 
@@ -51,7 +51,7 @@ public final class MattersCameraComponent2 implements MattersCameraComponent {
     * Both appComponent and module must be set on the returned builder before build.
     */
    public static MattersCameraComponent.Builder builder() {
-      return new MattersCameraComponent2.Builder();
+      return new DaggerMattersCameraComponent.Builder();
    }
 
    /**
@@ -61,17 +61,17 @@ public final class MattersCameraComponent2 implements MattersCameraComponent {
     * would fail on the first get.
     */
    public final void initialize(AppComponent appComponent, ClerkScheduleView module) {
-      this.repositoryManagerProvider = new MattersCameraComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new MattersCameraComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new MattersCameraComponent2.ApplicationProvider(appComponent);
+      this.repositoryManagerProvider = new DaggerMattersCameraComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerMattersCameraComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerMattersCameraComponent.ApplicationProvider(appComponent);
       // Memoized, so one model serves all injections through this component.
       this.modelProvider = DoubleCheck.provider(MattersCameraModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
       // Holds the Builder's view, already checked for null. Every get returns this same view
       // instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new MattersCameraComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new MattersCameraComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new MattersCameraComponent2.AppManagerProvider(appComponent);
+      this.rxErrorHandlerProvider = new DaggerMattersCameraComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerMattersCameraComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerMattersCameraComponent.AppManagerProvider(appComponent);
       // Memoized as well. If one component instance injects both activity types, they receive the
       // same presenter, with the same view and model.
       this.presenterProvider = DoubleCheck.provider(MattersCameraPresenter_Factory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
@@ -193,13 +193,13 @@ public final class MattersCameraComponent2 implements MattersCameraComponent {
       }
 
       @Override
-      public MattersCameraComponent2.Builder appComponent(AppComponent appComponent) {
+      public DaggerMattersCameraComponent.Builder appComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public MattersCameraComponent2.Builder module(ClerkScheduleView view) {
+      public DaggerMattersCameraComponent.Builder module(ClerkScheduleView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
@@ -209,7 +209,7 @@ public final class MattersCameraComponent2 implements MattersCameraComponent {
          // Throws IllegalStateException naming the missing type if either setter was skipped.
          Preconditions.checkBuilderRequirement(this.module, ClerkScheduleView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new MattersCameraComponent2(this.appComponent, this.module);
+         return new DaggerMattersCameraComponent(this.appComponent, this.module);
       }
    }
 }

@@ -10,35 +10,35 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.di.work_platform.MenuWaitReviewModelFactory;
-import app.injection.MenuWaitReviewPresenterFactory;
-import app.mvp.contract.MenuWaitReviewView;
+import app.di.work_platform.WorkProcessModelFactory;
+import app.injection.WorkProcessPresenter_Factory;
+import app.mvp.contract.WorkProcessRankView;
 
-import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
-import zaltefen.io.work_platform.activity.MenuWaitReviewActivity;
-import zaltefen.io.work_platform.model.MenuWaitReviewModel;
-import zaltefen.io.work_platform.presenter.MenuWaitReviewPresenter;
+import zaltefen.io.work_platform.fragment.WorkProcessFragment;
+import zaltefen.io.work_platform.model.WorkProcessModel;
+import zaltefen.io.work_platform.presenter.WorkProcessPresenter;
 
 /**
- * Wires the MenuWaitReviewActivity presenter from an AppComponent and a MenuWaitReviewView. Each
+ * Wires the WorkProcessFragment presenter from an AppComponent and a WorkProcessRankView. Each
  * build() call gives a new instance, and the DoubleCheck wrappers belong to that instance
  * alone.
  */
-public final class MenuWaitReviewComponent2 implements MenuWaitReviewComponent {
+public final class DaggerWorkProcessComponent implements WorkProcessComponent {
   public Provider<IRepositoryManager> repositoryManagerProvider;
 
   public Provider<Gson> gsonProvider;
 
   public Provider<Application> applicationProvider;
 
-  public Provider<MenuWaitReviewModel> menuWaitReviewModelProvider;
+  public Provider<WorkProcessModel> workProcessModelProvider;
 
-  public Provider<MenuWaitReviewView> module;
+  public Provider<WorkProcessRankView> module;
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -46,66 +46,65 @@ public final class MenuWaitReviewComponent2 implements MenuWaitReviewComponent {
 
   public Provider<AppManager> appManagerProvider;
 
-  public Provider<MenuWaitReviewPresenter> presenterProvider;
+  public Provider<WorkProcessPresenter> presenterProvider;
 
   /**
-   * Calling this directly skips the Builder's null checks. A null AppComponent then surfaces only
+   * Calling this directly skips the Builder's null checks. A null AppComponent then shows up only
    * as a NullPointerException on the first get() of a lookup provider.
    */
-  public MenuWaitReviewComponent2(AppComponent appComponentParam, MenuWaitReviewView moduleParam) {
+  public DaggerWorkProcessComponent(AppComponent appComponentParam, WorkProcessRankView moduleParam) {
 
     initialize(appComponentParam, moduleParam);
   }
 
-  public static MenuWaitReviewComponent.Builder builder() {
+  public static WorkProcessComponent.Builder builder() {
     return new Builder();
   }
 
   /**
    * Order matters because each create() call reads fields assigned above it. The model provider
-   * must be set before the presenter factory is created, or that factory gets null. The provider
-   * constructors only keep the AppComponent and call nothing on it.
+   * must exist before the presenter factory, or that factory receives null. Nothing here calls the
+   * AppComponent; the provider constructors only keep the reference.
    */
-  @SuppressWarnings("unchecked")
-  public final void initialize(final AppComponent appComponentParam, final MenuWaitReviewView moduleParam) {
+  public final void initialize(final AppComponent appComponentParam, final WorkProcessRankView moduleParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // Only the model and the presenter pass through DoubleCheck.provider. The AppComponent
-    // lookups stay unwrapped and query the AppComponent on every get().
-    this.menuWaitReviewModelProvider = DoubleCheck.provider(MenuWaitReviewModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Only the model and the presenter go through DoubleCheck.provider. The AppComponent
+    // lookups stay unwrapped and ask the AppComponent again on every get().
+    this.workProcessModelProvider = DoubleCheck.provider(WorkProcessModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.module = InstanceFactory.create(moduleParam);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(MenuWaitReviewPresenterFactory.create(menuWaitReviewModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(WorkProcessPresenter_Factory.create(workProcessModelProvider, module, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(MenuWaitReviewActivity activity) {
-    injectActivity(activity);
+  public void inject(WorkProcessFragment fragment) {
+    injectFragment(fragment);
   }
 
   /**
-   * The presenter is first requested here, at injection, not at construction. The same activity is
-   * returned so the call can be chained.
+   * The presenter is first requested here, at inject time, not at construction. The same fragment
+   * is returned so the call can be chained.
    */
-  public final MenuWaitReviewActivity injectActivity(MenuWaitReviewActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+  public final WorkProcessFragment injectFragment(WorkProcessFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
 
   /**
-   * module() and appComponent() reject null on the spot. build() fails if either was never called,
-   * before any component exists.
+   * module() and appComponent() reject null at once. build() fails if either was never called, so
+   * no half-wired component is created.
    */
-  public static final class Builder implements MenuWaitReviewComponent.Builder {
-    public MenuWaitReviewView module;
+  public static final class Builder implements WorkProcessComponent.Builder {
+    public WorkProcessRankView module;
 
     public AppComponent component;
 
     @Override
-    public Builder module(MenuWaitReviewView module) {
+    public Builder module(WorkProcessRankView module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -117,15 +116,15 @@ public final class MenuWaitReviewComponent2 implements MenuWaitReviewComponent {
     }
 
     @Override
-    public MenuWaitReviewComponent build()  {
-      Preconditions.checkBuilderRequirement(module, MenuWaitReviewView.class);
+    public WorkProcessComponent build()  {
+      Preconditions.checkBuilderRequirement(module, WorkProcessRankView.class);
       Preconditions.checkBuilderRequirement(component, AppComponent.class);
-      return new MenuWaitReviewComponent2(component, module);
+      return new DaggerWorkProcessComponent(component, module);
     }
   }
 
   /**
-   * Keeps no value and asks the AppComponent on every get(). A null result throws with the message
+   * Holds no value and asks the AppComponent on every get(). A null result throws with the message
    * below instead of being injected. The five provider classes below follow the same rule.
    */
   public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {

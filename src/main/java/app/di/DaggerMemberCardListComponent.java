@@ -11,84 +11,85 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.contract.GuestPaymentView;
+import app.contract.MemberCardListView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.model.factory.GuestPaymentModelFactory;
-import app.presenter.di.GuestPaymentPresenter_Factory;
+import app.model.factory.MemberCardListModelFactory;
+import app.presenter.di.MemberCardListPresenterFactory;
 
-import zaltefen.io.matters.activity.GuestPaymentActivity;
-import zaltefen.io.matters.model.GuestPaymentModel;
-import zaltefen.io.matters.presenter.GuestPaymentPresenter;
+import zaltefen.io.matters.activity.MemberCardListActivity;
+import zaltefen.io.matters.model.MemberCardListModel;
+import zaltefen.io.matters.presenter.MemberCardListPresenter;
 
 /**
- * Activity-scoped dependency graph for GuestPaymentActivity. The model and the presenter are
- * memoized per component instance. AppComponent dependencies are looked up again on each request.
+ * Activity-scoped dependency graph for MemberCardListActivity. The model and the presenter exist
+ * at most once per component instance. AppComponent dependencies are requested fresh each time.
  */
-public final class GuestPaymentComponent2 implements GuestPaymentComponent {
-   public Provider<GuestPaymentModel> modelProvider;
-   public Provider<GuestPaymentView> module;
+public final class DaggerMemberCardListComponent implements MemberCardListComponent {
+   public Provider<MemberCardListModel> modelProvider;
+   public Provider<MemberCardListView> module;
    public Provider<RxErrorHandler> rxErrorHandlerProvider;
    public Provider<ImageLoader> imageLoaderProvider;
    public Provider<Application> applicationProvider;
    public Provider<AppManager> appManagerProvider;
-   public Provider<GuestPaymentPresenter> presenterProvider;
+   public Provider<MemberCardListPresenter> presenterProvider;
    public Provider<IRepositoryManager> repositoryManagerProvider;
    public Provider<Gson> gsonProvider;
 
    /**
-    * Wires providers only. Nothing is instantiated until the first injection.
+    * Builds the provider graph only. Objects are created lazily on the first injection.
     */
-   public GuestPaymentComponent2(AppComponent appComponent, GuestPaymentView module) {
+   public DaggerMemberCardListComponent(AppComponent appComponent, MemberCardListView module) {
       this.initialize(appComponent, module);
    }
 
    /**
     * Both appComponent and module must be set on the returned builder before build.
     */
-   public static GuestPaymentComponent.Builder builder() {
-      return new GuestPaymentComponent2.Builder();
+   public static MemberCardListComponent.Builder builder() {
+      return new DaggerMemberCardListComponent.Builder();
    }
 
    /**
-    * Each factory captures provider fields at create time, so every provider must be assigned
-    * before the factory that uses it. The model needs the first three providers, and the presenter
-    * needs all of them plus the model. Reordering these lines leaves a null provider inside a
-    * factory, which fails on the first get.
+    * Provider fields are read when each factory's create runs, so they must be assigned first. A
+    * provider assigned below its consumer would still be null there, and the first get would fail.
+    * The model depends on the first three providers, and the presenter on all of them plus the
+    * model.
     */
-   public final void initialize(AppComponent appComponent, GuestPaymentView module) {
-      this.repositoryManagerProvider = new GuestPaymentComponent2.RepositoryManagerProvider(appComponent);
-      this.gsonProvider = new GuestPaymentComponent2.GsonProvider(appComponent);
-      this.applicationProvider = new GuestPaymentComponent2.ApplicationProvider(appComponent);
-      // One model per component, shared by every injection through it.
-      this.modelProvider = DoubleCheck.provider(GuestPaymentModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
-      // The view passed in by the Builder, already non-null. Every get returns this same view
+   public final void initialize(AppComponent appComponent, MemberCardListView module) {
+      this.repositoryManagerProvider = new DaggerMemberCardListComponent.RepositoryManagerProvider(appComponent);
+      this.gsonProvider = new DaggerMemberCardListComponent.GsonProvider(appComponent);
+      this.applicationProvider = new DaggerMemberCardListComponent.ApplicationProvider(appComponent);
+      // One model per component, shared through memoization.
+      this.modelProvider = DoubleCheck.provider(MemberCardListModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
+      // Wraps the view given to the Builder, already non-null. Every get returns this same view
       // instance.
       this.module = InstanceFactory.create(module);
-      this.rxErrorHandlerProvider = new GuestPaymentComponent2.RxErrorHandlerProvider(appComponent);
-      this.imageLoaderProvider = new GuestPaymentComponent2.ImageLoaderProvider(appComponent);
-      this.appManagerProvider = new GuestPaymentComponent2.AppManagerProvider(appComponent);
-      // Memoized, so repeated inject calls on one component reuse a single presenter.
-      this.presenterProvider = DoubleCheck.provider(GuestPaymentPresenter_Factory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
+      this.rxErrorHandlerProvider = new DaggerMemberCardListComponent.RxErrorHandlerProvider(appComponent);
+      this.imageLoaderProvider = new DaggerMemberCardListComponent.ImageLoaderProvider(appComponent);
+      this.appManagerProvider = new DaggerMemberCardListComponent.AppManagerProvider(appComponent);
+      // One presenter per component. Repeated inject calls receive the same instance.
+      this.presenterProvider = DoubleCheck.provider(MemberCardListPresenterFactory.create((Provider) this.modelProvider, this.module, this.rxErrorHandlerProvider, this.applicationProvider, this.imageLoaderProvider, this.appManagerProvider));
    }
 
    @Override
-   public void inject(GuestPaymentActivity activity) {
-      this.injectGuestPaymentActivity(activity);
+   public void inject(MemberCardListActivity activity) {
+      this.injectMemberCardListActivity(activity);
    }
 
    /**
-    * The first call creates the presenter and model. The same activity is returned.
+    * The first call creates the presenter and the model. It returns the activity that was passed
+    * in.
     */
-   public final GuestPaymentActivity injectGuestPaymentActivity(GuestPaymentActivity instance) {
+   public final MemberCardListActivity injectMemberCardListActivity(MemberCardListActivity instance) {
       BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
       return instance;
    }
 
    /**
-    * This adapter and the ones below ask the AppComponent on every get without caching. A null
+    * This adapter and the others below ask the AppComponent on every get and cache nothing. A null
     * result throws NullPointerException with the message shown.
     */
    public static class AppManagerProvider implements Provider<AppManager> {
@@ -170,34 +171,34 @@ public final class GuestPaymentComponent2 implements GuestPaymentComponent {
    }
 
    /**
-    * Null arguments are rejected by the setters themselves, not later in build. A repeated setter
-    * call overwrites the earlier value.
+    * Setters reject null when called. A second call to a setter replaces the first value.
     */
-   public static final class Builder implements GuestPaymentComponent.Builder {
-      public GuestPaymentView module;
+   public static final class Builder implements MemberCardListComponent.Builder {
+      public MemberCardListView module;
       public AppComponent appComponent;
 
       public Builder() {
       }
 
       @Override
-      public GuestPaymentComponent2.Builder appComponent(AppComponent appComponent) {
+      public DaggerMemberCardListComponent.Builder appComponent(AppComponent appComponent) {
          this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
 
       @Override
-      public GuestPaymentComponent2.Builder module(GuestPaymentView view) {
+      public DaggerMemberCardListComponent.Builder module(MemberCardListView view) {
          this.module = Preconditions.checkNotNull(view);
          return this;
       }
 
       @Override
-      public GuestPaymentComponent build() {
-         // Throws IllegalStateException naming the missing type if either value was never set.
-         Preconditions.checkBuilderRequirement(this.module, GuestPaymentView.class);
+      public MemberCardListComponent build() {
+         // Throws IllegalStateException naming the missing type if either value was never
+         // supplied.
+         Preconditions.checkBuilderRequirement(this.module, MemberCardListView.class);
          Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
-         return new GuestPaymentComponent2(this.appComponent, this.module);
+         return new DaggerMemberCardListComponent(this.appComponent, this.module);
       }
    }
 }

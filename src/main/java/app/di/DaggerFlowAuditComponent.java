@@ -1,0 +1,212 @@
+package app.di;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import app.contract.FlowAuditView;
+import app.model.factory.FlowAuditModelFactory;
+import app.presenter.di.FlowAuditPresenterFactory;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import zaltefen.io.matters.activity.FlowAuditActivity;
+import zaltefen.io.matters.model.FlowAuditModel;
+import zaltefen.io.matters.presenter.FlowAuditPresenter;
+
+/**
+ * Wires the presenter for FlowAuditActivity from the app-wide AppComponent and the view given to
+ * the builder. Each component instance creates its own model and presenter.
+ */
+public final class DaggerFlowAuditComponent implements FlowAuditComponent {
+  public Provider<FlowAuditModel> flowAuditModelProvider;
+
+  public Provider<FlowAuditView> viewProvider;
+
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<Application> applicationProvider;
+
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  public Provider<ImageLoader> imageLoaderProvider;
+
+  public Provider<AppManager> appManagerProvider;
+
+  public Provider<FlowAuditPresenter> presenterProvider;
+
+  /**
+   * Builder.build() rejects a missing view or app component before calling this.
+   */
+  public DaggerFlowAuditComponent(AppComponent appComponentParam, FlowAuditView viewParam) {
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static FlowAuditComponent.Builder builder() {
+    return new Builder();
+  }
+
+  public final void initialize(final AppComponent appComponentParam,
+      final FlowAuditView viewParam) {
+    // Each provider is assigned before any factory that takes it. Reading a field before its
+    // assignment would hand that factory null.
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    // DoubleCheck keeps the first result, so every get() on this component returns the same model.
+    // The presenter below is cached the same way.
+    this.flowAuditModelProvider = DoubleCheck.provider(FlowAuditModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Wraps the one view passed to the builder, so the presenter always receives that instance.
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    this.presenterProvider = DoubleCheck.provider(FlowAuditPresenterFactory.create((Provider) flowAuditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(FlowAuditActivity activity) {
+    injectActivity(activity);
+  }
+
+  public final FlowAuditActivity injectActivity(FlowAuditActivity instance) {
+    // Every call injects the same cached presenter, so activities injected through one component
+    // share it.
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder implements FlowAuditComponent.Builder {
+    public FlowAuditView view;
+
+    public AppComponent appComponent;
+
+    @Override
+    public Builder appComponent(AppComponent component) {
+      this.appComponent = Preconditions.checkNotNull(component);
+      return this;
+    }
+
+    @Override
+    public Builder module(FlowAuditView view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public FlowAuditComponent build() {
+      // Throws IllegalStateException naming the type if module() or appComponent() was never
+      // called. The setters already throw NullPointerException on null.
+      Preconditions.checkBuilderRequirement(view, FlowAuditView.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerFlowAuditComponent(appComponent, view);
+    }
+  }
+
+  /**
+   * Asks the AppComponent on every get() instead of holding the value. A null result throws
+   * NullPointerException with the message below.
+   */
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    public final AppComponent appComponent;
+
+    public RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same per-call lookup and null check as RepositoryManagerProvider, for Gson.
+   */
+  public static class GsonProvider implements Provider<Gson> {
+    public final AppComponent appComponent;
+
+    public GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same per-call lookup and null check, for the Application.
+   */
+  public static class ApplicationProvider implements Provider<Application> {
+    public final AppComponent appComponent;
+
+    public ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same per-call lookup and null check, for the RxErrorHandler.
+   */
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    public final AppComponent appComponent;
+
+    public RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same per-call lookup and null check, for the ImageLoader.
+   */
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
+    public final AppComponent appComponent;
+
+    public ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same per-call lookup and null check, for the AppManager.
+   */
+  public static class AppManagerProvider implements Provider<AppManager> {
+    public final AppComponent appComponent;
+
+    public AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
