@@ -12,7 +12,7 @@ import zaltefen.io.wms.model.WarehouseOutboundListItem;
 
 /**
  * Base for a row of the outbound list (item_warehouse_out_manage): the entry's texts and its
- * outbound and undo buttons. OutboundItemBinding2 supplies the views and binds item.
+ * outbound and undo buttons. BaseOutboundItemBindingImpl supplies the views and binds item.
  */
 public abstract class BaseOutboundItemBinding extends ViewDataBinding {
 

@@ -215,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWAREHOUSEOUTMANAGE: {
           if ("layout/item_warehouse_out_manage_0".equals(tag)) {
-            return new app.binding.OutboundItemBinding2(component, view);
+            return new app.binding.BaseOutboundItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_warehouse_out_manage is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import zaltefen.io.wms.model.WarehouseOutboundListItem;
  * Binds one outbound list item to its texts. The item is a plain object with nothing observed, so
  * the local field count is 0.
  */
-public class OutboundItemBinding2 extends BaseOutboundItemBinding {
+public class BaseOutboundItemBindingImpl extends BaseOutboundItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,14 +30,14 @@ public class OutboundItemBinding2 extends BaseOutboundItemBinding {
 
     public long mDirtyFlags;
 
-    public OutboundItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseOutboundItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Eleven views: indices 0 to 6 are found by their tags, and 7 to 10 by the ids in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public OutboundItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BaseOutboundItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's parameter order, not the index order. Changing an
         // index rebinds a different view.
         super(bindingComponent, root, 0, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[7]);
