@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import zaltefen.io.wms.model.WmsApplyChildItem;
+import zaltefen.io.R;
 
 /**
  * Base for one child row: item and remark are the bindable inputs, and a subclass maps the four
@@ -63,7 +64,7 @@ public abstract class ApplyChildBinding extends ViewDataBinding {
     @NonNull
     public static ApplyChildBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558963, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_apply_history_child_list, root, attachToRoot,
                 component);
     }
 

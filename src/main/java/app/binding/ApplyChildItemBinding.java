@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import zaltefen.io.R;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2 remark replaced, 0x4 full rebind. Nothing is observed, so
@@ -21,7 +22,7 @@ public class ApplyChildItemBinding extends ApplyChildBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364036, 4);
+        sViewsWithIds.put(R.id.goods_name_text, 4);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import zaltefen.io.R;
 
 /**
  * Shows an apply item's check number and applicant label. It shows or hides the expand container
@@ -20,7 +21,7 @@ public class ApplyItemBinding extends ApplyItemBindingBase  {
         viewIdMap.put(2131362983, 4);
         viewIdMap.put(2131364118, 5);
         viewIdMap.put(2131364124, 6);
-        viewIdMap.put(2131363474, 7);
+        viewIdMap.put(R.id.recycler_view, 7);
         viewIdMap.put(2131362979, 8);
         viewIdMap.put(2131364123, 9);
         viewIdMap.put(2131363475, 10);

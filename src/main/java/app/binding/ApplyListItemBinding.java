@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltefen.io.R;
 
 /**
  * Binds one apply-list row. Dirty bits: 0x1 the expand LiveData changed, 0x2 the item was
@@ -26,7 +27,7 @@ public class ApplyListItemBinding extends ApplyListItemBaseBinding  {
         sViewsWithIds.put(2131364124, 5);
         sViewsWithIds.put(2131364118, 6);
         sViewsWithIds.put(2131363999, 7);
-        sViewsWithIds.put(2131363474, 8);
+        sViewsWithIds.put(R.id.recycler_view, 8);
         sViewsWithIds.put(2131362979, 9);
         sViewsWithIds.put(2131364123, 10);
         sViewsWithIds.put(2131363475, 11);

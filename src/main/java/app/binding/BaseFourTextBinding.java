@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import zaltefen.io.R;
 
 /**
  * Binding base for a layout with four text views, all supplied by the subclass.
@@ -49,6 +50,6 @@ public abstract class BaseFourTextBinding extends ViewDataBinding {
     @NonNull
     public static BaseFourTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The view is attached to root only when attachToRoot is true.
-        return (BaseFourTextBinding) ViewDataBinding.inflateInternal(inflater, 2131558722, root, attachToRoot, bindingComponent);
+        return (BaseFourTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_quick_double_sure, root, attachToRoot, bindingComponent);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import zaltefen.io.wms.model.WarehouseOutboundListItem;
+import zaltefen.io.R;
 
 /**
  * Binds one outbound list item to its texts. The item is a plain object with nothing observed, so
@@ -190,6 +191,6 @@ public class BaseOutboundItemBindingImpl extends BaseOutboundItemBinding {
         sViewsWithIds.put(2131364118, 7);
         sViewsWithIds.put(2131364057, 8);
         sViewsWithIds.put(2131363995, 9);
-        sViewsWithIds.put(2131364036, 10);
+        sViewsWithIds.put(R.id.goods_name_text, 10);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltefen.io.R;
 
 /**
  * Base for a layout whose only bound view is a RecyclerView.
@@ -32,6 +33,6 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     public static BaseRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached. The caller must add the returned root to the
         // view hierarchy.
-        return (BaseRecyclerBinding)ViewDataBinding.inflateInternal(inflater, 2131559165, null, false, bindingComponent);
+        return (BaseRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.popup_simlpe_list, null, false, bindingComponent);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.item.ApplyItem;
+import zaltefen.io.R;
 
 /**
  * Binding base for the text item layout, holding the bindable ApplyItem.
@@ -36,6 +37,6 @@ public abstract class BaseTextItemBinding extends ViewDataBinding {
     @NonNull
     public static BaseTextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The view is attached to root only when attachToRoot is true.
-        return (BaseTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131559074, root, attachToRoot, bindingComponent);
+        return (BaseTextItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_simple_list_check, root, attachToRoot, bindingComponent);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import viewmodel.ApplyFormViewModel;
+import zaltefen.io.R;
 
 /**
  * Base for a filter header with six views and an outboundFilter variable of type
@@ -72,7 +73,7 @@ public abstract class GoodsFilterBinding extends ViewDataBinding {
   public static GoodsFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated layout yields a binding of another class.
-    return (GoodsFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558693, root, attachToRoot, component);
+    return (GoodsFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_apply_status_change, root, attachToRoot, component);
   }
 
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import zaltefen.io.wms.model.GoodsListItem;
+import zaltefen.io.R;
 
 /**
  * Base for a goods list row. Subclasses supply the views and bind goodsListItem.
@@ -52,7 +53,7 @@ public abstract class GoodsListItemBinding extends ViewDataBinding {
   public static GoodsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated layout yields a binding of another class.
-    return (GoodsListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558965, root, attachToRoot, component);
+    return (GoodsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_collection, root, attachToRoot, component);
   }
 
 }

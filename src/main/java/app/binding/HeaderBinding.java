@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import zaltefen.io.R;
 
 /**
  * Header with four fixed texts. There are no variables and no observed fields, so nothing is bound
@@ -92,9 +93,9 @@ public class HeaderBinding extends BaseFourTextBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364125, 1);
-        sViewsWithIds.put(2131364080, 2);
-        sViewsWithIds.put(2131364013, 3);
-        sViewsWithIds.put(2131364121, 4);
+        sViewsWithIds.put(R.id.fourth_text, 1);
+        sViewsWithIds.put(R.id.second_text, 2);
+        sViewsWithIds.put(R.id.first_text, 3);
+        sViewsWithIds.put(R.id.third_text, 4);
     }
 }

@@ -25,12 +25,12 @@ public class InputFieldBinding extends InputBindingBase  {
         // Each entry maps a view id to its slot in the array filled by mapBindings. Slots 0 to 2
         // are found by tag instead.
         viewIdMap.put(R.id.rl_title, 3);
-        viewIdMap.put(2131362784, 4);
-        viewIdMap.put(2131364059, 5);
-        viewIdMap.put(2131363996, 6);
-        viewIdMap.put(2131362982, 7);
-        viewIdMap.put(2131363476, 8);
-        viewIdMap.put(2131363474, 9);
+        viewIdMap.put(R.id.iv_back, 4);
+        viewIdMap.put(R.id.fourth_text_08db, 5);
+        viewIdMap.put(R.id.first_text_089c, 6);
+        viewIdMap.put(R.id.action_layout, 7);
+        viewIdMap.put(R.id.refresh_layout, 8);
+        viewIdMap.put(R.id.recycler_view, 9);
         viewIdMap.put(2131363985, 10);
     }
     // views

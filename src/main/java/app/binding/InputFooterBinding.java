@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import zaltefen.io.R;
 
 /**
  * Binding with no variables and no observed LiveData. executeBindings only clears the dirty state,
@@ -25,10 +26,10 @@ public class InputFooterBinding extends BaseInputRowBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364125, 1);
-        sViewsWithIds.put(2131362186, 2);
-        sViewsWithIds.put(2131364013, 3);
-        sViewsWithIds.put(2131364121, 4);
+        sViewsWithIds.put(R.id.fourth_text, 1);
+        sViewsWithIds.put(R.id.input_field, 2);
+        sViewsWithIds.put(R.id.first_text, 3);
+        sViewsWithIds.put(R.id.third_text, 4);
     }
 
     public long mDirtyFlags;

@@ -40,12 +40,12 @@ public class ListDetailBindingImpl extends FragGoodsApplyListBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 13 are found by view id. Slots 1 to 5 are bound views and slot 0 the root.
         sViewsWithIds.put(R.id.rl_title, 6);
-        sViewsWithIds.put(2131362784, 7);
-        sViewsWithIds.put(2131364059, 8);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.fourth_text_08db, 8);
         sViewsWithIds.put(2131364078, 9);
-        sViewsWithIds.put(2131363474, 10);
-        sViewsWithIds.put(2131364715, 11);
-        sViewsWithIds.put(2131363619, 12);
+        sViewsWithIds.put(R.id.recycler_view, 10);
+        sViewsWithIds.put(R.id.title_view, 11);
+        sViewsWithIds.put(R.id.recycler_view_0723, 12);
         sViewsWithIds.put(2131364120, 13);
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import zaltefen.io.R;
 
 /**
  * Base binding holding six views and declaring no bindable variable. Subclasses pass the views in.
@@ -62,7 +63,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
   public static ListHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated layout yields a binding of another class.
-    return (ListHeaderBinding)ViewDataBinding.inflateInternal(inflater, 2131558692, root, attachToRoot, component);
+    return (ListHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_apply_decline_change, root, attachToRoot, component);
   }
 
 }

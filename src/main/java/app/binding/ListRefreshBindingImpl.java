@@ -38,13 +38,13 @@ public class ListRefreshBindingImpl extends ListRefreshBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 9 are found by view id. Slot 1 is the bound EditText and slot 0 the root.
         sViewsWithIds.put(R.id.rl_title, 2);
-        sViewsWithIds.put(2131362784, 3);
-        sViewsWithIds.put(2131364059, 4);
-        sViewsWithIds.put(2131363996, 5);
-        sViewsWithIds.put(2131364025, 6);
-        sViewsWithIds.put(2131364024, 7);
-        sViewsWithIds.put(2131363476, 8);
-        sViewsWithIds.put(2131363474, 9);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.fourth_text_08db, 4);
+        sViewsWithIds.put(R.id.first_text_089c, 5);
+        sViewsWithIds.put(R.id.count_text, 6);
+        sViewsWithIds.put(R.id.subtitle_text, 7);
+        sViewsWithIds.put(R.id.refresh_layout, 8);
+        sViewsWithIds.put(R.id.recycler_view, 9);
     }
 
     public InverseBindingListener remarkListener;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import zaltefen.io.wms.model.WmsOutboundItem;
+import zaltefen.io.R;
 
 /**
  * Base for the outbound item row. Subclasses locate the views and bind outboundItem.
@@ -60,7 +61,7 @@ public abstract class OutboundItemBinding extends ViewDataBinding {
   public static OutboundItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated layout yields a binding of another class.
-    return (OutboundItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558964, root, attachToRoot, component);
+    return (OutboundItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_apply_list, root, attachToRoot, component);
   }
 
 }

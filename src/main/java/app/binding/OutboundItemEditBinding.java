@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import zaltefen.io.wms.model.GoodsItem;
 import zaltefen.io.wms.model.WmsOutboundItem;
+import zaltefen.io.R;
 
 /**
  * Binds one WmsOutboundItem. numberText shows numLiveData, quantityInput edits
@@ -29,7 +30,7 @@ public class OutboundItemEditBinding extends OutboundItemBinding  {
 
     static {
         // Only slot 4 is found by id, and slots 0 to 3 come from view tags.
-        viewIdMap.put(2131364036, 4);
+        viewIdMap.put(R.id.goods_name_text, 4);
     }
 
     @NonNull

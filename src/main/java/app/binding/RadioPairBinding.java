@@ -16,6 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import viewmodel.ApplyFormViewModel;
+import zaltefen.io.R;
 
 /**
  * Binds two radio buttons to two Boolean LiveData values of the outbound filter, both ways. Local
@@ -280,11 +281,11 @@ public class RadioPairBinding extends GoodsFilterBinding  {
 
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364927, 3);
-        sViewsWithIds.put(2131363098, 4);
-        sViewsWithIds.put(2131362221, 5);
-        sViewsWithIds.put(2131364366, 6);
-        sViewsWithIds.put(2131364274, 7);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.left_layout, 4);
+        sViewsWithIds.put(R.id.et_remark, 5);
+        sViewsWithIds.put(R.id.status_text, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
     }
 
     public static RadioButton getFirstRadio(RadioPairBinding binding) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import zaltefen.io.R;
 
 /**
  * Container holding only a RecyclerView. It has no variables and no observed fields, so there is
@@ -90,6 +91,6 @@ public class RecyclerContainerBinding extends BaseRecyclerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363474, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
 }

@@ -35,13 +35,13 @@ public class SearchInputBinding extends ListWithHeaderBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rl_title, 4);
-        sViewsWithIds.put(2131362784, 5);
-        sViewsWithIds.put(2131364927, 6);
-        sViewsWithIds.put(2131362982, 7);
-        sViewsWithIds.put(2131364025, 8);
-        sViewsWithIds.put(2131364024, 9);
-        sViewsWithIds.put(2131363476, 10);
-        sViewsWithIds.put(2131363474, 11);
+        sViewsWithIds.put(R.id.iv_back, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.action_layout, 7);
+        sViewsWithIds.put(R.id.count_text, 8);
+        sViewsWithIds.put(R.id.subtitle_text, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 10);
+        sViewsWithIds.put(R.id.recycler_view, 11);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import zaltefen.io.R;
 
 /**
  * Binding for a layout with no variables and no observed data. It only locates the six views.
@@ -22,11 +23,11 @@ public class SimpleContentBinding extends ListHeaderBinding  {
 
     static {
         // Slots 1 to 5 are found by id, and slot 0 is the root.
-        viewIdMap.put(2131364927, 1);
-        viewIdMap.put(2131363098, 2);
-        viewIdMap.put(2131362221, 3);
-        viewIdMap.put(2131364366, 4);
-        viewIdMap.put(2131364274, 5);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.left_layout, 2);
+        viewIdMap.put(R.id.et_remark, 3);
+        viewIdMap.put(R.id.status_text, 4);
+        viewIdMap.put(R.id.tv_cancel, 5);
     }
 
     public long mDirtyFlags = -1L;

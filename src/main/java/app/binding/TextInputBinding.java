@@ -37,13 +37,13 @@ public class TextInputBinding extends ListSimpleBinding  {
         // Views found by id fill binding slots 3 to 10, and slots 0 to 2 are filled from view
         // tags. Each slot must match the cast applied to it in the three-argument constructor.
         viewIdMap.put(R.id.rl_title, 3);
-        viewIdMap.put(2131362784, 4);
-        viewIdMap.put(2131364927, 5);
-        viewIdMap.put(2131362982, 6);
-        viewIdMap.put(2131364025, 7);
-        viewIdMap.put(2131364024, 8);
-        viewIdMap.put(2131363476, 9);
-        viewIdMap.put(2131363474, 10);
+        viewIdMap.put(R.id.iv_back, 4);
+        viewIdMap.put(R.id.tv_title, 5);
+        viewIdMap.put(R.id.action_layout, 6);
+        viewIdMap.put(R.id.count_text, 7);
+        viewIdMap.put(R.id.subtitle_text, 8);
+        viewIdMap.put(R.id.refresh_layout, 9);
+        viewIdMap.put(R.id.recycler_view, 10);
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zaltefen.io.widget.footer.UploadFooterViewModel;
+import zaltefen.io.R;
 
 /**
  * Base binding for the upload footer layout. The Impl holds the dirty flags and pushes
@@ -57,7 +58,7 @@ public abstract class UploadFooterBinding extends ViewDataBinding {
     public static UploadFooterBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                            boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource is generated as an UploadFooterBinding.
-        return (UploadFooterBinding) inflateInternal(inflater, 2131558806, root, attachToRoot, component);
+        return (UploadFooterBinding) inflateInternal(inflater, R.layout.footer_remark_upload, root, attachToRoot, component);
     }
 
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zaltefen.io.widget.footer.UploadFooterViewModel;
+import zaltefen.io.R;
 
 /**
  * Dirty bits: 1 is the remark LiveData, 2 the hint LiveData, 4 a replaced view model, and 8 a full
@@ -34,8 +35,8 @@ public class UploadFooterBindingImpl extends UploadFooterBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 are found by view id. Slots 1 and 2 are bound views found by their binding
         // tags, and slot 0 is the root.
-        sViewsWithIds.put(2131364715, 3);
-        sViewsWithIds.put(2131363619, 4);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.recycler_view_0723, 4);
     }
 
     public InverseBindingListener remarkListener;

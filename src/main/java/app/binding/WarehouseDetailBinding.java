@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import viewmodel.ListViewModel;
 import zaltefen.io.wms.model.WarehouseOutboundListItem;
+import zaltefen.io.R;
 
 /**
  * Shows two quantities from the item held in the view model's LiveData. That LiveData is observed
@@ -196,12 +197,12 @@ public class WarehouseDetailBinding extends BaseWarehouseDetailBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364927, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(2131364084, 4);
-        sViewsWithIds.put(2131362221, 5);
+        sViewsWithIds.put(R.id.et_remark, 5);
         sViewsWithIds.put(2131363997, 6);
         sViewsWithIds.put(2131364037, 7);
-        sViewsWithIds.put(2131364366, 8);
-        sViewsWithIds.put(2131364274, 9);
+        sViewsWithIds.put(R.id.status_text, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
     }
 }
