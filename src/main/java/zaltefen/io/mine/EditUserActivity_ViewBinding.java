@@ -105,7 +105,7 @@ public class EditUserActivity_ViewBinding implements Unbinder {
         target.rlPosition = Utils.findRequiredViewAsType(source, R.id.rl_position, "field 'rlPosition'", RelativeLayout.class);
         // This view gets no field on target and is bound only for its click, so unbind only
         // detaches its listener.
-        view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

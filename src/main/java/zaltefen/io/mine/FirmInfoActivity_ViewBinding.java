@@ -106,7 +106,7 @@ public class FirmInfoActivity_ViewBinding implements Unbinder {
         target.mTvAddressTip = Utils.findRequiredViewAsType(source, R.id.tv_address_tip, "field 'mTvAddressTip'", TextView.class);
         target.mEtAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'mEtAddress'", EditText.class);
         // Bound only for its click. No field on target receives this view.
-        view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -40,9 +40,9 @@ public class ServiceMarketActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView* throws if the id is missing from the layout or the view has another type.
     // The message string names the field for that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364743, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, 2131364743, "field 'tvRight'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
     // DebouncingOnClickListener filters rapid repeat clicks before they reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,10 +51,10 @@ public class ServiceMarketActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvFirm = Utils.findRequiredViewAsType(source, 2131364477, "field 'tvFirm'", TextView.class);
-    target.tvPeriod = Utils.findRequiredViewAsType(source, 2131364679, "field 'tvPeriod'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364768, "field 'tvSeeMoreMeal' and method 'onViewClicked'");
-    target.tvSeeMoreMeal = Utils.castView(view, 2131364768, "field 'tvSeeMoreMeal'", TextView.class);
+    target.tvFirm = Utils.findRequiredViewAsType(source, R.id.tv_firm, "field 'tvFirm'", TextView.class);
+    target.tvPeriod = Utils.findRequiredViewAsType(source, R.id.tv_period, "field 'tvPeriod'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_see_more_meal, "field 'tvSeeMoreMeal' and method 'onViewClicked'");
+    target.tvSeeMoreMeal = Utils.castView(view, R.id.tv_see_more_meal, "field 'tvSeeMoreMeal'", TextView.class);
     tvSeeMoreMealView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,11 +62,11 @@ public class ServiceMarketActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvLlAddMeal = Utils.findRequiredViewAsType(source, 2131363626, "field 'rvLlAddMeal'", RecyclerView.class);
-    target.rvMealLeft = Utils.findRequiredViewAsType(source, 2131363635, "field 'rvMealLeft'", RecyclerView.class);
-    target.rvMealRight = Utils.findRequiredViewAsType(source, 2131363636, "field 'rvMealRight'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131362853, "field 'ivMealAvatar' and method 'onViewClicked'");
-    target.ivMealAvatar = Utils.castView(view, 2131362853, "field 'ivMealAvatar'", ImageView.class);
+    target.rvLlAddMeal = Utils.findRequiredViewAsType(source, R.id.rv_ll_add_meal, "field 'rvLlAddMeal'", RecyclerView.class);
+    target.rvMealLeft = Utils.findRequiredViewAsType(source, R.id.rv_meal_left, "field 'rvMealLeft'", RecyclerView.class);
+    target.rvMealRight = Utils.findRequiredViewAsType(source, R.id.rv_meal_right, "field 'rvMealRight'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_meal_avatar, "field 'ivMealAvatar' and method 'onViewClicked'");
+    target.ivMealAvatar = Utils.castView(view, R.id.iv_meal_avatar, "field 'ivMealAvatar'", ImageView.class);
     ivMealAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,15 +74,15 @@ public class ServiceMarketActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvMealNum = Utils.findRequiredViewAsType(source, 2131364584, "field 'tvMealNum'", TextView.class);
-    target.tvBuyMealPrice = Utils.findRequiredViewAsType(source, 2131364254, "field 'tvBuyMealPrice'", TextView.class);
-    target.rlBuyMeal = Utils.findRequiredViewAsType(source, 2131363516, "field 'rlBuyMeal'", RelativeLayout.class);
-    target.rvShopCar = Utils.findRequiredViewAsType(source, 2131363691, "field 'rvShopCar'", RecyclerView.class);
-    target.llPopupShop = Utils.findRequiredViewAsType(source, 2131363107, "field 'llPopupShop'", LinearLayout.class);
+    target.tvMealNum = Utils.findRequiredViewAsType(source, R.id.tv_meal_num, "field 'tvMealNum'", TextView.class);
+    target.tvBuyMealPrice = Utils.findRequiredViewAsType(source, R.id.tv_buy_meal_price, "field 'tvBuyMealPrice'", TextView.class);
+    target.rlBuyMeal = Utils.findRequiredViewAsType(source, R.id.rl_buy_meal, "field 'rlBuyMeal'", RelativeLayout.class);
+    target.rvShopCar = Utils.findRequiredViewAsType(source, R.id.rv_shop_car, "field 'rvShopCar'", RecyclerView.class);
+    target.llPopupShop = Utils.findRequiredViewAsType(source, R.id.ll_popup_shop, "field 'llPopupShop'", LinearLayout.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
     // The back, submit, close-popup and clear-cart views have no activity field. They are only
     // wired to onViewClicked.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds UserInfoActivity's views from the given root and wires nine clickable views to one
@@ -49,17 +50,17 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-        target.ivMineAvatar = Utils.findRequiredViewAsType(source, 2131362854, "field 'ivMineAvatar'", ImageView.class);
-        target.tvMineNickname = Utils.findRequiredViewAsType(source, 2131364600, "field 'tvMineNickname'", TextView.class);
-        target.tvMineMobile = Utils.findRequiredViewAsType(source, 2131364599, "field 'tvMineMobile'", TextView.class);
-        target.tvMinePosition = Utils.findRequiredViewAsType(source, 2131364602, "field 'tvMinePosition'", TextView.class);
-        target.tvMineInfo = Utils.findRequiredViewAsType(source, 2131364595, "field 'tvMineInfo'", TextView.class);
-        target.tvMineEmail = Utils.findRequiredViewAsType(source, 2131364592, "field 'tvMineEmail'", TextView.class);
-        target.tvMineAddress = Utils.findRequiredViewAsType(source, 2131364590, "field 'tvMineAddress'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.ivMineAvatar = Utils.findRequiredViewAsType(source, R.id.iv_mine_avatar, "field 'ivMineAvatar'", ImageView.class);
+        target.tvMineNickname = Utils.findRequiredViewAsType(source, R.id.tv_mine_nickname, "field 'tvMineNickname'", TextView.class);
+        target.tvMineMobile = Utils.findRequiredViewAsType(source, R.id.tv_mine_mobile, "field 'tvMineMobile'", TextView.class);
+        target.tvMinePosition = Utils.findRequiredViewAsType(source, R.id.tv_mine_position, "field 'tvMinePosition'", TextView.class);
+        target.tvMineInfo = Utils.findRequiredViewAsType(source, R.id.tv_mine_info, "field 'tvMineInfo'", TextView.class);
+        target.tvMineEmail = Utils.findRequiredViewAsType(source, R.id.tv_mine_email, "field 'tvMineEmail'", TextView.class);
+        target.tvMineAddress = Utils.findRequiredViewAsType(source, R.id.tv_mine_address, "field 'tvMineAddress'", TextView.class);
         // All nine listeners call the same onViewClicked(v), so that method has to branch on the
         // clicked view. A clickable view added here needs a matching branch there.
-        view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         view2131362784 = view;
         // The debouncing listener drops a click that arrives before the main thread has run the
         // reset queued by the previous click, so a double tap fires once.
@@ -69,7 +70,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363091, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_email, "method 'onViewClicked'");
         view2131363091 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +78,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363095, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_nickname, "method 'onViewClicked'");
         view2131363095 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,7 +86,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363094, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_mobile, "method 'onViewClicked'");
         view2131363094 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,7 +94,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363097, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_qr_code, "method 'onViewClicked'");
         view2131363097 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -101,7 +102,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363096, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_position, "method 'onViewClicked'");
         view2131363096 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,7 +110,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363093, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_info, "method 'onViewClicked'");
         view2131363093 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,7 +118,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363092, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_header, "method 'onViewClicked'");
         view2131363092 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -125,7 +126,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363090, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_mine_address, "method 'onViewClicked'");
         view2131363090 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

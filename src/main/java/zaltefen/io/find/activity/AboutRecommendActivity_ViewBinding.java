@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import zaltefen.io.R;
 
 /**
  * Binds the three view fields and a debounced back click. unbind undoes both.
@@ -28,10 +29,10 @@ public class AboutRecommendActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if a view is absent or has another type, so layout and field
     // types must agree.
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.rvRecommend = Utils.findRequiredViewAsType(source, 2131363676, "field 'rvRecommend'", RecyclerView.class);
-    target.srlRecommend = Utils.findRequiredViewAsType(source, 2131363852, "field 'srlRecommend'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvRecommend = Utils.findRequiredViewAsType(source, R.id.rv_recommend, "field 'rvRecommend'", RecyclerView.class);
+    target.srlRecommend = Utils.findRequiredViewAsType(source, R.id.srl_recommend, "field 'srlRecommend'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Two clickable views both call onViewClicked with the tapped view, and the activity dispatches on
@@ -29,15 +30,15 @@ public class AllCommentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tvAllGrade = Utils.findRequiredViewAsType(source, 2131364220, "field 'tvAllGrade'", TextView.class);
-    target.tvAllComment = Utils.findRequiredViewAsType(source, 2131364215, "field 'tvAllComment'", TextView.class);
-    target.rbCommentGrade = Utils.findRequiredViewAsType(source, 2131363414, "field 'rbCommentGrade'", RatingBar.class);
-    target.rvComment = Utils.findRequiredViewAsType(source, 2131363596, "field 'rvComment'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvAllGrade = Utils.findRequiredViewAsType(source, R.id.tvAllGrade, "field 'tvAllGrade'", TextView.class);
+    target.tvAllComment = Utils.findRequiredViewAsType(source, R.id.tv_all_comment, "field 'tvAllComment'", TextView.class);
+    target.rbCommentGrade = Utils.findRequiredViewAsType(source, R.id.rbCommentGrade, "field 'rbCommentGrade'", RatingBar.class);
+    target.rvComment = Utils.findRequiredViewAsType(source, R.id.rv_comment, "field 'rvComment'", RecyclerView.class);
     // This view is both a field and a click target, so it is looked up once and then cast. The
     // message names both uses for a clearer failure.
-    view = Utils.findRequiredView(source, 2131362303, "field 'etSendComment' and method 'onViewClicked'");
-    target.etSendComment = Utils.castView(view, 2131362303, "field 'etSendComment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_send_comment, "field 'etSendComment' and method 'onViewClicked'");
+    target.etSendComment = Utils.castView(view, R.id.et_send_comment, "field 'etSendComment'", TextView.class);
     view2131362303 = view;
     // The debouncing listener drops a click that follows another too closely, on top of the
     // activity's own dbClick check.
@@ -47,8 +48,8 @@ public class AllCommentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llSpeakComment = Utils.findRequiredViewAsType(source, 2131363142, "field 'llSpeakComment'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    target.llSpeakComment = Utils.findRequiredViewAsType(source, R.id.ll_speak_comment, "field 'llSpeakComment'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -47,26 +47,26 @@ public class AllCourseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.rvSlideType = Utils.findRequiredViewAsType(source, 2131363698, "field 'rvSlideType'", RecyclerView.class);
-    target.rvAllCourseRight = Utils.findRequiredViewAsType(source, 2131363582, "field 'rvAllCourseRight'", RecyclerView.class);
-    target.srlAllCourse = Utils.findRequiredViewAsType(source, 2131363815, "field 'srlAllCourse'", SmartRefreshLayout.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-    target.rbTypeOne = Utils.findRequiredViewAsType(source, 2131363462, "field 'rbTypeOne'", RadioButton.class);
-    target.rbTypeTwo = Utils.findRequiredViewAsType(source, 2131363464, "field 'rbTypeTwo'", RadioButton.class);
-    target.rbTypeThree = Utils.findRequiredViewAsType(source, 2131363463, "field 'rbTypeThree'", RadioButton.class);
-    target.rbPayOne = Utils.findRequiredViewAsType(source, 2131363441, "field 'rbPayOne'", RadioButton.class);
-    target.rbPayTwo = Utils.findRequiredViewAsType(source, 2131363443, "field 'rbPayTwo'", RadioButton.class);
-    target.rbPayThree = Utils.findRequiredViewAsType(source, 2131363442, "field 'rbPayThree'", RadioButton.class);
-    target.drawerLayout = Utils.findRequiredViewAsType(source, 2131362177, "field 'drawerLayout'", DrawerLayout.class);
-    target.rgClassType = Utils.findRequiredViewAsType(source, 2131363485, "field 'rgClassType'", RadioGroup.class);
-    target.rgPayType = Utils.findRequiredViewAsType(source, 2131363494, "field 'rgPayType'", RadioGroup.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvSlideType = Utils.findRequiredViewAsType(source, R.id.rv_slide_type, "field 'rvSlideType'", RecyclerView.class);
+    target.rvAllCourseRight = Utils.findRequiredViewAsType(source, R.id.rv_all_course_right, "field 'rvAllCourseRight'", RecyclerView.class);
+    target.srlAllCourse = Utils.findRequiredViewAsType(source, R.id.srl_all_course, "field 'srlAllCourse'", SmartRefreshLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rbTypeOne = Utils.findRequiredViewAsType(source, R.id.rb_type_one, "field 'rbTypeOne'", RadioButton.class);
+    target.rbTypeTwo = Utils.findRequiredViewAsType(source, R.id.rb_type_two, "field 'rbTypeTwo'", RadioButton.class);
+    target.rbTypeThree = Utils.findRequiredViewAsType(source, R.id.rb_type_three, "field 'rbTypeThree'", RadioButton.class);
+    target.rbPayOne = Utils.findRequiredViewAsType(source, R.id.rb_pay_one, "field 'rbPayOne'", RadioButton.class);
+    target.rbPayTwo = Utils.findRequiredViewAsType(source, R.id.rb_pay_two, "field 'rbPayTwo'", RadioButton.class);
+    target.rbPayThree = Utils.findRequiredViewAsType(source, R.id.rb_pay_three, "field 'rbPayThree'", RadioButton.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.rgClassType = Utils.findRequiredViewAsType(source, R.id.rg_class_type, "field 'rgClassType'", RadioGroup.class);
+    target.rgPayType = Utils.findRequiredViewAsType(source, R.id.rg_pay_type, "field 'rgPayType'", RadioGroup.class);
     // This id comes from the easeui R class rather than a number. It must still resolve to a view
     // inside source.
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
     // All four clickable views call the same onViewClicked(View), so that method must branch on
     // v's id.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     // The debouncing listener folds rapid repeated taps into a single doClick.
     view.setOnClickListener(new DebouncingOnClickListener() {

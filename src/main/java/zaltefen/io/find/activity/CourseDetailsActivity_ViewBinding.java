@@ -20,6 +20,7 @@ import butterknife.internal.Utils;
 import com.google.android.material.tabs.TabLayout;
 
 import zaltefen.io.widget.CourseGsyPlayer;
+import zaltefen.io.R;
 
 /**
  * Binds CourseDetailsActivity's fields and click handlers to views found in source, and unbind
@@ -57,11 +58,11 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // ivShare is both a field and a click source. The view is found once, then cast, and the cast
     // throws if the view is not an ImageView.
-    view = Utils.findRequiredView(source, 2131362886, "field 'ivShare' and method 'onViewClicked'");
-    target.ivShare = Utils.castView(view, 2131362886, "field 'ivShare'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivShare, "field 'ivShare' and method 'onViewClicked'");
+    target.ivShare = Utils.castView(view, R.id.ivShare, "field 'ivShare'", ImageView.class);
     view2131362886 = view;
     // Every listener in this class calls the same onViewClicked(View), which must branch on v's
     // id.
@@ -72,30 +73,30 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     // The view in the layout must be a CourseGsyPlayer, or the lookup throws.
-    target.videoResultPlayer = Utils.findRequiredViewAsType(source, 2131365023, "field 'videoResultPlayer'", CourseGsyPlayer.class);
-    target.tabCourse = Utils.findRequiredViewAsType(source, 2131363900, "field 'tabCourse'", TabLayout.class);
-    target.flPlayShadow = Utils.findRequiredViewAsType(source, 2131362406, "field 'flPlayShadow'", FrameLayout.class);
-    target.tvCourseTitle = Utils.findRequiredViewAsType(source, 2131364382, "field 'tvCourseTitle'", TextView.class);
-    target.tvStudyCourseNum = Utils.findRequiredViewAsType(source, 2131364877, "field 'tvStudyCourseNum'", TextView.class);
-    target.rbCourseGrade = Utils.findRequiredViewAsType(source, 2131363416, "field 'rbCourseGrade'", RatingBar.class);
-    target.tvCourseGrade = Utils.findRequiredViewAsType(source, 2131364377, "field 'tvCourseGrade'", TextView.class);
-    target.tvTimeSuccess = Utils.findRequiredViewAsType(source, 2131364921, "field 'tvTimeSuccess'", TextView.class);
-    target.tvClassComment = Utils.findRequiredViewAsType(source, 2131364294, "field 'tvClassComment'", TextView.class);
-    target.tvAllGrade = Utils.findRequiredViewAsType(source, 2131364220, "field 'tvAllGrade'", TextView.class);
-    target.rbCommentGrade = Utils.findRequiredViewAsType(source, 2131363414, "field 'rbCommentGrade'", RatingBar.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, 2131365050, "field 'mWebView'", WebView.class);
-    target.rlIsVip = Utils.findRequiredViewAsType(source, 2131363533, "field 'rlIsVip'", RelativeLayout.class);
-    target.llAddCourse = Utils.findRequiredViewAsType(source, 2131362993, "field 'llAddCourse'", LinearLayout.class);
-    target.llAddAboutRecommend = Utils.findRequiredViewAsType(source, 2131362986, "field 'llAddAboutRecommend'", LinearLayout.class);
-    target.llAddComment = Utils.findRequiredViewAsType(source, 2131362991, "field 'llAddComment'", LinearLayout.class);
-    target.tvCoursePosition = Utils.findRequiredViewAsType(source, 2131364378, "field 'tvCoursePosition'", TextView.class);
-    target.rlAboutCourseRecommend = Utils.findRequiredViewAsType(source, 2131363509, "field 'rlAboutCourseRecommend'", RelativeLayout.class);
-    target.rlCourseComment = Utils.findRequiredViewAsType(source, 2131363522, "field 'rlCourseComment'", RelativeLayout.class);
-    target.rlFirstTitle = Utils.findRequiredViewAsType(source, 2131363529, "field 'rlFirstTitle'", RelativeLayout.class);
-    target.tvCourseRecommend = Utils.findRequiredViewAsType(source, 2131364380, "field 'tvCourseRecommend'", TextView.class);
+    target.videoResultPlayer = Utils.findRequiredViewAsType(source, R.id.videoResultPlayer, "field 'videoResultPlayer'", CourseGsyPlayer.class);
+    target.tabCourse = Utils.findRequiredViewAsType(source, R.id.tabCourse, "field 'tabCourse'", TabLayout.class);
+    target.flPlayShadow = Utils.findRequiredViewAsType(source, R.id.flPlayShadow, "field 'flPlayShadow'", FrameLayout.class);
+    target.tvCourseTitle = Utils.findRequiredViewAsType(source, R.id.tvCourseTitle, "field 'tvCourseTitle'", TextView.class);
+    target.tvStudyCourseNum = Utils.findRequiredViewAsType(source, R.id.tvStudyCourseNum, "field 'tvStudyCourseNum'", TextView.class);
+    target.rbCourseGrade = Utils.findRequiredViewAsType(source, R.id.rbCourseGrade, "field 'rbCourseGrade'", RatingBar.class);
+    target.tvCourseGrade = Utils.findRequiredViewAsType(source, R.id.tvCourseGrade, "field 'tvCourseGrade'", TextView.class);
+    target.tvTimeSuccess = Utils.findRequiredViewAsType(source, R.id.tvTimeSuccess, "field 'tvTimeSuccess'", TextView.class);
+    target.tvClassComment = Utils.findRequiredViewAsType(source, R.id.tvClassComment, "field 'tvClassComment'", TextView.class);
+    target.tvAllGrade = Utils.findRequiredViewAsType(source, R.id.tvAllGrade, "field 'tvAllGrade'", TextView.class);
+    target.rbCommentGrade = Utils.findRequiredViewAsType(source, R.id.rbCommentGrade, "field 'rbCommentGrade'", RatingBar.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.mWebView, "field 'mWebView'", WebView.class);
+    target.rlIsVip = Utils.findRequiredViewAsType(source, R.id.rlIsVip, "field 'rlIsVip'", RelativeLayout.class);
+    target.llAddCourse = Utils.findRequiredViewAsType(source, R.id.llAddCourse, "field 'llAddCourse'", LinearLayout.class);
+    target.llAddAboutRecommend = Utils.findRequiredViewAsType(source, R.id.llAddAboutRecommend, "field 'llAddAboutRecommend'", LinearLayout.class);
+    target.llAddComment = Utils.findRequiredViewAsType(source, R.id.llAddComment, "field 'llAddComment'", LinearLayout.class);
+    target.tvCoursePosition = Utils.findRequiredViewAsType(source, R.id.tvCoursePosition, "field 'tvCoursePosition'", TextView.class);
+    target.rlAboutCourseRecommend = Utils.findRequiredViewAsType(source, R.id.rlAboutCourseRecommend, "field 'rlAboutCourseRecommend'", RelativeLayout.class);
+    target.rlCourseComment = Utils.findRequiredViewAsType(source, R.id.rlCourseComment, "field 'rlCourseComment'", RelativeLayout.class);
+    target.rlFirstTitle = Utils.findRequiredViewAsType(source, R.id.rlFirstTitle, "field 'rlFirstTitle'", RelativeLayout.class);
+    target.tvCourseRecommend = Utils.findRequiredViewAsType(source, R.id.tvCourseRecommend, "field 'tvCourseRecommend'", TextView.class);
     // tvAboutCourseMore follows the same field-plus-click pattern as ivShare.
-    view = Utils.findRequiredView(source, 2131364173, "field 'tvAboutCourseMore' and method 'onViewClicked'");
-    target.tvAboutCourseMore = Utils.castView(view, 2131364173, "field 'tvAboutCourseMore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvAboutCourseMore, "field 'tvAboutCourseMore' and method 'onViewClicked'");
+    target.tvAboutCourseMore = Utils.castView(view, R.id.tvAboutCourseMore, "field 'tvAboutCourseMore'", TextView.class);
     view2131364173 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,11 +104,11 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.nsl = Utils.findRequiredViewAsType(source, 2131363262, "field 'nsl'", NestedScrollView.class);
-    target.flTabTouch = Utils.findRequiredViewAsType(source, 2131362409, "field 'flTabTouch'", FrameLayout.class);
+    target.nsl = Utils.findRequiredViewAsType(source, R.id.nsl, "field 'nsl'", NestedScrollView.class);
+    target.flTabTouch = Utils.findRequiredViewAsType(source, R.id.flTabTouch, "field 'flTabTouch'", FrameLayout.class);
     // The remaining six clicked views have no field on target. They are reachable only through the
     // view references saved here.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +116,7 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364360, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvComment, "method 'onViewClicked'");
     view2131364360 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,7 +124,7 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364797, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvVipOpen, "method 'onViewClicked'");
     view2131364797 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +132,7 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364672, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvSkip, "method 'onViewClicked'");
     view2131364672 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +140,7 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364670, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvComm, "method 'onViewClicked'");
     view2131364670 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +148,7 @@ public class CourseDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362818, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ivCourseDownload, "method 'onViewClicked'");
     view2131362818 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

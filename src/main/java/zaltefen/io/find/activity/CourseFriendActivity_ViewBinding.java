@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the title, the student list and the back control for CourseFriendActivity.
@@ -24,9 +25,9 @@ public class CourseFriendActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.rvCourseFriend = Utils.findRequiredViewAsType(source, 2131363602, "field 'rvCourseFriend'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvCourseFriend = Utils.findRequiredViewAsType(source, R.id.rv_course_friend, "field 'rvCourseFriend'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131362784 = view;
     // The handler takes no view argument, so it cannot tell clicks apart. Only this one control is
     // wired to it.

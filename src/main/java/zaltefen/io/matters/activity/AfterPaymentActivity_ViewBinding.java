@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the views of the activity's layout into its fields and sends every click to the single
@@ -56,8 +57,8 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
     View view;
     // The plain lookup followed by a cast is used only where the same view also needs a listener,
     // so the uncast view can be stored.
-    view = Utils.findRequiredView(source, 2131362784, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, 2131362784, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // All clickable views share one handler, so onViewClicked has to tell them apart by view id.
     // The debouncing listener drops a second tap that comes before the first one has been handled.
@@ -67,16 +68,16 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tvOrderNo = Utils.findRequiredViewAsType(source, 2131364087, "field 'tvOrderNo'", TextView.class);
-    target.tvGuestName = Utils.findRequiredViewAsType(source, 2131364060, "field 'tvGuestName'", TextView.class);
-    target.tvShouldReceive = Utils.findRequiredViewAsType(source, 2131364117, "field 'tvShouldReceive'", TextView.class);
-    target.tvHasReceive = Utils.findRequiredViewAsType(source, 2131364061, "field 'tvHasReceive'", TextView.class);
-    target.tvAfterArrears = Utils.findRequiredViewAsType(source, 2131363986, "field 'tvAfterArrears'", TextView.class);
-    target.etAddProduct = Utils.findRequiredViewAsType(source, 2131362213, "field 'etAddProduct'", EditText.class);
-    target.etAddAmount = Utils.findRequiredViewAsType(source, 2131362212, "field 'etAddAmount'", EditText.class);
-    view = Utils.findRequiredView(source, 2131363984, "field 'tvAddTime' and method 'onViewClicked'");
-    target.tvAddTime = Utils.castView(view, 2131363984, "field 'tvAddTime'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    target.tvGuestName = Utils.findRequiredViewAsType(source, R.id.tv_guest_name, "field 'tvGuestName'", TextView.class);
+    target.tvShouldReceive = Utils.findRequiredViewAsType(source, R.id.tv_should_receive, "field 'tvShouldReceive'", TextView.class);
+    target.tvHasReceive = Utils.findRequiredViewAsType(source, R.id.tv_has_receive, "field 'tvHasReceive'", TextView.class);
+    target.tvAfterArrears = Utils.findRequiredViewAsType(source, R.id.tv_after_arrears, "field 'tvAfterArrears'", TextView.class);
+    target.etAddProduct = Utils.findRequiredViewAsType(source, R.id.et_add_product, "field 'etAddProduct'", EditText.class);
+    target.etAddAmount = Utils.findRequiredViewAsType(source, R.id.et_add_amount, "field 'etAddAmount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_time, "field 'tvAddTime' and method 'onViewClicked'");
+    target.tvAddTime = Utils.castView(view, R.id.tv_add_time, "field 'tvAddTime'", TextView.class);
     viewTvAddTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,9 +85,9 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvWriter = Utils.findRequiredViewAsType(source, 2131364169, "field 'tvWriter'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363983, "field 'tvAddProduct' and method 'onViewClicked'");
-    target.tvAddProduct = Utils.castView(view, 2131363983, "field 'tvAddProduct'", TextView.class);
+    target.tvWriter = Utils.findRequiredViewAsType(source, R.id.tv_writer, "field 'tvWriter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_product, "field 'tvAddProduct' and method 'onViewClicked'");
+    target.tvAddProduct = Utils.castView(view, R.id.tv_add_product, "field 'tvAddProduct'", TextView.class);
     viewTvAddProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +95,8 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364045, "field 'tvDeleteProduct' and method 'onViewClicked'");
-    target.tvDeleteProduct = Utils.castView(view, 2131364045, "field 'tvDeleteProduct'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_product, "field 'tvDeleteProduct' and method 'onViewClicked'");
+    target.tvDeleteProduct = Utils.castView(view, R.id.tv_delete_product, "field 'tvDeleteProduct'", TextView.class);
     viewTvDeleteProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,10 +104,10 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvProduct = Utils.findRequiredViewAsType(source, 2131363572, "field 'rvProduct'", RecyclerView.class);
-    target.llReceiveStore = Utils.findRequiredViewAsType(source, 2131362977, "field 'llReceiveStore'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131364099, "field 'tvReceiveStore' and method 'onViewClicked'");
-    target.tvReceiveStore = Utils.castView(view, 2131364099, "field 'tvReceiveStore'", TextView.class);
+    target.rvProduct = Utils.findRequiredViewAsType(source, R.id.rv_product, "field 'rvProduct'", RecyclerView.class);
+    target.llReceiveStore = Utils.findRequiredViewAsType(source, R.id.ll_receive_store, "field 'llReceiveStore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_store, "field 'tvReceiveStore' and method 'onViewClicked'");
+    target.tvReceiveStore = Utils.castView(view, R.id.tv_receive_store, "field 'tvReceiveStore'", TextView.class);
     viewTvReceiveStore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +115,8 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364101, "field 'tvReceiveType' and method 'onViewClicked'");
-    target.tvReceiveType = Utils.castView(view, 2131364101, "field 'tvReceiveType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_type, "field 'tvReceiveType' and method 'onViewClicked'");
+    target.tvReceiveType = Utils.castView(view, R.id.tv_receive_type, "field 'tvReceiveType'", TextView.class);
     viewTvReceiveType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,9 +124,9 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etReceiveAmount = Utils.findRequiredViewAsType(source, 2131362220, "field 'etReceiveAmount'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364090, "field 'tvPayWay' and method 'onViewClicked'");
-    target.tvPayWay = Utils.castView(view, 2131364090, "field 'tvPayWay'", TextView.class);
+    target.etReceiveAmount = Utils.findRequiredViewAsType(source, R.id.et_receive_amount, "field 'etReceiveAmount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_way, "field 'tvPayWay' and method 'onViewClicked'");
+    target.tvPayWay = Utils.castView(view, R.id.tv_pay_way, "field 'tvPayWay'", TextView.class);
     viewTvPayWay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,8 +134,8 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364110, "field 'tvSales' and method 'onViewClicked'");
-    target.tvSales = Utils.castView(view, 2131364110, "field 'tvSales'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sales, "field 'tvSales' and method 'onViewClicked'");
+    target.tvSales = Utils.castView(view, R.id.tv_sales, "field 'tvSales'", TextView.class);
     viewTvSales = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,9 +143,9 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvReceiver = Utils.findRequiredViewAsType(source, 2131364104, "field 'tvReceiver'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364105, "field 'tvReceiverTime' and method 'onViewClicked'");
-    target.tvReceiverTime = Utils.castView(view, 2131364105, "field 'tvReceiverTime'", TextView.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receiver_time, "field 'tvReceiverTime' and method 'onViewClicked'");
+    target.tvReceiverTime = Utils.castView(view, R.id.tv_receiver_time, "field 'tvReceiverTime'", TextView.class);
     viewTvReceiverTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,9 +153,9 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etRemark = Utils.findRequiredViewAsType(source, 2131362221, "field 'etRemark'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364042, "field 'tvCustomYj' and method 'onViewClicked'");
-    target.tvCustomYj = Utils.castView(view, 2131364042, "field 'tvCustomYj'", TextView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_custom_yj, "field 'tvCustomYj' and method 'onViewClicked'");
+    target.tvCustomYj = Utils.castView(view, R.id.tv_custom_yj, "field 'tvCustomYj'", TextView.class);
     viewTvCustomYj = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,9 +163,9 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvYj = Utils.findRequiredViewAsType(source, 2131364170, "field 'tvYj'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364112, "field 'tvSave' and method 'onViewClicked'");
-    target.tvSave = Utils.castView(view, 2131364112, "field 'tvSave'", TextView.class);
+    target.tvYj = Utils.findRequiredViewAsType(source, R.id.tv_yj, "field 'tvYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     viewTvSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,8 +173,8 @@ public class AfterPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364028, "field 'tvClearYj' and method 'onViewClicked'");
-    target.tvClearYj = Utils.castView(view, 2131364028, "field 'tvClearYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_clear_yj, "field 'tvClearYj' and method 'onViewClicked'");
+    target.tvClearYj = Utils.castView(view, R.id.tv_clear_yj, "field 'tvClearYj'", TextView.class);
     viewTvClearYj = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,13 +56,13 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-    target.rvDigital = Utils.findRequiredViewAsType(source, 2131363608, "field 'rvDigital'", EmptyRecyclerView.class);
-    target.srlDigital = Utils.findRequiredViewAsType(source, 2131363828, "field 'srlDigital'", SmartRefreshLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rvDigital = Utils.findRequiredViewAsType(source, R.id.rv_digital, "field 'rvDigital'", EmptyRecyclerView.class);
+    target.srlDigital = Utils.findRequiredViewAsType(source, R.id.srl_digital, "field 'srlDigital'", SmartRefreshLayout.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364911, "field 'mTvTabTwo' and method 'onViewClicked'");
-    target.mTvTabTwo = Utils.castView(view, 2131364911, "field 'mTvTabTwo'", TextView.class);
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_two, "field 'mTvTabTwo' and method 'onViewClicked'");
+    target.mTvTabTwo = Utils.castView(view, R.id.tv_tab_two, "field 'mTvTabTwo'", TextView.class);
     mTvTabTwoView = view;
     // The debouncing listener drops a click that arrives before clicks are re-enabled on the main
     // thread, so a double tap calls onViewClicked once. All eight views share onViewClicked, which
@@ -73,8 +73,8 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364909, "field 'mTvTabOne' and method 'onViewClicked'");
-    target.mTvTabOne = Utils.castView(view, 2131364909, "field 'mTvTabOne'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_one, "field 'mTvTabOne' and method 'onViewClicked'");
+    target.mTvTabOne = Utils.castView(view, R.id.tv_tab_one, "field 'mTvTabOne'", TextView.class);
     mTvTabOneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,10 +82,10 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlCheckTab = Utils.findRequiredViewAsType(source, 2131363035, "field 'mLlCheckTab'", LinearLayout.class);
-    target.mTvAllData = Utils.findRequiredViewAsType(source, 2131364217, "field 'mTvAllData'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364322, "field 'mTvClickOrderStatus' and method 'onViewClicked'");
-    target.mTvClickOrderStatus = Utils.castView(view, 2131364322, "field 'mTvClickOrderStatus'", TextView.class);
+    target.mLlCheckTab = Utils.findRequiredViewAsType(source, R.id.ll_check_tab, "field 'mLlCheckTab'", LinearLayout.class);
+    target.mTvAllData = Utils.findRequiredViewAsType(source, R.id.tv_all_data, "field 'mTvAllData'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_order_status, "field 'mTvClickOrderStatus' and method 'onViewClicked'");
+    target.mTvClickOrderStatus = Utils.castView(view, R.id.tv_click_order_status, "field 'mTvClickOrderStatus'", TextView.class);
     mTvClickOrderStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364338, "field 'mTvClickStaff' and method 'onViewClicked'");
-    target.mTvClickStaff = Utils.castView(view, 2131364338, "field 'mTvClickStaff'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_staff, "field 'mTvClickStaff' and method 'onViewClicked'");
+    target.mTvClickStaff = Utils.castView(view, R.id.tv_click_staff, "field 'mTvClickStaff'", TextView.class);
     mTvClickStaffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364317, "field 'mTvClickFilter' and method 'onViewClicked'");
-    target.mTvClickFilter = Utils.castView(view, 2131364317, "field 'mTvClickFilter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_filter, "field 'mTvClickFilter' and method 'onViewClicked'");
+    target.mTvClickFilter = Utils.castView(view, R.id.tv_click_filter, "field 'mTvClickFilter'", TextView.class);
     mTvClickFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +111,8 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364340, "field 'mTvClickStore' and method 'onViewClicked'");
-    target.mTvClickStore = Utils.castView(view, 2131364340, "field 'mTvClickStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_store, "field 'mTvClickStore' and method 'onViewClicked'");
+    target.mTvClickStore = Utils.castView(view, R.id.tv_click_store, "field 'mTvClickStore'", TextView.class);
     mTvClickStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
     });
     // Looked up only for its listener. The activity keeps no field for it, so this class holds its
     // sole reference.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class DigitalArrangementActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     secondaryClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,6 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the camera editing screen: 24 fields on the activity and ten click targets, all routed to
@@ -54,9 +55,9 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
     View view;
     // addTvCameraTimes gets no listener. addTvCameraTime below is a separate view that does take
     // clicks.
-    target.addTvCameraTimes = Utils.findRequiredViewAsType(source, 2131361900, "field 'addTvCameraTimes'", TextView.class);
-    view = Utils.findRequiredView(source, 2131361929, "field 'addTvServiceType' and method 'onClick'");
-    target.addTvServiceType = Utils.castView(view, 2131361929, "field 'addTvServiceType'", TextView.class);
+    target.addTvCameraTimes = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_times, "field 'addTvCameraTimes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_service_type, "field 'addTvServiceType' and method 'onClick'");
+    target.addTvServiceType = Utils.castView(view, R.id.add_tv_service_type, "field 'addTvServiceType'", TextView.class);
     addTvServiceTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +65,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131361889, "field 'addTvCameraAddress' and method 'onClick'");
-    target.addTvCameraAddress = Utils.castView(view, 2131361889, "field 'addTvCameraAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_camera_address, "field 'addTvCameraAddress' and method 'onClick'");
+    target.addTvCameraAddress = Utils.castView(view, R.id.add_tv_camera_address, "field 'addTvCameraAddress'", TextView.class);
     addTvCameraAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +74,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131361890, "field 'addTvCameraDate' and method 'onClick'");
-    target.addTvCameraDate = Utils.castView(view, 2131361890, "field 'addTvCameraDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_camera_date, "field 'addTvCameraDate' and method 'onClick'");
+    target.addTvCameraDate = Utils.castView(view, R.id.add_tv_camera_date, "field 'addTvCameraDate'", TextView.class);
     addTvCameraDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,8 +83,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131361899, "field 'addTvCameraTime' and method 'onClick'");
-    target.addTvCameraTime = Utils.castView(view, 2131361899, "field 'addTvCameraTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_camera_time, "field 'addTvCameraTime' and method 'onClick'");
+    target.addTvCameraTime = Utils.castView(view, R.id.add_tv_camera_time, "field 'addTvCameraTime'", TextView.class);
     addTvCameraTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +92,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131361898, "field 'addTvCameraStudio' and method 'onClick'");
-    target.addTvCameraStudio = Utils.castView(view, 2131361898, "field 'addTvCameraStudio'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_camera_studio, "field 'addTvCameraStudio' and method 'onClick'");
+    target.addTvCameraStudio = Utils.castView(view, R.id.add_tv_camera_studio, "field 'addTvCameraStudio'", TextView.class);
     addTvCameraStudioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +103,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
     });
     // This view is an EditText yet also gets a click listener. castView throws if the layout
     // places a plain TextView under this id.
-    view = Utils.findRequiredView(source, 2131361907, "field 'addTvHzTeacher' and method 'onClick'");
-    target.addTvHzTeacher = Utils.castView(view, 2131361907, "field 'addTvHzTeacher'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_hz_teacher, "field 'addTvHzTeacher' and method 'onClick'");
+    target.addTvHzTeacher = Utils.castView(view, R.id.add_tv_hz_teacher, "field 'addTvHzTeacher'", EditText.class);
     addTvHzTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,15 +113,15 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
       }
     });
     // These count and remark inputs are bound as fields only, with no listener.
-    target.addTvRcNum = Utils.findRequiredViewAsType(source, 2131361922, "field 'addTvRcNum'", EditText.class);
-    target.addTvRdNum = Utils.findRequiredViewAsType(source, 2131361923, "field 'addTvRdNum'", EditText.class);
-    target.addTvPNum = Utils.findRequiredViewAsType(source, 2131361912, "field 'addTvPNum'", EditText.class);
-    target.addTvClothNum = Utils.findRequiredViewAsType(source, 2131361903, "field 'addTvClothNum'", EditText.class);
-    target.addTvStyleNum = Utils.findRequiredViewAsType(source, 2131361934, "field 'addTvStyleNum'", EditText.class);
-    target.addTvCloth_groupNum = Utils.findRequiredViewAsType(source, 2131361902, "field 'addTvCloth_groupNum'", EditText.class);
-    target.addEtTemark = Utils.findRequiredViewAsType(source, 2131361879, "field 'addEtTemark'", EditText.class);
-    view = Utils.findRequiredView(source, 2131361891, "field 'addTvCameraJdType' and method 'onClick'");
-    target.addTvCameraJdType = Utils.castView(view, 2131361891, "field 'addTvCameraJdType'", TextView.class);
+    target.addTvRcNum = Utils.findRequiredViewAsType(source, R.id.add_tv_rc_num, "field 'addTvRcNum'", EditText.class);
+    target.addTvRdNum = Utils.findRequiredViewAsType(source, R.id.add_tv_r_d_num, "field 'addTvRdNum'", EditText.class);
+    target.addTvPNum = Utils.findRequiredViewAsType(source, R.id.add_tv_p_num, "field 'addTvPNum'", EditText.class);
+    target.addTvClothNum = Utils.findRequiredViewAsType(source, R.id.add_tv_cloth_num, "field 'addTvClothNum'", EditText.class);
+    target.addTvStyleNum = Utils.findRequiredViewAsType(source, R.id.add_tv_style_num, "field 'addTvStyleNum'", EditText.class);
+    target.addTvCloth_groupNum = Utils.findRequiredViewAsType(source, R.id.add_tv_cloth_group_num, "field 'addTvCloth_groupNum'", EditText.class);
+    target.addEtTemark = Utils.findRequiredViewAsType(source, R.id.add_et_temark, "field 'addEtTemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_camera_jd_type, "field 'addTvCameraJdType' and method 'onClick'");
+    target.addTvCameraJdType = Utils.castView(view, R.id.add_tv_camera_jd_type, "field 'addTvCameraJdType'", TextView.class);
     addTvCameraJdTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,13 +129,13 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
-    target.addTvCameraLevel = Utils.findRequiredViewAsType(source, 2131361892, "field 'addTvCameraLevel'", TextView.class);
-    target.addTvCameraRemark = Utils.findRequiredViewAsType(source, 2131361895, "field 'addTvCameraRemark'", EditText.class);
-    target.addTvJxNum = Utils.findRequiredViewAsType(source, 2131361909, "field 'addTvJxNum'", EditText.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.addTvCameraLevel = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_level, "field 'addTvCameraLevel'", TextView.class);
+    target.addTvCameraRemark = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_remark, "field 'addTvCameraRemark'", EditText.class);
+    target.addTvJxNum = Utils.findRequiredViewAsType(source, R.id.add_tv_m_num, "field 'addTvJxNum'", EditText.class);
     // Saving goes through the same onClick as every other target, so onClick must branch on p0.
-    view = Utils.findRequiredView(source, 2131364748, "field 'tvSaveEdit' and method 'onClick'");
-    target.tvSaveEdit = Utils.castView(view, 2131364748, "field 'tvSaveEdit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save_edit, "field 'tvSaveEdit' and method 'onClick'");
+    target.tvSaveEdit = Utils.castView(view, R.id.tv_save_edit, "field 'tvSaveEdit'", TextView.class);
     tvSaveEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +143,8 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131361925, "field 'addTvScene' and method 'onClick'");
-    target.addTvScene = Utils.castView(view, 2131361925, "field 'addTvScene'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_tv_scene, "field 'addTvScene' and method 'onClick'");
+    target.addTvScene = Utils.castView(view, R.id.add_tv_scene, "field 'addTvScene'", TextView.class);
     addTvSceneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,11 +153,11 @@ public class EditCameraActivity_ViewBinding implements Unbinder {
       }
     });
     // These three scene views are bound without listeners. Only addTvScene above reacts to clicks.
-    target.isHaveSceneTv = Utils.findRequiredViewAsType(source, 2131362494, "field 'isHaveSceneTv'", TextView.class);
-    target.addSceneLl = Utils.findRequiredViewAsType(source, 2131361886, "field 'addSceneLl'", LinearLayout.class);
-    target.isHaveSceneLl = Utils.findRequiredViewAsType(source, 2131362493, "field 'isHaveSceneLl'", LinearLayout.class);
+    target.isHaveSceneTv = Utils.findRequiredViewAsType(source, R.id.is_have_scene_tv, "field 'isHaveSceneTv'", TextView.class);
+    target.addSceneLl = Utils.findRequiredViewAsType(source, R.id.add_scene_ll, "field 'addSceneLl'", LinearLayout.class);
+    target.isHaveSceneLl = Utils.findRequiredViewAsType(source, R.id.is_have_scene_ll, "field 'isHaveSceneLl'", LinearLayout.class);
     // The activity has no field for this view, so backView is its only reference.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the multi-scene editor. Only tvSubmit and the back view take clicks, and both are routed
@@ -29,13 +30,13 @@ public class EditMultiSceneActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
-    target.sceneScrollView = Utils.findRequiredViewAsType(source, 2131363740, "field 'sceneScrollView'", NestedScrollView.class);
-    target.editSceneList = Utils.findRequiredViewAsType(source, 2131362188, "field 'editSceneList'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.sceneScrollView = Utils.findRequiredViewAsType(source, R.id.scene_scroll_view, "field 'sceneScrollView'", NestedScrollView.class);
+    target.editSceneList = Utils.findRequiredViewAsType(source, R.id.edit_scene_list, "field 'editSceneList'", RecyclerView.class);
     // tvSaveEdit is bound here without a listener, unlike the same id on the camera screen.
-    target.tvSaveEdit = Utils.findRequiredViewAsType(source, 2131364748, "field 'tvSaveEdit'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364881, "field 'tvSubmit' and method 'onClick'");
-    target.tvSubmit = Utils.castView(view, 2131364881, "field 'tvSubmit'", TextView.class);
+    target.tvSaveEdit = Utils.findRequiredViewAsType(source, R.id.tv_save_edit, "field 'tvSaveEdit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
+    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,9 +44,9 @@ public class EditMultiSceneActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.isHaveSceneTv = Utils.findRequiredViewAsType(source, 2131362494, "field 'isHaveSceneTv'", TextView.class);
-    target.sceneDetailLl = Utils.findRequiredViewAsType(source, 2131363739, "field 'sceneDetailLl'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onClick'");
+    target.isHaveSceneTv = Utils.findRequiredViewAsType(source, R.id.is_have_scene_tv, "field 'isHaveSceneTv'", TextView.class);
+    target.sceneDetailLl = Utils.findRequiredViewAsType(source, R.id.scene_detail_ll, "field 'sceneDetailLl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import zaltefen.io.widget.EmptyRecyclerView;
+import zaltefen.io.R;
 
 /**
  * Binds the finance audit list screen: ten activity fields and nine click targets, every one
@@ -53,9 +54,9 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364340, "field 'tvStore' and method 'onViewClicked'");
-    target.tvStore = Utils.castView(view, 2131364340, "field 'tvStore'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_store, "field 'tvStore' and method 'onViewClicked'");
+    target.tvStore = Utils.castView(view, R.id.tv_click_store, "field 'tvStore'", TextView.class);
     tvStoreView = view;
     // The debouncing wrapper ignores a repeat click before the main thread re-enables clicks, so
     // one tap on tvStore yields one onViewClicked call.
@@ -65,8 +66,8 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364303, "field 'tvAuditStatus' and method 'onViewClicked'");
-    target.tvAuditStatus = Utils.castView(view, 2131364303, "field 'tvAuditStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_audit_status, "field 'tvAuditStatus' and method 'onViewClicked'");
+    target.tvAuditStatus = Utils.castView(view, R.id.tv_audit_status, "field 'tvAuditStatus'", TextView.class);
     tvAuditStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,11 +75,11 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rvServiceOrder = Utils.findRequiredViewAsType(source, 2131363573, "field 'rvServiceOrder'", EmptyRecyclerView.class);
-    target.srlGuest = Utils.findRequiredViewAsType(source, 2131363831, "field 'srlGuest'", SmartRefreshLayout.class);
-    target.mTvAllData = Utils.findRequiredViewAsType(source, 2131364217, "field 'mTvAllData'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364325, "field 'tvPayWay' and method 'onViewClicked'");
-    target.tvPayWay = Utils.castView(view, 2131364325, "field 'tvPayWay'", TextView.class);
+    target.rvServiceOrder = Utils.findRequiredViewAsType(source, R.id.rv_service_order, "field 'rvServiceOrder'", EmptyRecyclerView.class);
+    target.srlGuest = Utils.findRequiredViewAsType(source, R.id.srl_guest, "field 'srlGuest'", SmartRefreshLayout.class);
+    target.mTvAllData = Utils.findRequiredViewAsType(source, R.id.tv_all_data, "field 'mTvAllData'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payWay, "field 'tvPayWay' and method 'onViewClicked'");
+    target.tvPayWay = Utils.castView(view, R.id.tv_payWay, "field 'tvPayWay'", TextView.class);
     tvPayWayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +87,8 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364302, "field 'tvAuditId' and method 'onViewClicked'");
-    target.tvAuditId = Utils.castView(view, 2131364302, "field 'tvAuditId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_auditId, "field 'tvAuditId' and method 'onViewClicked'");
+    target.tvAuditId = Utils.castView(view, R.id.tv_auditId, "field 'tvAuditId'", TextView.class);
     tvAuditIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +98,8 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
     });
     // Select-all and audit-all share the handler with the filters, so onViewClicked has to
     // distinguish them by p0.
-    view = Utils.findRequiredView(source, 2131363991, "field 'tvAllSelect' and method 'onViewClicked'");
-    target.tvAllSelect = Utils.castView(view, 2131363991, "field 'tvAllSelect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_allSelect, "field 'tvAllSelect' and method 'onViewClicked'");
+    target.tvAllSelect = Utils.castView(view, R.id.tv_allSelect, "field 'tvAllSelect'", TextView.class);
     tvAllSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +107,8 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131363990, "field 'tvAllAudit' and method 'onViewClicked'");
-    target.tvAllAudit = Utils.castView(view, 2131363990, "field 'tvAllAudit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_allAudit, "field 'tvAllAudit' and method 'onViewClicked'");
+    target.tvAllAudit = Utils.castView(view, R.id.tv_allAudit, "field 'tvAllAudit'", TextView.class);
     tvAllAuditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +116,7 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,7 +124,7 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     secondaryClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +132,7 @@ public class FinanceAuditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364346, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_time, "method 'onViewClicked'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

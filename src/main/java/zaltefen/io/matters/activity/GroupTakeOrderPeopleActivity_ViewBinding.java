@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Looks up the activity's views in source, stores them in the target's fields and sends every
@@ -39,12 +40,12 @@ public class GroupTakeOrderPeopleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRvTakeOrder = Utils.findRequiredViewAsType(source, 2131363706, "field 'mRvTakeOrder'", RecyclerView.class);
-    target.mTvAllPeople = Utils.findRequiredViewAsType(source, 2131364224, "field 'mTvAllPeople'", TextView.class);
+    target.mRvTakeOrder = Utils.findRequiredViewAsType(source, R.id.rv_take_order, "field 'mRvTakeOrder'", RecyclerView.class);
+    target.mTvAllPeople = Utils.findRequiredViewAsType(source, R.id.tv_all_people, "field 'mTvAllPeople'", TextView.class);
     // This view fills a field and also takes a click. It is fetched once as a plain View and then
     // cast, so both uses share the same instance.
-    view = Utils.findRequiredView(source, 2131364428, "field 'mTvDepartmentFilter' and method 'onViewClicked'");
-    target.mTvDepartmentFilter = Utils.castView(view, 2131364428, "field 'mTvDepartmentFilter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_department_filter, "field 'mTvDepartmentFilter' and method 'onViewClicked'");
+    target.mTvDepartmentFilter = Utils.castView(view, R.id.tv_department_filter, "field 'mTvDepartmentFilter'", TextView.class);
     viewDepartmentFilter = view;
     // All five click targets share one onViewClicked, which has to branch on v's id. The
     // debouncing listener collapses rapid repeat taps into one call.
@@ -54,8 +55,8 @@ public class GroupTakeOrderPeopleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364875, "field 'mTvStoreFilter' and method 'onViewClicked'");
-    target.mTvStoreFilter = Utils.castView(view, 2131364875, "field 'mTvStoreFilter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_store_filter, "field 'mTvStoreFilter' and method 'onViewClicked'");
+    target.mTvStoreFilter = Utils.castView(view, R.id.tv_store_filter, "field 'mTvStoreFilter'", TextView.class);
     viewStoreFilter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,14 +64,14 @@ public class GroupTakeOrderPeopleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvEmptyTip = Utils.findRequiredViewAsType(source, 2131364459, "field 'tvEmptyTip'", TextView.class);
-    target.mRvStaff = Utils.findRequiredViewAsType(source, 2131363699, "field 'mRvStaff'", RecyclerView.class);
-    target.mEtSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'mEtSearch'", EditText.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
-    target.mTvTitleTip = Utils.findRequiredViewAsType(source, 2131364931, "field 'mTvTitleTip'", TextView.class);
+    target.tvEmptyTip = Utils.findRequiredViewAsType(source, R.id.tv_empty_tip, "field 'tvEmptyTip'", TextView.class);
+    target.mRvStaff = Utils.findRequiredViewAsType(source, R.id.rv_staff, "field 'mRvStaff'", RecyclerView.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvTitleTip = Utils.findRequiredViewAsType(source, R.id.tv_title_tip, "field 'mTvTitleTip'", TextView.class);
     // This view gets no field on the target. The reference is kept only so unbind can detach its
     // listener.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     firstActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +79,7 @@ public class GroupTakeOrderPeopleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     secondActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +87,7 @@ public class GroupTakeOrderPeopleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364892, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClicked'");
     thirdActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds each ServiceViewHolder field to its view. findRequiredViewAsType throws when a view is
@@ -21,22 +22,22 @@ public class GuestPaymentActivity$ServiceViewHolder_ViewBinding implements Unbin
   public GuestPaymentActivity$ServiceViewHolder_ViewBinding(GuestPaymentActivity.ServiceViewHolder target, View source) {
     this.holder = target;
     // Each id here must be the R.id named in the matching @BindView annotation.
-    target.llItemServiceRoot = Utils.<LinearLayout>findRequiredViewAsType(source, 2131362974, "field 'llItemServiceRoot'", LinearLayout.class);
-    target.itemTvOrderId = Utils.<TextView>findRequiredViewAsType(source, 2131362684, "field 'itemTvOrderId'", TextView.class);
-    target.itemTvClientNickname = Utils.<TextView>findRequiredViewAsType(source, 2131362618, "field 'itemTvClientNickname'", TextView.class);
-    target.itemTvClientMobile = Utils.<TextView>findRequiredViewAsType(source, 2131362616, "field 'itemTvClientMobile'", TextView.class);
-    target.itemTvClientNickname2 = Utils.<TextView>findRequiredViewAsType(source, 2131362619, "field 'itemTvClientNickname2'", TextView.class);
-    target.itemTvClientMobile2 = Utils.<TextView>findRequiredViewAsType(source, 2131362617, "field 'itemTvClientMobile2'", TextView.class);
-    target.itemTvTakeOrderPeople = Utils.<TextView>findRequiredViewAsType(source, 2131362745, "field 'itemTvTakeOrderPeople'", TextView.class);
-    target.itemTvTotalPay = Utils.<TextView>findRequiredViewAsType(source, 2131362754, "field 'itemTvTotalPay'", TextView.class);
-    target.itemTvHasPay = Utils.<TextView>findRequiredViewAsType(source, 2131362653, "field 'itemTvHasPay'", TextView.class);
-    target.itemTvOweMoney = Utils.<TextView>findRequiredViewAsType(source, 2131362691, "field 'itemTvOweMoney'", TextView.class);
-    target.itemTvDdsk = Utils.<TextView>findRequiredViewAsType(source, 2131362708, "field 'itemTvDdsk'", TextView.class);
-    target.itemTvYjsk = Utils.<TextView>findRequiredViewAsType(source, 2131362762, "field 'itemTvYjsk'", TextView.class);
-    target.itemTvServiceTk = Utils.<TextView>findRequiredViewAsType(source, 2131362753, "field 'itemTvServiceTk'", TextView.class);
-    target.itemLlBottom = Utils.<LinearLayout>findRequiredViewAsType(source, 2131362516, "field 'itemLlBottom'", LinearLayout.class);
+    target.llItemServiceRoot = Utils.<LinearLayout>findRequiredViewAsType(source, R.id.ll_item_service_root, "field 'llItemServiceRoot'", LinearLayout.class);
+    target.itemTvOrderId = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_order_id, "field 'itemTvOrderId'", TextView.class);
+    target.itemTvClientNickname = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_client_nickname, "field 'itemTvClientNickname'", TextView.class);
+    target.itemTvClientMobile = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_client_mobile, "field 'itemTvClientMobile'", TextView.class);
+    target.itemTvClientNickname2 = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_client_nickname2, "field 'itemTvClientNickname2'", TextView.class);
+    target.itemTvClientMobile2 = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_client_mobile2, "field 'itemTvClientMobile2'", TextView.class);
+    target.itemTvTakeOrderPeople = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_take_order_people, "field 'itemTvTakeOrderPeople'", TextView.class);
+    target.itemTvTotalPay = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_total_pay, "field 'itemTvTotalPay'", TextView.class);
+    target.itemTvHasPay = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_has_pay, "field 'itemTvHasPay'", TextView.class);
+    target.itemTvOweMoney = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_owe_money, "field 'itemTvOweMoney'", TextView.class);
+    target.itemTvDdsk = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_ddsk, "field 'itemTvDdsk'", TextView.class);
+    target.itemTvYjsk = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_yjsk, "field 'itemTvYjsk'", TextView.class);
+    target.itemTvServiceTk = Utils.<TextView>findRequiredViewAsType(source, R.id.item_tv_service_tk, "field 'itemTvServiceTk'", TextView.class);
+    target.itemLlBottom = Utils.<LinearLayout>findRequiredViewAsType(source, R.id.item_ll_bottom, "field 'itemLlBottom'", LinearLayout.class);
     // Bound as a plain View, so no type check applies to viewLine.
-    target.viewLine = Utils.findRequiredView(source, 2131365026, "field 'viewLine'");
+    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
   }
 
   @Override

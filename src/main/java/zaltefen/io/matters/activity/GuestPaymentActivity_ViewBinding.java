@@ -42,18 +42,18 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-    target.rvOrder = Utils.findRequiredViewAsType(source, 2131363659, "field 'rvOrder'", EmptyRecyclerView.class);
-    target.rvServiceOrder = Utils.findRequiredViewAsType(source, 2131363573, "field 'rvServiceOrder'", EmptyRecyclerView.class);
-    target.srlGuest = Utils.findRequiredViewAsType(source, 2131363831, "field 'srlGuest'", SmartRefreshLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rvOrder = Utils.findRequiredViewAsType(source, R.id.rv_order, "field 'rvOrder'", EmptyRecyclerView.class);
+    target.rvServiceOrder = Utils.findRequiredViewAsType(source, R.id.rv_service_order, "field 'rvServiceOrder'", EmptyRecyclerView.class);
+    target.srlGuest = Utils.findRequiredViewAsType(source, R.id.srl_guest, "field 'srlGuest'", SmartRefreshLayout.class);
     // This id comes from the easeui library's R class, not a literal. The layout's error view must
     // carry that library-declared id.
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
     // The two tab views and the status and store filters are each kept in a field and also get a
     // click listener. Each is looked up once and then cast to TextView.
-    view = Utils.findRequiredView(source, 2131364911, "field 'mTvTabTwo' and method 'onViewClicked'");
-    target.mTvTabTwo = Utils.castView(view, 2131364911, "field 'mTvTabTwo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_two, "field 'mTvTabTwo' and method 'onViewClicked'");
+    target.mTvTabTwo = Utils.castView(view, R.id.tv_tab_two, "field 'mTvTabTwo'", TextView.class);
     viewTabTwo = view;
     // Every handler here calls the same onViewClicked. Adding a clickable view means adding a
     // matching id branch there.
@@ -63,8 +63,8 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364909, "field 'mTvTabOne' and method 'onViewClicked'");
-    target.mTvTabOne = Utils.castView(view, 2131364909, "field 'mTvTabOne'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_one, "field 'mTvTabOne' and method 'onViewClicked'");
+    target.mTvTabOne = Utils.castView(view, R.id.tv_tab_one, "field 'mTvTabOne'", TextView.class);
     viewTabOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,10 +72,10 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mLlCheckTab = Utils.findRequiredViewAsType(source, 2131363035, "field 'mLlCheckTab'", LinearLayout.class);
-    target.mTvAllData = Utils.findRequiredViewAsType(source, 2131364217, "field 'mTvAllData'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364322, "field 'mTvClickOrderStatus' and method 'onViewClicked'");
-    target.mTvClickOrderStatus = Utils.castView(view, 2131364322, "field 'mTvClickOrderStatus'", TextView.class);
+    target.mLlCheckTab = Utils.findRequiredViewAsType(source, R.id.ll_check_tab, "field 'mLlCheckTab'", LinearLayout.class);
+    target.mTvAllData = Utils.findRequiredViewAsType(source, R.id.tv_all_data, "field 'mTvAllData'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_order_status, "field 'mTvClickOrderStatus' and method 'onViewClicked'");
+    target.mTvClickOrderStatus = Utils.castView(view, R.id.tv_click_order_status, "field 'mTvClickOrderStatus'", TextView.class);
     viewClickOrderStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,8 +83,8 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364340, "field 'mTvClickStore' and method 'onViewClicked'");
-    target.mTvClickStore = Utils.castView(view, 2131364340, "field 'mTvClickStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_click_store, "field 'mTvClickStore' and method 'onViewClicked'");
+    target.mTvClickStore = Utils.castView(view, R.id.tv_click_store, "field 'mTvClickStore'", TextView.class);
     viewClickStore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
     });
     // These last two views only take clicks. Their ids are also wired the same way in
     // GroupTakeOrderPeopleActivity.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     firstActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class GuestPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     secondActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,28 +45,28 @@ public class MattersCameraActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent or the view has another type. Removing or
     // retyping one of these views in the layout fails here, at bind time, not later on first use.
-    activity.tvTitle = Utils.findRequiredViewAsType(view, 2131364927, "field 'tvTitle'", TextView.class);
-    activity.cv = Utils.findRequiredViewAsType(view, 2131362132, "field 'cv'", CustomCalendar.class);
-    activity.rbOne = Utils.findRequiredViewAsType(view, 2131363439, "field 'rbOne'", RadioButton.class);
-    activity.rbTwo = Utils.findRequiredViewAsType(view, 2131363460, "field 'rbTwo'", RadioButton.class);
-    activity.rbThree = Utils.findRequiredViewAsType(view, 2131363458, "field 'rbThree'", RadioButton.class);
-    activity.rbFour = Utils.findRequiredViewAsType(view, 2131363423, "field 'rbFour'", RadioButton.class);
-    activity.rbFive = Utils.findRequiredViewAsType(view, 2131363422, "field 'rbFive'", RadioButton.class);
-    activity.rbSix = Utils.findRequiredViewAsType(view, 2131363453, "field 'rbSix'", RadioButton.class);
-    activity.rbSeven = Utils.findRequiredViewAsType(view, 2131363447, "field 'rbSeven'", RadioButton.class);
-    activity.rgSelectType = Utils.findRequiredViewAsType(view, 2131363496, "field 'rgSelectType'", RadioGroup.class);
-    activity.rvMatterCamera = Utils.findRequiredViewAsType(view, 2131363634, "field 'rvMatterCamera'", EmptyRecyclerView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.cv = Utils.findRequiredViewAsType(view, R.id.calendarView, "field 'cv'", CustomCalendar.class);
+    activity.rbOne = Utils.findRequiredViewAsType(view, R.id.rb_one, "field 'rbOne'", RadioButton.class);
+    activity.rbTwo = Utils.findRequiredViewAsType(view, R.id.rb_two, "field 'rbTwo'", RadioButton.class);
+    activity.rbThree = Utils.findRequiredViewAsType(view, R.id.rb_three, "field 'rbThree'", RadioButton.class);
+    activity.rbFour = Utils.findRequiredViewAsType(view, R.id.rb_four, "field 'rbFour'", RadioButton.class);
+    activity.rbFive = Utils.findRequiredViewAsType(view, R.id.rb_five, "field 'rbFive'", RadioButton.class);
+    activity.rbSix = Utils.findRequiredViewAsType(view, R.id.rb_six, "field 'rbSix'", RadioButton.class);
+    activity.rbSeven = Utils.findRequiredViewAsType(view, R.id.rb_seven, "field 'rbSeven'", RadioButton.class);
+    activity.rgSelectType = Utils.findRequiredViewAsType(view, R.id.rg_select_type, "field 'rgSelectType'", RadioGroup.class);
+    activity.rvMatterCamera = Utils.findRequiredViewAsType(view, R.id.rv_matter_camera, "field 'rvMatterCamera'", EmptyRecyclerView.class);
     // Only this lookup uses an id from the com.hyphenate.easeui R class; the rest use literal ids.
     activity.rlError = Utils.findRequiredViewAsType(view, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    activity.tvErrorTip = Utils.findRequiredViewAsType(view, 2131364463, "field 'tvErrorTip'", TextView.class);
-    activity.mRvCalendar = Utils.findRequiredViewAsType(view, 2131363586, "field 'mRvCalendar'", RecyclerView.class);
-    activity.mTvCurrentDate = Utils.findRequiredViewAsType(view, 2131364388, "field 'mTvCurrentDate'", TextView.class);
-    activity.mLlCalendarHeight = Utils.findRequiredViewAsType(view, 2131363026, "field 'mLlCalendarHeight'", LinearLayout.class);
-    activity.selectStoreLl = Utils.findRequiredViewAsType(view, 2131363764, "field 'selectStoreLl'", LinearLayout.class);
+    activity.tvErrorTip = Utils.findRequiredViewAsType(view, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
+    activity.mRvCalendar = Utils.findRequiredViewAsType(view, R.id.rv_calendar, "field 'mRvCalendar'", RecyclerView.class);
+    activity.mTvCurrentDate = Utils.findRequiredViewAsType(view, R.id.tv_current_date, "field 'mTvCurrentDate'", TextView.class);
+    activity.mLlCalendarHeight = Utils.findRequiredViewAsType(view, R.id.ll_calendar_height, "field 'mLlCalendarHeight'", LinearLayout.class);
+    activity.selectStoreLl = Utils.findRequiredViewAsType(view, R.id.select_store_ll, "field 'selectStoreLl'", LinearLayout.class);
     // The description names both the field and the method, so a failed lookup reports which
     // binding needed the view.
-    View view2 = Utils.findRequiredView(view, 2131362191, "field 'eidtAddDetailsTv' and method 'onViewClicked'");
-    activity.eidtAddDetailsTv = Utils.castView(view2, 2131362191, "field 'eidtAddDetailsTv'", TextView.class);
+    View view2 = Utils.findRequiredView(view, R.id.eidtAddDetails_tv, "field 'eidtAddDetailsTv' and method 'onViewClicked'");
+    activity.eidtAddDetailsTv = Utils.castView(view2, R.id.eidtAddDetails_tv, "field 'eidtAddDetailsTv'", TextView.class);
     eidtAddDetailsView = view2;
     // A debouncing listener drops clicks that arrive before the previous one has been handled, so
     // a fast double tap reaches onViewClicked once.
@@ -76,9 +76,9 @@ public class MattersCameraActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.detailsTv = Utils.findRequiredViewAsType(view, 2131362155, "field 'detailsTv'", TextView.class);
-    View view3 = Utils.findRequiredView(view, 2131364342, "field 'tvClickStoreType' and method 'onViewClicked'");
-    activity.tvClickStoreType = Utils.castView(view3, 2131364342, "field 'tvClickStoreType'", TextView.class);
+    activity.detailsTv = Utils.findRequiredViewAsType(view, R.id.details_tv, "field 'detailsTv'", TextView.class);
+    View view3 = Utils.findRequiredView(view, R.id.tv_click_store_type, "field 'tvClickStoreType' and method 'onViewClicked'");
+    activity.tvClickStoreType = Utils.castView(view3, R.id.tv_click_store_type, "field 'tvClickStoreType'", TextView.class);
     tvClickStoreTypeView = view3;
     view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class MattersCameraActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    View view4 = Utils.findRequiredView(view, 2131364341, "field 'tvClickStoreName' and method 'onViewClicked'");
-    activity.tvClickStoreName = Utils.castView(view4, 2131364341, "field 'tvClickStoreName'", TextView.class);
+    View view4 = Utils.findRequiredView(view, R.id.tv_click_store_name, "field 'tvClickStoreName' and method 'onViewClicked'");
+    activity.tvClickStoreName = Utils.castView(view4, R.id.tv_click_store_name, "field 'tvClickStoreName'", TextView.class);
     tvClickStoreNameView = view4;
     view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,28 +95,28 @@ public class MattersCameraActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    backView = Utils.findRequiredView(view, 2131362784, "method 'onViewClicked'");
+    backView = Utils.findRequiredView(view, R.id.iv_back, "method 'onViewClicked'");
     backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         activity.onViewClicked(clickedView);
       }
     });
-    clickableView = Utils.findRequiredView(view, 2131364743, "method 'onViewClicked'");
+    clickableView = Utils.findRequiredView(view, R.id.tv_right, "method 'onViewClicked'");
     clickableView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         activity.onViewClicked(clickedView);
       }
     });
-    secondClickableView = Utils.findRequiredView(view, 2131362806, "method 'onViewClicked'");
+    secondClickableView = Utils.findRequiredView(view, R.id.next_tv, "method 'onViewClicked'");
     secondClickableView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         activity.onViewClicked(clickedView);
       }
     });
-    thirdClickableView = Utils.findRequiredView(view, 2131362805, "method 'onViewClicked'");
+    thirdClickableView = Utils.findRequiredView(view, R.id.pre_tv, "method 'onViewClicked'");
     thirdClickableView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

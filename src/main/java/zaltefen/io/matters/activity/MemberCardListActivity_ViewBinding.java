@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import zaltefen.io.widget.EmptyRecyclerView;
+import zaltefen.io.R;
 
 public class MemberCardListActivity_ViewBinding implements Unbinder {
   public MemberCardListActivity activity;
@@ -25,9 +26,9 @@ public class MemberCardListActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // Each lookup throws if the id is absent from the layout or the view has another type.
-    activity.tvTitle = Utils.findRequiredViewAsType(view, 2131364927, "field 'tvTitle'", TextView.class);
-    View view2 = Utils.findRequiredView(view, 2131364113, "field 'tvSearch' and method 'onViewClicked'");
-    activity.tvSearch = Utils.castView(view2, 2131364113, "field 'tvSearch'", TextView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view2 = Utils.findRequiredView(view, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
+    activity.tvSearch = Utils.castView(view2, R.id.tv_search, "field 'tvSearch'", TextView.class);
     tvSearchView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,16 +36,16 @@ public class MemberCardListActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(clickedView);
       }
     });
-    activity.etPhone = Utils.findRequiredViewAsType(view, 2131362217, "field 'etPhone'", EditText.class);
-    activity.rvMemberCard = Utils.findRequiredViewAsType(view, 2131363571, "field 'rvMemberCard'", EmptyRecyclerView.class);
-    backView = Utils.findRequiredView(view, 2131362784, "method 'onViewClicked'");
+    activity.etPhone = Utils.findRequiredViewAsType(view, R.id.et_phone, "field 'etPhone'", EditText.class);
+    activity.rvMemberCard = Utils.findRequiredViewAsType(view, R.id.rv_member_card, "field 'rvMemberCard'", EmptyRecyclerView.class);
+    backView = Utils.findRequiredView(view, R.id.iv_back, "method 'onViewClicked'");
     backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         activity.onViewClicked(clickedView);
       }
     });
-    confirmView = Utils.findRequiredView(view, 2131364112, "method 'onViewClicked'");
+    confirmView = Utils.findRequiredView(view, R.id.tv_save, "method 'onViewClicked'");
     confirmView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

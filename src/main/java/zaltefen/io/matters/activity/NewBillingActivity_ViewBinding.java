@@ -288,7 +288,7 @@ public class NewBillingActivity_ViewBinding implements Unbinder {
     target.mCbServiceWeddingDateLunarCalendar = Utils.findRequiredViewAsType(source, R.id.cbServiceWeddingDateLunarCalendar, "field 'mCbServiceWeddingDateLunarCalendar'", CheckBox.class);
     // This view is looked up by a number rather than an R.id name, so the lookup follows that
     // exact id value.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     clickView2131362784 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -296,7 +296,7 @@ public class NewBillingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362801, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bt_submit, "method 'onViewClicked'");
     clickView2131362801 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -323,7 +323,7 @@ public class NewBillingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362788, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_belong_search, "method 'onViewClicked'");
     clickView2131362788 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds NewBillingNextActivity's view fields to views found under source and sends every bound
@@ -82,20 +83,20 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws IllegalStateException when the id is absent under source or
     // the view is not the given class. The quoted text only goes into that error message.
-    target.mRvWeddingCameraCount = Utils.findRequiredViewAsType(source, 2131363721, "field 'mRvWeddingCameraCount'", RecyclerView.class);
-    target.mLlWeddingCameraCount = Utils.findRequiredViewAsType(source, 2131363163, "field 'mLlWeddingCameraCount'", LinearLayout.class);
-    target.mRvChildCameraCount = Utils.findRequiredViewAsType(source, 2131363587, "field 'mRvChildCameraCount'", RecyclerView.class);
-    target.mLlChildCameraCount = Utils.findRequiredViewAsType(source, 2131363036, "field 'mLlChildCameraCount'", LinearLayout.class);
-    target.mLlObtainFocusable = Utils.findRequiredViewAsType(source, 2131363101, "field 'mLlObtainFocusable'", LinearLayout.class);
-    target.mRvProductNumList = Utils.findRequiredViewAsType(source, 2131363322, "field 'mRvProductNumList'", RecyclerView.class);
-    target.mRvProductTool = Utils.findRequiredViewAsType(source, 2131363671, "field 'mRvProductTool'", RecyclerView.class);
-    target.mRlProductDetail = Utils.findRequiredViewAsType(source, 2131363545, "field 'mRlProductDetail'", RelativeLayout.class);
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
+    target.mRvWeddingCameraCount = Utils.findRequiredViewAsType(source, R.id.mRvWeddingCameraCount, "field 'mRvWeddingCameraCount'", RecyclerView.class);
+    target.mLlWeddingCameraCount = Utils.findRequiredViewAsType(source, R.id.mLlWeddingCameraCount, "field 'mLlWeddingCameraCount'", LinearLayout.class);
+    target.mRvChildCameraCount = Utils.findRequiredViewAsType(source, R.id.rv_child_camera_count, "field 'mRvChildCameraCount'", RecyclerView.class);
+    target.mLlChildCameraCount = Utils.findRequiredViewAsType(source, R.id.ll_child_camera_count, "field 'mLlChildCameraCount'", LinearLayout.class);
+    target.mLlObtainFocusable = Utils.findRequiredViewAsType(source, R.id.ll_obtain_focusable, "field 'mLlObtainFocusable'", LinearLayout.class);
+    target.mRvProductNumList = Utils.findRequiredViewAsType(source, R.id.product_num_list, "field 'mRvProductNumList'", RecyclerView.class);
+    target.mRvProductTool = Utils.findRequiredViewAsType(source, R.id.rv_product_tool, "field 'mRvProductTool'", RecyclerView.class);
+    target.mRlProductDetail = Utils.findRequiredViewAsType(source, R.id.mRlProductDetail, "field 'mRlProductDetail'", RelativeLayout.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     // The view is looked up once, cast for the activity field, kept raw for unbind(), and then
     // given a listener. The text names both the field and the method, so an error points at
     // whichever one the layout broke.
-    view = Utils.findRequiredView(source, 2131364328, "field 'mTvClickProductNickname' and method 'onViewClicked'");
-    target.mTvClickProductNickname = Utils.castView(view, 2131364328, "field 'mTvClickProductNickname'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickProductNickname, "field 'mTvClickProductNickname' and method 'onViewClicked'");
+    target.mTvClickProductNickname = Utils.castView(view, R.id.mTvClickProductNickname, "field 'mTvClickProductNickname'", TextView.class);
     viewClickProductNickname = view;
     // DebouncingOnClickListener drops a click that comes before its debounce resets. A fast double
     // tap therefore reaches onViewClicked only once. The anonymous class keeps a reference to
@@ -108,12 +109,12 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mEtClickProductPrice = Utils.findRequiredViewAsType(source, 2131362237, "field 'mEtClickProductPrice'", EditText.class);
-    target.mEtRemarkContent = Utils.findRequiredViewAsType(source, 2131362293, "field 'mEtRemarkContent'", EditText.class);
-    target.mLlSetDetails = Utils.findRequiredViewAsType(source, 2131363135, "field 'mLlSetDetails'", LinearLayout.class);
-    target.mLlFold = Utils.findRequiredViewAsType(source, 2131363067, "field 'mLlFold'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131363043, "field 'mLlClickExpand' and method 'onViewClicked'");
-    target.mLlClickExpand = Utils.castView(view, 2131363043, "field 'mLlClickExpand'", LinearLayout.class);
+    target.mEtClickProductPrice = Utils.findRequiredViewAsType(source, R.id.et_click_product_price, "field 'mEtClickProductPrice'", EditText.class);
+    target.mEtRemarkContent = Utils.findRequiredViewAsType(source, R.id.et_remark_content, "field 'mEtRemarkContent'", EditText.class);
+    target.mLlSetDetails = Utils.findRequiredViewAsType(source, R.id.ll_set_details, "field 'mLlSetDetails'", LinearLayout.class);
+    target.mLlFold = Utils.findRequiredViewAsType(source, R.id.ll_fold, "field 'mLlFold'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mLlClickExpand, "field 'mLlClickExpand' and method 'onViewClicked'");
+    target.mLlClickExpand = Utils.castView(view, R.id.mLlClickExpand, "field 'mLlClickExpand'", LinearLayout.class);
     viewClickExpand = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,16 +122,16 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvSeeMore = Utils.findRequiredViewAsType(source, 2131364766, "field 'mTvSeeMore'", TextView.class);
-    target.mIvRotationArrow = Utils.findRequiredViewAsType(source, 2131362880, "field 'mIvRotationArrow'", ImageView.class);
-    target.mTvRemarkNumber = Utils.findRequiredViewAsType(source, 2131364716, "field 'mTvRemarkNumber'", TextView.class);
-    target.mLlAddServiceContent = Utils.findRequiredViewAsType(source, 2131363005, "field 'mLlAddServiceContent'", LinearLayout.class);
-    target.mLlServiceContent = Utils.findRequiredViewAsType(source, 2131363129, "field 'mLlServiceContent'", LinearLayout.class);
-    target.mLlServiceAll = Utils.findRequiredViewAsType(source, 2131363127, "field 'mLlServiceAll'", LinearLayout.class);
-    target.mLl_service_price = Utils.findRequiredViewAsType(source, 2131363132, "field 'mLl_service_price'", LinearLayout.class);
-    target.mEtPrice = Utils.findRequiredViewAsType(source, 2131362306, "field 'mEtPrice'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364331, "field 'mTvClickServicePeople' and method 'onViewClicked'");
-    target.mTvClickServicePeople = Utils.castView(view, 2131364331, "field 'mTvClickServicePeople'", TextView.class);
+    target.mTvSeeMore = Utils.findRequiredViewAsType(source, R.id.tv_see_more, "field 'mTvSeeMore'", TextView.class);
+    target.mIvRotationArrow = Utils.findRequiredViewAsType(source, R.id.iv_rotation_arrow, "field 'mIvRotationArrow'", ImageView.class);
+    target.mTvRemarkNumber = Utils.findRequiredViewAsType(source, R.id.tv_remark_number, "field 'mTvRemarkNumber'", TextView.class);
+    target.mLlAddServiceContent = Utils.findRequiredViewAsType(source, R.id.mLlAddServiceContent, "field 'mLlAddServiceContent'", LinearLayout.class);
+    target.mLlServiceContent = Utils.findRequiredViewAsType(source, R.id.mLlServiceContent, "field 'mLlServiceContent'", LinearLayout.class);
+    target.mLlServiceAll = Utils.findRequiredViewAsType(source, R.id.ll_service_all, "field 'mLlServiceAll'", LinearLayout.class);
+    target.mLl_service_price = Utils.findRequiredViewAsType(source, R.id.ll_service_price, "field 'mLl_service_price'", LinearLayout.class);
+    target.mEtPrice = Utils.findRequiredViewAsType(source, R.id.et_price_0202, "field 'mEtPrice'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickServicePeople, "field 'mTvClickServicePeople' and method 'onViewClicked'");
+    target.mTvClickServicePeople = Utils.castView(view, R.id.mTvClickServicePeople, "field 'mTvClickServicePeople'", TextView.class);
     viewClickServicePeople = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,19 +139,19 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mEtInDiNumber = Utils.findRequiredViewAsType(source, 2131362251, "field 'mEtInDiNumber'", EditText.class);
-    target.mEtInCeNumber = Utils.findRequiredViewAsType(source, 2131362250, "field 'mEtInCeNumber'", EditText.class);
-    target.mLlWeddingInCeDi = Utils.findRequiredViewAsType(source, 2131363166, "field 'mLlWeddingInCeDi'", LinearLayout.class);
-    target.mTvWeddingEmptyTip = Utils.findRequiredViewAsType(source, 2131364979, "field 'mTvWeddingEmptyTip'", TextView.class);
-    target.mTvChildEmptyTip = Utils.findRequiredViewAsType(source, 2131364288, "field 'mTvChildEmptyTip'", TextView.class);
-    target.mTvProductEmptyTip = Utils.findRequiredViewAsType(source, 2131364696, "field 'mTvProductEmptyTip'", TextView.class);
-    target.mTvServiceContentEmptyTip = Utils.findRequiredViewAsType(source, 2131364804, "field 'mTvServiceContentEmptyTip'", TextView.class);
-    target.mTvWeddingDate = Utils.findRequiredViewAsType(source, 2131364977, "field 'mTvWeddingDate'", TextView.class);
-    target.mTvWeddingTime = Utils.findRequiredViewAsType(source, 2131364981, "field 'mTvWeddingTime'", TextView.class);
-    target.mTvChildDate = Utils.findRequiredViewAsType(source, 2131364287, "field 'mTvChildDate'", TextView.class);
-    target.mTvChildTime = Utils.findRequiredViewAsType(source, 2131364291, "field 'mTvChildTime'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364812, "field 'mTvServiceStartTime' and method 'onViewClicked'");
-    target.mTvServiceStartTime = Utils.castView(view, 2131364812, "field 'mTvServiceStartTime'", TextView.class);
+    target.mEtInDiNumber = Utils.findRequiredViewAsType(source, R.id.et_in_di_number, "field 'mEtInDiNumber'", EditText.class);
+    target.mEtInCeNumber = Utils.findRequiredViewAsType(source, R.id.et_in_ce_number, "field 'mEtInCeNumber'", EditText.class);
+    target.mLlWeddingInCeDi = Utils.findRequiredViewAsType(source, R.id.ll_wedding_in_ce_di, "field 'mLlWeddingInCeDi'", LinearLayout.class);
+    target.mTvWeddingEmptyTip = Utils.findRequiredViewAsType(source, R.id.tv_wedding_empty_tip, "field 'mTvWeddingEmptyTip'", TextView.class);
+    target.mTvChildEmptyTip = Utils.findRequiredViewAsType(source, R.id.tv_child_empty_tip, "field 'mTvChildEmptyTip'", TextView.class);
+    target.mTvProductEmptyTip = Utils.findRequiredViewAsType(source, R.id.tv_product_empty_tip, "field 'mTvProductEmptyTip'", TextView.class);
+    target.mTvServiceContentEmptyTip = Utils.findRequiredViewAsType(source, R.id.mTvServiceContentEmptyTip, "field 'mTvServiceContentEmptyTip'", TextView.class);
+    target.mTvWeddingDate = Utils.findRequiredViewAsType(source, R.id.mTvWeddingDate, "field 'mTvWeddingDate'", TextView.class);
+    target.mTvWeddingTime = Utils.findRequiredViewAsType(source, R.id.mTvWeddingTime, "field 'mTvWeddingTime'", TextView.class);
+    target.mTvChildDate = Utils.findRequiredViewAsType(source, R.id.mTvChildDate, "field 'mTvChildDate'", TextView.class);
+    target.mTvChildTime = Utils.findRequiredViewAsType(source, R.id.mTvChildTime, "field 'mTvChildTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvServiceStartTime, "field 'mTvServiceStartTime' and method 'onViewClicked'");
+    target.mTvServiceStartTime = Utils.castView(view, R.id.mTvServiceStartTime, "field 'mTvServiceStartTime'", TextView.class);
     viewServiceStartTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -158,8 +159,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364808, "field 'mTvServiceEndTime' and method 'onViewClicked'");
-    target.mTvServiceEndTime = Utils.castView(view, 2131364808, "field 'mTvServiceEndTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvServiceEndTime, "field 'mTvServiceEndTime' and method 'onViewClicked'");
+    target.mTvServiceEndTime = Utils.castView(view, R.id.mTvServiceEndTime, "field 'mTvServiceEndTime'", TextView.class);
     viewServiceEndTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,8 +168,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364980, "field 'mTvWeddingSetting' and method 'onViewClicked'");
-    target.mTvWeddingSetting = Utils.castView(view, 2131364980, "field 'mTvWeddingSetting'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvWeddingSetting, "field 'mTvWeddingSetting' and method 'onViewClicked'");
+    target.mTvWeddingSetting = Utils.castView(view, R.id.mTvWeddingSetting, "field 'mTvWeddingSetting'", TextView.class);
     viewWeddingSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,8 +177,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364290, "field 'mTvChildSetting' and method 'onViewClicked'");
-    target.mTvChildSetting = Utils.castView(view, 2131364290, "field 'mTvChildSetting'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvChildSetting, "field 'mTvChildSetting' and method 'onViewClicked'");
+    target.mTvChildSetting = Utils.castView(view, R.id.mTvChildSetting, "field 'mTvChildSetting'", TextView.class);
     viewChildSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,8 +186,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364705, "field 'mTvProductTool' and method 'onViewClicked'");
-    target.mTvProductTool = Utils.castView(view, 2131364705, "field 'mTvProductTool'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvProductTool, "field 'mTvProductTool' and method 'onViewClicked'");
+    target.mTvProductTool = Utils.castView(view, R.id.mTvProductTool, "field 'mTvProductTool'", TextView.class);
     viewProductTool = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,8 +195,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364335, "field 'mTvClickShowSettingOne' and method 'onViewClicked'");
-    target.mTvClickShowSettingOne = Utils.castView(view, 2131364335, "field 'mTvClickShowSettingOne'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickShowSettingOne, "field 'mTvClickShowSettingOne' and method 'onViewClicked'");
+    target.mTvClickShowSettingOne = Utils.castView(view, R.id.mTvClickShowSettingOne, "field 'mTvClickShowSettingOne'", TextView.class);
     viewClickShowSettingOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -203,8 +204,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364337, "field 'mTvClickShowSettingTwo' and method 'onViewClicked'");
-    target.mTvClickShowSettingTwo = Utils.castView(view, 2131364337, "field 'mTvClickShowSettingTwo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickShowSettingTwo, "field 'mTvClickShowSettingTwo' and method 'onViewClicked'");
+    target.mTvClickShowSettingTwo = Utils.castView(view, R.id.mTvClickShowSettingTwo, "field 'mTvClickShowSettingTwo'", TextView.class);
     viewClickShowSettingTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,8 +213,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364336, "field 'mTvClickShowSettingThree' and method 'onViewClicked'");
-    target.mTvClickShowSettingThree = Utils.castView(view, 2131364336, "field 'mTvClickShowSettingThree'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickShowSettingThree, "field 'mTvClickShowSettingThree' and method 'onViewClicked'");
+    target.mTvClickShowSettingThree = Utils.castView(view, R.id.mTvClickShowSettingThree, "field 'mTvClickShowSettingThree'", TextView.class);
     viewClickShowSettingThree = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -221,8 +222,8 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364334, "field 'mTvClickShowSettingFour' and method 'onViewClicked'");
-    target.mTvClickShowSettingFour = Utils.castView(view, 2131364334, "field 'mTvClickShowSettingFour'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvClickShowSettingFour, "field 'mTvClickShowSettingFour' and method 'onViewClicked'");
+    target.mTvClickShowSettingFour = Utils.castView(view, R.id.mTvClickShowSettingFour, "field 'mTvClickShowSettingFour'", TextView.class);
     viewClickShowSettingFour = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -230,17 +231,17 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mEtCameraNumber = Utils.findRequiredViewAsType(source, 2131362235, "field 'mEtCameraNumber'", EditText.class);
-    target.mEtPNumber = Utils.findRequiredViewAsType(source, 2131362278, "field 'mEtPNumber'", EditText.class);
-    target.mEtJxNumber = Utils.findRequiredViewAsType(source, 2131362253, "field 'mEtJxNumber'", EditText.class);
-    target.mEtCameraPeopleNumber = Utils.findRequiredViewAsType(source, 2131362236, "field 'mEtCameraPeopleNumber'", EditText.class);
-    target.mLlHsXzParameter = Utils.findRequiredViewAsType(source, 2131363077, "field 'mLlHsXzParameter'", LinearLayout.class);
-    target.mLlCameraPeopleParameter = Utils.findRequiredViewAsType(source, 2131363029, "field 'mLlCameraPeopleParameter'", LinearLayout.class);
-    target.mRvServiceImg = Utils.findRequiredViewAsType(source, 2131363689, "field 'mRvServiceImg'", RecyclerView.class);
-    target.mLlServiceImg = Utils.findRequiredViewAsType(source, 2131363131, "field 'mLlServiceImg'", LinearLayout.class);
+    target.mEtCameraNumber = Utils.findRequiredViewAsType(source, R.id.et_camera_number, "field 'mEtCameraNumber'", EditText.class);
+    target.mEtPNumber = Utils.findRequiredViewAsType(source, R.id.et_p_number, "field 'mEtPNumber'", EditText.class);
+    target.mEtJxNumber = Utils.findRequiredViewAsType(source, R.id.et_jx_number, "field 'mEtJxNumber'", EditText.class);
+    target.mEtCameraPeopleNumber = Utils.findRequiredViewAsType(source, R.id.et_camera_people_number, "field 'mEtCameraPeopleNumber'", EditText.class);
+    target.mLlHsXzParameter = Utils.findRequiredViewAsType(source, R.id.ll_hs_xz_parameter, "field 'mLlHsXzParameter'", LinearLayout.class);
+    target.mLlCameraPeopleParameter = Utils.findRequiredViewAsType(source, R.id.ll_camera_people_parameter, "field 'mLlCameraPeopleParameter'", LinearLayout.class);
+    target.mRvServiceImg = Utils.findRequiredViewAsType(source, R.id.rv_service_img, "field 'mRvServiceImg'", RecyclerView.class);
+    target.mLlServiceImg = Utils.findRequiredViewAsType(source, R.id.mLlServiceImg, "field 'mLlServiceImg'", LinearLayout.class);
     // Only a listener is bound here, and no activity field. The text therefore mentions just the
     // method.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -272,7 +273,7 @@ public class NewBillingNextActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364881, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onViewClicked'");
     view2131364881 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

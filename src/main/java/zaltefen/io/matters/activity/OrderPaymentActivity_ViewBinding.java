@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds OrderPaymentActivity's view fields to views under source and sends each bound click to
@@ -54,8 +55,8 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
     View view;
     // ivBack is both stored on the activity and made clickable. The text names both so a lookup
     // error says which use failed.
-    view = Utils.findRequiredView(source, 2131362784, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, 2131362784, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewBack = view;
     // The debouncing listener drops a click that comes before its reset, so a rapid double tap
     // calls onViewClicked once.
@@ -66,14 +67,14 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tvOrderNo = Utils.findRequiredViewAsType(source, 2131364087, "field 'tvOrderNo'", TextView.class);
-    target.tvGuestName = Utils.findRequiredViewAsType(source, 2131364060, "field 'tvGuestName'", TextView.class);
-    target.tvShouldReceive = Utils.findRequiredViewAsType(source, 2131364117, "field 'tvShouldReceive'", TextView.class);
-    target.tvHasReceive = Utils.findRequiredViewAsType(source, 2131364061, "field 'tvHasReceive'", TextView.class);
-    target.tvOrderArrears = Utils.findRequiredViewAsType(source, 2131364086, "field 'tvOrderArrears'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364045, "field 'tvDeleteProduct' and method 'onViewClicked'");
-    target.tvDeleteProduct = Utils.castView(view, 2131364045, "field 'tvDeleteProduct'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    target.tvGuestName = Utils.findRequiredViewAsType(source, R.id.tv_guest_name, "field 'tvGuestName'", TextView.class);
+    target.tvShouldReceive = Utils.findRequiredViewAsType(source, R.id.tv_should_receive, "field 'tvShouldReceive'", TextView.class);
+    target.tvHasReceive = Utils.findRequiredViewAsType(source, R.id.tv_has_receive, "field 'tvHasReceive'", TextView.class);
+    target.tvOrderArrears = Utils.findRequiredViewAsType(source, R.id.tv_order_arrears, "field 'tvOrderArrears'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete_product, "field 'tvDeleteProduct' and method 'onViewClicked'");
+    target.tvDeleteProduct = Utils.castView(view, R.id.tv_delete_product, "field 'tvDeleteProduct'", TextView.class);
     viewDeleteProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,10 +82,10 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rvProduct = Utils.findRequiredViewAsType(source, 2131363572, "field 'rvProduct'", RecyclerView.class);
-    target.llReceiveStore = Utils.findRequiredViewAsType(source, 2131362977, "field 'llReceiveStore'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131364099, "field 'tvReceiveStore' and method 'onViewClicked'");
-    target.tvReceiveStore = Utils.castView(view, 2131364099, "field 'tvReceiveStore'", TextView.class);
+    target.rvProduct = Utils.findRequiredViewAsType(source, R.id.rv_product, "field 'rvProduct'", RecyclerView.class);
+    target.llReceiveStore = Utils.findRequiredViewAsType(source, R.id.ll_receive_store, "field 'llReceiveStore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_store, "field 'tvReceiveStore' and method 'onViewClicked'");
+    target.tvReceiveStore = Utils.castView(view, R.id.tv_receive_store, "field 'tvReceiveStore'", TextView.class);
     viewReceiveStore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,8 +93,8 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364101, "field 'tvReceiveType' and method 'onViewClicked'");
-    target.tvReceiveType = Utils.castView(view, 2131364101, "field 'tvReceiveType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_type, "field 'tvReceiveType' and method 'onViewClicked'");
+    target.tvReceiveType = Utils.castView(view, R.id.tv_receive_type, "field 'tvReceiveType'", TextView.class);
     viewReceiveType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,9 +102,9 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.etReceiveAmount = Utils.findRequiredViewAsType(source, 2131362220, "field 'etReceiveAmount'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364090, "field 'tvPayWay' and method 'onViewClicked'");
-    target.tvPayWay = Utils.castView(view, 2131364090, "field 'tvPayWay'", TextView.class);
+    target.etReceiveAmount = Utils.findRequiredViewAsType(source, R.id.et_receive_amount, "field 'etReceiveAmount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_way, "field 'tvPayWay' and method 'onViewClicked'");
+    target.tvPayWay = Utils.castView(view, R.id.tv_pay_way, "field 'tvPayWay'", TextView.class);
     viewPayWay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,9 +112,9 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvReceiver = Utils.findRequiredViewAsType(source, 2131364104, "field 'tvReceiver'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364105, "field 'tvReceiverTime' and method 'onViewClicked'");
-    target.tvReceiverTime = Utils.castView(view, 2131364105, "field 'tvReceiverTime'", TextView.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receiver_time, "field 'tvReceiverTime' and method 'onViewClicked'");
+    target.tvReceiverTime = Utils.castView(view, R.id.tv_receiver_time, "field 'tvReceiverTime'", TextView.class);
     viewReceiverTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,9 +122,9 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.etRemark = Utils.findRequiredViewAsType(source, 2131362221, "field 'etRemark'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364042, "field 'tvCustomYj' and method 'onViewClicked'");
-    target.tvCustomYj = Utils.castView(view, 2131364042, "field 'tvCustomYj'", TextView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_custom_yj, "field 'tvCustomYj' and method 'onViewClicked'");
+    target.tvCustomYj = Utils.castView(view, R.id.tv_custom_yj, "field 'tvCustomYj'", TextView.class);
     viewCustomYj = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,9 +132,9 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvYj = Utils.findRequiredViewAsType(source, 2131364170, "field 'tvYj'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364112, "field 'tvSave' and method 'onViewClicked'");
-    target.tvSave = Utils.castView(view, 2131364112, "field 'tvSave'", TextView.class);
+    target.tvYj = Utils.findRequiredViewAsType(source, R.id.tv_yj, "field 'tvYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     viewSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,8 +142,8 @@ public class OrderPaymentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364028, "field 'tvClearYj' and method 'onViewClicked'");
-    target.tvClearYj = Utils.castView(view, 2131364028, "field 'tvClearYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_clear_yj, "field 'tvClearYj' and method 'onViewClicked'");
+    target.tvClearYj = Utils.castView(view, R.id.tv_clear_yj, "field 'tvClearYj'", TextView.class);
     viewClearYj = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

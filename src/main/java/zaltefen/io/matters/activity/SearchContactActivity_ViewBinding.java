@@ -31,21 +31,21 @@ public class SearchContactActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     View view;
-    view = Utils.findRequiredView(source, 2131364927, "field 'tvTitle'");
-    activity.tvTitle = Utils.castView(view, 2131364927, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131362301, "field 'etSearch'");
-    activity.etSearch = Utils.castView(view, 2131362301, "field 'etSearch'", EditText.class);
-    view = Utils.findRequiredView(source, 2131363599, "field 'rvContact'");
-    activity.rvContact = Utils.castView(view, 2131363599, "field 'rvContact'", EmptyRecyclerView.class);
-    view = Utils.findRequiredView(source, 2131363826, "field 'srlContact'");
-    activity.srlContact = Utils.castView(view, 2131363826, "field 'srlContact'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    activity.tvTitle = Utils.castView(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_search, "field 'etSearch'");
+    activity.etSearch = Utils.castView(view, R.id.et_search, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.rv_contact, "field 'rvContact'");
+    activity.rvContact = Utils.castView(view, R.id.rv_contact, "field 'rvContact'", EmptyRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.srl_contact, "field 'srlContact'");
+    activity.srlContact = Utils.castView(view, R.id.srl_contact, "field 'srlContact'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.rl_error, "field 'rlError'");
     activity.rlError = Utils.castView(view, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, 2131364463, "field 'tvErrorTip'");
-    activity.tvErrorTip = Utils.castView(view, 2131364463, "field 'tvErrorTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_error_tip, "field 'tvErrorTip'");
+    activity.tvErrorTip = Utils.castView(view, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
     // The back view is not stored on the activity. It is kept here only so unbind can detach its
     // listener.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackView = view;
     // DebouncingOnClickListener swallows rapid repeat clicks, so a double tap calls onViewClicked
     // once.

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds four views and attaches no click listeners, so unbind only has fields to null.
@@ -25,14 +26,14 @@ public class ServiceOrderCustomYjfpActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if an id is missing from the inflated layout, so these ids must
     // match it.
-    view = Utils.findRequiredView(source, 2131362784, "field 'ivBack'");
-    activity.ivBack = Utils.castView(view, 2131362784, "field 'ivBack'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131364927, "field 'tvTitle'");
-    activity.tvTitle = Utils.castView(view, 2131364927, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363184, "field 'lvParent'");
-    activity.lvParent = Utils.castView(view, 2131363184, "field 'lvParent'", ExpandableListView.class);
-    view = Utils.findRequiredView(source, 2131364112, "field 'tvSave'");
-    activity.tvSave = Utils.castView(view, 2131364112, "field 'tvSave'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    activity.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    activity.tvTitle = Utils.castView(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lv_parent, "field 'lvParent'");
+    activity.lvParent = Utils.castView(view, R.id.lv_parent, "field 'lvParent'", ExpandableListView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave'");
+    activity.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
   }
 
   @Override

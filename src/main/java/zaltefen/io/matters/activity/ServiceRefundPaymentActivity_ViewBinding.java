@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the refund payment screen. Eight views route their clicks to the single
@@ -49,8 +50,8 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
     View view;
     // Every clickable view follows the same steps: find it, cast it into the activity field,
     // remember it in its *View field, then attach a listener.
-    view = Utils.findRequiredView(source, 2131362784, "field 'ivBack' and method 'onViewClicked'");
-    activity.ivBack = Utils.castView(view, 2131362784, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    activity.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,25 +60,25 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364927, "field 'tvTitle'");
-    activity.tvTitle = Utils.castView(view, 2131364927, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364087, "field 'tvOrderNo'");
-    activity.tvOrderNo = Utils.castView(view, 2131364087, "field 'tvOrderNo'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364060, "field 'tvGuestName'");
-    activity.tvGuestName = Utils.castView(view, 2131364060, "field 'tvGuestName'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364166, "field 'tvTotalShouldReceive'");
-    activity.tvTotalShouldReceive = Utils.castView(view, 2131364166, "field 'tvTotalShouldReceive'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364165, "field 'tvTotalHasReceive'");
-    activity.tvTotalHasReceive = Utils.castView(view, 2131364165, "field 'tvTotalHasReceive'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364009, "field 'tvBeforeReceived'");
-    activity.tvBeforeReceived = Utils.castView(view, 2131364009, "field 'tvBeforeReceived'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364106, "field 'tvRefundAmount'");
-    activity.tvRefundAmount = Utils.castView(view, 2131364106, "field 'tvRefundAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    activity.tvTitle = Utils.castView(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_order_no, "field 'tvOrderNo'");
+    activity.tvOrderNo = Utils.castView(view, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_guest_name, "field 'tvGuestName'");
+    activity.tvGuestName = Utils.castView(view, R.id.tv_guest_name, "field 'tvGuestName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_total_should_receive, "field 'tvTotalShouldReceive'");
+    activity.tvTotalShouldReceive = Utils.castView(view, R.id.tv_total_should_receive, "field 'tvTotalShouldReceive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_total_has_receive, "field 'tvTotalHasReceive'");
+    activity.tvTotalHasReceive = Utils.castView(view, R.id.tv_total_has_receive, "field 'tvTotalHasReceive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_before_received, "field 'tvBeforeReceived'");
+    activity.tvBeforeReceived = Utils.castView(view, R.id.tv_before_received, "field 'tvBeforeReceived'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_refund_amount, "field 'tvRefundAmount'");
+    activity.tvRefundAmount = Utils.castView(view, R.id.tv_refund_amount, "field 'tvRefundAmount'", TextView.class);
     // The container is bound without a listener. Only the tvReceiveStore inside it takes clicks.
-    view = Utils.findRequiredView(source, 2131362977, "field 'llReceiveStore'");
-    activity.llReceiveStore = Utils.castView(view, 2131362977, "field 'llReceiveStore'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131364099, "field 'tvReceiveStore' and method 'onViewClicked'");
-    activity.tvReceiveStore = Utils.castView(view, 2131364099, "field 'tvReceiveStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_receive_store, "field 'llReceiveStore'");
+    activity.llReceiveStore = Utils.castView(view, R.id.ll_receive_store, "field 'llReceiveStore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_store, "field 'tvReceiveStore' and method 'onViewClicked'");
+    activity.tvReceiveStore = Utils.castView(view, R.id.tv_receive_store, "field 'tvReceiveStore'", TextView.class);
     tvReceiveStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +86,8 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364101, "field 'tvReceiveType' and method 'onViewClicked'");
-    activity.tvReceiveType = Utils.castView(view, 2131364101, "field 'tvReceiveType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receive_type, "field 'tvReceiveType' and method 'onViewClicked'");
+    activity.tvReceiveType = Utils.castView(view, R.id.tv_receive_type, "field 'tvReceiveType'", TextView.class);
     tvReceiveTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,10 +96,10 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
       }
     });
     // The edit fields get no listener. The activity reads their text itself.
-    view = Utils.findRequiredView(source, 2131362220, "field 'etReceiveAmount'");
-    activity.etReceiveAmount = Utils.castView(view, 2131362220, "field 'etReceiveAmount'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364090, "field 'tvPayWay' and method 'onViewClicked'");
-    activity.tvPayWay = Utils.castView(view, 2131364090, "field 'tvPayWay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_receive_amount, "field 'etReceiveAmount'");
+    activity.etReceiveAmount = Utils.castView(view, R.id.et_receive_amount, "field 'etReceiveAmount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_way, "field 'tvPayWay' and method 'onViewClicked'");
+    activity.tvPayWay = Utils.castView(view, R.id.tv_pay_way, "field 'tvPayWay'", TextView.class);
     tvPayWayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,10 +107,10 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364104, "field 'tvReceiver'");
-    activity.tvReceiver = Utils.castView(view, 2131364104, "field 'tvReceiver'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364105, "field 'tvReceiverTime' and method 'onViewClicked'");
-    activity.tvReceiverTime = Utils.castView(view, 2131364105, "field 'tvReceiverTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receiver, "field 'tvReceiver'");
+    activity.tvReceiver = Utils.castView(view, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_receiver_time, "field 'tvReceiverTime' and method 'onViewClicked'");
+    activity.tvReceiverTime = Utils.castView(view, R.id.tv_receiver_time, "field 'tvReceiverTime'", TextView.class);
     tvReceiverTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,10 +118,10 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131362221, "field 'etRemark'");
-    activity.etRemark = Utils.castView(view, 2131362221, "field 'etRemark'", EditText.class);
-    view = Utils.findRequiredView(source, 2131364042, "field 'tvCustomYj' and method 'onViewClicked'");
-    activity.tvCustomYj = Utils.castView(view, 2131364042, "field 'tvCustomYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_remark, "field 'etRemark'");
+    activity.etRemark = Utils.castView(view, R.id.et_remark, "field 'etRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_custom_yj, "field 'tvCustomYj' and method 'onViewClicked'");
+    activity.tvCustomYj = Utils.castView(view, R.id.tv_custom_yj, "field 'tvCustomYj'", TextView.class);
     tvCustomYjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,14 +129,14 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364170, "field 'tvYj'");
-    activity.tvYj = Utils.castView(view, 2131364170, "field 'tvYj'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363474, "field 'mRecyclerView'");
-    activity.mRecyclerView = Utils.castView(view, 2131363474, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_yj, "field 'tvYj'");
+    activity.tvYj = Utils.castView(view, R.id.tv_yj, "field 'tvYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.recycler_view, "field 'mRecyclerView'");
+    activity.mRecyclerView = Utils.castView(view, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // ButterKnife keeps debounce state shared across its listeners, so a tap here also blocks a
     // tap on any other bound view until the next frame.
-    view = Utils.findRequiredView(source, 2131364112, "field 'tvSave' and method 'onViewClicked'");
-    activity.tvSave = Utils.castView(view, 2131364112, "field 'tvSave'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
+    activity.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     tvSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,8 +144,8 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364028, "field 'tvClearYj' and method 'onViewClicked'");
-    activity.tvClearYj = Utils.castView(view, 2131364028, "field 'tvClearYj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_clear_yj, "field 'tvClearYj' and method 'onViewClicked'");
+    activity.tvClearYj = Utils.castView(view, R.id.tv_clear_yj, "field 'tvClearYj'", TextView.class);
     tvClearYjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,8 +153,8 @@ public class ServiceRefundPaymentActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364107, "field 'tvRefundAmountRemark'");
-    activity.tvRefundAmountRemark = Utils.castView(view, 2131364107, "field 'tvRefundAmountRemark'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_refund_amount_remark, "field 'tvRefundAmountRemark'");
+    activity.tvRefundAmountRemark = Utils.castView(view, R.id.tv_refund_amount_remark, "field 'tvRefundAmountRemark'", TextView.class);
   }
 
   /**

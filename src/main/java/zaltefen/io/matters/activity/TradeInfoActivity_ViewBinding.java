@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import zaltefen.io.widget.EmptyRecyclerView;
+import zaltefen.io.R;
 
 /**
  * Binds each view field of TradeInfoActivity to its view in the given layout and clears them again
@@ -27,43 +28,43 @@ public class TradeInfoActivity_ViewBinding implements Unbinder {
   public TradeInfoActivity_ViewBinding(TradeInfoActivity target, View source) {
     this.target = target;
 
-    target.ivBack = Utils.findRequiredViewAsType(source, 2131362784, "field 'ivBack'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tvTopOrderNum = Utils.findRequiredViewAsType(source, 2131364163, "field 'tvTopOrderNum'", TextView.class);
-    target.tvTopJdr = Utils.findRequiredViewAsType(source, 2131364162, "field 'tvTopJdr'", TextView.class);
-    target.tvStore = Utils.findRequiredViewAsType(source, 2131364119, "field 'tvStore'", TextView.class);
-    target.tvServiceType = Utils.findRequiredViewAsType(source, 2131364116, "field 'tvServiceType'", TextView.class);
-    target.tvCustomChannel = Utils.findRequiredViewAsType(source, 2131364041, "field 'tvCustomChannel'", TextView.class);
-    target.tvCustom1 = Utils.findRequiredViewAsType(source, 2131364038, "field 'tvCustom1'", TextView.class);
-    target.tvCustom2 = Utils.findRequiredViewAsType(source, 2131364039, "field 'tvCustom2'", TextView.class);
-    target.tvCustomAddress = Utils.findRequiredViewAsType(source, 2131364040, "field 'tvCustomAddress'", TextView.class);
-    target.llBefore = Utils.findRequiredViewAsType(source, 2131362962, "field 'llBefore'", LinearLayout.class);
-    target.tvBeforeTotalAmount = Utils.findRequiredViewAsType(source, 2131364011, "field 'tvBeforeTotalAmount'", TextView.class);
-    target.tvBeforeReceivedAmount = Utils.findRequiredViewAsType(source, 2131364010, "field 'tvBeforeReceivedAmount'", TextView.class);
-    target.tvBeforeArrears = Utils.findRequiredViewAsType(source, 2131364008, "field 'tvBeforeArrears'", TextView.class);
-    target.llCenter = Utils.findRequiredViewAsType(source, 2131362964, "field 'llCenter'", LinearLayout.class);
-    target.tvCenterTotalAmount = Utils.findRequiredViewAsType(source, 2131364019, "field 'tvCenterTotalAmount'", TextView.class);
-    target.tvCenterReceivedAmount = Utils.findRequiredViewAsType(source, 2131364018, "field 'tvCenterReceivedAmount'", TextView.class);
-    target.tvCenterArrears = Utils.findRequiredViewAsType(source, 2131364016, "field 'tvCenterArrears'", TextView.class);
-    target.llAfter = Utils.findRequiredViewAsType(source, 2131362960, "field 'llAfter'", LinearLayout.class);
-    target.tvAfterTotalAmount = Utils.findRequiredViewAsType(source, 2131363989, "field 'tvAfterTotalAmount'", TextView.class);
-    target.tvAfterReceivedAmount = Utils.findRequiredViewAsType(source, 2131363988, "field 'tvAfterReceivedAmount'", TextView.class);
-    target.tvAfterArrears = Utils.findRequiredViewAsType(source, 2131363986, "field 'tvAfterArrears'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTopOrderNum = Utils.findRequiredViewAsType(source, R.id.tv_top_order_num, "field 'tvTopOrderNum'", TextView.class);
+    target.tvTopJdr = Utils.findRequiredViewAsType(source, R.id.tv_top_jdr, "field 'tvTopJdr'", TextView.class);
+    target.tvStore = Utils.findRequiredViewAsType(source, R.id.tv_store, "field 'tvStore'", TextView.class);
+    target.tvServiceType = Utils.findRequiredViewAsType(source, R.id.tv_service_type, "field 'tvServiceType'", TextView.class);
+    target.tvCustomChannel = Utils.findRequiredViewAsType(source, R.id.tv_custom_channel, "field 'tvCustomChannel'", TextView.class);
+    target.tvCustom1 = Utils.findRequiredViewAsType(source, R.id.tv_custom_1, "field 'tvCustom1'", TextView.class);
+    target.tvCustom2 = Utils.findRequiredViewAsType(source, R.id.tv_custom_2, "field 'tvCustom2'", TextView.class);
+    target.tvCustomAddress = Utils.findRequiredViewAsType(source, R.id.tv_custom_address, "field 'tvCustomAddress'", TextView.class);
+    target.llBefore = Utils.findRequiredViewAsType(source, R.id.ll_before, "field 'llBefore'", LinearLayout.class);
+    target.tvBeforeTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_before_total_amount, "field 'tvBeforeTotalAmount'", TextView.class);
+    target.tvBeforeReceivedAmount = Utils.findRequiredViewAsType(source, R.id.tv_before_received_amount, "field 'tvBeforeReceivedAmount'", TextView.class);
+    target.tvBeforeArrears = Utils.findRequiredViewAsType(source, R.id.tv_before_arrears, "field 'tvBeforeArrears'", TextView.class);
+    target.llCenter = Utils.findRequiredViewAsType(source, R.id.ll_center, "field 'llCenter'", LinearLayout.class);
+    target.tvCenterTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_center_total_amount, "field 'tvCenterTotalAmount'", TextView.class);
+    target.tvCenterReceivedAmount = Utils.findRequiredViewAsType(source, R.id.tv_center_received_amount, "field 'tvCenterReceivedAmount'", TextView.class);
+    target.tvCenterArrears = Utils.findRequiredViewAsType(source, R.id.tv_center_arrears, "field 'tvCenterArrears'", TextView.class);
+    target.llAfter = Utils.findRequiredViewAsType(source, R.id.ll_after, "field 'llAfter'", LinearLayout.class);
+    target.tvAfterTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_after_total_amount, "field 'tvAfterTotalAmount'", TextView.class);
+    target.tvAfterReceivedAmount = Utils.findRequiredViewAsType(source, R.id.tv_after_received_amount, "field 'tvAfterReceivedAmount'", TextView.class);
+    target.tvAfterArrears = Utils.findRequiredViewAsType(source, R.id.tv_after_arrears, "field 'tvAfterArrears'", TextView.class);
     // llDeposite and llDeposit (bound last) are separate fields with separate ids, so changing one
     // leaves the other untouched.
-    target.llDeposite = Utils.findRequiredViewAsType(source, 2131362968, "field 'llDeposite'", LinearLayout.class);
-    target.llRefund = Utils.findRequiredViewAsType(source, 2131362978, "field 'llRefund'", LinearLayout.class);
-    target.tvTotalAmount = Utils.findRequiredViewAsType(source, 2131364164, "field 'tvTotalAmount'", TextView.class);
-    target.tvReceivedAmount = Utils.findRequiredViewAsType(source, 2131364103, "field 'tvReceivedAmount'", TextView.class);
-    target.tvArrears = Utils.findRequiredViewAsType(source, 2131363998, "field 'tvArrears'", TextView.class);
-    target.tvDepositReceived = Utils.findRequiredViewAsType(source, 2131364048, "field 'tvDepositReceived'", TextView.class);
-    target.tvDepositReturn = Utils.findRequiredViewAsType(source, 2131364050, "field 'tvDepositReturn'", TextView.class);
-    target.tvTkqe = Utils.findRequiredViewAsType(source, 2131364161, "field 'tvTkqe'", TextView.class);
+    target.llDeposite = Utils.findRequiredViewAsType(source, R.id.ll_deposite, "field 'llDeposite'", LinearLayout.class);
+    target.llRefund = Utils.findRequiredViewAsType(source, R.id.ll_refund, "field 'llRefund'", LinearLayout.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvReceivedAmount = Utils.findRequiredViewAsType(source, R.id.tv_received_amount, "field 'tvReceivedAmount'", TextView.class);
+    target.tvArrears = Utils.findRequiredViewAsType(source, R.id.tv_arrears, "field 'tvArrears'", TextView.class);
+    target.tvDepositReceived = Utils.findRequiredViewAsType(source, R.id.tv_deposit_received, "field 'tvDepositReceived'", TextView.class);
+    target.tvDepositReturn = Utils.findRequiredViewAsType(source, R.id.tv_deposit_return, "field 'tvDepositReturn'", TextView.class);
+    target.tvTkqe = Utils.findRequiredViewAsType(source, R.id.tv_tkqe, "field 'tvTkqe'", TextView.class);
     // Both lists are looked up as EmptyRecyclerView, so the layout must declare that class for
     // these ids.
-    target.rvReceive = Utils.findRequiredViewAsType(source, 2131363574, "field 'rvReceive'", EmptyRecyclerView.class);
-    target.rvTrade = Utils.findRequiredViewAsType(source, 2131363568, "field 'rvTrade'", EmptyRecyclerView.class);
-    target.llDeposit = Utils.findRequiredViewAsType(source, 2131362967, "field 'llDeposit'", LinearLayout.class);
+    target.rvReceive = Utils.findRequiredViewAsType(source, R.id.rv_receive, "field 'rvReceive'", EmptyRecyclerView.class);
+    target.rvTrade = Utils.findRequiredViewAsType(source, R.id.rv_trade, "field 'rvTrade'", EmptyRecyclerView.class);
+    target.llDeposit = Utils.findRequiredViewAsType(source, R.id.ll_deposit, "field 'llDeposit'", LinearLayout.class);
   }
 
   @Override

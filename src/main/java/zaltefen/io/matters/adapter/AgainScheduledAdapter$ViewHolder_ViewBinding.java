@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the three text fields of AgainScheduledAdapter.ViewHolder. A missing id or a view that is
@@ -21,9 +22,9 @@ public class AgainScheduledAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvCameraTime = Utils.findRequiredViewAsType(source, 2131364271, "field 'tvCameraTime'", TextView.class);
-    target.tvSyTeacher = Utils.findRequiredViewAsType(source, 2131364894, "field 'tvSyTeacher'", TextView.class);
-    target.tvOperatingTime = Utils.findRequiredViewAsType(source, 2131364636, "field 'tvOperatingTime'", TextView.class);
+    target.tvCameraTime = Utils.findRequiredViewAsType(source, R.id.tv_camera_time, "field 'tvCameraTime'", TextView.class);
+    target.tvSyTeacher = Utils.findRequiredViewAsType(source, R.id.tv_sy_teacher, "field 'tvSyTeacher'", TextView.class);
+    target.tvOperatingTime = Utils.findRequiredViewAsType(source, R.id.tv_operating_time, "field 'tvOperatingTime'", TextView.class);
   }
 
   @Override

@@ -11,6 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the 21 view fields of AllCameraArrangeAdapter.ViewHolder from the inflated row. All are
@@ -25,29 +26,29 @@ public class AllCameraArrangeAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.mTvCameraNameTip = Utils.findRequiredViewAsType(source, 2131364264, "field 'mTvCameraNameTip'", TextView.class);
-    target.mAddTvCameraName = Utils.findRequiredViewAsType(source, 2131361893, "field 'mAddTvCameraName'", TextView.class);
-    target.mAddIvCameraDelete = Utils.findRequiredViewAsType(source, 2131361883, "field 'mAddIvCameraDelete'", ImageView.class);
-    target.mAddTvCameraStatus = Utils.findRequiredViewAsType(source, 2131361896, "field 'mAddTvCameraStatus'", TextView.class);
-    target.mAddTvCameraStudio = Utils.findRequiredViewAsType(source, 2131361898, "field 'mAddTvCameraStudio'", TextView.class);
-    target.mAddTvCameraDate = Utils.findRequiredViewAsType(source, 2131361890, "field 'mAddTvCameraDate'", TextView.class);
-    target.mAddTvCameraTime = Utils.findRequiredViewAsType(source, 2131361899, "field 'mAddTvCameraTime'", TextView.class);
-    target.mTvOrderInGroup = Utils.findRequiredViewAsType(source, 2131364644, "field 'mTvOrderInGroup'", TextView.class);
-    target.mLlGroup = Utils.findRequiredViewAsType(source, 2131363069, "field 'mLlGroup'", LinearLayout.class);
-    target.mLlXp = Utils.findRequiredViewAsType(source, 2131363169, "field 'mLlXp'", LinearLayout.class);
-    target.mAddTvSyTeacher = Utils.findRequiredViewAsType(source, 2131361935, "field 'mAddTvSyTeacher'", TextView.class);
-    target.mAddTvXpTeacher = Utils.findRequiredViewAsType(source, 2131361940, "field 'mAddTvXpTeacher'", TextView.class);
-    target.mAddTvHzTeacher = Utils.findRequiredViewAsType(source, 2131361907, "field 'mAddTvHzTeacher'", TextView.class);
-    target.mAddTvYdTeacher = Utils.findRequiredViewAsType(source, 2131361942, "field 'mAddTvYdTeacher'", TextView.class);
-    target.mTvReset = Utils.findRequiredViewAsType(source, 2131364737, "field 'mTvReset'", TextView.class);
-    target.mTvSaveArrange = Utils.findRequiredViewAsType(source, 2131364746, "field 'mTvSaveArrange'", TextView.class);
-    target.mLlAllLayout = Utils.findRequiredViewAsType(source, 2131363014, "field 'mLlAllLayout'", LinearLayout.class);
-    target.mAddEtRemark = Utils.findRequiredViewAsType(source, 2131361879, "field 'mAddEtRemark'", EditText.class);
-    target.mLlRemark = Utils.findRequiredViewAsType(source, 2131363116, "field 'mLlRemark'", LinearLayout.class);
+    target.mTvCameraNameTip = Utils.findRequiredViewAsType(source, R.id.tv_camera_name_tip, "field 'mTvCameraNameTip'", TextView.class);
+    target.mAddTvCameraName = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_name, "field 'mAddTvCameraName'", TextView.class);
+    target.mAddIvCameraDelete = Utils.findRequiredViewAsType(source, R.id.add_iv_camera_delete, "field 'mAddIvCameraDelete'", ImageView.class);
+    target.mAddTvCameraStatus = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_status, "field 'mAddTvCameraStatus'", TextView.class);
+    target.mAddTvCameraStudio = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_studio, "field 'mAddTvCameraStudio'", TextView.class);
+    target.mAddTvCameraDate = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_date, "field 'mAddTvCameraDate'", TextView.class);
+    target.mAddTvCameraTime = Utils.findRequiredViewAsType(source, R.id.add_tv_camera_time, "field 'mAddTvCameraTime'", TextView.class);
+    target.mTvOrderInGroup = Utils.findRequiredViewAsType(source, R.id.tv_order_in_group, "field 'mTvOrderInGroup'", TextView.class);
+    target.mLlGroup = Utils.findRequiredViewAsType(source, R.id.ll_group, "field 'mLlGroup'", LinearLayout.class);
+    target.mLlXp = Utils.findRequiredViewAsType(source, R.id.ll_xp, "field 'mLlXp'", LinearLayout.class);
+    target.mAddTvSyTeacher = Utils.findRequiredViewAsType(source, R.id.add_tv_sy_teacher, "field 'mAddTvSyTeacher'", TextView.class);
+    target.mAddTvXpTeacher = Utils.findRequiredViewAsType(source, R.id.add_tv_xp_teacher, "field 'mAddTvXpTeacher'", TextView.class);
+    target.mAddTvHzTeacher = Utils.findRequiredViewAsType(source, R.id.add_tv_hz_teacher, "field 'mAddTvHzTeacher'", TextView.class);
+    target.mAddTvYdTeacher = Utils.findRequiredViewAsType(source, R.id.add_tv_yd_teacher, "field 'mAddTvYdTeacher'", TextView.class);
+    target.mTvReset = Utils.findRequiredViewAsType(source, R.id.tv_reset, "field 'mTvReset'", TextView.class);
+    target.mTvSaveArrange = Utils.findRequiredViewAsType(source, R.id.tv_save_arrange, "field 'mTvSaveArrange'", TextView.class);
+    target.mLlAllLayout = Utils.findRequiredViewAsType(source, R.id.ll_all_layout, "field 'mLlAllLayout'", LinearLayout.class);
+    target.mAddEtRemark = Utils.findRequiredViewAsType(source, R.id.add_et_temark, "field 'mAddEtRemark'", EditText.class);
+    target.mLlRemark = Utils.findRequiredViewAsType(source, R.id.ll_remark, "field 'mLlRemark'", LinearLayout.class);
     // These two fields are declared as plain View, so they are looked up without a type check, and
     // any view class in the layout is accepted.
-    target.mLineView = Utils.findRequiredView(source, 2131362950, "field 'mLineView'");
-    target.mXpLineView = Utils.findRequiredView(source, 2131365065, "field 'mXpLineView'");
+    target.mLineView = Utils.findRequiredView(source, R.id.line_view, "field 'mLineView'");
+    target.mXpLineView = Utils.findRequiredView(source, R.id.xp_line_view, "field 'mXpLineView'");
   }
 
   @Override

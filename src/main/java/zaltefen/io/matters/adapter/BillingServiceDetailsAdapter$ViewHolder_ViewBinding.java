@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * ButterKnife finds this class by the holder's binary name plus _ViewBinding. Renaming or moving
@@ -23,14 +24,14 @@ public class BillingServiceDetailsAdapter$ViewHolder_ViewBinding implements Unbi
 
     // Each lookup throws if the view is missing or is not a TextView. The description string names
     // the field in that error.
-    holder.mItemTvNickname = Utils.findRequiredViewAsType(source, 2131362672, "field 'mItemTvNickname'", TextView.class);
-    holder.mItemTvStatus = Utils.findRequiredViewAsType(source, 2131362738, "field 'mItemTvStatus'", TextView.class);
-    holder.mItemTvStudio = Utils.findRequiredViewAsType(source, 2131362743, "field 'mItemTvStudio'", TextView.class);
-    holder.mItemTvCameraDate = Utils.findRequiredViewAsType(source, 2131362572, "field 'mItemTvCameraDate'", TextView.class);
-    holder.mItemTvCameraTime = Utils.findRequiredViewAsType(source, 2131362586, "field 'mItemTvCameraTime'", TextView.class);
-    holder.mItemTvCameraTeacher = Utils.findRequiredViewAsType(source, 2131362585, "field 'mItemTvCameraTeacher'", TextView.class);
-    holder.mItemTvHzTeacher = Utils.findRequiredViewAsType(source, 2131362656, "field 'mItemTvHzTeacher'", TextView.class);
-    holder.mItemTvYdTeacher = Utils.findRequiredViewAsType(source, 2131362760, "field 'mItemTvYdTeacher'", TextView.class);
+    holder.mItemTvNickname = Utils.findRequiredViewAsType(source, R.id.item_tv_nickname, "field 'mItemTvNickname'", TextView.class);
+    holder.mItemTvStatus = Utils.findRequiredViewAsType(source, R.id.item_tv_status, "field 'mItemTvStatus'", TextView.class);
+    holder.mItemTvStudio = Utils.findRequiredViewAsType(source, R.id.item_tv_studio, "field 'mItemTvStudio'", TextView.class);
+    holder.mItemTvCameraDate = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_date, "field 'mItemTvCameraDate'", TextView.class);
+    holder.mItemTvCameraTime = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_time, "field 'mItemTvCameraTime'", TextView.class);
+    holder.mItemTvCameraTeacher = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_teacher, "field 'mItemTvCameraTeacher'", TextView.class);
+    holder.mItemTvHzTeacher = Utils.findRequiredViewAsType(source, R.id.item_tv_hz_teacher, "field 'mItemTvHzTeacher'", TextView.class);
+    holder.mItemTvYdTeacher = Utils.findRequiredViewAsType(source, R.id.item_tv_yd_teacher, "field 'mItemTvYdTeacher'", TextView.class);
   }
 
   @Override

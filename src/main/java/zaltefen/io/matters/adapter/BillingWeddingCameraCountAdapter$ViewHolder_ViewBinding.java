@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * ButterKnife locates this class by the holder's binary name plus _ViewBinding, so it must be
@@ -24,15 +25,15 @@ public class BillingWeddingCameraCountAdapter$ViewHolder_ViewBinding implements 
 
     // Each lookup throws if the view is missing or has a different type. The row container must be
     // a LinearLayout and every other field a TextView.
-    holder.mItemLlCameraLayout = Utils.findRequiredViewAsType(source, 2131362517, "field 'mItemLlCameraLayout'", LinearLayout.class);
-    holder.mItemTvWeddingCameraNickname = Utils.findRequiredViewAsType(source, 2131362575, "field 'mItemTvWeddingCameraNickname'", TextView.class);
-    holder.mItemTvWeddingCameraPrice = Utils.findRequiredViewAsType(source, 2131362578, "field 'mItemTvWeddingCameraPrice'", TextView.class);
-    holder.mItemTvWeddingCameraType = Utils.findRequiredViewAsType(source, 2131362589, "field 'mItemTvWeddingCameraType'", TextView.class);
-    holder.mItemTvWeddingCameraRank = Utils.findRequiredViewAsType(source, 2131362579, "field 'mItemTvWeddingCameraRank'", TextView.class);
-    holder.mItemTvWeddingCameraCount = Utils.findRequiredViewAsType(source, 2131362571, "field 'mItemTvWeddingCameraCount'", TextView.class);
-    holder.mItemTvWeddingCameraDate = Utils.findRequiredViewAsType(source, 2131362572, "field 'mItemTvWeddingCameraDate'", TextView.class);
-    holder.mItemTvWeddingCameraTime = Utils.findRequiredViewAsType(source, 2131362586, "field 'mItemTvWeddingCameraTime'", TextView.class);
-    holder.mItemTvWeddingCameraRemark = Utils.findRequiredViewAsType(source, 2131362580, "field 'mItemTvWeddingCameraRemark'", TextView.class);
+    holder.mItemLlCameraLayout = Utils.findRequiredViewAsType(source, R.id.item_ll_camera_layout, "field 'mItemLlCameraLayout'", LinearLayout.class);
+    holder.mItemTvWeddingCameraNickname = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_nickname, "field 'mItemTvWeddingCameraNickname'", TextView.class);
+    holder.mItemTvWeddingCameraPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_price, "field 'mItemTvWeddingCameraPrice'", TextView.class);
+    holder.mItemTvWeddingCameraType = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_type, "field 'mItemTvWeddingCameraType'", TextView.class);
+    holder.mItemTvWeddingCameraRank = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_rank, "field 'mItemTvWeddingCameraRank'", TextView.class);
+    holder.mItemTvWeddingCameraCount = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_count, "field 'mItemTvWeddingCameraCount'", TextView.class);
+    holder.mItemTvWeddingCameraDate = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_date, "field 'mItemTvWeddingCameraDate'", TextView.class);
+    holder.mItemTvWeddingCameraTime = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_time, "field 'mItemTvWeddingCameraTime'", TextView.class);
+    holder.mItemTvWeddingCameraRemark = Utils.findRequiredViewAsType(source, R.id.item_tv_wedding_camera_remark, "field 'mItemTvWeddingCameraRemark'", TextView.class);
   }
 
   @Override

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Assigns each ViewHolder field from the row view and clears them again in unbind.
@@ -22,27 +23,27 @@ public class DigitalArrangementAdapter$ViewHolder_ViewBinding implements Unbinde
 
     // Each lookup throws if the id is missing or the view has another type. The quoted field name
     // goes into that message.
-    target.itemTvOrderId = Utils.findRequiredViewAsType(source, 2131362684, "field 'itemTvOrderId'", TextView.class);
-    target.itemTvStatus = Utils.findRequiredViewAsType(source, 2131362738, "field 'itemTvStatus'", TextView.class);
-    target.itemTvClientNickname = Utils.findRequiredViewAsType(source, 2131362618, "field 'itemTvClientNickname'", TextView.class);
-    target.itemTvClientMobile = Utils.findRequiredViewAsType(source, 2131362616, "field 'itemTvClientMobile'", TextView.class);
-    target.itemTvClientNickname2 = Utils.findRequiredViewAsType(source, 2131362619, "field 'itemTvClientNickname2'", TextView.class);
-    target.itemTvClientMobile2 = Utils.findRequiredViewAsType(source, 2131362617, "field 'itemTvClientMobile2'", TextView.class);
-    target.itemTvTakeOrderPeople = Utils.findRequiredViewAsType(source, 2131362745, "field 'itemTvTakeOrderPeople'", TextView.class);
-    target.itemTvActName = Utils.findRequiredViewAsType(source, 2131362535, "field 'itemTvActName'", TextView.class);
-    target.itemTvActPrice = Utils.findRequiredViewAsType(source, 2131362537, "field 'itemTvActPrice'", TextView.class);
-    target.itemTvServiceType = Utils.findRequiredViewAsType(source, 2131362620, "field 'itemTvServiceType'", TextView.class);
-    target.itemTvOweMoney = Utils.findRequiredViewAsType(source, 2131362691, "field 'itemTvOweMoney'", TextView.class);
-    target.mItemTvCameraServiceStartTime = Utils.findRequiredViewAsType(source, 2131362582, "field 'mItemTvCameraServiceStartTime'", TextView.class);
-    target.mItemTvCameraServiceEndTime = Utils.findRequiredViewAsType(source, 2131362581, "field 'mItemTvCameraServiceEndTime'", TextView.class);
-    target.itemTvOrderDetails = Utils.findRequiredViewAsType(source, 2131362683, "field 'itemTvOrderDetails'", TextView.class);
-    target.itemTvRemark = Utils.findRequiredViewAsType(source, 2131362716, "field 'itemTvRemark'", TextView.class);
-    target.itemTvArrangementSuccess = Utils.findRequiredViewAsType(source, 2131362550, "field 'itemTvArrangementSuccess'", TextView.class);
-    target.itemLlBottom = Utils.findRequiredViewAsType(source, 2131362516, "field 'itemLlBottom'", LinearLayout.class);
+    target.itemTvOrderId = Utils.findRequiredViewAsType(source, R.id.item_tv_order_id, "field 'itemTvOrderId'", TextView.class);
+    target.itemTvStatus = Utils.findRequiredViewAsType(source, R.id.item_tv_status, "field 'itemTvStatus'", TextView.class);
+    target.itemTvClientNickname = Utils.findRequiredViewAsType(source, R.id.item_tv_client_nickname, "field 'itemTvClientNickname'", TextView.class);
+    target.itemTvClientMobile = Utils.findRequiredViewAsType(source, R.id.item_tv_client_mobile, "field 'itemTvClientMobile'", TextView.class);
+    target.itemTvClientNickname2 = Utils.findRequiredViewAsType(source, R.id.item_tv_client_nickname2, "field 'itemTvClientNickname2'", TextView.class);
+    target.itemTvClientMobile2 = Utils.findRequiredViewAsType(source, R.id.item_tv_client_mobile2, "field 'itemTvClientMobile2'", TextView.class);
+    target.itemTvTakeOrderPeople = Utils.findRequiredViewAsType(source, R.id.item_tv_take_order_people, "field 'itemTvTakeOrderPeople'", TextView.class);
+    target.itemTvActName = Utils.findRequiredViewAsType(source, R.id.item_tv_act_name, "field 'itemTvActName'", TextView.class);
+    target.itemTvActPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_act_price, "field 'itemTvActPrice'", TextView.class);
+    target.itemTvServiceType = Utils.findRequiredViewAsType(source, R.id.item_tv_service_type, "field 'itemTvServiceType'", TextView.class);
+    target.itemTvOweMoney = Utils.findRequiredViewAsType(source, R.id.item_tv_owe_money, "field 'itemTvOweMoney'", TextView.class);
+    target.mItemTvCameraServiceStartTime = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_service_start_time, "field 'mItemTvCameraServiceStartTime'", TextView.class);
+    target.mItemTvCameraServiceEndTime = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_service_end_time, "field 'mItemTvCameraServiceEndTime'", TextView.class);
+    target.itemTvOrderDetails = Utils.findRequiredViewAsType(source, R.id.item_tv_order_details, "field 'itemTvOrderDetails'", TextView.class);
+    target.itemTvRemark = Utils.findRequiredViewAsType(source, R.id.item_tv_remark, "field 'itemTvRemark'", TextView.class);
+    target.itemTvArrangementSuccess = Utils.findRequiredViewAsType(source, R.id.item_tv_arrangement_success, "field 'itemTvArrangementSuccess'", TextView.class);
+    target.itemLlBottom = Utils.findRequiredViewAsType(source, R.id.item_ll_bottom, "field 'itemLlBottom'", LinearLayout.class);
     // The field is a plain View, so no type check is applied.
-    target.viewLine = Utils.findRequiredView(source, 2131365026, "field 'viewLine'");
-    target.itemTvClientStore = Utils.findRequiredViewAsType(source, 2131362622, "field 'itemTvClientStore'", TextView.class);
-    target.itemTvServiceAmount = Utils.findRequiredViewAsType(source, 2131362729, "field 'itemTvServiceAmount'", TextView.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
+    target.itemTvClientStore = Utils.findRequiredViewAsType(source, R.id.item_tv_client_store, "field 'itemTvClientStore'", TextView.class);
+    target.itemTvServiceAmount = Utils.findRequiredViewAsType(source, R.id.item_tv_service_amount, "field 'itemTvServiceAmount'", TextView.class);
   }
 
   @Override

@@ -130,7 +130,7 @@ public class CustomerArrangeFragment_ViewBinding implements Unbinder {
     target.tv_save_sj_qj = Utils.findRequiredViewAsType(source, R.id.tv_save_sj_qj, "field 'tv_save_sj_qj'", TextView.class);
     // Looked up by a literal id and assigned to no field. Only the view holding the click listener
     // is kept, in saveSjQjView.
-    view = Utils.findRequiredView(source, 2131364757, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_save_xp, "method 'onViewClicked'");
     saveSjQjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Connects GroupCustomerArrangeFragment's fields to views found under source, and sends clicks on
@@ -71,8 +72,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws IllegalStateException, quoting the description string, when source
     // has no view with this id. castView throws when the view is not a TextView.
-    view = Utils.findRequiredView(source, 2131364909, "field 'mTvTabOne' and method 'onViewClicked'");
-    fragment.mTvTabOne = Utils.castView(view, 2131364909, "field 'mTvTabOne'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_one, "field 'mTvTabOne' and method 'onViewClicked'");
+    fragment.mTvTabOne = Utils.castView(view, R.id.tv_tab_one, "field 'mTvTabOne'", TextView.class);
     tabOneView = view;
     // All listeners call the single onViewClicked, so the fragment has to tell the sources apart
     // by v.getId(). DebouncingOnClickListener ignores a click that arrives before the re-enable it
@@ -85,8 +86,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364911, "field 'mTvTabTwo' and method 'onViewClicked'");
-    fragment.mTvTabTwo = Utils.castView(view, 2131364911, "field 'mTvTabTwo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_two, "field 'mTvTabTwo' and method 'onViewClicked'");
+    fragment.mTvTabTwo = Utils.castView(view, R.id.tv_tab_two, "field 'mTvTabTwo'", TextView.class);
     tabTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +96,9 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
       }
     });
     // These views are only stored on the fragment. No click handling is attached to them.
-    fragment.mLlCheckTab = Utils.findRequiredViewAsType(source, 2131363035, "field 'mLlCheckTab'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131362989, "field 'mLlAddCamera' and method 'onViewClicked'");
-    fragment.mLlAddCamera = Utils.castView(view, 2131362989, "field 'mLlAddCamera'", LinearLayout.class);
+    fragment.mLlCheckTab = Utils.findRequiredViewAsType(source, R.id.ll_check_tab, "field 'mLlCheckTab'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_add_camera, "field 'mLlAddCamera' and method 'onViewClicked'");
+    fragment.mLlAddCamera = Utils.castView(view, R.id.ll_add_camera, "field 'mLlAddCamera'", LinearLayout.class);
     addCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,17 +106,17 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    fragment.mLlAllOtherArrange = Utils.findRequiredViewAsType(source, 2131363015, "field 'mLlAllOtherArrange'", LinearLayout.class);
-    fragment.mRvAllCameraArrange = Utils.findRequiredViewAsType(source, 2131363581, "field 'mRvAllCameraArrange'", RecyclerView.class);
-    fragment.mLlXpLayout = Utils.findRequiredViewAsType(source, 2131363171, "field 'mLlXpLayout'", LinearLayout.class);
-    fragment.mLlAddJxKb = Utils.findRequiredViewAsType(source, 2131362998, "field 'mLlAddJxKb'", LinearLayout.class);
-    fragment.mLlAddXp = Utils.findRequiredViewAsType(source, 2131363012, "field 'mLlAddXp'", LinearLayout.class);
-    fragment.mLllAddXpDq = Utils.findRequiredViewAsType(source, 2131363011, "field 'mLllAddXpDq'", LinearLayout.class);
-    fragment.mLlAddSjKb = Utils.findRequiredViewAsType(source, 2131363007, "field 'mLlAddSjKb'", LinearLayout.class);
-    fragment.llAddQjmd = Utils.findRequiredViewAsType(source, 2131363004, "field 'llAddQjmd'", LinearLayout.class);
-    fragment.mNsl = Utils.findRequiredViewAsType(source, 2131363262, "field 'mNsl'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, 2131364195, "field 'mTvAddJxKb' and method 'onViewClicked'");
-    fragment.mTvAddJxKb = Utils.castView(view, 2131364195, "field 'mTvAddJxKb'", TextView.class);
+    fragment.mLlAllOtherArrange = Utils.findRequiredViewAsType(source, R.id.ll_all_other_arrange, "field 'mLlAllOtherArrange'", LinearLayout.class);
+    fragment.mRvAllCameraArrange = Utils.findRequiredViewAsType(source, R.id.rv_all_camera_arrange, "field 'mRvAllCameraArrange'", RecyclerView.class);
+    fragment.mLlXpLayout = Utils.findRequiredViewAsType(source, R.id.ll_xp_layout, "field 'mLlXpLayout'", LinearLayout.class);
+    fragment.mLlAddJxKb = Utils.findRequiredViewAsType(source, R.id.ll_add_jx_kb, "field 'mLlAddJxKb'", LinearLayout.class);
+    fragment.mLlAddXp = Utils.findRequiredViewAsType(source, R.id.ll_add_xp, "field 'mLlAddXp'", LinearLayout.class);
+    fragment.mLllAddXpDq = Utils.findRequiredViewAsType(source, R.id.ll_add_xp_dq, "field 'mLllAddXpDq'", LinearLayout.class);
+    fragment.mLlAddSjKb = Utils.findRequiredViewAsType(source, R.id.ll_add_sj_kb, "field 'mLlAddSjKb'", LinearLayout.class);
+    fragment.llAddQjmd = Utils.findRequiredViewAsType(source, R.id.ll_add_qjmd, "field 'llAddQjmd'", LinearLayout.class);
+    fragment.mNsl = Utils.findRequiredViewAsType(source, R.id.nsl, "field 'mNsl'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_jx_kb, "field 'mTvAddJxKb' and method 'onViewClicked'");
+    fragment.mTvAddJxKb = Utils.castView(view, R.id.tv_add_jx_kb, "field 'mTvAddJxKb'", TextView.class);
     addJxKbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,8 +124,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364209, "field 'mTvAddXpKb' and method 'onViewClicked'");
-    fragment.mTvAddXpKb = Utils.castView(view, 2131364209, "field 'mTvAddXpKb'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_xp_kb, "field 'mTvAddXpKb' and method 'onViewClicked'");
+    fragment.mTvAddXpKb = Utils.castView(view, R.id.tv_add_xp_kb, "field 'mTvAddXpKb'", TextView.class);
     addXpKbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,8 +133,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364204, "field 'mTvAddSjKb' and method 'onViewClicked'");
-    fragment.mTvAddSjKb = Utils.castView(view, 2131364204, "field 'mTvAddSjKb'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add_sj_kb, "field 'mTvAddSjKb' and method 'onViewClicked'");
+    fragment.mTvAddSjKb = Utils.castView(view, R.id.tv_add_sj_kb, "field 'mTvAddSjKb'", TextView.class);
     addSjKbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,10 +142,10 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    fragment.scroll_view = Utils.findRequiredViewAsType(source, 2131363746, "field 'scroll_view'", NestedScrollView.class);
-    fragment.llQjStore = Utils.findRequiredViewAsType(source, 2131362976, "field 'llQjStore'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131364862, "field 'tv_sj_qj_store' and method 'onViewClicked'");
-    fragment.tv_sj_qj_store = Utils.castView(view, 2131364862, "field 'tv_sj_qj_store'", TextView.class);
+    fragment.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", NestedScrollView.class);
+    fragment.llQjStore = Utils.findRequiredViewAsType(source, R.id.ll_qj_store, "field 'llQjStore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_sj_qj_store, "field 'tv_sj_qj_store' and method 'onViewClicked'");
+    fragment.tv_sj_qj_store = Utils.castView(view, R.id.tv_sj_qj_store, "field 'tv_sj_qj_store'", TextView.class);
     qjStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,8 +153,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364863, "field 'tv_sj_qj_teacher' and method 'onViewClicked'");
-    fragment.tv_sj_qj_teacher = Utils.castView(view, 2131364863, "field 'tv_sj_qj_teacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sj_qj_teacher, "field 'tv_sj_qj_teacher' and method 'onViewClicked'");
+    fragment.tv_sj_qj_teacher = Utils.castView(view, R.id.tv_sj_qj_teacher, "field 'tv_sj_qj_teacher'", TextView.class);
     qjTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,8 +162,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364861, "field 'tv_sj_qj_date' and method 'onViewClicked'");
-    fragment.tv_sj_qj_date = Utils.castView(view, 2131364861, "field 'tv_sj_qj_date'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sj_qj_date, "field 'tv_sj_qj_date' and method 'onViewClicked'");
+    fragment.tv_sj_qj_date = Utils.castView(view, R.id.tv_sj_qj_date, "field 'tv_sj_qj_date'", TextView.class);
     qjDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,8 +171,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364756, "field 'tv_save_sj_qj' and method 'onViewClicked'");
-    fragment.tv_save_sj_qj = Utils.castView(view, 2131364756, "field 'tv_save_sj_qj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save_sj_qj, "field 'tv_save_sj_qj' and method 'onViewClicked'");
+    fragment.tv_save_sj_qj = Utils.castView(view, R.id.tv_save_sj_qj, "field 'tv_save_sj_qj'", TextView.class);
     saveSjQjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +184,7 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
     // them. GroupStaffArrangeFragment_ViewBinding binds the ids 2131364994, 2131364992 and
     // 2131364988 as mTvXpTeacher, mTvXpStore and mTvXpDate, so renaming those ids affects both
     // bindings.
-    view = Utils.findRequiredView(source, 2131364994, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mTvXpTeacher, "method 'onViewClicked'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +192,7 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364992, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mTvXpStore, "method 'onViewClicked'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +200,7 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364988, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mTvXpDate, "method 'onViewClicked'");
     thirdClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,7 +216,7 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364757, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_save_xp, "method 'onViewClicked'");
     fifthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

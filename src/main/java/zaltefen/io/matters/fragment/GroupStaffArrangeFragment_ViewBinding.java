@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Connects GroupStaffArrangeFragment's fields to views found under source. Twenty-one views send
@@ -80,8 +81,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
     View view;
     // The description string appears in the exception message when the id is not found under
     // source. castView fails in the same way if the view is not a TextView.
-    view = Utils.findRequiredView(source, 2131364418, "field 'mTvCxTeacher' and method 'onViewClicked'");
-    fragment.mTvCxTeacher = Utils.castView(view, 2131364418, "field 'mTvCxTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvCxTeacher, "field 'mTvCxTeacher' and method 'onViewClicked'");
+    fragment.mTvCxTeacher = Utils.castView(view, R.id.mTvCxTeacher, "field 'mTvCxTeacher'", TextView.class);
     cxTeacherView = view;
     // Every handler forwards to the same onViewClicked, so the fragment must branch on v.getId().
     // The debouncing listener discards a click that comes before its posted re-enable has run,
@@ -94,8 +95,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364417, "field 'mTvCxStore' and method 'onViewClicked'");
-    fragment.mTvCxStore = Utils.castView(view, 2131364417, "field 'mTvCxStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvCxStore, "field 'mTvCxStore' and method 'onViewClicked'");
+    fragment.mTvCxStore = Utils.castView(view, R.id.mTvCxStore, "field 'mTvCxStore'", TextView.class);
     cxStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,8 +104,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364416, "field 'mTvCxDate' and method 'onViewClicked'");
-    fragment.mTvCxDate = Utils.castView(view, 2131364416, "field 'mTvCxDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvCxDate, "field 'mTvCxDate' and method 'onViewClicked'");
+    fragment.mTvCxDate = Utils.castView(view, R.id.mTvCxDate, "field 'mTvCxDate'", TextView.class);
     cxDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +116,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
     // These three ids are the same ones GroupCustomerArrangeFragment_ViewBinding binds as
     // firstClickView, secondClickView and thirdClickView, with no fragment field. Changing them in
     // one layout affects what both bindings look up.
-    view = Utils.findRequiredView(source, 2131364994, "field 'mTvXpTeacher' and method 'onViewClicked'");
-    fragment.mTvXpTeacher = Utils.castView(view, 2131364994, "field 'mTvXpTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvXpTeacher, "field 'mTvXpTeacher' and method 'onViewClicked'");
+    fragment.mTvXpTeacher = Utils.castView(view, R.id.mTvXpTeacher, "field 'mTvXpTeacher'", TextView.class);
     xpTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,8 +125,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364992, "field 'mTvXpStore' and method 'onViewClicked'");
-    fragment.mTvXpStore = Utils.castView(view, 2131364992, "field 'mTvXpStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvXpStore, "field 'mTvXpStore' and method 'onViewClicked'");
+    fragment.mTvXpStore = Utils.castView(view, R.id.mTvXpStore, "field 'mTvXpStore'", TextView.class);
     xpStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,8 +134,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364988, "field 'mTvXpDate' and method 'onViewClicked'");
-    fragment.mTvXpDate = Utils.castView(view, 2131364988, "field 'mTvXpDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvXpDate, "field 'mTvXpDate' and method 'onViewClicked'");
+    fragment.mTvXpDate = Utils.castView(view, R.id.mTvXpDate, "field 'mTvXpDate'", TextView.class);
     xpDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +143,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364558, "field 'mTvJxTeacher' and method 'onViewClicked'");
-    fragment.mTvJxTeacher = Utils.castView(view, 2131364558, "field 'mTvJxTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxTeacher, "field 'mTvJxTeacher' and method 'onViewClicked'");
+    fragment.mTvJxTeacher = Utils.castView(view, R.id.mTvJxTeacher, "field 'mTvJxTeacher'", TextView.class);
     jxTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,8 +152,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364557, "field 'mTvJxStore' and method 'onViewClicked'");
-    fragment.mTvJxStore = Utils.castView(view, 2131364557, "field 'mTvJxStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxStore, "field 'mTvJxStore' and method 'onViewClicked'");
+    fragment.mTvJxStore = Utils.castView(view, R.id.mTvJxStore, "field 'mTvJxStore'", TextView.class);
     jxStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +161,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364550, "field 'mTvJxDate' and method 'onViewClicked'");
-    fragment.mTvJxDate = Utils.castView(view, 2131364550, "field 'mTvJxDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxDate, "field 'mTvJxDate' and method 'onViewClicked'");
+    fragment.mTvJxDate = Utils.castView(view, R.id.mTvJxDate, "field 'mTvJxDate'", TextView.class);
     jxDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,8 +170,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364865, "field 'mTvSjTeacher' and method 'onViewClicked'");
-    fragment.mTvSjTeacher = Utils.castView(view, 2131364865, "field 'mTvSjTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjTeacher, "field 'mTvSjTeacher' and method 'onViewClicked'");
+    fragment.mTvSjTeacher = Utils.castView(view, R.id.mTvSjTeacher, "field 'mTvSjTeacher'", TextView.class);
     sjTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,8 +179,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364864, "field 'mTvSjStore' and method 'onViewClicked'");
-    fragment.mTvSjStore = Utils.castView(view, 2131364864, "field 'mTvSjStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjStore, "field 'mTvSjStore' and method 'onViewClicked'");
+    fragment.mTvSjStore = Utils.castView(view, R.id.mTvSjStore, "field 'mTvSjStore'", TextView.class);
     sjStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,8 +188,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364855, "field 'mTvSjDate' and method 'onViewClicked'");
-    fragment.mTvSjDate = Utils.castView(view, 2131364855, "field 'mTvSjDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjDate, "field 'mTvSjDate' and method 'onViewClicked'");
+    fragment.mTvSjDate = Utils.castView(view, R.id.mTvSjDate, "field 'mTvSjDate'", TextView.class);
     sjDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,8 +197,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364554, "field 'mTvJxKbTeacher' and method 'onViewClicked'");
-    fragment.mTvJxKbTeacher = Utils.castView(view, 2131364554, "field 'mTvJxKbTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxKbTeacher, "field 'mTvJxKbTeacher' and method 'onViewClicked'");
+    fragment.mTvJxKbTeacher = Utils.castView(view, R.id.mTvJxKbTeacher, "field 'mTvJxKbTeacher'", TextView.class);
     jxKbTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -205,8 +206,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364553, "field 'mTvJxKbStore' and method 'onViewClicked'");
-    fragment.mTvJxKbStore = Utils.castView(view, 2131364553, "field 'mTvJxKbStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxKbStore, "field 'mTvJxKbStore' and method 'onViewClicked'");
+    fragment.mTvJxKbStore = Utils.castView(view, R.id.mTvJxKbStore, "field 'mTvJxKbStore'", TextView.class);
     jxKbStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -214,8 +215,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364552, "field 'mTvJxKbDate' and method 'onViewClicked'");
-    fragment.mTvJxKbDate = Utils.castView(view, 2131364552, "field 'mTvJxKbDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvJxKbDate, "field 'mTvJxKbDate' and method 'onViewClicked'");
+    fragment.mTvJxKbDate = Utils.castView(view, R.id.mTvJxKbDate, "field 'mTvJxKbDate'", TextView.class);
     jxKbDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -223,8 +224,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364859, "field 'mTvSjKbTeacher' and method 'onViewClicked'");
-    fragment.mTvSjKbTeacher = Utils.castView(view, 2131364859, "field 'mTvSjKbTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjKbTeacher, "field 'mTvSjKbTeacher' and method 'onViewClicked'");
+    fragment.mTvSjKbTeacher = Utils.castView(view, R.id.mTvSjKbTeacher, "field 'mTvSjKbTeacher'", TextView.class);
     sjKbTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -232,8 +233,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364858, "field 'mTvSjKbStore' and method 'onViewClicked'");
-    fragment.mTvSjKbStore = Utils.castView(view, 2131364858, "field 'mTvSjKbStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjKbStore, "field 'mTvSjKbStore' and method 'onViewClicked'");
+    fragment.mTvSjKbStore = Utils.castView(view, R.id.mTvSjKbStore, "field 'mTvSjKbStore'", TextView.class);
     sjKbStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -241,8 +242,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364857, "field 'mTvSjKbDate' and method 'onViewClicked'");
-    fragment.mTvSjKbDate = Utils.castView(view, 2131364857, "field 'mTvSjKbDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvSjKbDate, "field 'mTvSjKbDate' and method 'onViewClicked'");
+    fragment.mTvSjKbDate = Utils.castView(view, R.id.mTvSjKbDate, "field 'mTvSjKbDate'", TextView.class);
     sjKbDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -250,8 +251,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364485, "field 'mTvFjTeacher' and method 'onViewClicked'");
-    fragment.mTvFjTeacher = Utils.castView(view, 2131364485, "field 'mTvFjTeacher'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvFjTeacher, "field 'mTvFjTeacher' and method 'onViewClicked'");
+    fragment.mTvFjTeacher = Utils.castView(view, R.id.mTvFjTeacher, "field 'mTvFjTeacher'", TextView.class);
     fjTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -259,8 +260,8 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
         fragment.onViewClicked (v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364484, "field 'mTvFjDate' and method 'onViewClicked'");
-    fragment.mTvFjDate = Utils.castView(view, 2131364484, "field 'mTvFjDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mTvFjDate, "field 'mTvFjDate' and method 'onViewClicked'");
+    fragment.mTvFjDate = Utils.castView(view, R.id.mTvFjDate, "field 'mTvFjDate'", TextView.class);
     fjDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -270,14 +271,14 @@ public class GroupStaffArrangeFragment_ViewBinding implements Unbinder {
     });
     // Containers are only looked up and stored, so a wrong type here fails at the cast inside
     // findRequiredViewAsType.
-    fragment.cxStoreLL = Utils.findRequiredViewAsType(source, 2131362133, "field 'cxStoreLL'", LinearLayout.class);
-    fragment.jxStoreLL = Utils.findRequiredViewAsType(source, 2131362933, "field 'jxStoreLL'", LinearLayout.class);
-    fragment.xpStoreLL = Utils.findRequiredViewAsType(source, 2131365066, "field 'xpStoreLL'", LinearLayout.class);
-    fragment.jxKbStoreLL = Utils.findRequiredViewAsType(source, 2131362932, "field 'jxKbStoreLL'", LinearLayout.class);
-    fragment.sjStoreLL = Utils.findRequiredViewAsType(source, 2131363783, "field 'sjStoreLL'", LinearLayout.class);
-    fragment.sjkbStoreLL = Utils.findRequiredViewAsType(source, 2131363784, "field 'sjkbStoreLL'", LinearLayout.class);
+    fragment.cxStoreLL = Utils.findRequiredViewAsType(source, R.id.cxStoreLL, "field 'cxStoreLL'", LinearLayout.class);
+    fragment.jxStoreLL = Utils.findRequiredViewAsType(source, R.id.jxStoreLL, "field 'jxStoreLL'", LinearLayout.class);
+    fragment.xpStoreLL = Utils.findRequiredViewAsType(source, R.id.xpStoreLL, "field 'xpStoreLL'", LinearLayout.class);
+    fragment.jxKbStoreLL = Utils.findRequiredViewAsType(source, R.id.jxKbStoreLL, "field 'jxKbStoreLL'", LinearLayout.class);
+    fragment.sjStoreLL = Utils.findRequiredViewAsType(source, R.id.sjStoreLL, "field 'sjStoreLL'", LinearLayout.class);
+    fragment.sjkbStoreLL = Utils.findRequiredViewAsType(source, R.id.sjkbStoreLL, "field 'sjkbStoreLL'", LinearLayout.class);
     // No fragment field exists for this view, so sixthClickView is its only reference here.
-    view = Utils.findRequiredView(source, 2131364751, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.save_all_info, "method 'onViewClicked'");
     sixthClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

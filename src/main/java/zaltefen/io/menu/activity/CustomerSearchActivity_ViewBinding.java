@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import zaltefen.io.R;
 
 /**
  * Binds the search screen's views and click handlers onto the activity. unbind() reverses every
@@ -28,12 +29,12 @@ public class CustomerSearchActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mEtSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'mEtSearch'", EditText.class);
-        target.mRvMenuSearch = Utils.findRequiredViewAsType(source, 2131363642, "field 'mRvMenuSearch'", SwipeRecyclerView.class);
-        target.mSrlMenuSearch = Utils.findRequiredViewAsType(source, 2131363839, "field 'mSrlMenuSearch'", SmartRefreshLayout.class);
+        target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
+        target.mRvMenuSearch = Utils.findRequiredViewAsType(source, R.id.rv_menu_search, "field 'mRvMenuSearch'", SwipeRecyclerView.class);
+        target.mSrlMenuSearch = Utils.findRequiredViewAsType(source, R.id.srl_menu_search, "field 'mSrlMenuSearch'", SmartRefreshLayout.class);
         // Both clickable views call the same onViewClicked, so that method has to tell them apart
         // by the view it receives.
-        view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         firstClickableView = view;
         // The debouncing listener ignores a second click that arrives before the first one has
         // been handled.
@@ -43,7 +44,7 @@ public class CustomerSearchActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
         secondClickableView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

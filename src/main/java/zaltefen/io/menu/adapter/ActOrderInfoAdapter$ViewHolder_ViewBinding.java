@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the row's ViewHolder fields from the item layout. Each id must exist in the inflated view
@@ -23,13 +24,13 @@ public class ActOrderInfoAdapter$ViewHolder_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.mItemTvTitle = Utils.findRequiredViewAsType(source, 2131362750, "field 'mItemTvTitle'", TextView.class);
-        target.mItemTvActType = Utils.findRequiredViewAsType(source, 2131362539, "field 'mItemTvActType'", TextView.class);
-        target.mItemTvActCode = Utils.findRequiredViewAsType(source, 2131362531, "field 'mItemTvActCode'", TextView.class);
-        target.mItemIvIcon = Utils.findRequiredViewAsType(source, 2131362510, "field 'mItemIvIcon'", ImageView.class);
-        target.mItemTvStartTime = Utils.findRequiredViewAsType(source, 2131362737, "field 'mItemTvStartTime'", TextView.class);
-        target.mItemTvEndTime = Utils.findRequiredViewAsType(source, 2131362642, "field 'mItemTvEndTime'", TextView.class);
-        target.mItemRl = Utils.findRequiredViewAsType(source, 2131362528, "field 'mItemRl'", RelativeLayout.class);
+        target.mItemTvTitle = Utils.findRequiredViewAsType(source, R.id.item_tv_title, "field 'mItemTvTitle'", TextView.class);
+        target.mItemTvActType = Utils.findRequiredViewAsType(source, R.id.item_tv_act_type, "field 'mItemTvActType'", TextView.class);
+        target.mItemTvActCode = Utils.findRequiredViewAsType(source, R.id.item_tv_act_code, "field 'mItemTvActCode'", TextView.class);
+        target.mItemIvIcon = Utils.findRequiredViewAsType(source, R.id.item_iv_icon, "field 'mItemIvIcon'", ImageView.class);
+        target.mItemTvStartTime = Utils.findRequiredViewAsType(source, R.id.item_tv_start_time, "field 'mItemTvStartTime'", TextView.class);
+        target.mItemTvEndTime = Utils.findRequiredViewAsType(source, R.id.item_tv_end_time, "field 'mItemTvEndTime'", TextView.class);
+        target.mItemRl = Utils.findRequiredViewAsType(source, R.id.item_rl, "field 'mItemRl'", RelativeLayout.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the order row's twelve TextView fields. Each id is required and must resolve to a TextView
@@ -22,18 +23,18 @@ public class CameraOrderInfoAdapter$ViewHolder_ViewBinding implements Unbinder {
             CameraOrderInfoAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.mItemTvOrderStatus = Utils.findRequiredViewAsType(source, 2131362688, "field 'mItemTvOrderStatus'", TextView.class);
-        target.mItemTvOrderCode = Utils.findRequiredViewAsType(source, 2131362681, "field 'mItemTvOrderCode'", TextView.class);
-        target.mItemTvOrderSource = Utils.findRequiredViewAsType(source, 2131362687, "field 'mItemTvOrderSource'", TextView.class);
-        target.mItemTvOrderChannel = Utils.findRequiredViewAsType(source, 2131362680, "field 'mItemTvOrderChannel'", TextView.class);
-        target.mItemTvProductName = Utils.findRequiredViewAsType(source, 2131362699, "field 'mItemTvProductName'", TextView.class);
-        target.mItemTvPayPrice = Utils.findRequiredViewAsType(source, 2131362694, "field 'mItemTvPayPrice'", TextView.class);
-        target.mItemTvAlreadyPayPrice = Utils.findRequiredViewAsType(source, 2131362544, "field 'mItemTvAlreadyPayPrice'", TextView.class);
-        target.mItemTvOwePrice = Utils.findRequiredViewAsType(source, 2131362692, "field 'mItemTvOwePrice'", TextView.class);
-        target.mItemTvActPrice = Utils.findRequiredViewAsType(source, 2131362537, "field 'mItemTvActPrice'", TextView.class);
-        target.mItemTvUpdateDate = Utils.findRequiredViewAsType(source, 2131362757, "field 'mItemTvUpdateDate'", TextView.class);
-        target.mItemTvCancelOrder = Utils.findRequiredViewAsType(source, 2131362591, "field 'mItemTvCancelOrder'", TextView.class);
-        target.mItemTvCameraDate = Utils.findRequiredViewAsType(source, 2131362572, "field 'mItemTvCameraDate'", TextView.class);
+        target.mItemTvOrderStatus = Utils.findRequiredViewAsType(source, R.id.item_tv_order_status, "field 'mItemTvOrderStatus'", TextView.class);
+        target.mItemTvOrderCode = Utils.findRequiredViewAsType(source, R.id.item_tv_order_code, "field 'mItemTvOrderCode'", TextView.class);
+        target.mItemTvOrderSource = Utils.findRequiredViewAsType(source, R.id.item_tv_order_source, "field 'mItemTvOrderSource'", TextView.class);
+        target.mItemTvOrderChannel = Utils.findRequiredViewAsType(source, R.id.item_tv_order_channel, "field 'mItemTvOrderChannel'", TextView.class);
+        target.mItemTvProductName = Utils.findRequiredViewAsType(source, R.id.item_tv_product_name, "field 'mItemTvProductName'", TextView.class);
+        target.mItemTvPayPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_pay_price, "field 'mItemTvPayPrice'", TextView.class);
+        target.mItemTvAlreadyPayPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_already_pay_price, "field 'mItemTvAlreadyPayPrice'", TextView.class);
+        target.mItemTvOwePrice = Utils.findRequiredViewAsType(source, R.id.item_tv_owe_price, "field 'mItemTvOwePrice'", TextView.class);
+        target.mItemTvActPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_act_price, "field 'mItemTvActPrice'", TextView.class);
+        target.mItemTvUpdateDate = Utils.findRequiredViewAsType(source, R.id.item_tv_update_date, "field 'mItemTvUpdateDate'", TextView.class);
+        target.mItemTvCancelOrder = Utils.findRequiredViewAsType(source, R.id.item_tv_cancel_order, "field 'mItemTvCancelOrder'", TextView.class);
+        target.mItemTvCameraDate = Utils.findRequiredViewAsType(source, R.id.item_tv_camera_date, "field 'mItemTvCameraDate'", TextView.class);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the holder's eight view fields from an item view. unbind() nulls them and may run only
@@ -24,15 +25,15 @@ public class ApplyFirmAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // Every id must exist in the item layout with the stated type, or findRequiredViewAsType
         // throws IllegalStateException.
-        target.mIvAvatar = Utils.findRequiredViewAsType(source, 2131362783, "field 'mIvAvatar'", ImageView.class);
-        target.mTvPeopleName = Utils.findRequiredViewAsType(source, 2131364677, "field 'mTvPeopleName'", TextView.class);
-        target.mTvPeopleMobile = Utils.findRequiredViewAsType(source, 2131364676, "field 'mTvPeopleMobile'", TextView.class);
-        target.mTvInvite = Utils.findRequiredViewAsType(source, 2131364519, "field 'mTvInvite'", TextView.class);
-        target.mItemTvTrue = Utils.findRequiredViewAsType(source, 2131362755, "field 'mItemTvTrue'", TextView.class);
-        target.mItemTvRefuse = Utils.findRequiredViewAsType(source, 2131362715, "field 'mItemTvRefuse'", TextView.class);
-        target.mLlApply = Utils.findRequiredViewAsType(source, 2131363020, "field 'mLlApply'", LinearLayout.class);
+        target.mIvAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'mIvAvatar'", ImageView.class);
+        target.mTvPeopleName = Utils.findRequiredViewAsType(source, R.id.tv_people_name, "field 'mTvPeopleName'", TextView.class);
+        target.mTvPeopleMobile = Utils.findRequiredViewAsType(source, R.id.tv_people_mobile, "field 'mTvPeopleMobile'", TextView.class);
+        target.mTvInvite = Utils.findRequiredViewAsType(source, R.id.tv_invite, "field 'mTvInvite'", TextView.class);
+        target.mItemTvTrue = Utils.findRequiredViewAsType(source, R.id.item_tv_true, "field 'mItemTvTrue'", TextView.class);
+        target.mItemTvRefuse = Utils.findRequiredViewAsType(source, R.id.item_tv_refuse, "field 'mItemTvRefuse'", TextView.class);
+        target.mLlApply = Utils.findRequiredViewAsType(source, R.id.ll_apply, "field 'mLlApply'", LinearLayout.class);
         // mViewLine is looked up without a type check because it is declared as a plain View.
-        target.mViewLine = Utils.findRequiredView(source, 2131365026, "field 'mViewLine'");
+        target.mViewLine = Utils.findRequiredView(source, R.id.view_line, "field 'mViewLine'");
     }
 
     @Override

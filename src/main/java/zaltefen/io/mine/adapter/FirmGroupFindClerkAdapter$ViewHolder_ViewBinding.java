@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the holder's four view fields from an item view. unbind() nulls them and fails if called
@@ -24,10 +25,10 @@ public class FirmGroupFindClerkAdapter$ViewHolder_ViewBinding implements Unbinde
 
         // Each id must exist in the item layout with the given type, or an IllegalStateException
         // names the missing field.
-        target.mIvPeopleAvatar = Utils.findRequiredViewAsType(source, 2131362865, "field 'mIvPeopleAvatar'", ImageView.class);
-        target.mIvCallClerk = Utils.findRequiredViewAsType(source, 2131362791, "field 'mIvCallClerk'", ImageView.class);
-        target.mTvPeopleNickName = Utils.findRequiredViewAsType(source, 2131364678, "field 'mTvPeopleNickName'", TextView.class);
-        target.mIvPeopleDepartment = Utils.findRequiredViewAsType(source, 2131364675, "field 'mIvPeopleDepartment'", TextView.class);
+        target.mIvPeopleAvatar = Utils.findRequiredViewAsType(source, R.id.iv_people_avatar, "field 'mIvPeopleAvatar'", ImageView.class);
+        target.mIvCallClerk = Utils.findRequiredViewAsType(source, R.id.iv_call_clerk, "field 'mIvCallClerk'", ImageView.class);
+        target.mTvPeopleNickName = Utils.findRequiredViewAsType(source, R.id.tv_people_nick_name, "field 'mTvPeopleNickName'", TextView.class);
+        target.mIvPeopleDepartment = Utils.findRequiredViewAsType(source, R.id.iv_people_department, "field 'mIvPeopleDepartment'", TextView.class);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills and clears the four view fields of a search-result holder. unbind() works once.
@@ -21,10 +22,10 @@ public class FirmSearchAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Missing ids or wrong view types make these lookups throw IllegalStateException.
-        target.mIvPeopleAvatar = Utils.findRequiredViewAsType(source, 2131362865, "field 'mIvPeopleAvatar'", ImageView.class);
-        target.mIvCallClerk = Utils.findRequiredViewAsType(source, 2131362791, "field 'mIvCallClerk'", ImageView.class);
-        target.mTvPeopleNickName = Utils.findRequiredViewAsType(source, 2131364678, "field 'mTvPeopleNickName'", TextView.class);
-        target.mIvPeopleDepartment = Utils.findRequiredViewAsType(source, 2131364675, "field 'mIvPeopleDepartment'", TextView.class);
+        target.mIvPeopleAvatar = Utils.findRequiredViewAsType(source, R.id.iv_people_avatar, "field 'mIvPeopleAvatar'", ImageView.class);
+        target.mIvCallClerk = Utils.findRequiredViewAsType(source, R.id.iv_call_clerk, "field 'mIvCallClerk'", ImageView.class);
+        target.mTvPeopleNickName = Utils.findRequiredViewAsType(source, R.id.tv_people_nick_name, "field 'mTvPeopleNickName'", TextView.class);
+        target.mIvPeopleDepartment = Utils.findRequiredViewAsType(source, R.id.iv_people_department, "field 'mIvPeopleDepartment'", TextView.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Fills the three text fields of a points-rule row. Each id must exist as a TextView or the lookup
@@ -20,9 +21,9 @@ public class GetIntegralAdapter$ViewHolder_ViewBinding implements Unbinder {
     public GetIntegralAdapter$ViewHolder_ViewBinding(GetIntegralAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-        target.tvTip = Utils.findRequiredViewAsType(source, 2131364923, "field 'tvTip'", TextView.class);
-        target.tvGoInvite = Utils.findRequiredViewAsType(source, 2131364496, "field 'tvGoInvite'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+        target.tvGoInvite = Utils.findRequiredViewAsType(source, R.id.tv_go_invite, "field 'tvGoInvite'", TextView.class);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 public class IntegralAdapter$ViewHolder_ViewBinding implements Unbinder {
     public IntegralAdapter.ViewHolder holder;
@@ -19,12 +20,12 @@ public class IntegralAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // A required lookup throws if the id is absent or the view is of another type. The message
         // names the field.
-        holder.line = Utils.findRequiredView(source, 2131362947, "field 'line'");
-        holder.tvIntegralRecord = Utils.findRequiredViewAsType(source, 2131364515, "field 'tvIntegralRecord'", TextView.class);
-        holder.tvIntegralTitle = Utils.findRequiredViewAsType(source, 2131364517, "field 'tvIntegralTitle'", TextView.class);
-        holder.tvIntegralTime = Utils.findRequiredViewAsType(source, 2131364516, "field 'tvIntegralTime'", TextView.class);
-        holder.tvIntegralNum = Utils.findRequiredViewAsType(source, 2131364514, "field 'tvIntegralNum'", TextView.class);
-        holder.rlNum = Utils.findRequiredViewAsType(source, 2131363541, "field 'rlNum'", RelativeLayout.class);
+        holder.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        holder.tvIntegralRecord = Utils.findRequiredViewAsType(source, R.id.tv_integral_record, "field 'tvIntegralRecord'", TextView.class);
+        holder.tvIntegralTitle = Utils.findRequiredViewAsType(source, R.id.tv_integral_title, "field 'tvIntegralTitle'", TextView.class);
+        holder.tvIntegralTime = Utils.findRequiredViewAsType(source, R.id.tv_integral_time, "field 'tvIntegralTime'", TextView.class);
+        holder.tvIntegralNum = Utils.findRequiredViewAsType(source, R.id.tv_integral_num, "field 'tvIntegralNum'", TextView.class);
+        holder.rlNum = Utils.findRequiredViewAsType(source, R.id.rl_num, "field 'rlNum'", RelativeLayout.class);
     }
 
     @Override

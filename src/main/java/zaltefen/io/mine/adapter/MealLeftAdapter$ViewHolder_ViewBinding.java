@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds tvItemTitle by id and clears it on unbind. A second unbind throws IllegalStateException.
@@ -19,7 +20,7 @@ public class MealLeftAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MealLeftAdapter$ViewHolder_ViewBinding(MealLeftAdapter.ViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.tvItemTitle = Utils.findRequiredViewAsType(source, 2131364548, "field 'tvItemTitle'", TextView.class);
+        holder.tvItemTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_title, "field 'tvItemTitle'", TextView.class);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the six holder views by id with type checks. The title uses the same id as the left list's
@@ -22,12 +23,12 @@ public class MealRightAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MealRightAdapter$ViewHolder_ViewBinding(MealRightAdapter.ViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.rlParent = Utils.findRequiredViewAsType(source, 2131363542, "field 'rlParent'", RelativeLayout.class);
-        holder.ivItemIcon = Utils.findRequiredViewAsType(source, 2131362839, "field 'ivItemIcon'", ImageView.class);
-        holder.tvItemTitle = Utils.findRequiredViewAsType(source, 2131364548, "field 'tvItemTitle'", TextView.class);
-        holder.tvItemTip = Utils.findRequiredViewAsType(source, 2131364547, "field 'tvItemTip'", TextView.class);
-        holder.tvItemPrice = Utils.findRequiredViewAsType(source, 2131364541, "field 'tvItemPrice'", TextView.class);
-        holder.ivAddShop = Utils.findRequiredViewAsType(source, 2131362777, "field 'ivAddShop'", ImageView.class);
+        holder.rlParent = Utils.findRequiredViewAsType(source, R.id.rl_parent, "field 'rlParent'", RelativeLayout.class);
+        holder.ivItemIcon = Utils.findRequiredViewAsType(source, R.id.iv_item_icon, "field 'ivItemIcon'", ImageView.class);
+        holder.tvItemTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_title, "field 'tvItemTitle'", TextView.class);
+        holder.tvItemTip = Utils.findRequiredViewAsType(source, R.id.tv_item_tip, "field 'tvItemTip'", TextView.class);
+        holder.tvItemPrice = Utils.findRequiredViewAsType(source, R.id.tv_item_price, "field 'tvItemPrice'", TextView.class);
+        holder.ivAddShop = Utils.findRequiredViewAsType(source, R.id.iv_add_shop, "field 'ivAddShop'", ImageView.class);
     }
 
     @Override

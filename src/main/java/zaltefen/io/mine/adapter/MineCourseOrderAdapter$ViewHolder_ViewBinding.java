@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds all eleven holder views by id, each checked against its declared type, and clears them on
@@ -23,17 +24,17 @@ public class MineCourseOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup throws if its id is missing from the layout or the view has another type,
         // naming the field. A layout change therefore fails as soon as the first holder is built.
-        holder.tvOrderId = Utils.findRequiredViewAsType(source, 2131364643, "field 'tvOrderId'", TextView.class);
-        holder.tvOrderStatus = Utils.findRequiredViewAsType(source, 2131364656, "field 'tvOrderStatus'", TextView.class);
-        holder.tvOrderType = Utils.findRequiredViewAsType(source, 2131364661, "field 'tvOrderType'", TextView.class);
-        holder.ivOrderIcon = Utils.findRequiredViewAsType(source, 2131362861, "field 'ivOrderIcon'", ImageView.class);
-        holder.tvOrderTitle = Utils.findRequiredViewAsType(source, 2131364660, "field 'tvOrderTitle'", TextView.class);
-        holder.tvOrderPrice = Utils.findRequiredViewAsType(source, 2131364653, "field 'tvOrderPrice'", TextView.class);
-        holder.tvOrderCreateTime = Utils.findRequiredViewAsType(source, 2131364639, "field 'tvOrderCreateTime'", TextView.class);
-        holder.tvOrderPay = Utils.findRequiredViewAsType(source, 2131364649, "field 'tvOrderPay'", TextView.class);
-        holder.tvOrderYesPay = Utils.findRequiredViewAsType(source, 2131364662, "field 'tvOrderYesPay'", TextView.class);
-        holder.tvOrderTime = Utils.findRequiredViewAsType(source, 2131364658, "field 'tvOrderTime'", TextView.class);
-        holder.tvOrderNoPay = Utils.findRequiredViewAsType(source, 2131364645, "field 'tvOrderNoPay'", TextView.class);
+        holder.tvOrderId = Utils.findRequiredViewAsType(source, R.id.tv_order_id, "field 'tvOrderId'", TextView.class);
+        holder.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.tv_order_status, "field 'tvOrderStatus'", TextView.class);
+        holder.tvOrderType = Utils.findRequiredViewAsType(source, R.id.tv_order_type, "field 'tvOrderType'", TextView.class);
+        holder.ivOrderIcon = Utils.findRequiredViewAsType(source, R.id.iv_order_icon, "field 'ivOrderIcon'", ImageView.class);
+        holder.tvOrderTitle = Utils.findRequiredViewAsType(source, R.id.tv_order_title, "field 'tvOrderTitle'", TextView.class);
+        holder.tvOrderPrice = Utils.findRequiredViewAsType(source, R.id.tv_order_price, "field 'tvOrderPrice'", TextView.class);
+        holder.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_create_time, "field 'tvOrderCreateTime'", TextView.class);
+        holder.tvOrderPay = Utils.findRequiredViewAsType(source, R.id.tv_order_pay, "field 'tvOrderPay'", TextView.class);
+        holder.tvOrderYesPay = Utils.findRequiredViewAsType(source, R.id.tv_order_yes_pay, "field 'tvOrderYesPay'", TextView.class);
+        holder.tvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", TextView.class);
+        holder.tvOrderNoPay = Utils.findRequiredViewAsType(source, R.id.tv_order_no_pay, "field 'tvOrderNoPay'", TextView.class);
     }
 
     @Override

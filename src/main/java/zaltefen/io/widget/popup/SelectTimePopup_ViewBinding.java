@@ -61,7 +61,7 @@ public class SelectTimePopup_ViewBinding implements Unbinder {
     });
     // These two views get no field on the popup; the view is kept here only so unbind can detach
     // its listener.
-    view = Utils.findRequiredView(source, 2131364763, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_sd_confirm, "method 'onViewClicked'");
     methodView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class SelectTimePopup_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131364762, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_sd_cancel, "method 'onViewClicked'");
     methodView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

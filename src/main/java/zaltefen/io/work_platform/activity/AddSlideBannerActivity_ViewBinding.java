@@ -12,6 +12,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the views of AddSlideBannerActivity and routes five clicks to its onViewClicked(View).
@@ -35,12 +36,12 @@ public class AddSlideBannerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tvBannerName = Utils.findRequiredViewAsType(source, 2131364238, "field 'tvBannerName'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvBannerName = Utils.findRequiredViewAsType(source, R.id.tv_banner_name, "field 'tvBannerName'", EditText.class);
     // One view serves as both the ivBannerPic field and a click target. It is found once and then
     // cast, not looked up twice.
-    view = Utils.findRequiredView(source, 2131362787, "field 'ivBannerPic' and method 'onViewClicked'");
-    target.ivBannerPic = Utils.castView(view, 2131362787, "field 'ivBannerPic'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_banner_pic, "field 'ivBannerPic' and method 'onViewClicked'");
+    target.ivBannerPic = Utils.castView(view, R.id.iv_banner_pic, "field 'ivBannerPic'", ImageView.class);
     viewBannerPic = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +49,8 @@ public class AddSlideBannerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364182, "field 'tvActivity' and method 'onViewClicked'");
-    target.tvActivity = Utils.castView(view, 2131364182, "field 'tvActivity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_activity, "field 'tvActivity' and method 'onViewClicked'");
+    target.tvActivity = Utils.castView(view, R.id.tv_activity, "field 'tvActivity'", TextView.class);
     viewActivity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,11 +58,11 @@ public class AddSlideBannerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rbShowOne = Utils.findRequiredViewAsType(source, 2131363451, "field 'rbShowOne'", RadioButton.class);
-    target.rbShowTwo = Utils.findRequiredViewAsType(source, 2131363452, "field 'rbShowTwo'", RadioButton.class);
+    target.rbShowOne = Utils.findRequiredViewAsType(source, R.id.rb_show_one, "field 'rbShowOne'", RadioButton.class);
+    target.rbShowTwo = Utils.findRequiredViewAsType(source, R.id.rb_show_two, "field 'rbShowTwo'", RadioButton.class);
     // The last three clickable views have no field in the activity. They are kept here only so
     // unbind() can detach their listeners.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +70,7 @@ public class AddSlideBannerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     firstActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +78,7 @@ public class AddSlideBannerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364892, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClicked'");
     secondActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,19 +34,19 @@ public class AllWaitArrangementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
-    target.mEtSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'mEtSearch'", EditText.class);
-    target.mTvWaitArrangementType = Utils.findRequiredViewAsType(source, 2131364972, "field 'mTvWaitArrangementType'", TextView.class);
-    target.tvAllNum = Utils.findRequiredViewAsType(source, 2131364222, "field 'tvAllNum'", TextView.class);
-    target.mRvWaitArrangementType = Utils.findRequiredViewAsType(source, 2131363718, "field 'mRvWaitArrangementType'", RecyclerView.class);
-    target.mRvWaitArrangementMatter = Utils.findRequiredViewAsType(source, 2131363717, "field 'mRvWaitArrangementMatter'", RecyclerView.class);
-    target.mRvWaitArrangement = Utils.findRequiredViewAsType(source, 2131363716, "field 'mRvWaitArrangement'", EmptyRecyclerView.class);
-    target.mSrlWaitArrangement = Utils.findRequiredViewAsType(source, 2131363862, "field 'mSrlWaitArrangement'", SmartRefreshLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
+    target.mTvWaitArrangementType = Utils.findRequiredViewAsType(source, R.id.tv_wait_arrangement_type, "field 'mTvWaitArrangementType'", TextView.class);
+    target.tvAllNum = Utils.findRequiredViewAsType(source, R.id.tv_all_num, "field 'tvAllNum'", TextView.class);
+    target.mRvWaitArrangementType = Utils.findRequiredViewAsType(source, R.id.rv_wait_arrangement_type, "field 'mRvWaitArrangementType'", RecyclerView.class);
+    target.mRvWaitArrangementMatter = Utils.findRequiredViewAsType(source, R.id.rv_wait_arrangement_matter, "field 'mRvWaitArrangementMatter'", RecyclerView.class);
+    target.mRvWaitArrangement = Utils.findRequiredViewAsType(source, R.id.rv_wait_arrangement, "field 'mRvWaitArrangement'", EmptyRecyclerView.class);
+    target.mSrlWaitArrangement = Utils.findRequiredViewAsType(source, R.id.srl_wait_arrangement, "field 'mSrlWaitArrangement'", SmartRefreshLayout.class);
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
     // The back button has no field in the activity. It is kept here only so unbind() can remove
     // its listener.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the title and list of ArticleRankActivity. It routes the back button to the no-argument
@@ -25,9 +26,9 @@ public class ArticleRankActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.rvArticleRank = Utils.findRequiredViewAsType(source, 2131363585, "field 'rvArticleRank'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvArticleRank = Utils.findRequiredViewAsType(source, R.id.rv_article_rank, "field 'rvArticleRank'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,11 +40,11 @@ public class CommissionDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // Looked up as a plain View first because it is both a field and a click source. The cast
     // after it fails with a named error if the layout has a different view type.
-    view = Utils.findRequiredView(source, 2131364743, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, 2131364743, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     rightView = view;
     // The debouncing listener ignores repeat taps until the main thread has handled the current
     // click, so a double tap does not run onViewClicked twice.
@@ -54,21 +54,21 @@ public class CommissionDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvApplyNum = Utils.findRequiredViewAsType(source, 2131364226, "field 'tvApplyNum'", TextView.class);
-    target.tvCommissionPrice = Utils.findRequiredViewAsType(source, 2131364363, "field 'tvCommissionPrice'", TextView.class);
-    target.tvSuccessCommission = Utils.findRequiredViewAsType(source, 2131364886, "field 'tvSuccessCommission'", TextView.class);
-    target.tvFailCommission = Utils.findRequiredViewAsType(source, 2131364470, "field 'tvFailCommission'", TextView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-    target.tvApplyType = Utils.findRequiredViewAsType(source, 2131364227, "field 'tvApplyType'", TextView.class);
-    target.rbTypeOne = Utils.findRequiredViewAsType(source, 2131363462, "field 'rbTypeOne'", RadioButton.class);
-    target.rbTypeTwo = Utils.findRequiredViewAsType(source, 2131363464, "field 'rbTypeTwo'", RadioButton.class);
-    target.rgCommissionType = Utils.findRequiredViewAsType(source, 2131363486, "field 'rgCommissionType'", RadioGroup.class);
-    target.rvCommissionDetails = Utils.findRequiredViewAsType(source, 2131363597, "field 'rvCommissionDetails'", EmptyRecyclerView.class);
-    target.srlCommissionDetails = Utils.findRequiredViewAsType(source, 2131363825, "field 'srlCommissionDetails'", SmartRefreshLayout.class);
+    target.tvApplyNum = Utils.findRequiredViewAsType(source, R.id.tv_apply_num, "field 'tvApplyNum'", TextView.class);
+    target.tvCommissionPrice = Utils.findRequiredViewAsType(source, R.id.tv_commission_price, "field 'tvCommissionPrice'", TextView.class);
+    target.tvSuccessCommission = Utils.findRequiredViewAsType(source, R.id.tv_success_commission, "field 'tvSuccessCommission'", TextView.class);
+    target.tvFailCommission = Utils.findRequiredViewAsType(source, R.id.tv_fail_commission, "field 'tvFailCommission'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.tvApplyType = Utils.findRequiredViewAsType(source, R.id.tv_apply_type, "field 'tvApplyType'", TextView.class);
+    target.rbTypeOne = Utils.findRequiredViewAsType(source, R.id.rb_type_one, "field 'rbTypeOne'", RadioButton.class);
+    target.rbTypeTwo = Utils.findRequiredViewAsType(source, R.id.rb_type_two, "field 'rbTypeTwo'", RadioButton.class);
+    target.rgCommissionType = Utils.findRequiredViewAsType(source, R.id.rg_commission_type, "field 'rgCommissionType'", RadioGroup.class);
+    target.rvCommissionDetails = Utils.findRequiredViewAsType(source, R.id.rv_commission_details, "field 'rvCommissionDetails'", EmptyRecyclerView.class);
+    target.srlCommissionDetails = Utils.findRequiredViewAsType(source, R.id.srl_commission_details, "field 'srlCommissionDetails'", SmartRefreshLayout.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
     // Bound for its click only; no field on the target receives this view.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

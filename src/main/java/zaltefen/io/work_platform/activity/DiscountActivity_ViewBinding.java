@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds four fields and four click sources for DiscountActivity. List-item clicks are not wired
@@ -32,9 +33,9 @@ public class DiscountActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364743, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, 2131364743, "field 'tvRight'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,11 +43,11 @@ public class DiscountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.llCheckTab = Utils.findRequiredViewAsType(source, 2131363035, "field 'llCheckTab'", LinearLayout.class);
-    target.rvDiscount = Utils.findRequiredViewAsType(source, 2131363609, "field 'rvDiscount'", RecyclerView.class);
+    target.llCheckTab = Utils.findRequiredViewAsType(source, R.id.ll_check_tab, "field 'llCheckTab'", LinearLayout.class);
+    target.rvDiscount = Utils.findRequiredViewAsType(source, R.id.rv_discount, "field 'rvDiscount'", RecyclerView.class);
     // The back view and both tabs are click-only: no field on the target receives them. They are
     // held here solely so unbind can detach their listeners.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +55,7 @@ public class DiscountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131364909, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_tab_one, "method 'onViewClicked'");
     tabOneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +63,7 @@ public class DiscountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131364911, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_tab_two, "method 'onViewClicked'");
     tabTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

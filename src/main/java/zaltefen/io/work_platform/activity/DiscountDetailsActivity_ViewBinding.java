@@ -83,7 +83,7 @@ public class DiscountDetailsActivity_ViewBinding implements Unbinder {
     target.rbGetYes = Utils.findRequiredViewAsType(source, R.id.rb_get_yes, "field 'rbGetYes'", RadioButton.class);
     target.rbGetNo = Utils.findRequiredViewAsType(source, R.id.rb_get_no, "field 'rbGetNo'", RadioButton.class);
     // These four views are wired for clicks only and get no field on the activity.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class DiscountDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131364274, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     cancelEditClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

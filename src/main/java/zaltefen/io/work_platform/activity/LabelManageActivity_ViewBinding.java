@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import zaltefen.io.widget.CustomViewPager;
+import zaltefen.io.R;
 
 /**
  * Binds the tab, edit and back views of the activity. All four clicks go to onViewClicked. The
@@ -36,8 +37,8 @@ public class LabelManageActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from source. A layout without this view
     // therefore fails at bind time, not on the first click.
-    view = Utils.findRequiredView(source, 2131364909, "field 'mTvTabOne' and method 'onViewClicked'");
-    target.mTvTabOne = Utils.castView(view, 2131364909, "field 'mTvTabOne'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_one, "field 'mTvTabOne' and method 'onViewClicked'");
+    target.mTvTabOne = Utils.castView(view, R.id.tv_tab_one, "field 'mTvTabOne'", TextView.class);
     viewTabOne = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier bound click is still
     // pending. All four listeners share that guard.
@@ -47,8 +48,8 @@ public class LabelManageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131364911, "field 'mTvTabTwo' and method 'onViewClicked'");
-    target.mTvTabTwo = Utils.castView(view, 2131364911, "field 'mTvTabTwo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tab_two, "field 'mTvTabTwo' and method 'onViewClicked'");
+    target.mTvTabTwo = Utils.castView(view, R.id.tv_tab_two, "field 'mTvTabTwo'", TextView.class);
     viewTabTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,9 +57,9 @@ public class LabelManageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mLlCheckTab = Utils.findRequiredViewAsType(source, 2131363035, "field 'mLlCheckTab'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131364452, "field 'mTvEdit' and method 'onViewClicked'");
-    target.mTvEdit = Utils.castView(view, 2131364452, "field 'mTvEdit'", TextView.class);
+    target.mLlCheckTab = Utils.findRequiredViewAsType(source, R.id.ll_check_tab, "field 'mLlCheckTab'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mTvEdit, "field 'mTvEdit' and method 'onViewClicked'");
+    target.mTvEdit = Utils.castView(view, R.id.mTvEdit, "field 'mTvEdit'", TextView.class);
     viewEdit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,10 +67,10 @@ public class LabelManageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mVpLabelManage = Utils.findRequiredViewAsType(source, 2131365039, "field 'mVpLabelManage'", CustomViewPager.class);
+    target.mVpLabelManage = Utils.findRequiredViewAsType(source, R.id.vp_label_manage, "field 'mVpLabelManage'", CustomViewPager.class);
     // The back view has no field on the target. viewBack is the only reference that lets unbind
     // clear its listener.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -15,6 +15,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import zaltefen.io.R;
 
 /**
  * Binds thirteen fields of the activity. Only the right title view and the back view get click
@@ -34,9 +35,9 @@ public class MallManageActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is absent from source or the view is not of the stated
     // type.
-    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'mTvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131364743, "field 'mTvRight' and method 'onViewClicked'");
-    target.mTvRight = Utils.castView(view, 2131364743, "field 'mTvRight'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'mTvRight' and method 'onViewClicked'");
+    target.mTvRight = Utils.castView(view, R.id.tv_right, "field 'mTvRight'", TextView.class);
     viewRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,20 +45,20 @@ public class MallManageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mRvMallManage = Utils.findRequiredViewAsType(source, 2131363627, "field 'mRvMallManage'", RecyclerView.class);
-    target.mSrlMallManage = Utils.findRequiredViewAsType(source, 2131363833, "field 'mSrlMallManage'", SmartRefreshLayout.class);
-    target.llMallManageChannel = Utils.findRequiredViewAsType(source, 2131363088, "field 'llMallManageChannel'", LinearLayout.class);
-    target.mRbTypeOne = Utils.findRequiredViewAsType(source, 2131363462, "field 'mRbTypeOne'", RadioButton.class);
-    target.mRbTypeTwo = Utils.findRequiredViewAsType(source, 2131363464, "field 'mRbTypeTwo'", RadioButton.class);
-    target.mRbStatusOne = Utils.findRequiredViewAsType(source, 2131363455, "field 'mRbStatusOne'", RadioButton.class);
-    target.mRbStatusTwo = Utils.findRequiredViewAsType(source, 2131363457, "field 'mRbStatusTwo'", RadioButton.class);
-    target.mRbStatusThree = Utils.findRequiredViewAsType(source, 2131363456, "field 'mRbStatusThree'", RadioButton.class);
-    target.mRbStatusFour = Utils.findRequiredViewAsType(source, 2131363454, "field 'mRbStatusFour'", RadioButton.class);
-    target.mRgMallManageChannel = Utils.findRequiredViewAsType(source, 2131363489, "field 'mRgMallManageChannel'", RadioGroup.class);
-    target.mRgMallManageStatus = Utils.findRequiredViewAsType(source, 2131363490, "field 'mRgMallManageStatus'", RadioGroup.class);
+    target.mRvMallManage = Utils.findRequiredViewAsType(source, R.id.rv_mall_manage, "field 'mRvMallManage'", RecyclerView.class);
+    target.mSrlMallManage = Utils.findRequiredViewAsType(source, R.id.srl_mall_manage, "field 'mSrlMallManage'", SmartRefreshLayout.class);
+    target.llMallManageChannel = Utils.findRequiredViewAsType(source, R.id.ll_mall_manage_channel, "field 'llMallManageChannel'", LinearLayout.class);
+    target.mRbTypeOne = Utils.findRequiredViewAsType(source, R.id.rb_type_one, "field 'mRbTypeOne'", RadioButton.class);
+    target.mRbTypeTwo = Utils.findRequiredViewAsType(source, R.id.rb_type_two, "field 'mRbTypeTwo'", RadioButton.class);
+    target.mRbStatusOne = Utils.findRequiredViewAsType(source, R.id.rb_status_one, "field 'mRbStatusOne'", RadioButton.class);
+    target.mRbStatusTwo = Utils.findRequiredViewAsType(source, R.id.rb_status_two, "field 'mRbStatusTwo'", RadioButton.class);
+    target.mRbStatusThree = Utils.findRequiredViewAsType(source, R.id.rb_status_three, "field 'mRbStatusThree'", RadioButton.class);
+    target.mRbStatusFour = Utils.findRequiredViewAsType(source, R.id.rb_status_four, "field 'mRbStatusFour'", RadioButton.class);
+    target.mRgMallManageChannel = Utils.findRequiredViewAsType(source, R.id.rg_mall_manage_channel, "field 'mRgMallManageChannel'", RadioGroup.class);
+    target.mRgMallManageStatus = Utils.findRequiredViewAsType(source, R.id.rg_mall_manage_status, "field 'mRgMallManageStatus'", RadioGroup.class);
     // The back view has no target field. viewBack is the only reference kept for clearing its
     // listener.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,7 +56,7 @@ public class MallOrderActivity_ViewBinding implements Unbinder {
     activity.mRlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'mRlError'", RelativeLayout.class);
     // Only this id gets a listener here. The row buttons handled in onViewClicked are wired by the
     // adapter.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     // Kept so that unbind can detach the listener, which holds a reference to the activity.
     returnView = view;
     // The debouncing listener drops a click that arrives before the previous click has been

@@ -38,19 +38,19 @@ public class MyActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the view is missing or has another type; the quoted field name is used
     // in that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.tabMyAct = Utils.findRequiredViewAsType(source, 2131363903, "field 'tabMyAct'", TabLayout.class);
-    target.rvActivity = Utils.findRequiredViewAsType(source, 2131363583, "field 'rvActivity'", EmptyRecyclerView.class);
-    target.rg = Utils.findRequiredViewAsType(source, 2131363479, "field 'rg'", RadioGroup.class);
-    target.rbOne = Utils.findRequiredViewAsType(source, 2131363439, "field 'rbOne'", RadioButton.class);
-    target.rbTwo = Utils.findRequiredViewAsType(source, 2131363460, "field 'rbTwo'", RadioButton.class);
-    target.rbThree = Utils.findRequiredViewAsType(source, 2131363458, "field 'rbThree'", RadioButton.class);
-    target.rbFour = Utils.findRequiredViewAsType(source, 2131363423, "field 'rbFour'", RadioButton.class);
-    target.srlAct = Utils.findRequiredViewAsType(source, 2131363814, "field 'srlAct'", SmartRefreshLayout.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tabMyAct = Utils.findRequiredViewAsType(source, R.id.tab_my_act, "field 'tabMyAct'", TabLayout.class);
+    target.rvActivity = Utils.findRequiredViewAsType(source, R.id.rv_apply_act, "field 'rvActivity'", EmptyRecyclerView.class);
+    target.rg = Utils.findRequiredViewAsType(source, R.id.rg, "field 'rg'", RadioGroup.class);
+    target.rbOne = Utils.findRequiredViewAsType(source, R.id.rb_one, "field 'rbOne'", RadioButton.class);
+    target.rbTwo = Utils.findRequiredViewAsType(source, R.id.rb_two, "field 'rbTwo'", RadioButton.class);
+    target.rbThree = Utils.findRequiredViewAsType(source, R.id.rb_three, "field 'rbThree'", RadioButton.class);
+    target.rbFour = Utils.findRequiredViewAsType(source, R.id.rb_four, "field 'rbFour'", RadioButton.class);
+    target.srlAct = Utils.findRequiredViewAsType(source, R.id.srl_act, "field 'srlAct'", SmartRefreshLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
     // The debouncing listener ignores further clicks until it re-enables itself on the main
     // thread, so quick double taps reach onViewClicked once.

@@ -38,11 +38,11 @@ public class MyApplyOtherActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // A required view throws if the id is missing from the layout, so layout and ids must stay
         // in step.
-        view = Utils.findRequiredView(source, 2131364743, "field 'tvRight' and method 'onViewClicked'");
-        target.tvRight = Utils.castView(view, 2131364743, "field 'tvRight'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+        target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
         tvRightView2131364743 = view;
         // The debouncing listener drops rapid repeat taps before they reach onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,17 +51,17 @@ public class MyApplyOtherActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvApplyNum = Utils.findRequiredViewAsType(source, 2131364226, "field 'tvApplyNum'", TextView.class);
-        target.tvPayPrice = Utils.findRequiredViewAsType(source, 2131364671, "field 'tvPayPrice'", TextView.class);
-        target.tvConfirmNum = Utils.findRequiredViewAsType(source, 2131364368, "field 'tvConfirmNum'", TextView.class);
-        target.tvReviewNum = Utils.findRequiredViewAsType(source, 2131364740, "field 'tvReviewNum'", TextView.class);
-        target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
-        target.rvApplyAct = Utils.findRequiredViewAsType(source, 2131363583, "field 'rvApplyAct'", EmptyRecyclerView.class);
-        target.srlApplyAct = Utils.findRequiredViewAsType(source, 2131363816, "field 'srlApplyAct'", SmartRefreshLayout.class);
+        target.tvApplyNum = Utils.findRequiredViewAsType(source, R.id.tv_apply_num, "field 'tvApplyNum'", TextView.class);
+        target.tvPayPrice = Utils.findRequiredViewAsType(source, R.id.tv_pay_price, "field 'tvPayPrice'", TextView.class);
+        target.tvConfirmNum = Utils.findRequiredViewAsType(source, R.id.tv_confirm_num, "field 'tvConfirmNum'", TextView.class);
+        target.tvReviewNum = Utils.findRequiredViewAsType(source, R.id.tv_review_num, "field 'tvReviewNum'", TextView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        target.rvApplyAct = Utils.findRequiredViewAsType(source, R.id.rv_apply_act, "field 'rvApplyAct'", EmptyRecyclerView.class);
+        target.srlApplyAct = Utils.findRequiredViewAsType(source, R.id.srl_apply_act, "field 'srlApplyAct'", SmartRefreshLayout.class);
         target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
-        target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
-        view = Utils.findRequiredView(source, 2131364866, "field 'mTvSortMode' and method 'onViewClicked'");
-        target.mTvSortMode = Utils.castView(view, 2131364866, "field 'mTvSortMode'", TextView.class);
+        target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sort_mode, "field 'mTvSortMode' and method 'onViewClicked'");
+        target.mTvSortMode = Utils.castView(view, R.id.tv_sort_mode, "field 'mTvSortMode'", TextView.class);
         mTvSortModeView2131364866 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,8 +69,8 @@ public class MyApplyOtherActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131364407, "field 'mTvCustomerStatus' and method 'onViewClicked'");
-        target.mTvCustomerStatus = Utils.castView(view, 2131364407, "field 'mTvCustomerStatus'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_customer_status, "field 'mTvCustomerStatus' and method 'onViewClicked'");
+        target.mTvCustomerStatus = Utils.castView(view, R.id.tv_customer_status, "field 'mTvCustomerStatus'", TextView.class);
         mTvCustomerStatusView2131364407 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,8 +78,8 @@ public class MyApplyOtherActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131364742, "field 'mTvReviewStatus' and method 'onViewClicked'");
-        target.mTvReviewStatus = Utils.castView(view, 2131364742, "field 'mTvReviewStatus'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_review_status, "field 'mTvReviewStatus' and method 'onViewClicked'");
+        target.mTvReviewStatus = Utils.castView(view, R.id.tv_review_status, "field 'mTvReviewStatus'", TextView.class);
         mTvReviewStatusView2131364742 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class MyApplyOtherActivity_ViewBinding implements Unbinder {
             }
         });
         // The back view is bound for its click only and has no field on the activity.
-        view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         backView2131362784 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -174,7 +174,7 @@ public class RushSeeActivity_ViewBinding implements Unbinder {
         });
         // Looked up by a literal id instead of an R.id constant, so the value must equal the id of
         // a view in this layout or the lookup throws. Clicks go to onViewClicked like the others.
-        view = Utils.findRequiredView(root, 2131364686, "method 'onViewClicked'");
+        view = Utils.findRequiredView(root, R.id.tv_preview, "method 'onViewClicked'");
         clickTargetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -31,8 +31,8 @@ public class SlicesLibActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // Tabs and pager are looked up by the same numeric ids as the activity's BindView annotations.
     // Both places must stay in step.
-    target.tabSlices = Utils.findRequiredViewAsType(source, 2131363906, "field 'tabSlices'", TabLayout.class);
-    target.vpSlices = Utils.findRequiredViewAsType(source, 2131365045, "field 'vpSlices'", ViewPager.class);
+    target.tabSlices = Utils.findRequiredViewAsType(source, R.id.tab_slices, "field 'tabSlices'", TabLayout.class);
+    target.vpSlices = Utils.findRequiredViewAsType(source, R.id.vp_slices, "field 'vpSlices'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

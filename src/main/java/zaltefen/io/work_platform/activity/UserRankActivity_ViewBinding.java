@@ -49,7 +49,7 @@ public class UserRankActivity_ViewBinding implements Unbinder {
         });
         // This id must equal the one in the activity's @OnClick and switch. Otherwise the lookup
         // throws, or the click matches no case.
-        view = Utils.findRequiredView(source, 2131362785, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_banner_img, "method 'onViewClicked'");
         viewScrollTop = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -37,11 +37,11 @@ public class WaitConfirmActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131364927, "field 'tvTitle'", TextView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131362301, "field 'etSearch'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     // tvActName is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, 2131364180, "field 'tvActName' and method 'onViewClicked'");
-    target.tvActName = Utils.castView(view, 2131364180, "field 'tvActName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_act_name, "field 'tvActName' and method 'onViewClicked'");
+    target.tvActName = Utils.castView(view, R.id.tv_act_name, "field 'tvActName'", TextView.class);
     viewActName = view;
     // DebouncingOnClickListener drops a click that arrives right after another on any view, before
     // onViewClicked sees it.
@@ -51,8 +51,8 @@ public class WaitConfirmActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131364179, "field 'tvActMember' and method 'onViewClicked'");
-    target.tvActMember = Utils.castView(view, 2131364179, "field 'tvActMember'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_act_member, "field 'tvActMember' and method 'onViewClicked'");
+    target.tvActMember = Utils.castView(view, R.id.tv_act_member, "field 'tvActMember'", TextView.class);
     viewActMember = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,12 +60,12 @@ public class WaitConfirmActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.rvWaitReview = Utils.findRequiredViewAsType(source, 2131363720, "field 'rvWaitReview'", EmptyRecyclerView.class);
-    target.srlWaitReview = Utils.findRequiredViewAsType(source, 2131363863, "field 'srlWaitReview'", SmartRefreshLayout.class);
-    target.tvErrorTip = Utils.findRequiredViewAsType(source, 2131364463, "field 'tvErrorTip'", TextView.class);
+    target.rvWaitReview = Utils.findRequiredViewAsType(source, R.id.rv_wait_review, "field 'rvWaitReview'", EmptyRecyclerView.class);
+    target.srlWaitReview = Utils.findRequiredViewAsType(source, R.id.srl_wait_review, "field 'srlWaitReview'", SmartRefreshLayout.class);
+    target.tvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'tvErrorTip'", TextView.class);
     target.rlError = Utils.findRequiredViewAsType(source, R.id.rl_error, "field 'rlError'", RelativeLayout.class);
     // This view only takes a click and has no field on the activity.
-    view = Utils.findRequiredView(source, 2131362784, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

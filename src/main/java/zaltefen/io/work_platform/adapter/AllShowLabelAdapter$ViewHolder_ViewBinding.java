@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 /**
  * Binds the single title view; a layout without it throws here.
@@ -20,7 +21,7 @@ public class AllShowLabelAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mItemTvShowLabelTitle = Utils.findRequiredViewAsType(source, 2131362735, "field 'mItemTvShowLabelTitle'", TextView.class);
+    target.mItemTvShowLabelTitle = Utils.findRequiredViewAsType(source, R.id.item_tv_show_label_title, "field 'mItemTvShowLabelTitle'", TextView.class);
   }
 
   @Override

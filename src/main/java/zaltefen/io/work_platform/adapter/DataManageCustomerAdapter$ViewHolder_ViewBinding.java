@@ -24,8 +24,8 @@ public class DataManageCustomerAdapter$ViewHolder_ViewBinding implements Unbinde
             DataManageCustomerAdapter.ViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.mItemTvTitle = Utils.findRequiredViewAsType(source, 2131362123, "field 'mItemTvTitle'", CircularProgressView.class);
-        holder.mItemTvNum = Utils.findRequiredViewAsType(source, 2131364278, "field 'mItemTvNum'", TextView.class);
+        holder.mItemTvTitle = Utils.findRequiredViewAsType(source, R.id.item_tv_title_014b, "field 'mItemTvTitle'", CircularProgressView.class);
+        holder.mItemTvNum = Utils.findRequiredViewAsType(source, R.id.item_tv_num, "field 'mItemTvNum'", TextView.class);
         holder.cpvNameTv = Utils.findRequiredViewAsType(source, R.id.cpv_name_tv, "field 'cpvNameTv'", TextView.class);
     }
 

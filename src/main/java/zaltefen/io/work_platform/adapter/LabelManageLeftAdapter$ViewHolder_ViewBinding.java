@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 public class LabelManageLeftAdapter$ViewHolder_ViewBinding implements Unbinder {
   public LabelManageLeftAdapter.ViewHolder target;
@@ -21,9 +22,9 @@ public class LabelManageLeftAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each id must match the @BindView on the ViewHolder field. A missing view or one of another
     // type throws, naming the field.
-    target.mItemTvTitle = Utils.findRequiredViewAsType(source, 2131362750, "field 'mItemTvTitle'", TextView.class);
-    target.mItemIvDeleteLeft = Utils.findRequiredViewAsType(source, 2131362507, "field 'mItemIvDeleteLeft'", ImageView.class);
-    target.mItemLl = Utils.findRequiredViewAsType(source, 2131362514, "field 'mItemLl'", LinearLayout.class);
+    target.mItemTvTitle = Utils.findRequiredViewAsType(source, R.id.item_tv_title, "field 'mItemTvTitle'", TextView.class);
+    target.mItemIvDeleteLeft = Utils.findRequiredViewAsType(source, R.id.item_iv_delete_left, "field 'mItemIvDeleteLeft'", ImageView.class);
+    target.mItemLl = Utils.findRequiredViewAsType(source, R.id.item_ll, "field 'mItemLl'", LinearLayout.class);
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 public class LabelManageRightAdapter$ViewHolder_ViewBinding implements Unbinder {
   public LabelManageRightAdapter.ViewHolder target;
@@ -21,10 +22,10 @@ public class LabelManageRightAdapter$ViewHolder_ViewBinding implements Unbinder 
 
     // The ids here must match the @BindView ids on the ViewHolder. Each lookup throws, naming the
     // field, if the view is absent or of another type.
-    target.mItemTvTitleRight = Utils.findRequiredViewAsType(source, 2131362751, "field 'mItemTvTitleRight'", TextView.class);
-    target.mItemIvEdit = Utils.findRequiredViewAsType(source, 2131362509, "field 'mItemIvEdit'", ImageView.class);
-    target.mItemIvDeleteRight = Utils.findRequiredViewAsType(source, 2131362508, "field 'mItemIvDeleteRight'", ImageView.class);
-    target.mRvChildLabelRight = Utils.findRequiredViewAsType(source, 2131363588, "field 'mRvChildLabelRight'", RecyclerView.class);
+    target.mItemTvTitleRight = Utils.findRequiredViewAsType(source, R.id.item_tv_title_right, "field 'mItemTvTitleRight'", TextView.class);
+    target.mItemIvEdit = Utils.findRequiredViewAsType(source, R.id.item_iv_edit, "field 'mItemIvEdit'", ImageView.class);
+    target.mItemIvDeleteRight = Utils.findRequiredViewAsType(source, R.id.item_iv_delete_right, "field 'mItemIvDeleteRight'", ImageView.class);
+    target.mRvChildLabelRight = Utils.findRequiredViewAsType(source, R.id.rv_child_label_right, "field 'mRvChildLabelRight'", RecyclerView.class);
   }
 
   @Override

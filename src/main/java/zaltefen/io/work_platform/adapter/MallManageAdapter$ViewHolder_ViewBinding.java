@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import zaltefen.io.R;
 
 public class MallManageAdapter$ViewHolder_ViewBinding implements Unbinder {
   public MallManageAdapter.ViewHolder target;
@@ -21,17 +22,17 @@ public class MallManageAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Every id must match the @BindView on the same ViewHolder field. A missing view or one of
     // another type throws, with the field named in the message.
-    target.mItemTvStatus = Utils.findRequiredViewAsType(source, 2131362738, "field 'mItemTvStatus'", TextView.class);
-    target.mItemIvIcon = Utils.findRequiredViewAsType(source, 2131362510, "field 'mItemIvIcon'", ImageView.class);
-    target.mItemTvTitle = Utils.findRequiredViewAsType(source, 2131362750, "field 'mItemTvTitle'", TextView.class);
-    target.mItemTvPrice = Utils.findRequiredViewAsType(source, 2131362698, "field 'mItemTvPrice'", TextView.class);
-    target.mItemTvDiscountPrice = Utils.findRequiredViewAsType(source, 2131362638, "field 'mItemTvDiscountPrice'", TextView.class);
-    target.mItemTvType = Utils.findRequiredViewAsType(source, 2131362756, "field 'mItemTvType'", TextView.class);
-    target.mItemTvStockNum = Utils.findRequiredViewAsType(source, 2131362741, "field 'mItemTvStockNum'", TextView.class);
-    target.mItemTvSellNum = Utils.findRequiredViewAsType(source, 2131362724, "field 'mItemTvSellNum'", TextView.class);
-    target.mItemTvClickEdit = Utils.findRequiredViewAsType(source, 2131362610, "field 'mItemTvClickEdit'", TextView.class);
-    target.mItemTvClickOff = Utils.findRequiredViewAsType(source, 2131362612, "field 'mItemTvClickOff'", TextView.class);
-    target.mItemTvClickSpread = Utils.findRequiredViewAsType(source, 2131362614, "field 'mItemTvClickSpread'", TextView.class);
+    target.mItemTvStatus = Utils.findRequiredViewAsType(source, R.id.item_tv_status, "field 'mItemTvStatus'", TextView.class);
+    target.mItemIvIcon = Utils.findRequiredViewAsType(source, R.id.item_iv_icon, "field 'mItemIvIcon'", ImageView.class);
+    target.mItemTvTitle = Utils.findRequiredViewAsType(source, R.id.item_tv_title, "field 'mItemTvTitle'", TextView.class);
+    target.mItemTvPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_price, "field 'mItemTvPrice'", TextView.class);
+    target.mItemTvDiscountPrice = Utils.findRequiredViewAsType(source, R.id.item_tv_discount_price, "field 'mItemTvDiscountPrice'", TextView.class);
+    target.mItemTvType = Utils.findRequiredViewAsType(source, R.id.item_tv_type, "field 'mItemTvType'", TextView.class);
+    target.mItemTvStockNum = Utils.findRequiredViewAsType(source, R.id.item_tv_stock_num, "field 'mItemTvStockNum'", TextView.class);
+    target.mItemTvSellNum = Utils.findRequiredViewAsType(source, R.id.item_tv_sell_num, "field 'mItemTvSellNum'", TextView.class);
+    target.mItemTvClickEdit = Utils.findRequiredViewAsType(source, R.id.item_tv_click_edit, "field 'mItemTvClickEdit'", TextView.class);
+    target.mItemTvClickOff = Utils.findRequiredViewAsType(source, R.id.item_tv_click_off, "field 'mItemTvClickOff'", TextView.class);
+    target.mItemTvClickSpread = Utils.findRequiredViewAsType(source, R.id.item_tv_click_spread, "field 'mItemTvClickSpread'", TextView.class);
   }
 
   @Override
