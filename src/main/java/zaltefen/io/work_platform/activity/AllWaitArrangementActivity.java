@@ -57,23 +57,23 @@ import zaltefen.io.work_platform.presenter.AllWaitArrangementPresenter;
  */
 public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementPresenter>
         implements WaitMatterView, ItemClickListener, OnRefreshLoadMoreListener {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView mTvTitle;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText mEtSearch;
-    @BindView(2131364972)
+    @BindView(R.id.tv_wait_arrangement_type)
     public TextView mTvWaitArrangementType;
-    @BindView(2131364222)
+    @BindView(R.id.tv_all_num)
     public TextView tvAllNum;
-    @BindView(2131363718)
+    @BindView(R.id.rv_wait_arrangement_type)
     public RecyclerView mRvWaitArrangementType;
-    @BindView(2131363717)
+    @BindView(R.id.rv_wait_arrangement_matter)
     public RecyclerView mRvWaitArrangementMatter;
-    @BindView(2131363716)
+    @BindView(R.id.rv_wait_arrangement)
     public EmptyRecyclerView mRvWaitArrangement;
-    @BindView(2131363862)
+    @BindView(R.id.srl_wait_arrangement)
     public SmartRefreshLayout mSrlWaitArrangement;
-    @BindView(2131364463)
+    @BindView(R.id.tv_error_tip)
     public TextView tvErrorTip;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
@@ -106,7 +106,7 @@ public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementP
 
     @Override
     public int getLayoutId() {
-        return 2131558456;
+        return R.layout.activity_all_wait_arrangement;
     }
 
     @Override
@@ -354,16 +354,16 @@ public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementP
         }
     }
 
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked(View view) {
         // Clicks rejected by dbClick are ignored.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
 
-            case 2131362550:
+            case R.id.item_tv_arrangement_success:
                 // The tag must hold an Integer row index, which is used directly to index list.
                 pos = (int) view.getTag();
                 // Arranging requires the ERP arrange-work permission to equal 1. Any other value
@@ -384,7 +384,7 @@ public class AllWaitArrangementActivity extends BaseActivity<AllWaitArrangementP
                 }
                 break;
 
-            case 2131362683:
+            case R.id.item_tv_order_details:
                 pos = (int) view.getTag();
                 Intent intent;
                 if (SPManager.getInstance().getIsGroup()) {

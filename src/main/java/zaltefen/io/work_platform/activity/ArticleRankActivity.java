@@ -25,14 +25,15 @@ import zaltefen.io.a_bean.ArticleRankBean;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.work_platform.adapter.ArticleRankAdapter;
 import zaltefen.io.work_platform.presenter.ArticleRankPresenter;
+import zaltefen.io.R;
 
 /**
  * 近7日获客排行榜
  */
 public class ArticleRankActivity extends BaseActivity<ArticleRankPresenter> implements ArticleRankView {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363585)
+    @BindView(R.id.rv_article_rank)
     public RecyclerView rvArticleRank;
 
     /**
@@ -44,7 +45,7 @@ public class ArticleRankActivity extends BaseActivity<ArticleRankPresenter> impl
 
     @Override
     public int getLayoutId() {
-        return 2131558460;
+        return R.layout.activity_article_rank;
     }
 
     @Override
@@ -75,7 +76,7 @@ public class ArticleRankActivity extends BaseActivity<ArticleRankPresenter> impl
     /**
      * 关闭页面
      */
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

@@ -37,13 +37,13 @@ import zaltefen.io.work_platform.presenter.DiscountPresenter;
  * 优惠券
  */
 public class DiscountActivity extends BaseActivity<DiscountPresenter> implements DiscountModule {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364743)
+    @BindView(R.id.tv_right)
     public TextView tvRight;
-    @BindView(2131363035)
+    @BindView(R.id.ll_check_tab)
     public LinearLayout llCheckTab;
-    @BindView(2131363609)
+    @BindView(R.id.rv_discount)
     public RecyclerView rvDiscount;
 
     /**
@@ -62,7 +62,7 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
 
     @Override
     public int getLayoutId() {
-        return 2131558482;
+        return R.layout.activity_discount;
     }
 
     @Override
@@ -110,29 +110,29 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
     }
 
     // Also receives clicks on list items from the adapter; their tag holds the position
-    @OnClick({2131362784, 2131364909, 2131364911, 2131364743})
+    @OnClick({R.id.iv_back, R.id.tv_tab_one, R.id.tv_tab_two, R.id.tv_right})
     public void onViewClicked(View view) {
         // Clicks that dbClick rejects are dropped before any branch runs.
         if (!dbClick(view)) {
             return;
         }
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131364909:
+            case R.id.tv_tab_one:
                 // The type is set before selectTab, so any load that follows uses the new tab.
                 type = 1;
                 mPresenter.selectTab(0, llCheckTab);
                 break;
-            case 2131364911:
+            case R.id.tv_tab_two:
                 type = 2;
                 mPresenter.selectTab(1, llCheckTab);
                 break;
-            case 2131364743:
+            case R.id.tv_right:
                 ArmsUtils.startActivity(new Intent(DiscountActivity.this, DiscountDetailsActivity.class));
                 break;
-            case 2131364765:
+            case R.id.tv_see_details:
                 // The tag must be an Integer position. A missing tag throws when it is unboxed.
                 int position = (int)view.getTag();
                 CouponListBean bean = list.get(position);
@@ -160,7 +160,7 @@ public class DiscountActivity extends BaseActivity<DiscountPresenter> implements
                 WXShareManager.getInstance().shareObject(1, builder.toString(), "", shareBean.getCouponName(), shareBean.getCouponName());
                 builder = null;
                 break;
-            case 2131362011:
+            case R.id.btn_delete:
                 // The position is captured at click time and used only once the dialog is
                 // confirmed. updateDelete later removes that same index.
                 int delete = (int)view.getTag();

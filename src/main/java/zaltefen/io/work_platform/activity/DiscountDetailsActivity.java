@@ -206,13 +206,13 @@ public class DiscountDetailsActivity extends BaseActivity<DiscountDetailsPresent
         selectEdit(isEdit);
     }
 
-    @OnClick({2131362784, R.id.tv_add_recommend, R.id.tv_edit, R.id.tv_start_time, R.id.tv_end_time, 2131364274, R.id.tv_submit})
+    @OnClick({R.id.iv_back, R.id.tv_add_recommend, R.id.tv_edit, R.id.tv_start_time, R.id.tv_end_time, R.id.tv_cancel, R.id.tv_submit})
     public void onViewClicked(View view) {
         if (!dbClick(view)) {
             return;
         }
         switch (view.getId()) {
-            case 2131362784://返回
+            case R.id.iv_back://返回
                 finish();
                 break;
             case R.id.tv_add_recommend://添加系列
@@ -225,7 +225,7 @@ public class DiscountDetailsActivity extends BaseActivity<DiscountDetailsPresent
                 intent.putExtras(bundle);
                 startActivityForResult(intent, 1004);
                 break;
-            case 2131364274://取消编辑
+            case R.id.tv_cancel://取消编辑
                 // A new coupon has nothing to go back to, so cancelling closes the screen.
                 if (bean == null) {
                     finish();

@@ -155,7 +155,7 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
         // Cached for the keyboard toggle and for the add-image path, which reads it when the
         // picker opens.
         this.isOpenInput = isOpenInput;
-        ivOpenKeyBord.setImageResource(isOpenInput ? 2131689743 : 2131689751);
+        ivOpenKeyBord.setImageResource(isOpenInput ? R.mipmap.ic_rich_close_key_board : R.mipmap.ic_rich_open_key_board);
         if (!isOpenInput) {
             richEditor.h();
         }
@@ -420,7 +420,7 @@ public class EditRichActivity extends BaseActivity<EditRichPresenter> implements
 
     @Override
     public int getLayoutId() {
-        return 2131558487;
+        return R.layout.activity_edit_rich;
     }
 
 

@@ -35,6 +35,7 @@ import zaltefen.io.eventbus.EventBusModel;
 import zaltefen.io.utils.QMUIDialogUtils;
 import zaltefen.io.work_platform.adapter.EditVerbalAdapter;
 import zaltefen.io.work_platform.presenter.EditVerbalPresenter;
+import zaltefen.io.R;
 
 /**
  * Shows labels in a 3-column grid. The cell after the last label adds a new one; any other cell
@@ -122,6 +123,6 @@ public class EditVerbalActivity extends BaseActivity<EditVerbalPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131558490;
+        return R.layout.activity_edit_verbal;
     }
 }

@@ -391,10 +391,10 @@ public class InputCustomerActivity extends BaseActivity<InputCustomerPresenter> 
                     break;
                 // Reached through the adapter callback passed in initData rather than through
                 // @OnClick.
-                case 2131362866: //图片适配器回调：添加图片
+                case R.id.iv_add_picture: //图片适配器回调：添加图片
                     addPhoto();
                     break;
-                case 2131364426: { //图片适配器回调：删除图片
+                case R.id.iv_close: { //图片适配器回调：删除图片
                     // The tag holds the picture's position. Unboxing it to int picks
                     // List.remove(int), which removes by index rather than by value.
                     int position = (Integer) view.getTag();

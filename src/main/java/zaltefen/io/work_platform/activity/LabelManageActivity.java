@@ -37,13 +37,13 @@ import zaltefen.io.work_platform.presenter.LabelManagePresenter;
  * 描述: 标签管理
  */
 public class LabelManageActivity extends BaseActivity<LabelManagePresenter> implements LabelManageView {
-    @BindView(2131365039)
+    @BindView(R.id.vp_label_manage)
     public CustomViewPager mVpLabelManage;
-    @BindView(2131364909)
+    @BindView(R.id.tv_tab_one)
     public TextView mTvTabOne;//个人标签
-    @BindView(2131364911) public TextView mTvTabTwo;//企业标签
-    @BindView(2131363035) public LinearLayout mLlCheckTab;
-    @BindView(2131364452) public TextView mTvEdit;//编辑
+    @BindView(R.id.tv_tab_two) public TextView mTvTabTwo;//企业标签
+    @BindView(R.id.ll_check_tab) public LinearLayout mLlCheckTab;
+    @BindView(R.id.mTvEdit) public TextView mTvEdit;//编辑
 
     /**
      * While true, tab taps are ignored and the pager is given setEnabled(false).
@@ -69,7 +69,7 @@ public class LabelManageActivity extends BaseActivity<LabelManagePresenter> impl
 
     @Override
     public int getLayoutId() {
-        return 2131558507;
+        return R.layout.activity_label_manage;
     }
 
     @Override

@@ -44,6 +44,7 @@ import zaltefen.io.utils.RefreshUtils;
 import zaltefen.io.utils.RxPerMissionUtils;
 import zaltefen.io.work_platform.adapter.MallManageAdapter;
 import zaltefen.io.work_platform.presenter.MallManagePresenter;
+import zaltefen.io.R;
 
 /**
  * Paged goods list filtered by channel and status. Every filter change, pull-to-refresh, retry,
@@ -51,31 +52,31 @@ import zaltefen.io.work_platform.presenter.MallManagePresenter;
  */
 public class MallManageActivity extends BaseActivity<MallManagePresenter> implements MallManageView, ItemClickListener, OnRefreshLoadMoreListener, RadioGroup.OnCheckedChangeListener {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView mTvTitle;
-    @BindView(2131364743)
+    @BindView(R.id.tv_right)
     public TextView mTvRight;
-    @BindView(2131363627)
+    @BindView(R.id.rv_mall_manage)
     public RecyclerView mRvMallManage;
-    @BindView(2131363833)
+    @BindView(R.id.srl_mall_manage)
     public SmartRefreshLayout mSrlMallManage;
-    @BindView(2131363088)
+    @BindView(R.id.ll_mall_manage_channel)
     public LinearLayout llMallManageChannel;
-    @BindView(2131363462)
+    @BindView(R.id.rb_type_one)
     public RadioButton mRbTypeOne;
-    @BindView(2131363464)
+    @BindView(R.id.rb_type_two)
     public RadioButton mRbTypeTwo;
-    @BindView(2131363455)
+    @BindView(R.id.rb_status_one)
     public RadioButton mRbStatusOne;
-    @BindView(2131363457)
+    @BindView(R.id.rb_status_two)
     public RadioButton mRbStatusTwo;
-    @BindView(2131363456)
+    @BindView(R.id.rb_status_three)
     public RadioButton mRbStatusThree;
-    @BindView(2131363454)
+    @BindView(R.id.rb_status_four)
     public RadioButton mRbStatusFour;
-    @BindView(2131363489)
+    @BindView(R.id.rg_mall_manage_channel)
     public RadioGroup mRgMallManageChannel;
-    @BindView(2131363490)
+    @BindView(R.id.rg_mall_manage_status)
     public RadioGroup mRgMallManageStatus;
     private MallManageAdapter adapter;
     private List<MallManageBean.ContentBean> list;
@@ -153,7 +154,7 @@ public class MallManageActivity extends BaseActivity<MallManagePresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131558510;
+        return R.layout.activity_mall_manage;
     }
 
     @Override
@@ -303,16 +304,16 @@ public class MallManageActivity extends BaseActivity<MallManagePresenter> implem
      * The adapter also calls this for row buttons whose ids are not listed here. Their tag holds
      * the row position in list.
      */
-    @OnClick({2131362784, 2131364743})
+    @OnClick({R.id.iv_back, R.id.tv_right})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         int i = view.getId();
-        if (i == 2131362784) {
+        if (i == R.id.iv_back) {
             finish();
-        } else if (i == 2131364743) {
+        } else if (i == R.id.tv_right) {
             //添加
             ArmsUtils.startActivity(new Intent(this, AddMallManageActivity.class));
-        } else if (i == 2131362610) {
+        } else if (i == R.id.item_tv_click_edit) {
             // Reset so the coming details response is handled as an edit, not as viewing details.
             isOnItemClick = false;
             //编辑
@@ -326,7 +327,7 @@ public class MallManageActivity extends BaseActivity<MallManagePresenter> implem
             }else {
                 ToastUtils.showShort("商品处于上架中，暂不能操作");
             }
-        } else if (i == 2131362612) {
+        } else if (i == R.id.item_tv_click_off) {
             isOnItemClick = false;
             pos = (int) view.getTag();
             MallManageBean.ContentBean bean = list.get(pos);
@@ -357,7 +358,7 @@ public class MallManageActivity extends BaseActivity<MallManagePresenter> implem
                     mPresenter.updateGoodsStatus(bean.getGoodsId(), null, "2");
                 }
             }
-        } else if (i == 2131362614) {
+        } else if (i == R.id.item_tv_click_spread) {
             //分享
             pos = (int) view.getTag();
             MallManageBean.ContentBean bean = list.get(pos);

@@ -235,28 +235,28 @@ public class MallOrderActivity extends BaseActivity<MallOrderPresenter> implemen
         initNet();
     }
 
-    @OnClick({2131362784})
+    @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
         // Nothing happens when dbClick rejects the click.
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784://返回
+            case R.id.iv_back://返回
                 finish();
                 break;
             // The tag must be an Integer that indexes the current list.
-            case 2131362609://订单详情
+            case R.id.item_tv_click_details://订单详情
                 pos = (int) view.getTag();
                 Intent intent = new Intent(this,MallOrderDetailsActivity.class);
                 intent.putExtra("id",list.get(pos).getOrderId());
                 ArmsUtils.startActivity(intent);
                 break;
-            case 2131362611://物流信息
+            case R.id.item_tv_click_logistics://物流信息
                 pos = (int) view.getTag();
                 intent = new Intent(this,GoodsFlowInfoActivity.class);
                 intent.putExtra("id",list.get(pos).getOrderId());
                 ArmsUtils.startActivity(intent);
                 break;
-            case 2131362613://发货
+            case R.id.item_tv_click_send://发货
                 pos = (int) view.getTag();
                 mPresenter.showSendDialog(list.get(pos).getOrderId());
                 break;

@@ -114,7 +114,7 @@ public class MallOrderDetailsActivity extends BaseActivity<MallOrderDetailsPrese
         OrderDetailsView.super.killMyself();
     }
 
-    @OnClick({2131362784,R.id.rl_contact_buy_person, R.id.rl_tv_see_mail,R.id.rl_click_details})
+    @OnClick({R.id.iv_back,R.id.rl_contact_buy_person, R.id.rl_tv_see_mail,R.id.rl_click_details})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {

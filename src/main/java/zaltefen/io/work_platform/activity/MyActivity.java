@@ -59,29 +59,29 @@ import zaltefen.io.work_platform.presenter.MyPresenter;
 public class MyActivity extends BaseActivity<MyPresenter> implements MyActListView,
         TabLayout.OnTabSelectedListener, OnRefreshLoadMoreListener, RadioGroup.OnCheckedChangeListener, QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363903)
+    @BindView(R.id.tab_my_act)
     public TabLayout tabMyAct;
-    @BindView(2131363583)
+    @BindView(R.id.rv_apply_act)
     public EmptyRecyclerView rvActivity;
-    @BindView(2131363479)
+    @BindView(R.id.rg)
     public RadioGroup rg;
-    @BindView(2131363439)
+    @BindView(R.id.rb_one)
     public RadioButton rbOne;
-    @BindView(2131363460)
+    @BindView(R.id.rb_two)
     public RadioButton rbTwo;
-    @BindView(2131363458)
+    @BindView(R.id.rb_three)
     public RadioButton rbThree;
-    @BindView(2131363423)
+    @BindView(R.id.rb_four)
     public RadioButton rbFour;
-    @BindView(2131363814)
+    @BindView(R.id.srl_act)
     public SmartRefreshLayout srlAct;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText etSearch;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
-    @BindView(2131364463)
+    @BindView(R.id.tv_error_tip)
     public TextView tvErrorTip;
 
     /**
@@ -150,25 +150,25 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
      *
      * @param view
      */
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked(View view) {
         // Clicks rejected by dbClick are dropped.
         if (!dbClick(view)){
             return;
         }
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
             //分享
-            case 2131362731:
+            case R.id.tv_share:
                 // Row buttons come from the adapter with their row position stored as an Integer
                 // tag; the cast fails if the tag is missing.
                 pos = (int) view.getTag();
                 checkPermissionAndShare(pos);
                 break;
             //数据
-            case 2131362532:
+            case R.id.item_tv_act_data:
                 pos = (int) view.getTag();
                 Intent data = new Intent(this, MyActDataActivity.class);
                 data.putExtra("activityId", list.get(pos).getActivityId());
@@ -176,7 +176,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
                 ArmsUtils.startActivity(data);
                 break;
             //申请
-            case 2131362548:
+            case R.id.tv_apply_table:
                 pos = (int) view.getTag();
                 Class activityClass = null;
                 String activityType = list.get(pos).getActivityType();
@@ -192,7 +192,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
                 ArmsUtils.startActivity(act);
                 break;
             //更多：返佣详情，编辑，删除
-            case 2131362669:
+            case R.id.item_tv_more:
                 pos = (int) view.getTag();
                 // The items are "返佣详情", then "编辑活动" only for type "12" when the user is a manager,
                 // then "删除活动". onClick dispatches on these exact labels, so a label change must
@@ -408,7 +408,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
 
     @Override
     public int getLayoutId() {
-        return 2131558540;
+        return R.layout.activity_my;
     }
 
     @Override

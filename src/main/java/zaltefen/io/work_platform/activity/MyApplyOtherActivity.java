@@ -60,33 +60,33 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
         QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener, OnPopupIsMoreDisListener {
 
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364743)
+    @BindView(R.id.tv_right)
     public TextView tvRight;
-    @BindView(2131364226)
+    @BindView(R.id.tv_apply_num)
     public TextView tvApplyNum;
-    @BindView(2131364671)
+    @BindView(R.id.tv_pay_price)
     public TextView tvPayPrice;
-    @BindView(2131364368)
+    @BindView(R.id.tv_confirm_num)
     public TextView tvConfirmNum;
-    @BindView(2131364740)
+    @BindView(R.id.tv_review_num)
     public TextView tvReviewNum;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText etSearch;
-    @BindView(2131363583)
+    @BindView(R.id.rv_apply_act)
     public EmptyRecyclerView rvApplyAct;
-    @BindView(2131363816)
+    @BindView(R.id.srl_apply_act)
     public SmartRefreshLayout srlApplyAct;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
-    @BindView(2131364463)
+    @BindView(R.id.tv_error_tip)
     public TextView tvErrorTip;
-    @BindView(2131364866)
+    @BindView(R.id.tv_sort_mode)
     public TextView mTvSortMode;
-    @BindView(2131364407)
+    @BindView(R.id.tv_customer_status)
     public TextView mTvCustomerStatus;
-    @BindView(2131364742)
+    @BindView(R.id.tv_review_status)
     public TextView mTvReviewStatus;
 
     /**
@@ -135,7 +135,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131558544;
+        return R.layout.activity_my_apply_other;
     }
 
     @Override
@@ -218,38 +218,38 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
         initNet();//网络请求-我报名的其他活动列表
     }
 
-    @OnClick({2131362784, 2131364743, 2131364866, 2131364407, 2131364742})
+    @OnClick({R.id.iv_back, R.id.tv_right, R.id.tv_sort_mode, R.id.tv_customer_status, R.id.tv_review_status})
     public void onViewClicked(View view) {
         // Returns early when dbClick rejects the click.
         if (!dbClick(view)) return;
 
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131364743:
+            case R.id.tv_right:
                 mPresenter.showAddCustomerDialog(id);
                 break;
-            case 2131364866:
+            case R.id.tv_sort_mode:
                 filterType = 1;
                 PopupWindowsUtils.showPartShadow(view, false, false, this, new SelectMorePopup(this, false, popupSortStatusList, this));
                 break;
-            case 2131364407:
+            case R.id.tv_customer_status:
                 filterType = 2;
                 PopupWindowsUtils.showPartShadow(view, false, false, this, new SelectMorePopup(this, false, popupCustomerStatusList, this));
                 break;
-            case 2131364742:
+            case R.id.tv_review_status:
                 filterType = 3;
                 PopupWindowsUtils.showPartShadow(view, false, false, this, new SelectMorePopup(this, false, popupReviewStatusList, this));
                 break;
             // 以下为列表条目内的点击,tag 为条目位置
-            case 2131362667:
+            case R.id.item_tv_mobile:
                 // Row views carry their adapter position as an Integer tag. A view without such a
                 // tag would fail this cast.
                 pos = (Integer) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getDetailPhone(), this);//跳转拨打电话
                 break;
-            case 2131362726:
+            case R.id.item_tv_send_poster:
                 pos = (Integer) view.getTag();
                 // The poster is only requested once read permission is granted. Otherwise the user
                 // has to tap again after granting.
@@ -259,7 +259,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
                 }
                 mPresenter.sendPoster2(list.get(pos).getOrderId());
                 break;
-            case 2131362640:
+            case R.id.item_tv_edit:
                 pos = (Integer) view.getTag();
                 sheetType = 1;
                 // Rows with canEdit "1" offer a choice between editing details and editing the
@@ -281,7 +281,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
                             list.get(pos).getDetailPhone());//编辑用户信息
                 }
                 break;
-            case 2131362719:
+            case R.id.item_tv_review:
                 pos = (Integer) view.getTag();
                 sheetType = 2;
                 MyActApplyBean.ContentBean bean = list.get(pos);
@@ -303,7 +303,7 @@ public class MyApplyOtherActivity extends BaseActivity<MyApplyOtherPresenter>
                     });
                 }
                 break;
-            case 2131362540:
+            case R.id.item_tv_add_follow:
                 pos = (Integer) view.getTag();
                 mPresenter.showRemarkDialog(list.get(pos).getCustomerId());
                 break;

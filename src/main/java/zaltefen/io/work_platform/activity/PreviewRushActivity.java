@@ -40,7 +40,7 @@ import zaltefen.io.work_platform.presenter.PreviewRushPresenter;
 // 抢单预览
 public class PreviewRushActivity extends BaseActivity<PreviewRushPresenter>  implements PreviewRushModule{
 
-    @BindView(2131364624)
+    @BindView(R.id.tv_name_title)
     public TextView mTvNameTitle;
     @BindView(R.id.tv_title)
     public TextView mTvTitle;

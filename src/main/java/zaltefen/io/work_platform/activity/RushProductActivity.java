@@ -82,7 +82,7 @@ public class RushProductActivity extends BaseActivity<RushProductPresenter> impl
                 break;
             // Per-item select control. The adapter must store the row position in the view's tag
             // as an Integer, or the cast fails.
-            case 2131364692://选择
+            case R.id.tv_product_check://选择
                 int position = (int) view.getTag();
                 BaseRushProductBean baseRushProductBean = productList.get(position);
                 baseRushProductBean.setAdd(!baseRushProductBean.isAdd());

@@ -66,7 +66,7 @@ public class ShowMoreImageActivity extends BaseActivity<ShowMoreImagePresenter> 
         // attaches and detaches these same views.
         for (int i = 0; i < imgList.size(); i++) {
             View view = View.inflate(this, R.layout.item_img_pic, null);
-            PhotoView mPhotoView = view.findViewById(2131362765);
+            PhotoView mPhotoView = view.findViewById(R.id.photo_view);
             ImageLoaderManager.loadImage(this,imgList.get(i),mPhotoView);
             bannerList.add(view);
         }

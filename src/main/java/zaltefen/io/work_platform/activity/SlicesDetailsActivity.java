@@ -46,7 +46,7 @@ public class SlicesDetailsActivity extends BaseActivity<SlicesDetailsPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131558585;
+        return R.layout.activity_slices_details;
     }
 
     @Override

@@ -39,9 +39,9 @@ public class SlicesLibActivity extends BaseActivity<SlicesLibPresenter>
 
     @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363906)
+    @BindView(R.id.tab_slices)
     public TabLayout tabSlices;
-    @BindView(2131365045)
+    @BindView(R.id.vp_slices)
     public ViewPager vpSlices;
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();

@@ -88,7 +88,7 @@ public class UserRankActivity extends BaseActivity<UserRankPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131558605;
+        return R.layout.activity_user_rank;
     }
 
     @Override
@@ -159,17 +159,17 @@ public class UserRankActivity extends BaseActivity<UserRankPresenter>
      * The two cases below that read view.getTag() are reached from row views through the adapter
      * callback, not through this annotation.
      */
-    @OnClick({R.id.iv_back, 2131362785})
+    @OnClick({R.id.iv_back, R.id.iv_banner_img})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
                 break;
-            case 2131362785:
+            case R.id.iv_banner_img:
                 RefreshUtils.closeFooter(srlUserRank);
                 rvUserRank.smoothScrollToPosition(0);
                 break;
-            case 2131362568:
+            case R.id.mItemTvCallPhone:
                 // The tag must be an Integer row index into list. A null or non-Integer tag makes
                 // the unboxing cast throw.
                 int pos = (int) view.getTag();
@@ -186,7 +186,7 @@ public class UserRankActivity extends BaseActivity<UserRankPresenter>
                 QMUIDialogUtils.getInstance().showDialog(UserRankActivity.this, "确定拨打电话?",
                         tag -> CallPhoneUtils.call(phoneCall, UserRankActivity.this));
                 break;
-            case 2131362649:
+            case R.id.mItemTvGeneratePoster:
                 int position = (int) view.getTag();
                 String rankId;
                 String rankPhone;

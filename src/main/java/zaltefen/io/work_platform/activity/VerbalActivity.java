@@ -164,11 +164,11 @@ public class VerbalActivity extends BaseActivity<VerbalPresenter> implements Ver
                 ArmsUtils.startActivity(VerbalSearchActivity.class);
                 break;
 
-            case 2131364960:
+            case R.id.tv_verbal_copy:
                 int copyPos = (int)view.getTag();
                 CopyClipboardUtils.copy(contentData.get(copyPos).getContent(),this);
                 break;
-            case 2131364961:
+            case R.id.tv_verbal_delete:
                  pos = (int)view.getTag();
                 int id = contentData.get(pos).getId();
 

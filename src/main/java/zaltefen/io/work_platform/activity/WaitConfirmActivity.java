@@ -62,19 +62,19 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
      * Resource ids are used as literals here and in onViewClicked; each must match the id the
      * binding class looks up for the same field.
      */
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText etSearch;
-    @BindView(2131364180)
+    @BindView(R.id.tv_act_name)
     public TextView tvActName;
-    @BindView(2131364179)
+    @BindView(R.id.tv_act_member)
     public TextView tvActMember;
-    @BindView(2131363720)
+    @BindView(R.id.rv_wait_review)
     public EmptyRecyclerView rvWaitReview;
-    @BindView(2131363863)
+    @BindView(R.id.srl_wait_review)
     public SmartRefreshLayout srlWaitReview;
-    @BindView(2131364463)
+    @BindView(R.id.tv_error_tip)
     public TextView tvErrorTip;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
@@ -102,7 +102,7 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
 
     @Override
     public int getLayoutId() {
-        return 2131558610;
+        return R.layout.activity_wait_confirm;
     }
 
     @Override
@@ -160,18 +160,18 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
         initNet();
     }
 
-    @OnClick({2131362784, 2131364180, 2131364179})
+    @OnClick({R.id.iv_back, R.id.tv_act_name, R.id.tv_act_member})
     public void onViewClicked(View view) {
         // The two filter labels skip the dbClick gate; every other id returns early when dbClick
         // is false.
-        if (!dbClick(view) && view.getId() != 2131364180 && view.getId() != 2131364179) {
+        if (!dbClick(view) && view.getId() != R.id.tv_act_name && view.getId() != R.id.tv_act_member) {
             return;
         }
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131364180:
+            case R.id.tv_act_name:
                 // filterType records which label the popup result should update in
                 // onPopupBeanResult.
                 filterType = 1;
@@ -181,18 +181,18 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
                 childPopup.setRoleInfoBean(roleInfoBean);
                 PopupWindowsUtils.showPartShadow(view, false, false,this,childPopup);
                 break;
-            case 2131364179:
+            case R.id.tv_act_member:
                 filterType = 2;
                 ReviewRecordingPopup memberPopup = new ReviewRecordingPopup(1,this,this);
                 memberPopup.setRoleInfoBean(roleInfoBean);
                 PopupWindowsUtils.showPartShadow(view, false, false,this,memberPopup);
                 break;
-            case 2131362640:
+            case R.id.item_tv_edit:
                 // Tags are set by the adapter; the cast fails if a row view carries no int tag.
                 pos = (int) view.getTag();
                 mPresenter.showEditDialog(list.get(pos).getCustomerId(),"" + list.get(pos).getOrderId(),list.get(pos).getDetailName(), list.get(pos).getDetailPhone());
                 break;
-            case 2131362627:
+            case R.id.item_tv_confirm:
                 pos = (int) view.getTag();
                 WorkOfficeBean.ContentBean contentBean = list.get(pos);
                 // Activity style "1" only asks for confirmation; other styles go through the
@@ -203,7 +203,7 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
                     mPresenter.showVerifyDialog(list.get(pos).getOrderId(),contentBean.getActivityType());
                 }
                 break;
-            case 2131362540:
+            case R.id.item_tv_add_follow:
                 pos = (int) view.getTag();
                 Intent intent = new Intent(WaitConfirmActivity.this, AddFollowActivity.class);
                 intent.putExtra("id", list.get(pos).getCustomerId());
@@ -211,7 +211,7 @@ public class WaitConfirmActivity extends BaseActivity<WaitConfirmPresenter> impl
                 intent.putExtra("nickname", list.get(pos).getDetailName());
                 startActivity(intent);
                 break;
-            case 2131362629:
+            case R.id.item_tv_contact_client:
                 pos = (int) view.getTag();
                 CallPhoneUtils.call(list.get(pos).getDetailPhone(),this);
                 break;

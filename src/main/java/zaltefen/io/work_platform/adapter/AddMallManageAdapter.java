@@ -42,7 +42,7 @@ public class AddMallManageAdapter extends
         if (position == getItemCount() - 1 && imagePaths.size() < 4) {
             //最后一个添加按钮
             holder.tvTopDelete.setVisibility(View.GONE);
-            holder.ivTopPic.setImageResource(2131689500);
+            holder.ivTopPic.setImageResource(R.mipmap.bg_mall_upload_pic);
         } else {
 
             if (position == 4) {
@@ -70,7 +70,7 @@ public class AddMallManageAdapter extends
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558922, parent, false);
+                .inflate(R.layout.item_add_mall_manage_layout, parent, false);
         return new ViewHolder(view);
     }
 

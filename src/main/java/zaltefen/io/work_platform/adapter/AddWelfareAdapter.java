@@ -52,7 +52,7 @@ public class AddWelfareAdapter
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558925, parent, false);
+                .inflate(R.layout.item_add_ruse_shop_info, parent, false);
         return new ViewHolder(view);
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import app.ui.listener.ItemClickListener;
 
 import zaltefen.io.a_bean.base.BaseLabelManageBean;
+import zaltefen.io.R;
 
 /**
  * Shows each label as "# name". Example: a label named "x" shows "# x".
@@ -52,7 +53,7 @@ public class AllShowLabelAdapter extends RecyclerView.Adapter<AllShowLabelAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559071, parent, false);
+                .inflate(R.layout.item_show_label, parent, false);
         return new ViewHolder(view);
     }
 
@@ -63,7 +64,7 @@ public class AllShowLabelAdapter extends RecyclerView.Adapter<AllShowLabelAdapte
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131362735)
+        @BindView(R.id.item_tv_show_label_title)
         public TextView mItemTvShowLabelTitle;
 
         public ViewHolder(@NonNull View itemView) {

@@ -95,7 +95,7 @@ public class AllWaitArrangementAdapter extends RecyclerView.Adapter<AllWaitArran
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558928, parent, false);
+                .inflate(R.layout.item_all_wait_arrangement, parent, false);
         return new ViewHolder(view);
     }
 

@@ -51,7 +51,7 @@ public class ArticleRankAdapter extends RecyclerView.Adapter<ArticleRankAdapter.
 
         // Position 0 and position 1 each get their own image. Every other position gets the third
         // image, which stays hidden past position 2.
-        holder.ivItemRank.setImageResource(position == 0 ? 2131689734 : position == 1 ? 2131689736 : 2131689735);
+        holder.ivItemRank.setImageResource(position == 0 ? R.mipmap.ic_rank_one : position == 1 ? R.mipmap.ic_rank_two : R.mipmap.ic_rank_three);
         if (position > 2) {
             // The rank is 1-based. Example: position 3 shows "4".
             holder.tvItemRank.setText((position + 1) + "");
@@ -63,7 +63,7 @@ public class ArticleRankAdapter extends RecyclerView.Adapter<ArticleRankAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558934, parent, false);
+                .inflate(R.layout.item_article_rank, parent, false);
         return new ViewHolder(view);
     }
 

@@ -39,7 +39,7 @@ public class CommissionActAdapter extends RecyclerView.Adapter<CommissionActAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558951, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_commission_details, parent, false);
         return new ViewHolder(view);
     }
 

@@ -30,7 +30,7 @@ public class DataManageAchievementAdapter extends RecyclerView.Adapter<DataManag
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558917, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_achievement_data, parent, false);
         return new ViewHolder(view);
     }
 

@@ -65,9 +65,9 @@ public class DataManageCustomerAdapter extends RecyclerView.Adapter<DataManageCu
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362123)
+        @BindView(R.id.item_tv_title_014b)
         public CircularProgressView mItemTvTitle;
-        @BindView(2131364278)
+        @BindView(R.id.item_tv_num)
         public TextView mItemTvNum;
         @BindView(R.id.cpv_name_tv)
         public TextView cpvNameTv;

@@ -64,7 +64,7 @@ public class EditVerbalAdapter extends RecyclerView.Adapter<EditVerbalAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559087, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_verbal, parent, false);
         return new ViewHolder(view);
     }
 

@@ -45,13 +45,13 @@ public class GoodsFlowAdapter extends RecyclerView.Adapter<GoodsFlowAdapter.View
         // The last-entry icon takes priority over the type rule. With a single entry, position 0
         // gets the last-entry icon even when type is "1" or "3".
         if (position == items.size() - 1) {
-            imageRes = 2131689626;
+            imageRes = R.mipmap.ic_goods_flow_start;
         } else if ("1".equals(type) && position == 0) {
-            imageRes = 2131231378;
+            imageRes = R.drawable.shape_main_blue_point;
         } else if ("3".equals(type) && position == 0) {
-            imageRes = 2131689709;
+            imageRes = R.mipmap.ic_order_check_true;
         }else {
-            imageRes = 2131231379;
+            imageRes = R.drawable.shape_main_grey_point;
         }
 
         holder.mItemIvIcon.setImageResource(imageRes);
@@ -67,7 +67,7 @@ public class GoodsFlowAdapter extends RecyclerView.Adapter<GoodsFlowAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558966, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_flow, parent, false);
         return new ViewHolder(view);
     }
 

@@ -70,8 +70,8 @@ public class GridPicAdapter extends RecyclerView.Adapter<GridPicAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Both branches inflate the same layout, so the data source does not change the cell view.
         View view = photos != null
-                ? LayoutInflater.from(parent.getContext()).inflate(2131558633, parent, false)
-                : LayoutInflater.from(parent.getContext()).inflate(2131558633, parent, false);
+                ? LayoutInflater.from(parent.getContext()).inflate(R.layout.add_img_text_pic, parent, false)
+                : LayoutInflater.from(parent.getContext()).inflate(R.layout.add_img_text_pic, parent, false);
 
         return new ViewHolder(view);
     }

@@ -72,13 +72,13 @@ public class HotPosterAdapter extends RecyclerView.Adapter<HotPosterAdapter.View
             RequestOptions options = new RequestOptions()
                     .priority(Priority.HIGH)
                     .dontAnimate()
-                    .error(2131689515)
-                    .placeholder(2131689515)
-                    .fallback(2131689515)
+                    .error(R.mipmap.bg_poster_loading)
+                    .placeholder(R.mipmap.bg_poster_loading)
+                    .fallback(R.mipmap.bg_poster_loading)
                     .transforms(new CenterCrop(), new RoundedCorners(radius));
             // A null or empty URL loads that local drawable directly. The thumbnail request loads
             // the same source at 0.8 of the target size first.
-            Glide.with(context).load(objectUrl == null || "".equals(objectUrl) ? Integer.valueOf(2131689515) : objectUrl)
+            Glide.with(context).load(objectUrl == null || "".equals(objectUrl) ? Integer.valueOf(R.mipmap.bg_poster_loading) : objectUrl)
                     .thumbnail(0.8f)
                     .apply(options)
                     .into(imageView);
@@ -107,7 +107,7 @@ public class HotPosterAdapter extends RecyclerView.Adapter<HotPosterAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558632, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.add_hot_poster, parent, false);
         return new ViewHolder(view);
     }
 

@@ -43,7 +43,7 @@ public class ImageTextLabelAdapter extends RecyclerView.Adapter<ImageTextLabelAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558971, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_text_label, parent, false);
         return new ViewHolder(view);
     }
 

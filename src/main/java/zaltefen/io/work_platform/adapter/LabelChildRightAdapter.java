@@ -69,7 +69,7 @@ public class LabelChildRightAdapter extends RecyclerView.Adapter<LabelChildRight
     @NonNull
     @Override
     public LabelChildRightAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558976, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_label_child_right, parent, false);
         return new ViewHolder(view);
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import app.ui.listener.ItemClickListener;
 
 import zaltefen.io.a_bean.base.BaseLabelManageBean;
+import zaltefen.io.R;
 
 /**
  * @描述 标签管理左侧列表
@@ -50,8 +51,8 @@ public class LabelManageLeftAdapter extends RecyclerView.Adapter<LabelManageLeft
         // Only the row at selectdPosition gets the selected text colour and background. Every
         // other row is reset, which recycled views need.
         boolean isSelected = position == selectdPosition;
-        holder.mItemTvTitle.setTextColor(context.getResources().getColor(isSelected?2131099848:2131100069));
-        holder.mItemLl.setBackgroundResource(selectdPosition == position?2131230820 : 2131100077);
+        holder.mItemTvTitle.setTextColor(context.getResources().getColor(isSelected?R.color.main_blue:R.color.text_gray));
+        holder.mItemLl.setBackgroundResource(selectdPosition == position?R.drawable.bg_label_manage_left : R.color.transparent);
         // INVISIBLE rather than GONE keeps the icon's space, so titles do not shift when edit mode
         // is toggled.
         holder.mItemIvDeleteLeft.setVisibility(showDelete? View.VISIBLE:View.INVISIBLE );
@@ -64,7 +65,7 @@ public class LabelManageLeftAdapter extends RecyclerView.Adapter<LabelManageLeft
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131558977, parent, false);
+                .inflate(R.layout.item_label_manage_left, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -91,11 +92,11 @@ public class LabelManageLeftAdapter extends RecyclerView.Adapter<LabelManageLeft
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362750)
+        @BindView(R.id.item_tv_title)
         public TextView mItemTvTitle;
-        @BindView(2131362507)
+        @BindView(R.id.item_iv_delete_left)
         public ImageView mItemIvDeleteLeft;
-        @BindView(2131362514)
+        @BindView(R.id.item_ll)
         public LinearLayout mItemLl;
 
         public ViewHolder(@NonNull View itemView) {

@@ -21,6 +21,7 @@ import java.util.List;
 import app.ui.listener.ItemClickListener;
 
 import zaltefen.io.a_bean.base.BaseLabelManageBean;
+import zaltefen.io.R;
 
 /**
  * @描述 标签管理右侧列表
@@ -67,7 +68,7 @@ public class LabelManageRightAdapter extends RecyclerView.Adapter<LabelManageRig
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131558978, parent, false);
+                .inflate(R.layout.item_label_manage_right, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -78,10 +79,10 @@ public class LabelManageRightAdapter extends RecyclerView.Adapter<LabelManageRig
         switch (v.getId()) {
             // Only these two view ids are forwarded to actionClickListener. Clicks from any other
             // view are ignored.
-            case 2131362606:
+            case R.id.item_tv_child_label:
                 actionClickListener.onClick(v);
                 break;
-            case 2131362607:
+            case R.id.item_tv_child_label_delete:
                 actionClickListener.onClick(v);
                 break;
         }
@@ -105,13 +106,13 @@ public class LabelManageRightAdapter extends RecyclerView.Adapter<LabelManageRig
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362751)
+        @BindView(R.id.item_tv_title_right)
         public TextView mItemTvTitleRight;
-        @BindView(2131362509)
+        @BindView(R.id.item_iv_edit)
         public ImageView mItemIvEdit;
-        @BindView(2131362508)
+        @BindView(R.id.item_iv_delete_right)
         public ImageView mItemIvDeleteRight;
-        @BindView(2131363588)
+        @BindView(R.id.rv_child_label_right)
         public RecyclerView mRvChildLabelRight;
 
         public ViewHolder(@NonNull View itemView) {

@@ -57,8 +57,8 @@ public class MallManageAdapter extends RecyclerView.Adapter<MallManageAdapter.Vi
         // market label.
         holder.mItemTvType.setText("1".equals(type) ? "自营商品" : "市场商品");
         holder.mItemTvType.setTextColor(context.getResources().getColor("1".equals(type)
-                ? R.color.orange : 2131099849));
-        holder.mItemTvType.setBackgroundResource("1".equals(type) ? 2131231365 : 2131231362);
+                ? R.color.orange : R.color.main_green));
+        holder.mItemTvType.setBackgroundResource("1".equals(type) ? R.drawable.shape_corners_stroke_orange_5 : R.drawable.shape_corners_stroke_green_5);
         // Hidden when getIsDF() is 1. The spread button and the discount price follow the same
         // flag.
         holder.mItemTvType.setVisibility(userInfo.getIsDF() == 1 ? View.GONE : View.VISIBLE);
@@ -68,8 +68,8 @@ public class MallManageAdapter extends RecyclerView.Adapter<MallManageAdapter.Vi
         // Status 1 is on sale, 2 is off shelf, and anything else is sold out. Colour and
         // background only distinguish 1 from the rest.
         holder.mItemTvStatus.setText(1 == status ? "销售中" : 2 == status ? "已下架" : "已售完");
-        holder.mItemTvStatus.setTextColor(context.getResources().getColor(1 == status ? 2131099848 : 2131100070));
-        holder.mItemTvStatus.setBackgroundResource(1 == status ? 2131231380 : 2131231381);
+        holder.mItemTvStatus.setTextColor(context.getResources().getColor(1 == status ? R.color.main_blue : R.color.text_gray_light));
+        holder.mItemTvStatus.setBackgroundResource(1 == status ? R.drawable.shape_mall_manage_blue : R.drawable.shape_mall_manage_grey);
         holder.mItemTvStockNum.setText(String.format("库存：%s", bean.getTotalStock()));
         holder.mItemTvSellNum.setText(String.format("销量：%s", bean.getSalesVolume()));
 
@@ -104,7 +104,7 @@ public class MallManageAdapter extends RecyclerView.Adapter<MallManageAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131558979, parent, false);
+                .inflate(R.layout.item_mall_manage, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -124,37 +124,37 @@ public class MallManageAdapter extends RecyclerView.Adapter<MallManageAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         //商品状态
-        @BindView(2131362738)
+        @BindView(R.id.item_tv_status)
         public TextView mItemTvStatus;
         //商品图片
-        @BindView(2131362510)
+        @BindView(R.id.item_iv_icon)
         public ImageView mItemIvIcon;
         //商品名称
-        @BindView(2131362750)
+        @BindView(R.id.item_tv_title)
         public TextView mItemTvTitle;
         //商品价格
-        @BindView(2131362698)
+        @BindView(R.id.item_tv_price)
         public TextView mItemTvPrice;
         //商品优惠价格
-        @BindView(2131362638)
+        @BindView(R.id.item_tv_discount_price)
         public TextView mItemTvDiscountPrice;
         //商品类型
-        @BindView(2131362756)
+        @BindView(R.id.item_tv_type)
         public TextView mItemTvType;
         //库存
-        @BindView(2131362741)
+        @BindView(R.id.item_tv_stock_num)
         public TextView mItemTvStockNum;
         //销量
-        @BindView(2131362724)
+        @BindView(R.id.item_tv_sell_num)
         public TextView mItemTvSellNum;
         //编辑按钮
-        @BindView(2131362610)
+        @BindView(R.id.item_tv_click_edit)
         public TextView mItemTvClickEdit;
         //下架按钮
-        @BindView(2131362612)
+        @BindView(R.id.item_tv_click_off)
         public TextView mItemTvClickOff;
         //推广按钮
-        @BindView(2131362614)
+        @BindView(R.id.item_tv_click_spread)
         public TextView mItemTvClickSpread;
 
         public ViewHolder(@NonNull View itemView) {

@@ -50,7 +50,7 @@ public class MallOrderAdapter extends RecyclerView.Adapter<MallOrderAdapter.View
     @NonNull
     @Override
     public MallOrderAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558981, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mall_order, parent, false);
         return new ViewHolder(view);
     }
 
@@ -69,15 +69,15 @@ public class MallOrderAdapter extends RecyclerView.Adapter<MallOrderAdapter.View
         holder.mItemTvType.setText(1 == channels ? "自营商品" : "市场商品");
         // The text colour and background follow the same channel test as the label, where 1 is own
         // goods and anything else is market goods.
-        holder.mItemTvType.setTextColor(context.getResources().getColor(1 == channels ? R.color.orange : 2131099849));
-        holder.mItemTvType.setBackgroundResource(1 == channels ? 2131231365 : 2131231362);
+        holder.mItemTvType.setTextColor(context.getResources().getColor(1 == channels ? R.color.orange : R.color.main_green));
+        holder.mItemTvType.setBackgroundResource(1 == channels ? R.drawable.shape_corners_stroke_orange_5 : R.drawable.shape_corners_stroke_green_5);
         // The type label is hidden whenever isDF is 1, whatever the channel.
         holder.mItemTvType.setVisibility(userInfo.getIsDF() == 1 ? View.GONE : View.VISIBLE);
 
         // 设置订单图片
         ImageLoaderManager.loadImage(context, order.getGoodsImgUrl(), holder.mItemIvIcon);
         // 设置订单配送消息
-        holder.mItemIvTip.setImageResource(1 == distributionWay ? 2131689624 : 2131689772);
+        holder.mItemIvTip.setImageResource(1 == distributionWay ? R.mipmap.ic_free_mail : R.mipmap.ic_self_extract);
         // 设置订单标题
         holder.mItemTvTitle.setText(order.getGoodsName());
         // 设置订单价格
@@ -101,7 +101,7 @@ public class MallOrderAdapter extends RecyclerView.Adapter<MallOrderAdapter.View
         } else status = "";
         holder.mItemTvStatus.setText(status);
         // This colour is picked by the order channel (2 or not), not by the status.
-        holder.mItemTvStatus.setTextColor(context.getResources().getColor(2 == channels ? 2131100069 : 2131099848));
+        holder.mItemTvStatus.setTextColor(context.getResources().getColor(2 == channels ? R.color.text_gray : R.color.main_blue));
 
         // 判断是否显示查看物流按钮
         holder.mItemTvClickLogistics.setVisibility(distributionWay == 1 && orderStatus != 0 ? View.VISIBLE : View.INVISIBLE);

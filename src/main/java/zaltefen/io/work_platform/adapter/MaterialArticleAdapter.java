@@ -40,7 +40,7 @@ public class MaterialArticleAdapter extends RecyclerView.Adapter<MaterialArticle
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558983, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_material_article_layout, parent, false);
         return new ViewHolder(view);
     }
 

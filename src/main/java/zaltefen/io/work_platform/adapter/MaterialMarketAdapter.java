@@ -114,13 +114,13 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // These view types must match getItemViewType: 0 is the image row, 1 the article row, and
         // any other value the verbal row.
         if (viewType == 0) {
-            View view = layoutInflater.inflate(2131558985, parent, false);
+            View view = layoutInflater.inflate(R.layout.item_material_img, parent, false);
             return new MaterialMarketAdapter.ImgViewHolder(view);
         } else if (viewType== 1){
-            View vCircleTrend = layoutInflater.inflate(2131558982, parent, false);
+            View vCircleTrend = layoutInflater.inflate(R.layout.item_material_article, parent, false);
             return new MaterialMarketAdapter.ArticleViewHolder(vCircleTrend);
         } else {
-            View vCircleTrend = layoutInflater.inflate(2131558987, parent, false);
+            View vCircleTrend = layoutInflater.inflate(R.layout.item_material_verbal, parent, false);
             return new MaterialMarketAdapter.VerbalViewHolder(vCircleTrend);
         }
     }
@@ -213,7 +213,7 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         //点击收藏，图标区分已收藏与未收藏
         mMoment.mTvCollectNum
                 .setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(
-                        "1".equals(bean.getIsCollect()) ? 2131689646 : 2131689645), null, null, null);
+                        "1".equals(bean.getIsCollect()) ? R.mipmap.ic_material_collect_true : R.mipmap.ic_material_collect_false), null, null, null);
         // The icon set above treats only the string "1" as collected. Null or any other value gets
         // the uncollected icon.
         mMoment.mTvCollectNum.setTag(position);
@@ -243,14 +243,14 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // labels show both. The list must not be null.
         for (int i=0;i<tWisdomLabelVO.size()&&i<=2;i++){
             BaseLabelManageBean baseLabelManageBean = tWisdomLabelVO.get(i);
-            View view = View.inflate(context, 2131558971, null);
+            View view = View.inflate(context, R.layout.item_image_text_label, null);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // These margins are raw pixels, not dp.
             params.setMargins(5, 5, 5, 5);
             view.setLayoutParams(params);
             TextView mTvLabel = view.findViewById(R.id.mTvLabel);
-            mTvLabel.setBackgroundResource(2131231341);
-            mTvLabel.setTextColor(context.getResources().getColor(2131100068));
+            mTvLabel.setBackgroundResource(R.drawable.shape_corners_grey_50);
+            mTvLabel.setTextColor(context.getResources().getColor(R.color.text_black));
             // A label named news shows as "# news".
             mTvLabel.setText(String.format("# %s", baseLabelManageBean.getLabelName()));
             gvLabel.addView(view);

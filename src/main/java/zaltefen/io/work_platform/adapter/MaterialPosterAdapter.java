@@ -71,7 +71,7 @@ public class MaterialPosterAdapter extends RecyclerView.Adapter<MaterialPosterAd
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559093, parent, false);
+                .inflate(R.layout.item_work_poster_right, parent, false);
         return new ViewHolder(view);
     }
     public void setPosterType(int posterType){

@@ -48,7 +48,7 @@ public class MaterialSearchRecordAdapter extends RecyclerView.Adapter<MaterialSe
     @Override
     public MaterialSearchRecordAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558986, parent, false);
+                .inflate(R.layout.item_material_search, parent, false);
         return new ViewHolder(view);
     }
 

@@ -62,7 +62,7 @@ public class ReviewRecordingAdapter extends RecyclerView.Adapter<ReviewRecording
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row root's layout params apply.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559047, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_review_recording, parent, false);
         return new ViewHolder(itemView);
     }
 

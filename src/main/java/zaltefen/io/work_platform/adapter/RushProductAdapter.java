@@ -64,14 +64,14 @@ public class RushProductAdapter extends RecyclerView.Adapter<RushProductAdapter.
         holder.mTvProductCheck.setOnClickListener(baseRushProductBean.isAdd() ? null : v -> checkClickListener.onClick(v));
         // Both the colour and the text on the next line follow isAdd, so the two states stay
         // visually distinct.
-        holder.mTvProductCheck.setTextColor(context.getResources().getColor(baseRushProductBean.isAdd() ? 2131100069 : 2131099848));
+        holder.mTvProductCheck.setTextColor(context.getResources().getColor(baseRushProductBean.isAdd() ? R.color.text_gray : R.color.main_blue));
         holder.mTvProductCheck.setText(baseRushProductBean.isAdd() ? "已添加" : "添加");
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559050, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rush_product_shop, parent, false);
         return new ViewHolder(itemView);
     }
 

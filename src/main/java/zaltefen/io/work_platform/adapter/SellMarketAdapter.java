@@ -72,7 +72,7 @@ public class SellMarketAdapter extends RecyclerView.Adapter<SellMarketAdapter.Vi
         // Status "0" gets the buy-now text and one colour. Any other status gets the purchased
         // text and the other colour.
         holder.mItemTvNowBuy.setTextColor(context.getResources().getColor("0".equals(contentBean
-                .getDistributionStatus()) ? 2131099848 : 2131100069));
+                .getDistributionStatus()) ? R.color.main_blue : R.color.text_gray));
         holder.mItemTvNowBuy.setText("0".equals(contentBean.getDistributionStatus()) ? "立即采购" : "已采购");
         // The tag carries the position, so buyClickListener can find the item from the clicked
         // view.
@@ -86,7 +86,7 @@ public class SellMarketAdapter extends RecyclerView.Adapter<SellMarketAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559054, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sell_market, parent, false);
         return new ViewHolder(itemView);
     }
 

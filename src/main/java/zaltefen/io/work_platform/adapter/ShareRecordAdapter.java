@@ -54,7 +54,7 @@ public class ShareRecordAdapter extends RecyclerView.Adapter<ShareRecordAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(2131559066, parent, false);
+                .inflate(R.layout.item_share_record, parent, false);
         return new ViewHolder(view);
     }
 
@@ -77,13 +77,13 @@ public class ShareRecordAdapter extends RecyclerView.Adapter<ShareRecordAdapter.
         //分享标题
         Drawable drawable;
         if ("6".equals(shareType)) {    //分享图文icon
-            drawable = context.getResources().getDrawable(2131689779);
+            drawable = context.getResources().getDrawable(R.mipmap.ic_share_moment);
         }else if ("4".equals(shareType)) {    //分享线上课程icon
-            drawable = context.getResources().getDrawable(2131689702);
+            drawable = context.getResources().getDrawable(R.mipmap.ic_online_course);
         }else if ("5".equals(shareType)) {    //分享线下课程icon
-            drawable = context.getResources().getDrawable(2131689700);
+            drawable = context.getResources().getDrawable(R.mipmap.ic_offline_course);
         }else {
-            drawable = context.getResources().getDrawable(2131689775);
+            drawable = context.getResources().getDrawable(R.mipmap.ic_share_article);
         }
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         holder.tvShareTitle.setCompoundDrawables(drawable, null, null, null);
@@ -113,7 +113,7 @@ public class ShareRecordAdapter extends RecyclerView.Adapter<ShareRecordAdapter.
         holder.ivShareIcon.setLayoutParams(layoutParams);
 
         Object loadUrl = "6".equals(shareType) ? photosList == null || photosList.size() == 0
-                ? 2131689588 : photosList.get(0).getThumbnailUrl()
+                ? R.mipmap.ic_default_logo : photosList.get(0).getThumbnailUrl()
                 : contentBean.getPictureUrl();
 
         ImageLoaderManager.loadRoundImage(context, loadUrl, holder.ivShareIcon, 10);

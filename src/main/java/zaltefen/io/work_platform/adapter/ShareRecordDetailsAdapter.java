@@ -37,7 +37,7 @@ public class ShareRecordDetailsAdapter extends RecyclerView.Adapter<ShareRecordD
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(2131559067, parent, false);
+                .inflate(R.layout.item_share_record_details, parent, false);
         return new ViewHolder(view);
     }
 

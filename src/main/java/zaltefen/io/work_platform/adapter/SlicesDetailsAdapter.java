@@ -39,7 +39,7 @@ public class SlicesDetailsAdapter extends RecyclerView.Adapter<SlicesDetailsAdap
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(2131558654, parent, false);
+                .inflate(R.layout.add_slice_pic, parent, false);
         return new ViewHolder(view);
     }
 

@@ -48,7 +48,7 @@ public class SlicesEnjoyAdapter extends RecyclerView.Adapter<SlicesEnjoyAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(2131559075, parent, false);
+                .inflate(R.layout.item_slices_enjoy, parent, false);
         return new ViewHolder(view);
     }
 
@@ -70,7 +70,7 @@ public class SlicesEnjoyAdapter extends RecyclerView.Adapter<SlicesEnjoyAdapter.
 
         //status为1时为显示状态
         bean.setShow(bean.getStatus() == 1);
-        holder.ivCheck.setImageResource(bean.isShow() ? 2131689777 : 2131689776);
+        holder.ivCheck.setImageResource(bean.isShow() ? R.mipmap.ic_share_check_true : R.mipmap.ic_share_check_false);
 
         holder.tvTime.setText(bean.getCreateTime());    //创建时间
         holder.tvTitle.setText(bean.getSampleTitle());  //切片标题

@@ -50,7 +50,7 @@ public class SlicesGridPicAdapter extends RecyclerView.Adapter<SlicesGridPicAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558654, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.add_slice_pic, parent, false);
         return new ViewHolder(inflate);
     }
 

@@ -49,7 +49,7 @@ public class SlideBannerAdapter extends RecyclerView.Adapter<SlideBannerAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559077, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slide_banner, parent, false);
         return new ViewHolder(view);
     }
 
@@ -69,7 +69,7 @@ public class SlideBannerAdapter extends RecyclerView.Adapter<SlideBannerAdapter.
         bannerBean.setShow(bannerBean.getStatus()==1);
         // The bean's show flag is overwritten from status on every bind, so only status 1 counts
         // as enabled.
-        holder.ivCheck.setImageResource(bannerBean.isShow() ? 2131689777 : 2131689776);
+        holder.ivCheck.setImageResource(bannerBean.isShow() ? R.mipmap.ic_share_check_true : R.mipmap.ic_share_check_false);
         //点击是否启用
         holder.ivCheck.setOnClickListener(this::onCheckClick);
         // The tag carries the row position for the shared click listener, which receives only the
@@ -83,10 +83,10 @@ public class SlideBannerAdapter extends RecyclerView.Adapter<SlideBannerAdapter.
         holder.btnDelete.setTag(position);
         holder.btnDelete.setOnClickListener(view -> onDeleteClick(holder, view));
         //上移 下移按钮
-        holder.ivUp.setBackgroundResource(position == 0 ? 2131689794 : 2131689795);
+        holder.ivUp.setBackgroundResource(position == 0 ? R.mipmap.ic_up_false : R.mipmap.ic_up_true);
         // The first row's up button and the last row's down button get their own backgrounds. With
         // a single banner, both apply to the same row.
-        holder.ivDown.setBackgroundResource(position == banners.size() - 1 ? 2131689595 : 2131689596);
+        holder.ivDown.setBackgroundResource(position == banners.size() - 1 ? R.mipmap.ic_down_false : R.mipmap.ic_down_true);
         holder.ivUp.setTag(position);
         holder.ivUp.setOnClickListener(this::onUpClick);
         holder.ivDown.setTag(position);

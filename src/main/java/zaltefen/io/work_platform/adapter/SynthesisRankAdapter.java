@@ -36,7 +36,7 @@ public class SynthesisRankAdapter extends RecyclerView.Adapter<SynthesisRankAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559079,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_synthesis_rank_layout,
                 parent, false);
         return new ViewHolder(view);
     }
@@ -68,8 +68,8 @@ public class SynthesisRankAdapter extends RecyclerView.Adapter<SynthesisRankAdap
         holder.tvItemRank.setVisibility(position > 2 ? View.VISIBLE : View.GONE);
         // Positions 0 and 1 have their own icons and every other position gets the third, which is
         // hidden past position 2.
-        holder.ivItemRank.setImageResource(position==0 ? 2131689734 :
-                (position==1 ? 2131689736 : 2131689735));
+        holder.ivItemRank.setImageResource(position==0 ? R.mipmap.ic_rank_one :
+                (position==1 ? R.mipmap.ic_rank_two : R.mipmap.ic_rank_three));
         // The number is set even while hidden; position 3 shows "4".
         holder.tvItemRank.setText(String.valueOf(position + 1));
     }

@@ -47,7 +47,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559081,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_take_order,
                 parent, false);
         return new ViewHolder(view);
     }

@@ -52,9 +52,9 @@ public class TotalDataAdapter extends RecyclerView.Adapter<TotalDataAdapter.View
         this.dataList = dataList;
         // The three icons are loaded once here and shared by every row instead of being fetched on
         // each bind.
-        firstRankIcon = context.getResources().getDrawable(2131689582);
-        secondRankIcon = context.getResources().getDrawable(2131689584);
-        thirdRankIcon = context.getResources().getDrawable(2131689580);
+        firstRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_gold_medal);
+        secondRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_silver_medal);
+        thirdRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_bronze_medal);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class TotalDataAdapter extends RecyclerView.Adapter<TotalDataAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559084, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_total_data, parent, false);
         return new ViewHolder(view);
     }
 

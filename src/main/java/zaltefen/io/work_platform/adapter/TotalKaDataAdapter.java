@@ -53,9 +53,9 @@ public class TotalKaDataAdapter extends RecyclerView.Adapter<TotalKaDataAdapter.
         this.displayType = displayType;
         this.clickListener = listener;
         this.itemCallback = itemClickListener;
-        firstRankIcon = context.getResources().getDrawable(2131689582);
-        secondRankIcon = context.getResources().getDrawable(2131689584);
-        thirdRankIcon = context.getResources().getDrawable(2131689580);
+        firstRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_gold_medal);
+        secondRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_silver_medal);
+        thirdRankIcon = context.getResources().getDrawable(R.mipmap.ic_data_bronze_medal);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class TotalKaDataAdapter extends RecyclerView.Adapter<TotalKaDataAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558974, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ka_total_data, parent, false);
         return new ViewHolder(view);
     }
 

@@ -41,7 +41,7 @@ public class UserDetailsAdapter extends RecyclerView.Adapter<UserDetailsAdapter.
 
         // Loaded once here and shared by every row, so context must not be null when the adapter
         // is built.
-        clerkIcon = context.getResources().getDrawable(2131689531);
+        clerkIcon = context.getResources().getDrawable(R.mipmap.ic_act_call_phone);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class UserDetailsAdapter extends RecyclerView.Adapter<UserDetailsAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559086, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_user_introduce_details, parent, false);
         return new ViewHolder(view);
     }
 

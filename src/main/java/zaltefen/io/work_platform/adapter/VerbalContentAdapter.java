@@ -66,7 +66,7 @@ public class VerbalContentAdapter extends RecyclerView.Adapter<VerbalContentAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558952, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_copy_verbal, parent, false);
         return new ViewHolder(view);
     }
 

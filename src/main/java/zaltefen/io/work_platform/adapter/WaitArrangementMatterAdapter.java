@@ -48,18 +48,18 @@ public class WaitArrangementMatterAdapter extends RecyclerView.Adapter<WaitArran
         //设置数据
         holder.mTvWaitMatter.setText(item.getValue());
         //设置样式
-        holder.mTvWaitMatter.setBackgroundResource(item.isCheck() ? 2131231347 : 2131231340);
+        holder.mTvWaitMatter.setBackgroundResource(item.isCheck() ? R.drawable.shape_corners_low_blue_5 : R.drawable.shape_corners_grey_5);
         // The checked and unchecked states each pick a background and a text colour. Both are set
         // on every bind so recycled rows do not keep the old style. The adapter never changes
         // isCheck; the listener must update it and refresh.
-        holder.mTvWaitMatter.setTextColor(context.getResources().getColor(item.isCheck() ? 2131099848 : 2131100069));
+        holder.mTvWaitMatter.setTextColor(context.getResources().getColor(item.isCheck() ? R.color.main_blue : R.color.text_gray));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same layout as WaitArrangementTypeAdapter, so both bind tv_wait_matter.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558945, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checked_button, parent, false);
         return new ViewHolder(view);
     }
 

@@ -47,17 +47,17 @@ public class WaitArrangementTypeAdapter extends RecyclerView.Adapter<WaitArrange
         //设置数据
         holder.mTvWaitMatter.setText(item.getValue());
         //设置样式
-        holder.mTvWaitMatter.setBackgroundResource(item.isCheck()? 2131231347 : 2131231340);
+        holder.mTvWaitMatter.setBackgroundResource(item.isCheck()? R.drawable.shape_corners_low_blue_5 : R.drawable.shape_corners_grey_5);
         // The selected and unselected styles match WaitArrangementMatterAdapter. Both are set
         // every bind because holders are recycled; the listener owns the isCheck state.
-        holder.mTvWaitMatter.setTextColor(context.getResources().getColor(item.isCheck()? 2131099848 : 2131100069));
+        holder.mTvWaitMatter.setTextColor(context.getResources().getColor(item.isCheck()? R.color.main_blue : R.color.text_gray));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same layout as the matter adapter.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558945, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checked_button, parent, false);
         return new ViewHolder(view);
     }
 

@@ -87,7 +87,7 @@ public class WaitConfirmAdapter extends RecyclerView.Adapter<WaitConfirmAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each row is inflated without attaching to the parent, which is what RecyclerView
         // expects.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559088, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wait_confirm, parent, false);
         return new ViewHolder(view);
     }
 

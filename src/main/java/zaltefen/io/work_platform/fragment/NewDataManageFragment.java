@@ -175,7 +175,7 @@ public class NewDataManageFragment extends BaseFragment<NewDataManagePresenter> 
     public int getLayoutId() {
         // This layout must contain every @BindView id above, or the generated binding throws when
         // the view is created.
-        return 2131558838;
+        return R.layout.fragment_new_data_manage;
     }
 
     @Override

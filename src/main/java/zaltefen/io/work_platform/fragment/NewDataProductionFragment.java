@@ -172,7 +172,7 @@ public class NewDataProductionFragment extends BaseFragment<NewDataProductionPre
     public int getLayoutId() {
         // The layout must contain rv_product_0 to rv_product_3, or the generated binding throws
         // when the view is created.
-        return 2131558840;
+        return R.layout.fragment_new_data_production;
     }
 
     @Override

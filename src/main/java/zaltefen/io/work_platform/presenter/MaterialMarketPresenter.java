@@ -23,6 +23,7 @@ import app.mvp.contract.MaterialMarketModule;
 
 import zaltefen.io.widget.CustomViewPager;
 import zaltefen.io.work_platform.fragment.MaterialFragment;
+import zaltefen.io.R;
 
 /**
  * Activity-scoped presenter that builds and styles the three material market tabs. It has no
@@ -52,12 +53,12 @@ public class MaterialMarketPresenter extends BasePresenter<MaterialMarketModel, 
 
             // mApplication is cleared in onDestroy, so this must not run after the presenter is
             // destroyed.
-            Drawable drawable = mApplication.getDrawable(i == selectedPosition ? 2131231154 : 2131231156);
+            Drawable drawable = mApplication.getDrawable(i == selectedPosition ? R.drawable.line_indicator_corners_blue : R.drawable.line_indicator_transparent);
 
             tab.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable);
 
             // 根据是否选中设置文字颜色与大小
-            tab.setTextColor(context.getResources().getColor(i == selectedPosition ? 2131099848 : 2131100068));
+            tab.setTextColor(context.getResources().getColor(i == selectedPosition ? R.color.main_blue : R.color.text_black));
             // DIP units ignore the user's font scale, so the 16 versus 15 size difference stays
             // fixed.
             tab.setTextSize(TypedValue.COMPLEX_UNIT_DIP, i == selectedPosition ? 16 : 15);

@@ -81,7 +81,7 @@ public class MaterialSearchPresenter extends BasePresenter<MaterialSearchModel, 
                 TextView tabTextView = tab.getCustomView().findViewById(R.id.title_name);
                 // Must match the initial styling in setupTabs: selected tabs are 18dp, all others
                 // 15dp.
-                tabTextView.setTextColor(context.getResources().getColor(selected ? 2131100068 : 2131100069));
+                tabTextView.setTextColor(context.getResources().getColor(selected ? R.color.text_black : R.color.text_gray));
                 tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, selected ? 18 : 15);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -110,13 +110,13 @@ public class MaterialSearchPresenter extends BasePresenter<MaterialSearchModel, 
 
             if (tab != null) {
                 // Inflated with no parent, so the root's layout params from the XML are dropped.
-                View customView = LayoutInflater.from(context).inflate(2131559214, null);
+                View customView = LayoutInflater.from(context).inflate(R.layout.tab_title_layout, null);
                 TextView tabItemName = customView.findViewById(R.id.title_name);
 
                 tabItemName.setText(tabTitles.get(i));
                 // The first tab starts with the selected look, the same as styleTab with selected
                 // true.
-                tabItemName.setTextColor(context.getResources().getColor(i == 0 ? 2131100068 : 2131100069));
+                tabItemName.setTextColor(context.getResources().getColor(i == 0 ? R.color.text_black : R.color.text_gray));
 
                 if (i == 0) {
                     tabItemName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);

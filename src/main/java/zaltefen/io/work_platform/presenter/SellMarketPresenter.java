@@ -39,6 +39,7 @@ import zaltefen.io.utils.BottomSheetUtils;
 import zaltefen.io.utils.ImageLoaderManager;
 import zaltefen.io.widget.MaxHeightRecyclerView;
 import zaltefen.io.work_platform.adapter.PutShopAdapter;
+import zaltefen.io.R;
 
 /**
  * Presenter for the distribution list screen. It loads the paged list and goods details, shows the
@@ -75,8 +76,8 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
         // This context is reused by showGoodsDialog, so initDrawables must run before any goods
         // dialog is shown.
         this.context = context;
-        selectedDrawable = context.getResources().getDrawable(2131689785);
-        unselectedDrawable = context.getResources().getDrawable(2131689783);
+        selectedDrawable = context.getResources().getDrawable(R.mipmap.ic_sort_top);
+        unselectedDrawable = context.getResources().getDrawable(R.mipmap.ic_sort_bottom);
     }
 
     /**
@@ -157,13 +158,13 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
     //商品详情弹窗
     public void showGoodsDialog(MallManageDetailsBean data) {
         // Inflated with the context stored by initDrawables.
-        View view = View.inflate(context, 2131558711, null);
-        ImageView ivCover = (ImageView) view.findViewById(2131362831);
-        ImageView ivClose = (ImageView) view.findViewById(2131364426);
-        TextView tvName = (TextView) view.findViewById(2131364927);
-        TextView tvStock = (TextView) view.findViewById(2131364631);
-        TextView tvSales = (TextView) view.findViewById(2131364794);
-        RecyclerView recyclerView = (MaxHeightRecyclerView) view.findViewById(2131363629);
+        View view = View.inflate(context, R.layout.dialog_market_buy_sheet, null);
+        ImageView ivCover = (ImageView) view.findViewById(R.id.iv_pic);
+        ImageView ivClose = (ImageView) view.findViewById(R.id.iv_close);
+        TextView tvName = (TextView) view.findViewById(R.id.tv_title);
+        TextView tvStock = (TextView) view.findViewById(R.id.tv_stock);
+        TextView tvSales = (TextView) view.findViewById(R.id.tv_sales_0bba);
+        RecyclerView recyclerView = (MaxHeightRecyclerView) view.findViewById(R.id.recycler_view_072d);
         ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(context));
         // The same list instance backs the adapter and is validated and submitted on confirm. Any
         // change the adapter makes to these items is what gets sent.
@@ -174,8 +175,8 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
         tvStock.setText(String.format("库存：%s", data.getTotalStock()));
         tvSales.setText(String.format("销量：%s", data.getSalesVolume()));
         tvName.setText(data.getGoodsName());
-        TextView tvCancel = (TextView) view.findViewById(2131364274);
-        TextView tvConfirm = (TextView) view.findViewById(2131364892);
+        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
         ivClose.setOnClickListener(v -> BottomSheetUtils.dismiss());
         tvCancel.setOnClickListener(v -> BottomSheetUtils.dismiss());
         // SKUs are checked in order, and the check stops at the first one whose retail price is

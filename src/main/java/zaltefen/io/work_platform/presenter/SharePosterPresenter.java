@@ -54,13 +54,13 @@ public class SharePosterPresenter extends BasePresenter<SharePosterContractModel
      * receives on selection.
      */
     public int[] paintStyleColors = {
-            2131100057,
-            2131099754,
+            R.color.paint_red,
+            R.color.paint_black,
             R.color.btn_green_pressed,
-            2131099853,
-            2131100056,
-            2131100104,
-            2131100070
+            R.color.paint_yellow,
+            R.color.paint_purple,
+            R.color.white,
+            R.color.text_gray_light
     };
 
     public SharePosterPresenter(SharePosterContractModel model, PaintStyleView view) {
@@ -147,10 +147,10 @@ public class SharePosterPresenter extends BasePresenter<SharePosterContractModel
      * 显示显示设置弹窗
      */
     public void showContentDialog(boolean hasPriceChecked, boolean hasCodeChecked) {
-        View view = View.inflate(context, 2131558700, null);
-        CheckBox cbPrice = (CheckBox) view.findViewById(2131362050);
-        CheckBox cbCode = (CheckBox) view.findViewById(2131362053);
-        TextView tvConfirm = (TextView) view.findViewById(2131364892);
+        View view = View.inflate(context, R.layout.dialog_content_display, null);
+        CheckBox cbPrice = (CheckBox) view.findViewById(R.id.cb_price);
+        CheckBox cbCode = (CheckBox) view.findViewById(R.id.cb_code);
+        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
         cbPrice.setChecked(hasPriceChecked);
         cbCode.setChecked(hasCodeChecked);
         tvConfirm.setOnClickListener(closePopup->onContentConfirm(cbPrice, cbCode, closePopup));

@@ -25,6 +25,7 @@ import zaltefen.io.application.Transformer;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
+import zaltefen.io.R;
 
 /**
  * Presenter for looking up an exchange code and redeeming it.
@@ -104,9 +105,9 @@ public class ShopReviewPresenter extends BasePresenter<ShopReviewContractModel, 
 
     //显示兑换成功弹窗
     public void showExchangeDialog() {
-        View view = View.inflate(context, 2131558724, null);
-        TextView tvOk = (TextView) view.findViewById(2131364892);
-        Dialog dialog = new Dialog(context, 2131952464);
+        View view = View.inflate(context, R.layout.dialog_review_success, null);
+        TextView tvOk = (TextView) view.findViewById(R.id.tv_confirm);
+        Dialog dialog = new Dialog(context, R.style.ReviewDialogStyle);
 
         dialog.setContentView(view);
         dialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> onDialogKey(dialogInterface, keyCode, keyEvent));

@@ -147,15 +147,15 @@ public class WorkPosterPresenter extends BasePresenter<WorkPosterContract, WorkP
         //每个标签宽度为屏幕宽度的1/5
         for (int i = 0; i < data.size(); i++) {
             //引入布局
-            View typeView = View.inflate(MyBaseApplication.getContext(), 2131558631, null);
+            View typeView = View.inflate(MyBaseApplication.getContext(), R.layout.add_follow_layout, null);
             TextView tvLabelName = typeView.findViewById(R.id.tv_label_name);
             BaseChildListBean bean = data.get(i);
             // Shows categoryName when it is non-empty, otherwise name.
             tvLabelName.setText((TextUtils.isEmpty(bean.getCategoryName())) ? bean.getName() : bean.getCategoryName());
             // The first label starts selected. onClick uses the same resource pair, so the two
             // places must stay in step.
-            tvLabelName.setBackgroundResource((i == 0) ? 2131231335 : 2131231332);
-            tvLabelName.setTextColor(context.getResources().getColor((i == 0) ? 2131100104 : 2131100068));
+            tvLabelName.setBackgroundResource((i == 0) ? R.drawable.shape_corners_blue_5 : R.drawable.shape_corners_5);
+            tvLabelName.setTextColor(context.getResources().getColor((i == 0) ? R.color.white : R.color.text_black));
             // Each label is one fifth of the screen width, for example 1080 / 5 = 216px. With the
             // 10px margins on each side, five labels need 5 × 236 = 1180px, which is wider than
             // the screen.
@@ -327,8 +327,8 @@ public class WorkPosterPresenter extends BasePresenter<WorkPosterContract, WorkP
             TextView itemTextView = (TextView) flexboxLayout.getChildAt(i);
             // The clicked label gets the selected style and every other label is reset. The
             // resource pair must match the one used in showLabels.
-            itemTextView.setBackgroundResource((tag == i) ? 2131231335 : 2131231332);
-            itemTextView.setTextColor(context.getResources().getColor((tag == i) ? 2131100104 : 2131100068));
+            itemTextView.setBackgroundResource((tag == i) ? R.drawable.shape_corners_blue_5 : R.drawable.shape_corners_5);
+            itemTextView.setTextColor(context.getResources().getColor((tag == i) ? R.color.white : R.color.text_black));
         }
         // The view is told the chosen index, which matches the position in the data list given to
         // showLabels.

@@ -36,6 +36,7 @@ import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
 import zaltefen.io.work_platform.fragment.WorkWaitFragment;
+import zaltefen.io.R;
 
 /**
  * 工作台—Presenter
@@ -50,10 +51,10 @@ public class WorkPresenter extends BasePresenter<WorkContractModel, WorkFragment
     public Context context;
 
     //全部功能模块图标和名称
-    public int[] menuIcons = new int[]{2131689825, 2131689819, 2131689820,
-            2131689807, 2131689813, 2131689835, 2131689769,
-            2131689832, 2131689811, 2131689823, 2131689824, 2131689834
-            , 2131689814};
+    public int[] menuIcons = new int[]{R.mipmap.ic_work_product_manager, R.mipmap.ic_work_mall_order, R.mipmap.ic_work_market,
+            R.mipmap.ic_work_activity, R.mipmap.ic_work_data, R.mipmap.ic_work_talk, R.mipmap.ic_rush_see,
+            R.mipmap.ic_work_share, R.mipmap.ic_work_banner, R.mipmap.ic_work_order, R.mipmap.ic_work_product, R.mipmap.ic_work_slices
+            , R.mipmap.ic_work_discount};
     public String[] menuTitles = new String[]{"商品管理", "商城订单", "分销市场", "我的活动", "数据看板",
             "话术库", "花絮抢先看", "分享记录", "接单手册", "产品套系", "客片欣赏", "优惠券"};
 
@@ -94,8 +95,8 @@ public class WorkPresenter extends BasePresenter<WorkContractModel, WorkFragment
         for (int i = 0; i < tabLayout.getChildCount(); i++) {
             TextView childView = (TextView) tabLayout.getChildAt(i);
             childView.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-                    application.getDrawable(pos == i ? 2131231154 : 2131231156));
-            childView.setTextColor(context.getResources().getColor(pos == i ? 2131099848 : 2131100068));
+                    application.getDrawable(pos == i ? R.drawable.line_indicator_corners_blue : R.drawable.line_indicator_transparent));
+            childView.setTextColor(context.getResources().getColor(pos == i ? R.color.main_blue : R.color.text_black));
             childView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, pos == i ? 16 : 15);
         }
     }
