@@ -117,7 +117,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
 
     @Override
     public int getLayoutId() {
-        return 2131558493;
+        return R.layout.activity_firm_info;
     }
 
     @Override
@@ -139,18 +139,18 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
     private void settingStatus() {
         mTvRight.setText(isEdit ? "保存" : "编辑");
         //每组依次为编辑时图标和正常状态图标
-        Drawable titleEdit = getResources().getDrawable(2131689621);
-        Drawable titleNormal = getResources().getDrawable(2131689620);
-        Drawable serviceMobileEdit = getResources().getDrawable(2131689616);
-        Drawable serviceMobileNormal = getResources().getDrawable(2131689615);
-        Drawable manageMobileEdit = getResources().getDrawable(2131689613);
-        Drawable manageMobileNormal = getResources().getDrawable(2131689612);
-        Drawable timeEdit = getResources().getDrawable(2131689623);
-        Drawable timeNormal = getResources().getDrawable(2131689622);
-        Drawable logoEdit = getResources().getDrawable(2131689618);
-        Drawable logoNormal = getResources().getDrawable(2131689617);
-        Drawable addressEdit = getResources().getDrawable(2131689609);
-        Drawable addressNormal = getResources().getDrawable(2131689608);
+        Drawable titleEdit = getResources().getDrawable(R.mipmap.ic_firm_store_true);
+        Drawable titleNormal = getResources().getDrawable(R.mipmap.ic_firm_store_false);
+        Drawable serviceMobileEdit = getResources().getDrawable(R.mipmap.ic_firm_mobile_true);
+        Drawable serviceMobileNormal = getResources().getDrawable(R.mipmap.ic_firm_mobile_false);
+        Drawable manageMobileEdit = getResources().getDrawable(R.mipmap.ic_firm_iphone_true);
+        Drawable manageMobileNormal = getResources().getDrawable(R.mipmap.ic_firm_iphone_false);
+        Drawable timeEdit = getResources().getDrawable(R.mipmap.ic_firm_time_true);
+        Drawable timeNormal = getResources().getDrawable(R.mipmap.ic_firm_time_false);
+        Drawable logoEdit = getResources().getDrawable(R.mipmap.ic_firm_photo_true);
+        Drawable logoNormal = getResources().getDrawable(R.mipmap.ic_firm_photo_false);
+        Drawable addressEdit = getResources().getDrawable(R.mipmap.ic_firm_address_true);
+        Drawable addressNormal = getResources().getDrawable(R.mipmap.ic_firm_address_false);
         mTvTitleTip.setCompoundDrawablesWithIntrinsicBounds(isEdit ? titleEdit : titleNormal, null, null, null);
         mTvServiceMobileTip.setCompoundDrawablesWithIntrinsicBounds(isEdit ? serviceMobileEdit : serviceMobileNormal, null, null, null);
         mTvManageMobileTip.setCompoundDrawablesWithIntrinsicBounds(isEdit ? manageMobileEdit : manageMobileNormal, null, null, null);
@@ -169,7 +169,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
         editText.setFocusableInTouchMode(isEdit);
     }
 
-    @OnClick({2131362784, R.id.tv_right, R.id.iv_info_one, R.id.tv_start_time, R.id.tv_end_time, R.id.iv_info_two, R.id.iv_info_three})
+    @OnClick({R.id.iv_back, R.id.tv_right, R.id.iv_info_one, R.id.tv_start_time, R.id.tv_end_time, R.id.iv_info_two, R.id.iv_info_three})
     public void onViewClicked(View view) {
         // Clicks rejected by dbClick are ignored entirely.
         if (!dbClick(view)) return;
@@ -241,7 +241,7 @@ public class FirmInfoActivity extends BaseActivity<FirmInfoPresenter> implements
                 timeType = 0;
                 PikerHelper.getInstance().showDatePikerView(FirmInfoActivity.this, false, true, false, false, "请选择开始时间", FirmInfoActivity.this);
                 break;
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
         }

@@ -271,7 +271,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131558541;
+        return R.layout.activity_my_account;
     }
 
     @Override

@@ -54,34 +54,34 @@ import zaltefen.io.utils.SPManager;
  */
 public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> implements ServiceProductView, ItemClickListener {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364743)
+    @BindView(R.id.tv_right)
     public TextView tvRight;
-    @BindView(2131364477)
+    @BindView(R.id.tv_firm)
     public TextView tvFirm;
-    @BindView(2131364679)
+    @BindView(R.id.tv_period)
     public TextView tvPeriod;
-    @BindView(2131364768)
+    @BindView(R.id.tv_see_more_meal)
     public TextView tvSeeMoreMeal;
-    @BindView(2131363626)
+    @BindView(R.id.rv_ll_add_meal)
     public RecyclerView rvLlAddMeal;
 
-    @BindView(2131363635)
+    @BindView(R.id.rv_meal_left)
     public RecyclerView rvMealLeft;
-    @BindView(2131363636)
+    @BindView(R.id.rv_meal_right)
     public RecyclerView rvMealRight;
-    @BindView(2131362853)
+    @BindView(R.id.iv_meal_avatar)
     public ImageView ivMealAvatar;
-    @BindView(2131364584)
+    @BindView(R.id.tv_meal_num)
     public TextView tvMealNum;
-    @BindView(2131364254)
+    @BindView(R.id.tv_buy_meal_price)
     public TextView tvBuyMealPrice;
-    @BindView(2131363516)
+    @BindView(R.id.rl_buy_meal)
     public RelativeLayout rlBuyMeal;
-    @BindView(2131363691)
+    @BindView(R.id.rv_shop_car)
     public RecyclerView rvShopCar;
-    @BindView(2131363107)
+    @BindView(R.id.ll_popup_shop)
     public LinearLayout llPopupShop;
 
     @BindView(R.id.rl_error)
@@ -133,7 +133,7 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
 
     @Override
     public int getLayoutId() {
-        return 2131558579;
+        return R.layout.activity_service_market;
     }
 
     @Override
@@ -226,16 +226,16 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
      * the this::onViewClicked callback given to the adapters, and their view tag must hold an
      * Integer position.
      */
-    @OnClick({2131364743, 2131364768, 2131364255, 2131364300, 2131364446, 2131362853, 2131362784})
+    @OnClick({R.id.tv_right, R.id.tv_see_more_meal, 2131364255, 2131364300, 2131364446, R.id.iv_meal_avatar, R.id.iv_back})
     public void onViewClicked(View view) {
         if (!dbClick(view))
             return;
 
         switch (view.getId()) {
-            case 2131362784://返回
+            case R.id.iv_back://返回
                 finish();
                 break;
-            case 2131364743://拨打电话
+            case R.id.tv_right://拨打电话
                 CallPhoneUtils.call(SPManager.getInstance().getServiceMobile(), this);
                 break;
             case 2131364446://关闭弹窗
@@ -245,7 +245,7 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
                 shopCarList.clear();
                 shopCarUpdate();
                 break;
-            case 2131362853://购物车弹窗
+            case R.id.iv_meal_avatar://购物车弹窗
                 if (llPopupShop.getVisibility() == View.GONE) {
                     mPresenter.fadeLayout(0, 1, llPopupShop, View.VISIBLE);
                 }
@@ -261,10 +261,10 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
                 intent.putExtras(bundle);
                 ArmsUtils.startActivity(intent);
                 break;
-            case 2131364768:
+            case R.id.tv_see_more_meal:
                 ArmsUtils.startActivity(ServiceDetailsActivity.class);
                 break;
-            case 2131362777://产品选择
+            case R.id.iv_add_shop://产品选择
                 if (rlBuyMeal.getVisibility() == View.INVISIBLE) {
                     rlBuyMeal.setVisibility(View.VISIBLE);
                 }
@@ -283,11 +283,11 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
                     }
                 }
                 break;
-            case 2131362813://移除购物车商品
+            case R.id.iv_delete_shop://移除购物车商品
                 int viewPos = (int) view.getTag();
                 removeShopCar(viewPos);
                 break;
-            case 2131364196://版本套餐选中
+            case R.id.tv_add_meal_buy://版本套餐选中
                 int pos = (int) view.getTag();
                 ProductVersionBean bean = versionList.get(pos);
                 BaseFunctionsBean function1 = bean.getPackageFunction();

@@ -130,7 +130,7 @@ public class SystemSettingActivity extends BaseActivity<SystemSettingPresenter> 
                 // without waiting for the server's reply.
                 isPushStatus = !isPushStatus;
                 ivUpdatePushStatus.setImageResource(isPushStatus ?
-                        2131689790 : 2131689789);
+                        R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
                 mPresenter.setPush(isPushStatus ? "1" : "0");
                 break;
             case R.id.rl_setting_privacy_agreement://隐私协议
@@ -169,7 +169,7 @@ public class SystemSettingActivity extends BaseActivity<SystemSettingPresenter> 
         // Any value other than "1", including null, shows push as off.
         isPushStatus = "1".equals(result.getIsPushRemind());
         ivUpdatePushStatus.setImageResource(isPushStatus ?
-                2131689790 : 2131689789);
+                R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
     }
 
     @Override

@@ -35,17 +35,18 @@ import zaltefen.io.find.adapter.AboutRecommendAdapter;
 import zaltefen.io.find.presenter.AboutRecommendPresenter;
 import zaltefen.io.utils.RefreshUtils;
 import zaltefen.io.web.activity.BaseWebActivity;
+import zaltefen.io.R;
 
 /**
  * Paged two-column grid of items related to one content id. It is its own refresh, load-more and
  * item-click listener.
  */
 public class AboutRecommendActivity extends BaseActivity<AboutRecommendPresenter> implements OnlineRecommendView, ItemClickListener, OnRefreshLoadMoreListener {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363676)
+    @BindView(R.id.rv_recommend)
     public RecyclerView rvRecommend;
-    @BindView(2131363852)
+    @BindView(R.id.srl_recommend)
     public SmartRefreshLayout srlRecommend;
 
     private List<BaseAboutListBean> list;
@@ -60,7 +61,7 @@ public class AboutRecommendActivity extends BaseActivity<AboutRecommendPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558441;
+        return R.layout.activity_about_recommend;
     }
 
     @Override
@@ -187,7 +188,7 @@ public class AboutRecommendActivity extends BaseActivity<AboutRecommendPresenter
         }
     }
 
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

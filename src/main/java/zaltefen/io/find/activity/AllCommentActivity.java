@@ -32,6 +32,7 @@ import zaltefen.io.eventbus.EventBusModel;
 import zaltefen.io.find.adapter.AllCommentAdapter;
 import zaltefen.io.find.presenter.AllCommentPresenter;
 import zaltefen.io.utils.RecyclerViewUtils;
+import zaltefen.io.R;
 
 /**
  * Full comment list for one course. type selects the source: 0 is online, and anything else is
@@ -39,19 +40,19 @@ import zaltefen.io.utils.RecyclerViewUtils;
  */
 public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implements CourseCommentView {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364220)
+    @BindView(R.id.tvAllGrade)
     public TextView tvAllGrade;
-    @BindView(2131364215)
+    @BindView(R.id.tv_all_comment)
     public TextView tvAllComment;
-    @BindView(2131363414)
+    @BindView(R.id.rbCommentGrade)
     public RatingBar rbCommentGrade;
-    @BindView(2131363596)
+    @BindView(R.id.rv_comment)
     public RecyclerView rvComment;
-    @BindView(2131362303)
+    @BindView(R.id.et_send_comment)
     public TextView etSendComment;
-    @BindView(2131363142)
+    @BindView(R.id.ll_speak_comment)
     public LinearLayout llSpeakComment;
 
     private String score;
@@ -63,7 +64,7 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131558454;
+        return R.layout.activity_all_comment;
     }
 
     @Override
@@ -161,7 +162,7 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
         allCommentAdapter.notifyDataSetChanged();
     }
 
-    @OnClick({2131362784, 2131362303})
+    @OnClick({R.id.iv_back, R.id.et_send_comment})
     public void onViewClicked(View view) {
         // dbClick returning false drops the tap, which guards against a double start of the submit
         // screen.
@@ -170,9 +171,9 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
         }
         // This local id shadows the field id and holds the clicked view's id.
         int id = view.getId();
-        if (id == 2131362784) {
+        if (id == R.id.iv_back) {
             finish();
-        } else if (id == 2131362303) {
+        } else if (id == R.id.et_send_comment) {
             Intent intent = new Intent(this, SubmitCommentActivity.class);
             // Only courseId is forwarded. The list's own id is not used by the submit screen.
             intent.putExtra("courseId", courseId);

@@ -55,35 +55,35 @@ import zaltefen.io.utils.RefreshUtils;
 public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
         implements AllCourseView, ItemClickListener, OnRefreshLoadMoreListener, RadioGroup.OnCheckedChangeListener {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363698)
+    @BindView(R.id.rv_slide_type)
     public RecyclerView rvSlideType;
-    @BindView(2131363582)
+    @BindView(R.id.rv_all_course_right)
     public RecyclerView rvAllCourseRight;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText etSearch;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
-    @BindView(2131363815)
+    @BindView(R.id.srl_all_course)
     public SmartRefreshLayout srlAllCourse;
-    @BindView(2131363462)
+    @BindView(R.id.rb_type_one)
     public RadioButton rbTypeOne;
-    @BindView(2131363464)
+    @BindView(R.id.rb_type_two)
     public RadioButton rbTypeTwo;
-    @BindView(2131363463)
+    @BindView(R.id.rb_type_three)
     public RadioButton rbTypeThree;
-    @BindView(2131363441)
+    @BindView(R.id.rb_pay_one)
     public RadioButton rbPayOne;
-    @BindView(2131363443)
+    @BindView(R.id.rb_pay_two)
     public RadioButton rbPayTwo;
-    @BindView(2131363442)
+    @BindView(R.id.rb_pay_three)
     public RadioButton rbPayThree;
-    @BindView(2131363485)
+    @BindView(R.id.rg_class_type)
     public RadioGroup rgClassType;
-    @BindView(2131363494)
+    @BindView(R.id.rg_pay_type)
     public RadioGroup rgPayType;
-    @BindView(2131362177)
+    @BindView(R.id.drawer_layout)
     public DrawerLayout drawerLayout;
 
     private List<CourseAllBean> categoryData;
@@ -104,7 +104,7 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131558455;
+        return R.layout.activity_all_course;
     }
 
     @Override
@@ -298,10 +298,10 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
         typeAdapter.notifyDataSetChanged();
     }
 
-    @OnClick({2131362784, 2131364776, 2131364738, 2131364367})
+    @OnClick({R.id.iv_back, 2131364776, 2131364738, 2131364367})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == 2131362784) {
+        if (id == R.id.iv_back) {
             finish();
         } else if (id == 2131364776) {
             drawerLayout.openDrawer(GravityCompat.START);
@@ -324,7 +324,7 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter>
             sparseArray.clear();
             categoryIdsList.clear();
             typeAdapter.notifyDataSetChanged();
-        } else if (id == 2131364297) {
+        } else if (id == R.id.tv_course_type) {
             // tag format: "categoryIndex,childIndex", set by the category adapter
             String[] tag = ((String) view.getTag()).split(",");
             // A tag of "2,0" means category 2, child 0. A tag without a comma throws here.

@@ -27,6 +27,7 @@ import zaltefen.io.base.BaseActivity;
 import zaltefen.io.find.adapter.CourseFriendAdapter;
 import zaltefen.io.find.presenter.CourseFriendPresenter;
 import zaltefen.io.utils.RecyclerViewUtils;
+import zaltefen.io.R;
 
 /**
  * Lists the students of one course. The course id comes from the "id" intent extra and is passed
@@ -34,9 +35,9 @@ import zaltefen.io.utils.RecyclerViewUtils;
  */
 public class CourseFriendActivity extends BaseActivity<CourseFriendPresenter> implements CourseStudentView {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363602)
+    @BindView(R.id.rv_course_friend)
     public RecyclerView rvCourseFriend;
     private CourseFriendAdapter adapter;
     private List<CourseStudentBean> list;
@@ -90,7 +91,7 @@ public class CourseFriendActivity extends BaseActivity<CourseFriendPresenter> im
 
     @Override
     public int getLayoutId() {
-        return 2131558471;
+        return R.layout.activity_course_friend;
     }
 
     @Override
@@ -112,7 +113,7 @@ public class CourseFriendActivity extends BaseActivity<CourseFriendPresenter> im
     /**
      * Back control, bound by id. It closes this screen.
      */
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

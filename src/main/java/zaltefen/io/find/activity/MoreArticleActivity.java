@@ -37,6 +37,7 @@ import zaltefen.io.find.adapter.MoreHotArticleAdapter;
 import zaltefen.io.find.presenter.MoreArticlePresenter;
 import zaltefen.io.utils.RefreshUtils;
 import zaltefen.io.web.activity.BaseWebActivity;
+import zaltefen.io.R;
 
 /**
  * Article list whose data source depends on the "type" extra. Refresh and load-more share the same
@@ -44,11 +45,11 @@ import zaltefen.io.web.activity.BaseWebActivity;
  */
 public class MoreArticleActivity extends BaseActivity<MoreArticlePresenter> implements MoreArticleView,
         OnRefreshLoadMoreListener, ItemClickListener {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363845)
+    @BindView(R.id.srl_more_article)
     public SmartRefreshLayout srlMoreArticle;
-    @BindView(2131363651)
+    @BindView(R.id.rv_more_article)
     public RecyclerView rvMoreArticle;
 
     private String title;
@@ -130,7 +131,7 @@ public class MoreArticleActivity extends BaseActivity<MoreArticlePresenter> impl
 
     @Override
     public int getLayoutId() {
-        return 2131558539;
+        return R.layout.activity_more_article;
     }
 
     @Override
@@ -150,7 +151,7 @@ public class MoreArticleActivity extends BaseActivity<MoreArticlePresenter> impl
     }
 
 
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

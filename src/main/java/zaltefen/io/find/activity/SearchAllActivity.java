@@ -93,7 +93,7 @@ public class SearchAllActivity extends BaseActivity<SearchAllPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131558571;
+        return R.layout.activity_search_all;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class SubmitCommentActivity extends BaseActivity<SubmitCommentPresenter> 
 
     @Override
     public int getLayoutId() {
-        return 2131558591;
+        return R.layout.activity_submit_comment;
     }
 
     /**

@@ -59,7 +59,7 @@ public class SubmitOffCourseCommentActivity extends BaseActivity<SubmitOffCourse
 
     @Override
     public int getLayoutId() {
-        return 2131558592;
+        return R.layout.activity_submit_off_course_comment;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131558609;
+        return R.layout.activity_video_play;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class VideoPlayActivity extends BaseActivity<VideoPlayPresenter> implemen
         //自定义封面
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setImageResource(2131689525);
+        imageView.setImageResource(R.mipmap.bg_video);
         videoResultPlayer.setThumbImageView(imageView);
 
         //开始播放

@@ -43,7 +43,7 @@ public class AboutRecommendAdapter extends RecyclerView.Adapter<AboutRecommendAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558914, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_about_recommend, parent, false);
         return new ViewHolder(view);
     }
 
@@ -64,19 +64,19 @@ public class AboutRecommendAdapter extends RecyclerView.Adapter<AboutRecommendAd
         // badge.
         switch (item.getAboutType()) {
             case 1:
-                imgId = 2131689801;
+                imgId = R.mipmap.ic_video_tip;
                 break;
             case 2:
-                imgId = 2131689549;
+                imgId = R.mipmap.ic_audio_tip;
                 break;
             case 3:
-                imgId = 2131689701;
+                imgId = R.mipmap.ic_offline_tip;
                 break;
             case 4:
-                imgId = 2131689598;
+                imgId = R.mipmap.ic_dynamic_tip;
                 break;
             default:
-                imgId = 2131689548;
+                imgId = R.mipmap.ic_article_tip;
                 break;
         }
 

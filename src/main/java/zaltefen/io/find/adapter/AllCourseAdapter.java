@@ -54,7 +54,7 @@ public class AllCourseAdapter extends RecyclerView.Adapter<AllCourseAdapter.View
         viewHolder.ivVipTip.setVisibility("1".equals(bean.getVip()) ? View.GONE : View.VISIBLE);
         // Course type "1" picks the first icon; every other value, including null, picks the
         // second.
-        viewHolder.ivTypeTip.setImageResource("1".equals(bean.getCourseType()) ? 2131689801 : 2131689549);
+        viewHolder.ivTypeTip.setImageResource("1".equals(bean.getCourseType()) ? R.mipmap.ic_video_tip : R.mipmap.ic_audio_tip);
         viewHolder.tvTitle.setText(bean.getCourseName());
         viewHolder.tvClassNum.setText(String.format("%s节", bean.getCourseNum()));
         viewHolder.tvStudyCourseNum.setText(String.format("%s人学习", bean.getStudyNum()));
@@ -70,7 +70,7 @@ public class AllCourseAdapter extends RecyclerView.Adapter<AllCourseAdapter.View
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with the parent for layout params but not attached, because RecyclerView
         // attaches item views itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558926, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_all_course, parent, false);
         return new ViewHolder(view);
     }
 

@@ -43,7 +43,7 @@ public class CourseDateAdapter extends RecyclerView.Adapter<CourseDateAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558953, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_course_date, parent, false);
         return new ViewHolder(view);
     }
 
@@ -59,9 +59,9 @@ public class CourseDateAdapter extends RecyclerView.Adapter<CourseDateAdapter.Vi
         holder.tvCity.setText(bean.getCity());
         // The check icon and both text colours use the same test, so a row is either fully
         // selected or fully plain.
-        holder.ivCheck.setImageResource(position == selectedPosition ? 2131689709 : 2131689708);
-        holder.tvDate.setTextColor(context.getResources().getColor(position == selectedPosition ? 2131099848 : 2131100069));
-        holder.tvCity.setTextColor(context.getResources().getColor(position == selectedPosition ? 2131099848 : 2131100069));
+        holder.ivCheck.setImageResource(position == selectedPosition ? R.mipmap.ic_order_check_true : R.mipmap.ic_order_check_false);
+        holder.tvDate.setTextColor(context.getResources().getColor(position == selectedPosition ? R.color.main_blue : R.color.text_gray));
+        holder.tvCity.setTextColor(context.getResources().getColor(position == selectedPosition ? R.color.main_blue : R.color.text_gray));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CourseFriendAdapter extends RecyclerView.Adapter<CourseFriendAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The view is not attached to the parent here, because RecyclerView adds item views
         // itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558655, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.add_study_friend, parent, false);
         return new ViewHolder(view);
     }
 

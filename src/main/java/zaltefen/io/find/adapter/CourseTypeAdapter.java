@@ -60,7 +60,7 @@ public class CourseTypeAdapter extends RecyclerView.Adapter<CourseTypeAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558927, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_all_course_type, parent, false);
         return new ViewHolder(view);
     }
 

@@ -75,7 +75,7 @@ public class HotArticleAdapter extends RecyclerView.Adapter<HotArticleAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558969, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hot_article, parent, false);
         return new ViewHolder(view);
     }
 
@@ -90,7 +90,7 @@ public class HotArticleAdapter extends RecyclerView.Adapter<HotArticleAdapter.Vi
         // piling up.
         llItemAddArticle.removeAllViews();
         for (int i = 0; i < contentList.size(); i++) {
-            View view = View.inflate(context, 2131558635, null);
+            View view = View.inflate(context, R.layout.add_item_hot_article, null);
             BaseHotArticleBean childBean = contentList.get(i);
 
             ImageView ivItemBgImg = view.findViewById(R.id.iv_item_bg_img);

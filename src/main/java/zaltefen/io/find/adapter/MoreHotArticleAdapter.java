@@ -98,7 +98,7 @@ public class MoreHotArticleAdapter extends RecyclerView.Adapter<MoreHotArticleAd
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558635, parent, false);
+                .inflate(R.layout.add_item_hot_article, parent, false);
         return new ViewHolder(view);
     }
 

@@ -69,7 +69,7 @@ public class OfflineCourseAdapter extends RecyclerView.Adapter<OfflineCourseAdap
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559026, parent, false);
+                .inflate(R.layout.item_offline_course, parent, false);
         return new ViewHolder(view);
     }
 

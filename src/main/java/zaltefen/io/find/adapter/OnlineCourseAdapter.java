@@ -70,7 +70,7 @@ public class OnlineCourseAdapter extends RecyclerView.Adapter<OnlineCourseAdapte
         holder.ivVipTip.setVisibility("1".equals(bean.getVip()) ? View.GONE : View.VISIBLE);
         // A course type of "1" picks the first icon. Every other value, including null, picks the
         // second.
-        holder.ivTypeTip.setImageResource("1".equals(bean.getCourseType()) ? 2131689801 : 2131689549);
+        holder.ivTypeTip.setImageResource("1".equals(bean.getCourseType()) ? R.mipmap.ic_video_tip : R.mipmap.ic_audio_tip);
         holder.tvClassTitle.setText(bean.getCourseName());
         // A null count is formatted as the text "null" before the suffix.
         holder.tvClassNum.setText(String.format("%s节", bean.getCourseNum()));
@@ -86,7 +86,7 @@ public class OnlineCourseAdapter extends RecyclerView.Adapter<OnlineCourseAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559027, parent, false);
+                .inflate(R.layout.item_online_course, parent, false);
         return new ViewHolder(view);
     }
 

@@ -138,7 +138,7 @@ public class SearchAllAdapter extends RecyclerView.Adapter<SearchAllAdapter.View
             FinAllSearchBean.ArticleBean bean = list.get(i);
             View view = View.inflate(context, R.layout.item_course2_layout, null);
             ImageView ivCover = view.findViewById(R.id.iv_cover);
-            TextView tvTitle = view.findViewById(2131364230);
+            TextView tvTitle = view.findViewById(R.id.tv_title_0986);
             TextView tvIntroduction = view.findViewById(R.id.tv_introduction);
 
             ImageLoaderManager.loadArticleRoundImage(context, bean.getCoverUrl(), ivCover, 640, 360, 10, ConvertUtils.dp2px(140));
@@ -161,7 +161,7 @@ public class SearchAllAdapter extends RecyclerView.Adapter<SearchAllAdapter.View
             FinAllSearchBean.DynamicBean bean = list.get(i);
             View view = View.inflate(context, R.layout.item_course2_layout, null);
             ImageView ivCover = view.findViewById(R.id.iv_cover);
-            TextView tvTitle = view.findViewById(2131364230);
+            TextView tvTitle = view.findViewById(R.id.tv_title_0986);
             TextView tvIntroduction = view.findViewById(R.id.tv_introduction);
 
             ImageLoaderManager.loadArticleRoundImage(context, bean.getCoverUrl(), ivCover, 640, 360, 10, ConvertUtils.dp2px(140));
@@ -206,7 +206,7 @@ public class SearchAllAdapter extends RecyclerView.Adapter<SearchAllAdapter.View
         for (int i = 0; i < list.size(); i++) {
             FinAllSearchBean.OnlineCourseBean bean = list.get(i);
             View view = View.inflate(context, R.layout.item_on_line_course, null);
-            ImageView ivPic = view.findViewById(2131362831);
+            ImageView ivPic = view.findViewById(R.id.iv_pic);
             ImageView ivLabel = view.findViewById(R.id.iv_label);
             ImageView ivIsVip = view.findViewById(R.id.iv_is_vip);
             RelativeLayout rlNum = view.findViewById(R.id.rl_num);

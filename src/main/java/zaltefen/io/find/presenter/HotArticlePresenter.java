@@ -113,7 +113,7 @@ public class HotArticlePresenter extends BasePresenter<HotArticleContractModel, 
                         // presenter's field.
                         BGABanner.Adapter adapter = (BGABanner.Adapter<ImageView, ArticleBannerBean>) (banner, itemView, model, position)
                                 -> {
-                            ImageView ivPic = itemView.findViewById(2131362786);
+                            ImageView ivPic = itemView.findViewById(R.id.iv_pic_03e2);
                             ImageLoaderManager.loadImage(context, model.getPictureUrl(), ivPic);
                         };
                         // Position indexes imgList, the same list given to setData, so clicks map
@@ -193,7 +193,7 @@ public class HotArticlePresenter extends BasePresenter<HotArticleContractModel, 
             BaseHotArticleBean bean = hotList.get(i);
             View view = View.inflate(context, R.layout.recycle_item_hot, null);
 
-            ImageView ivPic = view.findViewById(2131362790);
+            ImageView ivPic = view.findViewById(R.id.iv_pic_03e6);
             TextView tvTitle = view.findViewById(R.id.tv_title);
             TextView tvContent = view.findViewById(R.id.tv_content);
             LinearLayout myLl = view.findViewById(R.id.my_ll);

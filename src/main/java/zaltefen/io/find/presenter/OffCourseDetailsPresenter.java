@@ -273,7 +273,7 @@ public class OffCourseDetailsPresenter extends BasePresenter<OfflineCourseDetail
             param.setMargins(10, 10, 10, 10);
             view.setLayoutParams(param);
 
-            ImageView ivPic = view.findViewById(2131362831);
+            ImageView ivPic = view.findViewById(R.id.iv_pic);
             ImageView ivTyep = view.findViewById(R.id.iv_type);
             TextView tvTitle = view.findViewById(R.id.tv_studentName);
 

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.ApplyFirmBean;
+import zaltefen.io.R;
 
 /**
  * Lists firm applications. Approve and refuse taps go to one listener supplied by the caller. The
@@ -35,7 +36,7 @@ public class ApplyFirmAdapter extends RecyclerView.Adapter<ApplyFirmAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view= LayoutInflater.from(parent.getContext()).inflate(2131558930,parent,false);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_apply_firm,parent,false);
         return new ViewHolder(view);
     }
 
@@ -92,21 +93,21 @@ public class ApplyFirmAdapter extends RecyclerView.Adapter<ApplyFirmAdapter.View
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362783)
+        @BindView(R.id.iv_avatar)
         public ImageView mIvAvatar;
-        @BindView(2131364677)
+        @BindView(R.id.tv_people_name)
         public TextView mTvPeopleName;
-        @BindView(2131364676)
+        @BindView(R.id.tv_people_mobile)
         public TextView mTvPeopleMobile;
-        @BindView(2131364519)
+        @BindView(R.id.tv_invite)
         public TextView mTvInvite;
-        @BindView(2131362755)
+        @BindView(R.id.item_tv_true)
         public TextView mItemTvTrue;
-        @BindView(2131362715)
+        @BindView(R.id.item_tv_refuse)
         public TextView mItemTvRefuse;
-        @BindView(2131363020)
+        @BindView(R.id.ll_apply)
         public LinearLayout mLlApply;
-        @BindView(2131365026)
+        @BindView(R.id.view_line)
         public View mViewLine;
 
         public ViewHolder(@NonNull View itemView) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import zaltefen.io.a_bean.FirmMemberInfoBean;
 import zaltefen.io.utils.ImageLoaderManager;
+import zaltefen.io.R;
 
 /**
  * Shows firm members with avatar, name and department. A tap on the call icon goes to the caller's
@@ -40,7 +41,7 @@ public class FirmGroupFindClerkAdapter extends RecyclerView.Adapter<FirmGroupFin
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same item layout as FirmSearchAdapter, so both holders bind the same view ids.
-        View view= LayoutInflater.from(parent.getContext()).inflate(2131558957,parent,false);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_department_two,parent,false);
         return new ViewHolder(view);
     }
 
@@ -72,13 +73,13 @@ public class FirmGroupFindClerkAdapter extends RecyclerView.Adapter<FirmGroupFin
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362865)
+        @BindView(R.id.iv_people_avatar)
         public ImageView mIvPeopleAvatar;
-        @BindView(2131362791)
+        @BindView(R.id.iv_call_clerk)
         public ImageView mIvCallClerk;
-        @BindView(2131364678)
+        @BindView(R.id.tv_people_nick_name)
         public TextView mTvPeopleNickName;
-        @BindView(2131364675)
+        @BindView(R.id.iv_people_department)
         public TextView mIvPeopleDepartment;
 
         public ViewHolder(@NonNull View itemView) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import zaltefen.io.a_bean.FirmMemberInfoBean;
 import zaltefen.io.utils.ImageLoaderManager;
+import zaltefen.io.R;
 
 /**
  * Shows member search results. A tap on the call icon reaches the caller's listener with the row
@@ -41,7 +42,7 @@ public class FirmSearchAdapter extends RecyclerView.Adapter<FirmSearchAdapter.Vi
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates the same item layout as FirmGroupFindClerkAdapter, and the holder ids must
         // match it.
-        View view= LayoutInflater.from(parent.getContext()).inflate(2131558957,parent,false);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_department_two,parent,false);
         return new ViewHolder(view);
     }
 
@@ -73,13 +74,13 @@ public class FirmSearchAdapter extends RecyclerView.Adapter<FirmSearchAdapter.Vi
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362865)
+        @BindView(R.id.iv_people_avatar)
         public ImageView mIvPeopleAvatar;
-        @BindView(2131362791)
+        @BindView(R.id.iv_call_clerk)
         public ImageView mIvCallClerk;
-        @BindView(2131364678)
+        @BindView(R.id.tv_people_nick_name)
         public TextView mTvPeopleNickName;
-        @BindView(2131364675)
+        @BindView(R.id.iv_people_department)
         public TextView mIvPeopleDepartment;
 
         public ViewHolder(@NonNull View itemView) {

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.GetIntegralBean;
+import zaltefen.io.R;
 
 /**
  * Lists ways to earn points. The button label comes from the row position, so items must arrive in
@@ -35,7 +36,7 @@ public class GetIntegralAdapter extends RecyclerView.Adapter<GetIntegralAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558962, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_get_integral, parent, false));
     }
 
     @Override
@@ -61,8 +62,8 @@ public class GetIntegralAdapter extends RecyclerView.Adapter<GetIntegralAdapter.
         // When the row is complete, only a label containing "绑定" changes to "已绑定". Other completed
         // rows keep their label. isComplete must be non-null, since equals is called on it.
         holder.tvGoInvite.setText(btnText.contains("绑定") ? isComplete.equals("1") ? "已绑定" : btnText : btnText);
-        holder.tvGoInvite.setTextColor(context.getResources().getColor(isComplete.equals("1") ? 2131100069 : 2131100104));
-        holder.tvGoInvite.setBackgroundResource(!isComplete.equals("1") ? 2131231336 : 2131100104);
+        holder.tvGoInvite.setTextColor(context.getResources().getColor(isComplete.equals("1") ? R.color.text_gray : R.color.white));
+        holder.tvGoInvite.setBackgroundResource(!isComplete.equals("1") ? R.drawable.shape_corners_blue_50 : R.color.white);
         holder.tvGoInvite.setTag(position);
         // A completed row gets no listener, so tapping its button does nothing. Passing null also
         // clears a listener left on the recycled holder by an earlier bind.
@@ -79,11 +80,11 @@ public class GetIntegralAdapter extends RecyclerView.Adapter<GetIntegralAdapter.
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131364927)
+        @BindView(R.id.tv_title)
         public TextView tvTitle;
-        @BindView(2131364923)
+        @BindView(R.id.tv_tip)
         public TextView tvTip;
-        @BindView(2131364496)
+        @BindView(R.id.tv_go_invite)
         public TextView tvGoInvite;
 
         public ViewHolder(@NonNull View itemView) {

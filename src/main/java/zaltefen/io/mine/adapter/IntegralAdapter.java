@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.IntegralBean;
+import zaltefen.io.R;
 
 /**
  * Rows of integral records. Only the first row shows the record header and divider, and it uses
@@ -36,7 +37,7 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.ViewHo
         // header when it is rebound lower in the list.
         holder.tvIntegralRecord.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         holder.line.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-        holder.rlNum.setBackgroundResource(position == 0 ? 2131231324 : 2131231330);
+        holder.rlNum.setBackgroundResource(position == 0 ? R.drawable.shape_bottom_corners_10 : R.drawable.shape_corners_10);
         IntegralBean.IntegralInfoBean bean = integralBeans.get(position);
         holder.tvIntegralTitle.setText(bean.getRuleName());
         holder.tvIntegralTime.setText(bean.getCreateTime());
@@ -48,7 +49,7 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558973, parent, false);
+                .inflate(R.layout.item_integral, parent, false);
         return new ViewHolder(view);
     }
 
@@ -59,17 +60,17 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.ViewHo
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362947)
+        @BindView(R.id.line)
         public View line;
-        @BindView(2131364515)
+        @BindView(R.id.tv_integral_record)
         public TextView tvIntegralRecord;
-        @BindView(2131364517)
+        @BindView(R.id.tv_integral_title)
         public TextView tvIntegralTitle;
-        @BindView(2131364516)
+        @BindView(R.id.tv_integral_time)
         public TextView tvIntegralTime;
-        @BindView(2131363541)
+        @BindView(R.id.rl_num)
         public RelativeLayout rlNum;
-        @BindView(2131364514)
+        @BindView(R.id.tv_integral_num)
         public TextView tvIntegralNum;
 
         public ViewHolder(@NonNull View itemView) {

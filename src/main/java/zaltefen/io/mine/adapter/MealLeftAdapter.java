@@ -17,6 +17,7 @@ import java.util.List;
 import app.ui.listener.ItemClickListener;
 
 import zaltefen.io.a_bean.ServiceTypeProductBean;
+import zaltefen.io.R;
 
 /**
  * Left list of type names. Only the row at selectedPosition gets the highlight text and background
@@ -45,15 +46,15 @@ public class MealLeftAdapter extends RecyclerView.Adapter<MealLeftAdapter.ViewHo
         holder.tvItemTitle.setText(bean.getTypeName());
 
         // Both colors are set on every bind, so a recycled row loses a stale highlight.
-        holder.tvItemTitle.setTextColor(context.getResources().getColor(position == selectedPosition ? 2131099848 : 2131100069));
-        holder.tvItemTitle.setBackgroundColor(context.getResources().getColor(position == selectedPosition ? 2131100104 : 2131099684));
+        holder.tvItemTitle.setTextColor(context.getResources().getColor(position == selectedPosition ? R.color.main_blue : R.color.text_gray));
+        holder.tvItemTitle.setBackgroundColor(context.getResources().getColor(position == selectedPosition ? R.color.white : R.color.bg_unselected));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559004, parent, false);
+                .inflate(R.layout.item_meal_left, parent, false);
         return new ViewHolder(view);
     }
 
@@ -72,7 +73,7 @@ public class MealLeftAdapter extends RecyclerView.Adapter<MealLeftAdapter.ViewHo
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131364548)
+        @BindView(R.id.tv_item_title)
         public TextView tvItemTitle;
 
         public ViewHolder(@NonNull View itemView) {

@@ -20,6 +20,7 @@ import app.ui.listener.ItemClickListener;
 
 import zaltefen.io.a_bean.base.BaseFunctionsBean;
 import zaltefen.io.utils.ImageLoaderManager;
+import zaltefen.io.R;
 
 /**
  * Right list of functions plus one trailing row after the last function. The trailing row has no
@@ -93,7 +94,7 @@ public class MealRightAdapter extends RecyclerView.Adapter<MealRightAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559005, parent, false);
+                .inflate(R.layout.item_meal_right, parent, false);
         return new ViewHolder(view);
     }
 
@@ -117,17 +118,17 @@ public class MealRightAdapter extends RecyclerView.Adapter<MealRightAdapter.View
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131363542)
+        @BindView(R.id.rl_parent)
         public RelativeLayout rlParent;
-        @BindView(2131362839)
+        @BindView(R.id.iv_item_icon)
         public ImageView ivItemIcon;
-        @BindView(2131364548)
+        @BindView(R.id.tv_item_title)
         public TextView tvItemTitle;
-        @BindView(2131364547)
+        @BindView(R.id.tv_item_tip)
         public TextView tvItemTip;
-        @BindView(2131364541)
+        @BindView(R.id.tv_item_price)
         public TextView tvItemPrice;
-        @BindView(2131362777)
+        @BindView(R.id.iv_add_shop)
         public ImageView ivAddShop;
 
         public ViewHolder(@NonNull View itemView) {

@@ -61,15 +61,15 @@ public class MineCourseOrderAdapter extends RecyclerView.Adapter<MineCourseOrder
         // example, 100 gives "100 金币/年" and "100 金币".
         holder.tvOrderPrice.setText(bean.getPay_money() + " 金币/年");
         holder.tvOrderYesPay.setText(bean.getPay_money() + " 金币");
-        holder.tvOrderYesPay.setTextColor(context.getResources().getColor(order_status.equals("0") ? 2131100068 : R.color.orange));
+        holder.tvOrderYesPay.setTextColor(context.getResources().getColor(order_status.equals("0") ? R.color.text_black : R.color.orange));
         // Button text is "立即支付" for "0", "评价" for "2", and blank for any other status. Status "3"
         // hides it with INVISIBLE, so it keeps its space.
         holder.tvOrderNoPay.setText(order_status.equals("0") ? "立即支付" :
                 order_status.equals("2") ? "评价" : "");
         // Color, background and visibility are chosen on every bind, so a recycled row never keeps
         // the unpaid styling.
-        holder.tvOrderNoPay.setTextColor(context.getResources().getColor(order_status.equals("0") ? R.color.orange : 2131099848));
-        holder.tvOrderNoPay.setBackgroundResource(order_status.equals("0") ? 2131231349 : 2131231338);
+        holder.tvOrderNoPay.setTextColor(context.getResources().getColor(order_status.equals("0") ? R.color.orange : R.color.main_blue));
+        holder.tvOrderNoPay.setBackgroundResource(order_status.equals("0") ? R.drawable.shape_corners_orange_stroke_50 : R.drawable.shape_corners_blue_stroke_50);
         holder.tvOrderNoPay.setVisibility(order_status.equals("3") ? View.INVISIBLE : View.VISIBLE);
 
         // The handler receives only the button view, so this tag is how it finds the order's
@@ -82,7 +82,7 @@ public class MineCourseOrderAdapter extends RecyclerView.Adapter<MineCourseOrder
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559022, parent, false);
+                .inflate(R.layout.item_mine_course_order, parent, false);
         return new ViewHolder(view);
     }
 
@@ -92,27 +92,27 @@ public class MineCourseOrderAdapter extends RecyclerView.Adapter<MineCourseOrder
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131364643)
+        @BindView(R.id.tv_order_id)
         public TextView tvOrderId;
-        @BindView(2131364656)
+        @BindView(R.id.tv_order_status)
         public TextView tvOrderStatus;
-        @BindView(2131364661)
+        @BindView(R.id.tv_order_type)
         public TextView tvOrderType;
-        @BindView(2131362861)
+        @BindView(R.id.iv_order_icon)
         public ImageView ivOrderIcon;
-        @BindView(2131364660)
+        @BindView(R.id.tv_order_title)
         public TextView tvOrderTitle;
-        @BindView(2131364653)
+        @BindView(R.id.tv_order_price)
         public TextView tvOrderPrice;
-        @BindView(2131364639)
+        @BindView(R.id.tv_order_create_time)
         public TextView tvOrderCreateTime;
-        @BindView(2131364649)
+        @BindView(R.id.tv_order_pay)
         public TextView tvOrderPay;
-        @BindView(2131364662)
+        @BindView(R.id.tv_order_yes_pay)
         public TextView tvOrderYesPay;
-        @BindView(2131364658)
+        @BindView(R.id.tv_order_time)
         public TextView tvOrderTime;
-        @BindView(2131364645)
+        @BindView(R.id.tv_order_no_pay)
         public TextView tvOrderNoPay;
 
         public ViewHolder(@NonNull View itemView) {

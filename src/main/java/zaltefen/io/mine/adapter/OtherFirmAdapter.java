@@ -43,7 +43,7 @@ public class OtherFirmAdapter extends RecyclerView.Adapter<OtherFirmAdapter.View
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with the parent but not attached, so the row keeps the layout params from its
         // root element.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559034, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_other_firm, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -60,19 +60,19 @@ public class OtherFirmAdapter extends RecyclerView.Adapter<OtherFirmAdapter.View
             case 0:
                 // Every branch sets the left drawable, so a recycled holder never keeps the
                 // previous row's icon.
-                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(2131689841), null, null, null);
+                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.mipmap.icon_my_firm_one), null, null, null);
                 break;
             case 1:
-                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(2131689840), null, null, null);
+                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.mipmap.icon_my_firm_four), null, null, null);
                 break;
             case 2:
-                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(2131689839), null, null, null);
+                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.mipmap.icon_my_firm_five), null, null, null);
                 break;
             case 3:
-                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(2131689843), null, null, null);
+                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.mipmap.icon_my_firm_two), null, null, null);
                 break;
             default:
-                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(2131689842), null, null, null);
+                holder.mItemTvNumber.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.mipmap.icon_my_firm_three), null, null, null);
                 break;
         }
 

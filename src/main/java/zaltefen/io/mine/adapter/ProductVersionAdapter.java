@@ -45,7 +45,7 @@ public class ProductVersionAdapter extends RecyclerView.Adapter<ProductVersionAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558639, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.add_meal_version, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -78,15 +78,15 @@ public class ProductVersionAdapter extends RecyclerView.Adapter<ProductVersionAd
 
         // The first four positions each get their own background, and position 4 onward share the
         // default.
-        int background = 2131689502;
+        int background = R.mipmap.bg_meal_flagship;
         if (position == 0){
-            background = 2131689504;
+            background = R.mipmap.bg_meal_free;
         }else if (position == 1) {
-            background = 2131689508;
+            background = R.mipmap.bg_meal_normal;
         }else if (position == 2) {
-            background = 2131689506;
+            background = R.mipmap.bg_meal_middle;
         }else if (position ==3) {
-            background = 2131689510;
+            background = R.mipmap.bg_meal_top;
         }
 
         holder.rlAddMealVersion.setBackgroundResource(background);

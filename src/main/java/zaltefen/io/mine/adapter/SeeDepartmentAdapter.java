@@ -52,10 +52,10 @@ public class SeeDepartmentAdapter extends RecyclerView.Adapter<RecyclerView.View
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // 0 is TYPE_GROUP. Every other viewType inflates the people layout.
         if (viewType == 0) {
-            View itemView = inflater.inflate(2131558956, parent, false);
+            View itemView = inflater.inflate(R.layout.item_department_one, parent, false);
             holder = new GroupViewHolder(itemView);
         } else {
-            View itemView = inflater.inflate(2131558957, parent, false);
+            View itemView = inflater.inflate(R.layout.item_department_two, parent, false);
             holder = new PeopleViewHolder(itemView);
         }
         return holder;

@@ -35,7 +35,7 @@ public class ServiceDetailsAdapter extends RecyclerView.Adapter<ServiceDetailsAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559060, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_details, parent, false);
         return new ServiceDetailsAdapter.ViewHolder(itemView);
     }
 
@@ -59,10 +59,10 @@ public class ServiceDetailsAdapter extends RecyclerView.Adapter<ServiceDetailsAd
             final ServiceDetailsBean.WisdomApplicationTypeListBean.TypeFunctionListBean child = fun.get(i);
             // Inflated with no parent, so the root's layout_* attributes are dropped, and addView
             // then applies default params.
-            View cb = View.inflate(context, 2131558651, null);
-            TextView textView = (TextView) cb.findViewById(2131363978);
+            View cb = View.inflate(context, R.layout.add_service_details_flex, null);
+            TextView textView = (TextView) cb.findViewById(R.id.text_view);
             // isHide must not be null. "1" picks one colour and any other value picks the other.
-            textView.setTextColor(context.getResources().getColor(child.getIsHide().equals("1") ? 2131099848 : 2131100069));
+            textView.setTextColor(context.getResources().getColor(child.getIsHide().equals("1") ? R.color.main_blue : R.color.text_gray));
             textView.setText(child.getFunctionName());
             flexView.addView(cb);
         }

@@ -39,6 +39,7 @@ import zaltefen.io.http.UrlServiceApi;
 import zaltefen.io.utils.BottomSheetUtils;
 import zaltefen.io.utils.PublicNetData;
 import zaltefen.io.utils.SPManager;
+import zaltefen.io.R;
 
 /**
  * ================================================
@@ -205,9 +206,9 @@ public class MineOrderPresenter extends BasePresenter<MineOrderModel, OrderListV
             TextView tabView = (TextView) linearLayout.getChildAt(j);
             // The drawable comes from mApplication and the colour from mContext, so both must be
             // set here.
-            Drawable drawable = mApplication.getDrawable(i == j ? 2131231154 : 2131231156);
+            Drawable drawable = mApplication.getDrawable(i == j ? R.drawable.line_indicator_corners_blue : R.drawable.line_indicator_transparent);
             tabView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable);
-            tabView.setTextColor(mContext.getResources().getColor(i == j ? 2131099848 : 2131100068));
+            tabView.setTextColor(mContext.getResources().getColor(i == j ? R.color.main_blue : R.color.text_black));
         }
     }
 
@@ -216,10 +217,10 @@ public class MineOrderPresenter extends BasePresenter<MineOrderModel, OrderListV
      * pays a course order through coursePay.
      */
     public void showPayDialog(int i, String orderId) {
-        View dialogView = View.inflate(mContext, 2131558717, null);
-        TextView tvWxPay = dialogView.findViewById(2131364790);
-        TextView tvAliPay = dialogView.findViewById(2131364770);
-        TextView tvConfirm = dialogView.findViewById(2131364882);
+        View dialogView = View.inflate(mContext, R.layout.dialog_pay_type, null);
+        TextView tvWxPay = dialogView.findViewById(R.id.tv_wx_pay);
+        TextView tvAliPay = dialogView.findViewById(R.id.tv_ali_pay);
+        TextView tvConfirm = dialogView.findViewById(R.id.tv_confirm_0c12);
         tvWxPay.setOnClickListener(view -> {
             payType = 1;
             coursePayType = 1;
@@ -250,11 +251,11 @@ public class MineOrderPresenter extends BasePresenter<MineOrderModel, OrderListV
      * neither.
      */
     public void updateTabDrawables(int payType, TextView tvWxPay, TextView tvAliPay) {
-        Drawable layerRight = mContext.getResources().getDrawable(2131689709);
-        Drawable drawableRight = mContext.getResources().getDrawable(2131689708);
+        Drawable layerRight = mContext.getResources().getDrawable(R.mipmap.ic_order_check_true);
+        Drawable drawableRight = mContext.getResources().getDrawable(R.mipmap.ic_order_check_false);
 
-        Drawable drawableWx = mContext.getResources().getDrawable(2131689711);
-        Drawable drawableZfb = mContext.getResources().getDrawable(2131689705);
+        Drawable drawableWx = mContext.getResources().getDrawable(R.mipmap.ic_order_we_chat);
+        Drawable drawableZfb = mContext.getResources().getDrawable(R.mipmap.ic_order_account);
 
         tvWxPay.setCompoundDrawablesWithIntrinsicBounds(drawableWx, null, payType == 1 ? layerRight : drawableRight, null);
         tvAliPay.setCompoundDrawablesWithIntrinsicBounds(drawableZfb, null, payType == 2 ? layerRight : drawableRight, null);

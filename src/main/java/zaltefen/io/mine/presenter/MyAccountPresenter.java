@@ -38,6 +38,7 @@ import zaltefen.io.application.Transformer;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
+import zaltefen.io.R;
 
 /**
  * ================================================
@@ -87,9 +88,9 @@ public class MyAccountPresenter extends BasePresenter<MyAccountModel, AccountVie
         // Every child must be a TextView.
         for (int j = 0; j < linearLayout.getChildCount(); j++) {//遍历tabLayout
             TextView tabView = (TextView) linearLayout.getChildAt(j);
-            Drawable drawable = mApplication.getDrawable(payType == j ? 2131231153 : 2131231156);
+            Drawable drawable = mApplication.getDrawable(payType == j ? R.drawable.line_indicator_blue : R.drawable.line_indicator_transparent);
             tabView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable);
-            tabView.setTextColor(mContext.getResources().getColor(payType == j ? 2131099848 : 2131100068));
+            tabView.setTextColor(mContext.getResources().getColor(payType == j ? R.color.main_blue : R.color.text_black));
         }
     }
 
@@ -195,7 +196,7 @@ public class MyAccountPresenter extends BasePresenter<MyAccountModel, AccountVie
                 .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 .addAction("取消", MyAccountPresenter::onRechargeCancel)
                 .addAction("确定", this::onRechargeConfirm);
-        builder.create(2131951971).show();
+        builder.create(R.style.ConfirmDialogStyle).show();
         // The watcher is attached only after the dialog is created and shown, because getEditText
         // is read from the built dialog.
         amountEdit = builder.getEditText();

@@ -70,7 +70,7 @@ public class SeeDepartmentPresenter extends BasePresenter<SeeDepartmentModel, Fi
             imageView.setVisibility(i == list.size() - 1 ? View.GONE : View.VISIBLE);
             //设置颜色
             int textColor = i == list.size() - 1 ?
-                    context.getResources().getColor(R.color.main_tv_enable) : context.getResources().getColor(2131100069);
+                    context.getResources().getColor(R.color.main_tv_enable) : context.getResources().getColor(R.color.text_gray);
             textView.setTextColor(textColor);
 
             recyclerView.addView(view);
