@@ -354,7 +354,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
 
         switch (view.getId()) {
             //撤销审核
-            case 2131362590:
+            case R.id.item_tv_cancel_operating:
                 // Row views carry their adapter position as an Integer tag, and the cast throws if
                 // the tag is anything else.
                 pos = (int) view.getTag();
@@ -395,7 +395,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
                 callPhone(view);
                 break;
             //移入公海
-            case 2131362670:
+            case R.id.item_tv_move_sea:
                 pos = (int) view.getTag();
                 //是否可编辑
                 if ("1".equals(data.get(pos).getNotEdit())) {
@@ -563,7 +563,7 @@ public class MenuAllFragment extends BaseFragment<MenuAllPresenter> implements F
 
         SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
                 .setBackgroundColor(getResources().getColor(R.color.red_light))
-                .setImage(2131689845)
+                .setImage(R.mipmap.local_delete_item)
                 // 按钮的文字
                 .setText("删除")
                 // 文字颜色

@@ -250,7 +250,7 @@ public class MenuSuccessOrderFragment extends BaseFragment<MenuSuccessOrderPrese
         startIntent(position);
     }
 
-    @OnClick({2131364323, 2131364317})
+    @OnClick({R.id.tv_click_order_time, R.id.tv_click_filter})
     public void onViewClicked(View view) {
 
         // dbClick rejects this click, so nothing below runs.

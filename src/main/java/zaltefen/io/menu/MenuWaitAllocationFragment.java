@@ -289,7 +289,7 @@ public class MenuWaitAllocationFragment extends BaseFragment<MenuWaitAllocationP
                 // sortTime is true and "2" otherwise.
                 page = 1;
                 sortTime = !sortTime;
-                mTvClickSubmitTime.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(sortTime ? 2131689664 : 2131689665), null);
+                mTvClickSubmitTime.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(sortTime ? R.mipmap.ic_menu_positive : R.mipmap.ic_menu_reverse), null);
                 initNet();
                 break;
             case R.id.tv_click_filter://筛选

@@ -158,12 +158,12 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
      */
     private SwipeMenuCreator swipeMenuCreator = (swipeLeftMenu, swipeRightMenu, position) -> {
         // Only a right-side menu is built, so rows can only be swiped one way.
-        int width = getResources().getDimensionPixelSize(2131165374);
+        int width = getResources().getDimensionPixelSize(R.dimen.swipe_menu_width);
 
         //右侧
         SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
-                .setBackgroundColor(getResources().getColor(2131099729))
-                .setImage(2131689845)
+                .setBackgroundColor(getResources().getColor(R.color.delete_red))
+                .setImage(R.mipmap.local_delete_item)
                 .setText("删除")
                 .setTextColor(Color.WHITE)
                 .setWidth(width)
@@ -187,7 +187,7 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558835;
+        return R.layout.fragment_menu_wait_review;
     }
 
     @Override
@@ -264,13 +264,13 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
                 PopupWindowsUtils.showPartShadow(view, false, false, getContext(), new SelectMorePopup(getContext(), true, popupStatusList, this));
                 break;
             case R.id.tv_click_filter://可展开的筛选
-                mTvClickFilter.setTextColor(getResources().getColor(2131099848));
-                mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131689553), null);
+                mTvClickFilter.setTextColor(getResources().getColor(R.color.main_blue));
+                mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.ic_below_arrow_blue), null);
                 menuPopup = new MenuPopup(getContext(), this, tabCode);
                 menuPopup.setMenuReviewBean(onMenuResultBean);
                 PopupWindowsUtils.showPartShadow(view, false, true, getContext(), menuPopup, () -> {
-                    mTvClickFilter.setTextColor(getResources().getColor(2131100068));
-                    mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131689554), null);
+                    mTvClickFilter.setTextColor(getResources().getColor(R.color.text_black));
+                    mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.ic_below_arrow_grey), null);
                 });
                 break;
             case R.id.tv_click_submit_time://提交时间
@@ -278,10 +278,10 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
                 // are not mixed in.
                 page = 1;
                 sortTime = !sortTime;
-                mTvClickSubmitTime.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(sortTime ? 2131689664 : 2131689665), null);
+                mTvClickSubmitTime.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(sortTime ? R.mipmap.ic_menu_positive : R.mipmap.ic_menu_reverse), null);
                 initNet();
                 break;
-            case 2131362678://审核
+            case R.id.item_tv_operating://审核
                 // pos is stored in the field so later dialogs and sheets act on this row.
                 pos = (int) view.getTag();
                 MenuCustomerListBean.ContentBean.CheckInfoBean checkInfo = data.get(pos).getCheckInfo();
@@ -328,14 +328,14 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
                     break;
                 }
                 break;
-            case 2131362615://客户详情
+            case R.id.item_tv_client_details://客户详情
                 pos = (int) view.getTag();
                 startIntent(pos);
                 break;
-            case 2131362628://电话
+            case R.id.item_tv_contact://电话
                 callPhone(view);
                 break;
-            case 2131362590://撤销审核
+            case R.id.item_tv_cancel_operating://撤销审核
                 pos = (int) view.getTag();
 
                 // The bean is captured now, so confirming revokes this row even if pos changes
@@ -608,8 +608,8 @@ public class MenuWaitReviewFragment extends BaseFragment<MenuWaitReviewPresenter
 
         // Restores the collapsed look of the filter button, the same one the popup's dismiss
         // callback sets.
-        mTvClickFilter.setTextColor(getResources().getColor(2131100068));
-        mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131689554), null);
+        mTvClickFilter.setTextColor(getResources().getColor(R.color.text_black));
+        mTvClickFilter.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.ic_below_arrow_grey), null);
 
         page = 1;
         initNet();

@@ -43,33 +43,33 @@ import zaltefen.io.widget.calendarView.DayFinishBean;
  *
  */
 public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter> implements MattersScheduleView, PikerHelper.PikerSelected {
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364923)
+    @BindView(R.id.tv_tip)
     public TextView tvTip;
-    @BindView(2131363027)
+    @BindView(R.id.ll_camera)
     public LinearLayout mLlCamera;
-    @BindView(2131364779)
+    @BindView(R.id.tv_select_date)
     public TextView tvSelectDate;
-    @BindView(2131364788)
+    @BindView(R.id.tv_select_time)
     public TextView tvSelectTime;
-    @BindView(2131364787)
+    @BindView(R.id.tv_select_teacher)
     public TextView tvSelectTeacher;
-    @BindView(2131362244)
+    @BindView(R.id.et_explain_content)
     public EditText etExplainContent;
-    @BindView(2131363617)
+    @BindView(R.id.rv_history_scheduled)
     public RecyclerView rvHistoryScheduled;
-    @BindView(2131364411)
+    @BindView(R.id.tv_customer_sure)
     public TextView mTvCustomerSure;
-    @BindView(2131363116)
+    @BindView(R.id.ll_remark)
     public LinearLayout mLlRemark;
-    @BindView(2131363073)
+    @BindView(R.id.ll_history)
     public LinearLayout mLlHistory;
-    @BindView(2131365026)
+    @BindView(R.id.view_line)
     public View viewLine;
-    @BindView(2131364781)
+    @BindView(R.id.tv_select_group)
     public TextView tvSelectGroup;
-    @BindView(2131363044)
+    @BindView(R.id.ll_click_group)
     public LinearLayout llClickGroup;
 
     private List<String> timeList;
@@ -100,7 +100,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558453;
+        return R.layout.activity_again_scheduled;
     }
 
     @Override
@@ -197,19 +197,19 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
         adapter.notifyDataSetChanged();
     }
 
-    @OnClick({2131362784, 2131363041, 2131363045, 2131364781, 2131364787, 2131364892, 2131364411})
+    @OnClick({R.id.iv_back, R.id.ll_click_one, R.id.ll_click_two, R.id.tv_select_group, R.id.tv_select_teacher, R.id.tv_confirm, R.id.tv_customer_sure})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
 
-            case 2131363041:
+            case R.id.ll_click_one:
                 // The calendar query starts from the current date.
                 mPresenter.queryCameraCalendar(TimesUtils.longToLineNYR(System.currentTimeMillis()));
                 break;
-            case 2131363045:
+            case R.id.ll_click_two:
                 if (TextUtils.isEmpty(getTextResult(tvSelectDate))) {
                     ToastUtils.showShort("请选择拍摄日期");
                     return;
@@ -219,7 +219,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
                 // not reset it.
                 PikerHelper.getInstance().setOptions1(0).showPickerListView(this, "请选择拍摄时间", timeList, this);
                 break;
-            case 2131364787:
+            case R.id.tv_select_teacher:
                 checkPos = 2;
                 PikerHelper.getInstance().showPickerListView(this, "请选择摄影师", photoList, this);
                 break;
@@ -235,7 +235,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
                 // "" unless a teacher was picked.
                 mPresenter.saveArrange(arrangeId, getEditText(etExplainContent), photoId, tvSelectDate.getText().toString() + " " + tvSelectTime.getText().toString(), getTextResult(tvSelectTeacher));
                 break;
-            case 2131364411://修改档期
+            case R.id.tv_customer_sure://修改档期
                 // Submission stops when either the date or the time is empty. teamId is "" unless a team was picked.
                 empty = TextEmptyUtils.isEmpty(new String[]{"请选择拍摄日期", "请选择拍摄时间"}, this, tvSelectDate, tvSelectTime);
                 if (empty) {
@@ -243,7 +243,7 @@ public class AgainScheduledActivity extends BaseActivity<AgainScheduledPresenter
                 }
                 mPresenter.updateCustomerDate(teamId, arrangeId, customerId, tvSelectDate.getText().toString() + " " + tvSelectTime.getText().toString());
                 break;
-            case 2131364781:
+            case R.id.tv_select_group:
                 // The team picker needs both a date and a time, because the team list is fetched
                 // for that slot.
                 if (TextUtils.isEmpty(getTextResult(tvSelectDate))) {

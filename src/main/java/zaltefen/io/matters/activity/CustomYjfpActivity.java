@@ -44,18 +44,19 @@ import zaltefen.io.a_params.ClerkTypeListBean;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.matters.presenter.CustomYjfpPresenter;
 import zaltefen.io.utils.MoneyUtils;
+import zaltefen.io.R;
 
 /**
  * 自定义分配业绩 - 添加业绩
  */
 public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implements ClerkAllotPageView, ItemClickListener {
-    @BindView(2131362784)
+    @BindView(R.id.iv_back)
     public ImageView ivBack;
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131363993)
+    @BindView(R.id.tv_amount)
     public TextView tvAmount;
-    @BindView(2131363185)
+    @BindView(R.id.lv_yjr)
     public ListView lvYjr;
 
     private YjfpAchievementAdapter adapter;
@@ -95,7 +96,7 @@ public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return 2131558520;
+        return R.layout.activity_matters_custom_yjfp;
     }
 
     @Override
@@ -198,30 +199,30 @@ public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implem
         }
     }
 
-    @OnClick({2131362784, 2131364058, 2131364007, 2131364027, 2131364112, 2131363982})
+    @OnClick({R.id.iv_back, R.id.tv_yjfp, R.id.tv_gfy, R.id.tv_jnr, R.id.tv_save, R.id.tv_ddxh})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131364007:
+            case R.id.tv_gfy:
                 //选择平分
                 setFpAverage();
                 break;
-            case 2131364058:
+            case R.id.tv_yjfp:
                 //选择全额
                 setFpFull();
                 break;
-            case 2131364112:
+            case R.id.tv_save:
                 saveCustomYjfp();
                 break;
-            case 2131363982:
+            case R.id.tv_ddxh:
                 // Appends a blank row without the field checks that the row's own add button
                 // performs.
                 adapter.addItem();
                 break;
-            case 2131364027:
+            case R.id.tv_jnr:
                 //选择清空业绩
                 setClear();
                 break;
@@ -355,30 +356,30 @@ public class CustomYjfpActivity extends BaseActivity<CustomYjfpPresenter> implem
         public View getView(int position, View view, ViewGroup parent) {
             // A fresh row view is inflated on every call, so the listeners attached below belong
             // only to this position.
-            view = LayoutInflater.from(mContext).inflate(2131558994, parent,
+            view = LayoutInflater.from(mContext).inflate(R.layout.item_matter_custom_yjfp, parent,
                     false);
             TextView tvClerkType = view
-                    .findViewById(2131364131);
+                    .findViewById(R.id.tv_clerk_type);
             TextView tvClerkTypeValue = view
-                    .findViewById(2131364029);
+                    .findViewById(R.id.tv_clerk_type_value);
             TextView tvCsBill = view
-                    .findViewById(2131364160);
+                    .findViewById(R.id.tv_cs_bill);
             TextView tvCsRate = view
-                    .findViewById(2131364158);
+                    .findViewById(R.id.tv_cs_rate);
             TextView tvCsFund = view
-                    .findViewById(2131364159);
+                    .findViewById(R.id.tv_cs_fund);
             TextView tvClerkName = view
-                    .findViewById(2131364171);
+                    .findViewById(R.id.tv_clerk_name);
             EditText etRate = view
-                    .findViewById(2131362223);
+                    .findViewById(R.id.et_rate);
             EditText etAchievement = view
-                    .findViewById(2131362224);
+                    .findViewById(R.id.et_achievement);
             TextView tvItemRemove = view
-                    .findViewById(2131364044);
+                    .findViewById(R.id.tv_item_remove);
             TextView tvItemAdd = view
-                    .findViewById(2131363981);
-            EditText etHide = view.findViewById(2131362222);
-            TextView tvHide = view.findViewById(2131363992);
+                    .findViewById(R.id.tv_item_add);
+            EditText etHide = view.findViewById(R.id.et_hide);
+            TextView tvHide = view.findViewById(R.id.tv_hide);
 
             tvClerkType.setText("选择岗位：");
             tvHide.setText("不满足此次分配条件");

@@ -388,7 +388,7 @@ public class DepositPaymentActivity extends BaseActivity<DepositPaymentPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558521;
+        return R.layout.activity_matters_deposit_payment;
     }
 
     @Override

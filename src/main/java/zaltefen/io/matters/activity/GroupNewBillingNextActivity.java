@@ -97,99 +97,99 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
         , PikerHelper.PikerSelectedTwoListener, TextWatcher, View.OnLongClickListener, QMUIBottomSheet.BottomListSheetBuilder.OnSheetItemClickListener
         , PikerHelper.PikerSelected, PikerHelper.TimePikerBack {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView mTvTitle;
-    @BindView(2131363067)
+    @BindView(R.id.ll_fold)
     public LinearLayout mLlFold;
-    @BindView(2131363043)
+    @BindView(R.id.mLlClickExpand)
     public LinearLayout mLlClickExpand;
-    @BindView(2131364766)
+    @BindView(R.id.tv_see_more)
     public TextView mTvSeeMore;
-    @BindView(2131363671)
+    @BindView(R.id.rv_product_tool)
     public RecyclerView mRvProductTool;
-    @BindView(2131362880)
+    @BindView(R.id.iv_rotation_arrow)
     public ImageView mIvRotationArrow;
-    @BindView(2131363101)
+    @BindView(R.id.ll_obtain_focusable)
     public LinearLayout mLlObtainFocusable;
 
-    @BindView(2131362250)
+    @BindView(R.id.et_in_ce_number)
     public EditText mEtInCeNumber;
-    @BindView(2131364335)
+    @BindView(R.id.mTvClickShowSettingOne)
     public TextView mTvClickShowSettingOne;
-    @BindView(2131364337)
+    @BindView(R.id.mTvClickShowSettingTwo)
     public TextView mTvClickShowSettingTwo;
-    @BindView(2131364336)
+    @BindView(R.id.mTvClickShowSettingThree)
     public TextView mTvClickShowSettingThree;
-    @BindView(2131364334)
+    @BindView(R.id.mTvClickShowSettingFour)
     public TextView mTvClickShowSettingFour;
 
-    @BindView(2131363135)
+    @BindView(R.id.ll_set_details)
     public LinearLayout mLlSetDetails;
-    @BindView(2131363132)
+    @BindView(R.id.ll_service_price)
     public LinearLayout mLl_service_price;
-    @BindView(2131364705)
+    @BindView(R.id.mTvProductTool)
     public TextView mTvProductTool;
-    @BindView(2131363587)
+    @BindView(R.id.rv_child_camera_count)
     public RecyclerView mRvChildCameraCount;
-    @BindView(2131363681)
+    @BindView(R.id.rv_wedding_camera_count)
     public RecyclerView mRvWeddingCameraCount;
-    @BindView(2131364288)
+    @BindView(R.id.tv_child_empty_tip)
     public TextView mTvChildEmptyTip;
 
-    @BindView(2131364696)
+    @BindView(R.id.tv_product_empty_tip)
     public TextView mTvProductEmptyTip;
 
-    @BindView(2131364979)
+    @BindView(R.id.tv_wedding_empty_tip)
     public TextView mTvWeddingEmptyTip;
-    @BindView(2131363077)
+    @BindView(R.id.ll_hs_xz_parameter)
     public LinearLayout mLlHsXzParameter;
-    @BindView(2131363166)
+    @BindView(R.id.ll_wedding_in_ce_di)
     public LinearLayout mLlWeddingInCeDi;
-    @BindView(2131363029)
+    @BindView(R.id.ll_camera_people_parameter)
     public LinearLayout mLlCameraPeopleParameter;
-    @BindView(2131363036)
+    @BindView(R.id.ll_child_camera_count)
     public LinearLayout mLlChildCameraCount;
-    @BindView(2131363164)
+    @BindView(R.id.ll_wedding_camera_count)
     public LinearLayout mLlWeddingCameraCount;
-    @BindView(2131362235)
+    @BindView(R.id.et_camera_number)
     public EditText mEtCameraNumber;
-    @BindView(2131362253)
+    @BindView(R.id.et_jx_number)
     public EditText mEtJxNumber;
-    @BindView(2131362236)
+    @BindView(R.id.et_camera_people_number)
     public EditText mEtCameraPeopleNumber;
-    @BindView(2131362251)
+    @BindView(R.id.et_in_di_number)
     public EditText mEtInDiNumber;
-    @BindView(2131364327)
+    @BindView(R.id.tv_click_product_child_nickname)
     public TextView mTvClickProductChildNickname;
-    @BindView(2131364328)
+    @BindView(R.id.mTvClickProductNickname)
     public TextView mTvClickProductNickname;
-    @BindView(2131362237)
+    @BindView(R.id.et_click_product_price)
     public EditText mEtClickProductPrice;
-    @BindView(2131364331)
+    @BindView(R.id.mTvClickServicePeople)
     public TextView mTvClickServicePeople;
-    @BindView(2131364716)
+    @BindView(R.id.tv_remark_number)
     public TextView mTvRemarkNumber;
-    @BindView(2131362293)
+    @BindView(R.id.et_remark_content)
     public EditText mEtRemarkContent;
-    @BindView(2131364812)
+    @BindView(R.id.mTvServiceStartTime)
     public TextView mTvServiceStartTime;
-    @BindView(2131364808)
+    @BindView(R.id.mTvServiceEndTime)
     public TextView mTvServiceEndTime;
-    @BindView(2131363768)
+    @BindView(R.id.ll_service_arrange)
     public LinearLayout llServiceArrange;
 
-    @BindView(2131362278)
+    @BindView(R.id.et_p_number)
     public EditText mEtPNumber;
-    @BindView(2131362282)
+    @BindView(R.id.et_price)
     public EditText mEtPrice;
-    @BindView(2131363127)
+    @BindView(R.id.ll_service_all)
     public LinearLayout mLlServiceAll;
 
-    @BindView(2131363322)
+    @BindView(R.id.product_num_list)
     public RecyclerView productNumList;
-    @BindView(2131364290)
+    @BindView(R.id.mTvChildSetting)
     public TextView mTvChildSetting;
-    @BindView(2131364980)
+    @BindView(R.id.mTvWeddingSetting)
     public TextView mTvWeddingSetting;
     private List<OrderScenic> cameraCountList;
     private GroupBillingWeddingCameraCountAdapter cameraWeddingCountAdapter;
@@ -245,19 +245,19 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
     private List<MultipartBody.Part> parts;
     private int selectNum;
     private PushImgAdapter pushImgAdapter;
-    @BindView(2131363772)
+    @BindView(R.id.service_num_list)
     public RecyclerView serviceNumList;
-    @BindView(2131363767)
+    @BindView(R.id.service_arrange_list)
     public RecyclerView serviceArrangeList;
     public int parent;
     public int child;
     public int deleteParent;
     public int deleteChild;
-    @BindView(2131362451)
+    @BindView(R.id.group_service_content_ll)
     public LinearLayout groupServiceContentLl;
-    @BindView(2131363771)
+    @BindView(R.id.service_img_ll)
     public LinearLayout serviceImgLl;
-    @BindView(2131363689)
+    @BindView(R.id.rv_service_img)
     public RecyclerView mRvServiceImg;
     private List<OrderGrowScenic> seryGrowScenics = new ArrayList<>();
 
@@ -418,7 +418,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
 
     @Override
     public int getLayoutId() {
-        return 2131558551;
+        return R.layout.activity_new_billing_next;
     }
 
     @Override
@@ -607,14 +607,14 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
 
 
 
-    @OnClick({2131362784, 2131364290, 2131364980, 2131364705, 2131364816, 2131364328, 2131364327, 2131363043,
-            2131364695, 2131364812, 2131364808, 2131364687, 2131364881, 2131364335, 2131364337, 2131364336, 2131364334})
+    @OnClick({R.id.iv_back, R.id.mTvChildSetting, R.id.mTvWeddingSetting, R.id.mTvProductTool, 2131364816, R.id.mTvClickProductNickname, R.id.tv_click_product_child_nickname, R.id.mLlClickExpand,
+            2131364695, R.id.mTvServiceStartTime, R.id.mTvServiceEndTime, 2131364687, R.id.tv_submit, R.id.mTvClickShowSettingOne, R.id.mTvClickShowSettingTwo, R.id.mTvClickShowSettingThree, R.id.mTvClickShowSettingFour})
     public void onViewClicked(View view) {
         if (!dbClick(view)) {
             return;
         }
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
             case R.id.cancel:
                 finish();
                 break;
@@ -626,7 +626,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 // so it always ends the other way round.
                 ObjectAnimator.ofFloat(mIvRotationArrow, "rotation", isExpand ? 0 : -180, isExpand ? 180 : 0).start();//属性动画
                 break;
-            case 2131364426: {//删除图片
+            case R.id.iv_close: {//删除图片
                 int pos = (int) view.getTag();
                 pushImgList.remove(pos);
                 pushImgAdapter.notifyDataSetChanged();
@@ -635,7 +635,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 selectNum = maxNum - pushImgList.size();
                 break;
             }
-            case 2131362866://添加图片
+            case R.id.iv_add_picture://添加图片
                 addPhoto();
                 break;
             case R.id.tv_child_setting:
@@ -693,7 +693,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                         .putExtra("productList", (Serializable) groupProductList)
                         .putExtra("type", 1));
                 break;
-            case 2131364811: {//选择包单人
+            case R.id.tv_click_service_people: {//选择包单人
                 Intent intent = new Intent(this, GroupTakeOrderPeopleActivity.class);
                 intent.putExtra("takeOrderList", (Serializable) takeOrderList);
                 intent.putExtra("type", 3);
@@ -710,7 +710,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 startActivity(intent);
                 break;
             }
-            case 2131364327://选择子套系
+            case R.id.tv_click_product_child_nickname://选择子套系
                 if (channelTwoList.isEmpty()) {
                     ToastUtils.showShort("暂无子套系,请在后台添加");
                     return;
@@ -754,8 +754,8 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 dateType = 1;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, false, false, "请选择结束时间", this);
                 break;
-            case 2131362572:
-            case 2131362597://选择拍摄日期
+            case R.id.item_tv_camera_date:
+            case R.id.item_tv_child_camera_date://选择拍摄日期
                 datePos = (Integer) view.getTag();
                 // With schedule status 1 the date comes from the presenter's schedule lookup and
                 // arrives in setCameraDate. Otherwise the local date picker is shown and its
@@ -767,8 +767,8 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                 dateType = 2;
                 PikerHelper.getInstance().showDatePikerView(this, true, true, true, false, "请选择拍摄日期", this);
                 break;
-            case 2131362586:
-            case 2131362604://选择拍摄时间
+            case R.id.item_tv_wedding_camera_time:
+            case R.id.item_tv_child_camera_time://选择拍摄时间
                 datePos = (Integer) view.getTag();
                 // The time is only picked after a date exists, because the slot result is joined
                 // onto the date part of that value.
@@ -783,7 +783,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
                     mPresenter.loadTimeSlots(cameraCountList.get(datePos).getPhotographerDate(), isAiYMode ? "3" : "1");
                 }
                 break;
-            case 2131362189: {//编辑拍摄单元
+            case R.id.edit_scene_tv: {//编辑拍摄单元
                 int position = (Integer) view.getTag();
                 Intent intent = new Intent(this, EditMultiSceneActivity.class)
                         .putExtra("scenicLists", (Serializable) seryGrowScenics.get(position).getOrderScenics())
@@ -1053,7 +1053,7 @@ public class GroupNewBillingNextActivity extends BaseActivity<GroupNewBillingNex
     @Override
     public boolean onLongClick(View view) {
         switch (view.getId()) {
-            case 2131361885:
+            case R.id.item_child_layout:
                 longType = 2;
                 // The tag holds "group-item", for example "2-1". Every group except group 2 is
                 // offered as a move target, and "删除" is always last. Returning false leaves the

@@ -593,21 +593,21 @@ public class GuestPaymentActivity extends BaseActivity<GuestPaymentPresenter> im
                 break;
 
             // 列表项按钮，tag 为列表位置
-            case 2131362655:
+            case R.id.item_tv_hqsk:
                 // The tag must be an Integer index into list. Any other tag fails the cast, and an
                 // index past the list end throws in get.
                 pos = (int) view.getTag();
                 startAfterPaymentActivity(list.get(pos));
                 break;
-            case 2131362707:
+            case R.id.item_tv_qqsk:
                 pos = (int) view.getTag();
                 startBeforePaymentActivity(list.get(pos));
                 break;
-            case 2131362752:
+            case R.id.item_tv_tk:
                 pos = (int) view.getTag();
                 startRefundPaymentActivity(list.get(pos));
                 break;
-            case 2131362761:
+            case R.id.item_tv_zqsk:
                 pos = (int) view.getTag();
                 startCenterPaymentActivity(list.get(pos));
                 break;

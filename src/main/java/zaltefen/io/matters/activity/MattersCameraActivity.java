@@ -343,7 +343,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
         }
     }
 
-    @OnClick({R.id.iv_back, 2131364743, R.id.next_tv, R.id.pre_tv, R.id.eidtAddDetails_tv, R.id.tv_click_store_type, R.id.tv_click_store_name})
+    @OnClick({R.id.iv_back, R.id.tv_right, R.id.next_tv, R.id.pre_tv, R.id.eidtAddDetails_tv, R.id.tv_click_store_type, R.id.tv_click_store_name})
     public void onViewClicked(View view) {
         // Returns early whenever dbClick reports false.
         if (!dbClick(view))

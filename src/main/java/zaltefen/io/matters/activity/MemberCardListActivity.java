@@ -30,6 +30,7 @@ import zaltefen.io.base.BaseActivity;
 import zaltefen.io.matters.adapter.MemberCardListAdapter;
 import zaltefen.io.matters.presenter.MemberCardListPresenter;
 import zaltefen.io.widget.EmptyRecyclerView;
+import zaltefen.io.R;
 
 /**
  * 会员卡列表
@@ -37,13 +38,13 @@ import zaltefen.io.widget.EmptyRecyclerView;
  */
 public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter> implements MemberCardListView {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131364113)
+    @BindView(R.id.tv_search)
     public TextView tvSearch;
-    @BindView(2131362217)
+    @BindView(R.id.et_phone)
     public EditText etPhone;
-    @BindView(2131363571)
+    @BindView(R.id.rv_member_card)
     public EmptyRecyclerView rvMemberCard;
     /**
      * Phone number from the "CustomerMobile" extra. It stays null when there is no intent or no
@@ -79,19 +80,19 @@ public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter
         }
     }
 
-    @OnClick({2131362784, 2131364113, 2131364112})
+    @OnClick({R.id.iv_back, R.id.tv_search, R.id.tv_save})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131364113:
+            case R.id.tv_search:
                 // Searches by what the phone field holds, not by mMobile, so an edited number is
                 // what gets queried.
                 mPresenter.queryMemberCardList2(getEditText(etPhone));
                 break;
-            case 2131364112:
+            case R.id.tv_save:
                 // Without a checked card the screen stays open and returns nothing. Otherwise the
                 // caller gets RESULT_OK with the bean under "MemberCard".
                 MemberCardBean memberCard = adapter.getCheckedBean();
@@ -118,7 +119,7 @@ public class MemberCardListActivity extends BaseActivity<MemberCardListPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558525;
+        return R.layout.activity_matters_member_card_list;
     }
 
     @Override

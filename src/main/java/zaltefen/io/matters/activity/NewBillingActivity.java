@@ -575,7 +575,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             R.id.tvReplaceBirthdayReverseTitle,
             R.id.tvClickReplaceBirthdayReverseTip,
             R.id.llClickAddBaby,
-            2131363043,//展开/收起
+            R.id.mLlClickExpand,//展开/收起
             R.id.tvClickTakeOrder,
             R.id.tvClickDevelopPeople,
             R.id.tvClickServiceWedding,
@@ -651,7 +651,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         } else if (id == R.id.llClickAddBaby) {
             mPresenter.addBabyView(mLlAddBaby, null);
 
-        } else if (id == 2131363043) {
+        } else if (id == R.id.mLlClickExpand) {
             isExpand = !isExpand;
             tvMoreTip.setText(isExpand ? "收起" : "展开");
             // Expanding rotates from 0 to 180 degrees, and collapsing from -180 to 0. Each

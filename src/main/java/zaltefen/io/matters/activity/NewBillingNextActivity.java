@@ -126,7 +126,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
     @BindView(R.id.mLl_service_price)
     public LinearLayout mLl_service_price;
     //服务价格
-    @BindView(2131362306)
+    @BindView(R.id.et_price_0202)
     public EditText mEtPrice;
     //套系价格
     @BindView(R.id.mEtClickProductPrice)
@@ -473,15 +473,15 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
         }
     }
 
-    @OnClick({2131362784, R.id.mTvChildSetting, R.id.mTvWeddingSetting, R.id.mTvProductTool, 2131364816,
+    @OnClick({R.id.iv_back, R.id.mTvChildSetting, R.id.mTvWeddingSetting, R.id.mTvProductTool, 2131364816,
             R.id.mTvClickProductNickname, R.id.mTvClickServicePeople, R.id.mLlClickExpand, 2131364695,
-            R.id.mTvServiceStartTime, R.id.mTvServiceEndTime, 2131364687, 2131364881,
+            R.id.mTvServiceStartTime, R.id.mTvServiceEndTime, 2131364687, R.id.tv_submit,
             R.id.mTvClickShowSettingOne, R.id.mTvClickShowSettingTwo, R.id.mTvClickShowSettingThree, R.id.mTvClickShowSettingFour})
     public void onViewClicked(View view) {
         //处理过快点击
         if (!dbClick(view)) return;
         switch (view.getId()) {
-            case 2131362784:
+            case R.id.iv_back:
             case 2131364687:
                 finish();
                 break;
@@ -560,7 +560,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                 intent.putExtra("type", 2);
                 startActivity(intent);
                 break;
-            case 2131362866://服务类型添加照片
+            case R.id.iv_add_picture://服务类型添加照片
                 openPhotoAlbum();
                 break;
             case R.id.mTvChildSetting://设置拍摄景点
@@ -573,7 +573,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                 intent.putExtra("scenicList", (Serializable) cameraCountList);
                 startActivity(intent);
                 break;
-            case 2131364426://删除已选图片
+            case R.id.iv_close://删除已选图片
                 // The tag holds the image's index in pushImgList.
                 int pos = (int) view.getTag();
                 pushImgList.remove(pos);
@@ -592,7 +592,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                             billingProductToolAdapter.notifyDataSetChanged();
                         });
                 break;
-            case 2131362506://删除该景点下产品
+            case R.id.item_iv_delete://删除该景点下产品
                 // The tag is the group index. It is kept in a field so the dialog callback reads
                 // the same group.
                 productPos = (int) view.getTag();
@@ -603,15 +603,15 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                             billingProductToolAdapter.notifyDataSetChanged();
                         });
                 break;
-            case 2131362580://添加后期备注
-            case 2131362603://添加后期备注
+            case R.id.item_tv_wedding_camera_remark://添加后期备注
+            case R.id.item_tv_child_camera_remark://添加后期备注
                 // datePos records which scenic row the remark, date or time callback should write
                 // to.
                 datePos = (int) view.getTag();
                 mPresenter.showRemarkDialog();
                 break;
-            case 2131362572://选择拍摄日期
-            case 2131362597://选择拍摄日期
+            case R.id.item_tv_camera_date://选择拍摄日期
+            case R.id.item_tv_child_camera_date://选择拍摄日期
                 datePos = (int) view.getTag();
                 // With the schedule turned on, the date comes from the presenter's calendar,
                 // starting from today. Otherwise the local picker is used with dateType 2. The
@@ -627,8 +627,8 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                             true, true, true, false, "请选择拍摄日期", this);
                 }
                 break;
-            case 2131362586://选择拍摄时间
-            case 2131362604://选择拍摄时间
+            case R.id.item_tv_wedding_camera_time://选择拍摄时间
+            case R.id.item_tv_child_camera_time://选择拍摄时间
                 datePos = (int) view.getTag();
                 // A time slot is stored inside the date string, so a date must exist first.
                 if (TextUtils.isEmpty(cameraCountList.get(datePos).getPhotographerDate())) {
@@ -644,7 +644,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                 break;
             // Service orders need at least one service item. Other orders need a set name and a
             // price.
-            case 2131364881: {//提交开单
+            case R.id.tv_submit: {//提交开单
                 if (isService) {
                     if (serviceContentList.isEmpty()) {
                         ToastUtils.showShort("请添加服务内容");
@@ -1091,7 +1091,7 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
     @Override
     public boolean onLongClick(View v) {
         switch (v.getId()) {
-            case 2131361885://产品条目长按
+            case R.id.item_child_layout://产品条目长按
                 longType = 2;
                 productLongPos = (String) v.getTag();
                 // Each long press builds a new sheet, so no options are left over from the last
@@ -1106,8 +1106,8 @@ public class NewBillingNextActivity extends BaseActivity<NewBillingNextPresenter
                 }
                 bottomListSheetBuilder.addItem("删除").setOnSheetItemClickListener(this).build().show();
                 break;
-            case 2131362517://拍摄数量条目长按
-            case 2131362518:
+            case R.id.item_ll_camera_layout://拍摄数量条目长按
+            case R.id.item_ll_child_layout:
                 //记录长按位置，用于上下移动和删除
                 longType = 1;
                 longPos = (int) v.getTag();

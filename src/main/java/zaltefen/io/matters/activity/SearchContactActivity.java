@@ -46,17 +46,17 @@ import zaltefen.io.widget.EmptyRecyclerView;
  */
 public class SearchContactActivity extends BaseActivity<SearchContactPresenter> implements SearchContactView, ItemClickListener, OnRefreshLoadMoreListener {
 
-    @BindView(2131364927)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(2131362301)
+    @BindView(R.id.et_search)
     public EditText etSearch;
-    @BindView(2131363599)
+    @BindView(R.id.rv_contact)
     public EmptyRecyclerView rvContact;
-    @BindView(2131363826)
+    @BindView(R.id.srl_contact)
     public SmartRefreshLayout srlContact;
     @BindView(R.id.rl_error)
     public RelativeLayout rlError;
-    @BindView(2131364463)
+    @BindView(R.id.tv_error_tip)
     public TextView tvErrorTip;
 
     /**
@@ -74,7 +74,7 @@ public class SearchContactActivity extends BaseActivity<SearchContactPresenter> 
 
     @Override
     public int getLayoutId() {
-        return 2131558572;
+        return R.layout.activity_search_contact;
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SearchContactActivity extends BaseActivity<SearchContactPresenter> 
         }
     }
 
-    @OnClick(2131362784)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

@@ -178,7 +178,7 @@ public class TradeInfoActivity extends BaseActivity<TradeInfoPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131558530;
+        return R.layout.activity_matters_trade_info;
     }
 
     /**
@@ -602,7 +602,7 @@ public class TradeInfoActivity extends BaseActivity<TradeInfoPresenter> implemen
         @NonNull
         @Override
         public ReceiveViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = inflater.inflate(2131558532, parent, false);
+            View view = inflater.inflate(R.layout.activity_matters_trade_info_item_trade, parent, false);
             return new ReceiveViewHolder(view);
         }
 
@@ -751,7 +751,7 @@ public class TradeInfoActivity extends BaseActivity<TradeInfoPresenter> implemen
         @NonNull
         @Override
         public TradeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = inflater.inflate(2131558531, parent, false);
+            View view = inflater.inflate(R.layout.activity_matters_trade_info_item_deposit, parent, false);
             return new TradeViewHolder(view);
         }
 

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.MattersAgainScheduledBean;
+import zaltefen.io.R;
 
 /**
  * Read-only list of past appointments. Each row shows the shooting time, the photographer and the
@@ -46,7 +47,7 @@ public class AgainScheduledAdapter extends RecyclerView.Adapter<AgainScheduledAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558968, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_scheduled, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -58,11 +59,11 @@ public class AgainScheduledAdapter extends RecyclerView.Adapter<AgainScheduledAd
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131364271)
+        @BindView(R.id.tv_camera_time)
         public TextView tvCameraTime;
-        @BindView(2131364894)
+        @BindView(R.id.tv_sy_teacher)
         public TextView tvSyTeacher;
-        @BindView(2131364636)
+        @BindView(R.id.tv_operating_time)
         public TextView tvOperatingTime;
 
 

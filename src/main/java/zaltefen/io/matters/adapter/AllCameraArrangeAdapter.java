@@ -22,6 +22,7 @@ import java.util.List;
 
 import zaltefen.io.a_bean.base.BaseDepartmentResultBean;
 import zaltefen.io.a_bean.base.BaseMattersDetailsBean;
+import zaltefen.io.R;
 
 /**
  * One editable arrangement card for each entry in beans, with every click sent to the one
@@ -267,7 +268,7 @@ public class AllCameraArrangeAdapter extends RecyclerView.Adapter<AllCameraArran
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated against parent to get its layout params but not attached, because RecyclerView
         // attaches it itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558920, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_camera_arrange, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -279,47 +280,47 @@ public class AllCameraArrangeAdapter extends RecyclerView.Adapter<AllCameraArran
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131364264)
+        @BindView(R.id.tv_camera_name_tip)
         public TextView mTvCameraNameTip;
-        @BindView(2131361893)
+        @BindView(R.id.add_tv_camera_name)
         public TextView mAddTvCameraName;
-        @BindView(2131361883)
+        @BindView(R.id.add_iv_camera_delete)
         public ImageView mAddIvCameraDelete;
-        @BindView(2131361896)
+        @BindView(R.id.add_tv_camera_status)
         public TextView mAddTvCameraStatus;
-        @BindView(2131361898)
+        @BindView(R.id.add_tv_camera_studio)
         public TextView mAddTvCameraStudio;
-        @BindView(2131361890)
+        @BindView(R.id.add_tv_camera_date)
         public TextView mAddTvCameraDate;
-        @BindView(2131361899)
+        @BindView(R.id.add_tv_camera_time)
         public TextView mAddTvCameraTime;
-        @BindView(2131364644)
+        @BindView(R.id.tv_order_in_group)
         public TextView mTvOrderInGroup;
-        @BindView(2131363069)
+        @BindView(R.id.ll_group)
         public LinearLayout mLlGroup;
-        @BindView(2131363169)
+        @BindView(R.id.ll_xp)
         public LinearLayout mLlXp;
-        @BindView(2131362950)
+        @BindView(R.id.line_view)
         public View mLineView;
-        @BindView(2131365065)
+        @BindView(R.id.xp_line_view)
         public View mXpLineView;
-        @BindView(2131361935)
+        @BindView(R.id.add_tv_sy_teacher)
         public TextView mAddTvSyTeacher;
-        @BindView(2131361940)
+        @BindView(R.id.add_tv_xp_teacher)
         public TextView mAddTvXpTeacher;
-        @BindView(2131361907)
+        @BindView(R.id.add_tv_hz_teacher)
         public TextView mAddTvHzTeacher;
-        @BindView(2131361942)
+        @BindView(R.id.add_tv_yd_teacher)
         public TextView mAddTvYdTeacher;
-        @BindView(2131364737)
+        @BindView(R.id.tv_reset)
         public TextView mTvReset;
-        @BindView(2131364746)
+        @BindView(R.id.tv_save_arrange)
         public TextView mTvSaveArrange;
-        @BindView(2131363014)
+        @BindView(R.id.ll_all_layout)
         public LinearLayout mLlAllLayout;
-        @BindView(2131361879)
+        @BindView(R.id.add_et_temark)
         public EditText mAddEtRemark;
-        @BindView(2131363116)
+        @BindView(R.id.ll_remark)
         public LinearLayout mLlRemark;
 
         TextWatcher mRemarkWatcher;

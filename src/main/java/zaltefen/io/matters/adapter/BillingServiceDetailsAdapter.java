@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.base.BaseMattersDetailsBean;
+import zaltefen.io.R;
 
 /**
  * One row per BaseMattersDetailsBean. The list is stored as given, not copied, so later changes to
@@ -32,7 +33,7 @@ public class BillingServiceDetailsAdapter extends RecyclerView.Adapter<BillingSe
     @Override
     public BillingServiceDetailsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext())
-                .inflate(2131559002, parent, false);
+                .inflate(R.layout.item_matter_service_details, parent, false);
         return new ViewHolder(inflate);
     }
 
@@ -78,21 +79,21 @@ public class BillingServiceDetailsAdapter extends RecyclerView.Adapter<BillingSe
          * These IDs must match the ones in the generated binding class, because that class is what
          * assigns the fields when ButterKnife.bind runs.
          */
-        @BindView(2131362672)
+        @BindView(R.id.item_tv_nickname)
         public TextView mItemTvNickname;
-        @BindView(2131362738)
+        @BindView(R.id.item_tv_status)
         public TextView mItemTvStatus;
-        @BindView(2131362743)
+        @BindView(R.id.item_tv_studio)
         public TextView mItemTvStudio;
-        @BindView(2131362572)
+        @BindView(R.id.item_tv_camera_date)
         public TextView mItemTvCameraDate;
-        @BindView(2131362586)
+        @BindView(R.id.item_tv_wedding_camera_time)
         public TextView mItemTvCameraTime;
-        @BindView(2131362585)
+        @BindView(R.id.item_tv_camera_teacher)
         public TextView mItemTvCameraTeacher;
-        @BindView(2131362656)
+        @BindView(R.id.item_tv_hz_teacher)
         public TextView mItemTvHzTeacher;
-        @BindView(2131362760)
+        @BindView(R.id.item_tv_yd_teacher)
         public TextView mItemTvYdTeacher;
 
         public ViewHolder(@NonNull View itemView) {

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zaltefen.io.a_bean.billing.BaseNewBillingScenicBean;
+import zaltefen.io.R;
 
 /**
  * Rows of BaseNewBillingScenicBean. Taps on date, time and remark and long presses on the row go
@@ -45,7 +46,7 @@ public class BillingWeddingCameraCountAdapter extends RecyclerView.Adapter<Billi
     @Override
     public BillingWeddingCameraCountAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext())
-                .inflate(2131558940, parent, false);
+                .inflate(R.layout.item_billing_wedding_camera_count, parent, false);
         return new ViewHolder(inflate);
     }
 
@@ -98,23 +99,23 @@ public class BillingWeddingCameraCountAdapter extends RecyclerView.Adapter<Billi
          * These IDs must match the generated binding, which does the actual lookup. The row
          * container must be a LinearLayout.
          */
-        @BindView(2131362517)
+        @BindView(R.id.item_ll_camera_layout)
         public LinearLayout mItemLlCameraLayout;
-        @BindView(2131362575)
+        @BindView(R.id.item_tv_wedding_camera_nickname)
         public TextView mItemTvWeddingCameraNickname;
-        @BindView(2131362578)
+        @BindView(R.id.item_tv_wedding_camera_price)
         public TextView mItemTvWeddingCameraPrice;
-        @BindView(2131362589)
+        @BindView(R.id.item_tv_wedding_camera_type)
         public TextView mItemTvWeddingCameraType;
-        @BindView(2131362579)
+        @BindView(R.id.item_tv_wedding_camera_rank)
         public TextView mItemTvWeddingCameraRank;
-        @BindView(2131362571)
+        @BindView(R.id.item_tv_wedding_camera_count)
         public TextView mItemTvWeddingCameraCount;
-        @BindView(2131362572)
+        @BindView(R.id.item_tv_camera_date)
         public TextView mItemTvWeddingCameraDate;
-        @BindView(2131362586)
+        @BindView(R.id.item_tv_wedding_camera_time)
         public TextView mItemTvWeddingCameraTime;
-        @BindView(2131362580)
+        @BindView(R.id.item_tv_wedding_camera_remark)
         public TextView mItemTvWeddingCameraRemark;
 
         public ViewHolder(@NonNull View itemView) {

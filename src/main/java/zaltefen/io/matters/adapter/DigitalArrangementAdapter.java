@@ -22,6 +22,7 @@ import app.ui.listener.ItemClickListener;
 import zaltefen.io.a_bean.billing.NewBillingCameraListBean;
 import zaltefen.io.utils.MoneyUtils;
 import zaltefen.io.utils.SPManager;
+import zaltefen.io.R;
 
 /**
  * Binds one billing row per item. arrangementMode picks the order view (0) or the service view (1)
@@ -135,51 +136,51 @@ public class DigitalArrangementAdapter extends RecyclerView.Adapter<DigitalArran
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false: the parent supplies the layout params, and RecyclerView attaches
         // the view itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558995, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_matter_digital, parent, false);
         return new ViewHolder(view);
     }
 
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131362684)
+        @BindView(R.id.item_tv_order_id)
         public TextView itemTvOrderId;
-        @BindView(2131362738)
+        @BindView(R.id.item_tv_status)
         public TextView itemTvStatus;
-        @BindView(2131362618)
+        @BindView(R.id.item_tv_client_nickname)
         public TextView itemTvClientNickname;
-        @BindView(2131362616)
+        @BindView(R.id.item_tv_client_mobile)
         public TextView itemTvClientMobile;
-        @BindView(2131362619)
+        @BindView(R.id.item_tv_client_nickname2)
         public TextView itemTvClientNickname2;
-        @BindView(2131362617)
+        @BindView(R.id.item_tv_client_mobile2)
         public TextView itemTvClientMobile2;
-        @BindView(2131362745)
+        @BindView(R.id.item_tv_take_order_people)
         public TextView itemTvTakeOrderPeople;
-        @BindView(2131362535)
+        @BindView(R.id.item_tv_act_name)
         public TextView itemTvActName;
-        @BindView(2131362537)
+        @BindView(R.id.item_tv_act_price)
         public TextView itemTvActPrice;
-        @BindView(2131362620)
+        @BindView(R.id.item_tv_service_type)
         public TextView itemTvServiceType;
-        @BindView(2131362691)
+        @BindView(R.id.item_tv_owe_money)
         public TextView itemTvOweMoney;
-        @BindView(2131362683)
+        @BindView(R.id.item_tv_order_details)
         public TextView itemTvOrderDetails;
-        @BindView(2131362716)
+        @BindView(R.id.item_tv_remark)
         public TextView itemTvRemark;
-        @BindView(2131362550)
+        @BindView(R.id.item_tv_arrangement_success)
         public TextView itemTvArrangementSuccess;
-        @BindView(2131362516)
+        @BindView(R.id.item_ll_bottom)
         public LinearLayout itemLlBottom;
-        @BindView(2131365026)
+        @BindView(R.id.view_line)
         public View viewLine;
-        @BindView(2131362622)
+        @BindView(R.id.item_tv_client_store)
         public TextView itemTvClientStore;
-        @BindView(2131362729)
+        @BindView(R.id.item_tv_service_amount)
         public TextView itemTvServiceAmount;//服务额
-        @BindView(2131362582)//开始时间
+        @BindView(R.id.item_tv_camera_service_start_time)//开始时间
         public TextView mItemTvCameraServiceStartTime;
-        @BindView(2131362581)//结束时间
+        @BindView(R.id.item_tv_camera_service_end_time)//结束时间
         public TextView mItemTvCameraServiceEndTime;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

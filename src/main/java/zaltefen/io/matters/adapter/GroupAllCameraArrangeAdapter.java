@@ -56,7 +56,7 @@ public class GroupAllCameraArrangeAdapter extends RecyclerView.Adapter<GroupAllC
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558921, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_camera_arrange_group, parent, false);
         return new ViewHolder(view);
     }
 

@@ -29,6 +29,7 @@ import zaltefen.io.application.Transformer;
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.http.CommSubscriber;
 import zaltefen.io.http.UrlServiceApi;
+import zaltefen.io.R;
 
 /**
  * Presenter for the digital arrangement screen. It runs the camera, group camera and service order
@@ -86,8 +87,8 @@ public class DigitalArrangementPresenter extends BasePresenter<CameraListModel, 
         // onDestroy has cleared application.
         for (int i = 0; i < layout.getChildCount(); i++) {
             TextView textView = (TextView) layout.getChildAt(i);
-            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, application.getDrawable(postion == i ? 2131231154 : 2131231156));
-            textView.setTextColor(context.getResources().getColor(postion == i ? 2131100068 : 2131100069));
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, application.getDrawable(postion == i ? R.drawable.line_indicator_corners_blue : R.drawable.line_indicator_transparent));
+            textView.setTextColor(context.getResources().getColor(postion == i ? R.color.text_black : R.color.text_gray));
         }
     }
 

@@ -357,7 +357,7 @@ public class NewBillingPresenter extends BasePresenter<NewBillingContractModel, 
         TextView dateTip = babyView.findViewById(R.id.baby_dateTip);
         TextView dateValue = babyView.findViewById(R.id.baby_time);
         TextView dateTipValue = babyView.findViewById(R.id.baby_dateTip_data);
-        TextView hiddenTipView = babyView.findViewById(2131364235);
+        TextView hiddenTipView = babyView.findViewById(R.id.hidden_tip_view);
         ImageView deleteImageView = babyView.findViewById(R.id.baby_billing_info_delete);
         ImageView deleteDateValueImageView = babyView.findViewById(R.id.baby_dateTip_clean);
         dateTip.setVisibility(View.GONE);

@@ -153,9 +153,9 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
 
     @BindView(R.id.ll_public_review)
     public LinearLayout mLlPublicReview;
-    @BindView(2131363444)
+    @BindView(R.id.rb_review_one)
     public RadioButton mRbReviewOne;
-    @BindView(2131363445)
+    @BindView(R.id.rb_review_two)
     public RadioButton mRbReviewTwo;
 
     @BindView(R.id.ll_edit_success)
@@ -409,11 +409,11 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
                 mPresenter.loadCameraTypes("1");
                 break;
             //图片列表中的添加按钮
-            case 2131362866:
+            case R.id.iv_add_picture:
                 addPhoto();
                 break;
             //图片列表中的删除按钮，tag 为图片下标
-            case 2131364426:
+            case R.id.iv_close:
                 // The delete button's tag carries the image index as an Integer, and that index is
                 // removed from the list the adapter displays.
                 int imgPosition = (Integer) view.getTag();

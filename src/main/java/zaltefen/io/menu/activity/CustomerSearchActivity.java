@@ -173,7 +173,7 @@ public class CustomerSearchActivity extends BaseActivity<CustomerSearchPresenter
                 break;
             // Items are added only when a nickname or mobile exists, so the sheet may show just
             // cancel. The labels must match the strings switched on in onClick.
-            case 2131362628:
+            case R.id.item_tv_contact:
                 //联系客户
                 pos = (int) view.getTag();
                 selectPopup = 2;

@@ -35,6 +35,7 @@ import java.util.List;
 
 import zaltefen.io.a_bean.CustomerOrderInfoBean;
 import zaltefen.io.utils.ShowProgressUtils;
+import zaltefen.io.R;
 
 /**
  * Shows activity orders, one row per CustomerOrderInfoBean: type, redemption code, title, start
@@ -60,11 +61,11 @@ public class ActOrderInfoAdapter extends RecyclerView.Adapter<ActOrderInfoAdapte
         ImageView iv = imgWeak.get();
         if (iv == null) return;
         // a different placeholder is shown when there is no image to load
-        int placeholder = 2131689515;
+        int placeholder = R.mipmap.bg_poster_loading;
         // A null url and an empty string both count as "no image" and select the other
         // placeholder.
         if (url == null || "".equals(url)) {
-            placeholder = 2131689587;
+            placeholder = R.mipmap.ic_default_loading;
         }
         // The placeholder is set at once so a recycled row does not keep showing the previous
         // row's picture while the new one loads.
@@ -144,7 +145,7 @@ public class ActOrderInfoAdapter extends RecyclerView.Adapter<ActOrderInfoAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558918, parent, false);
+                .inflate(R.layout.item_act_order_info, parent, false);
         return new ViewHolder(view);
     }
 
@@ -156,25 +157,25 @@ public class ActOrderInfoAdapter extends RecyclerView.Adapter<ActOrderInfoAdapte
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131362750)
+        @BindView(R.id.item_tv_title)
         public TextView mItemTvTitle;
 
-        @BindView(2131362539)
+        @BindView(R.id.item_tv_act_type)
         public TextView mItemTvActType;
 
-        @BindView(2131362531)
+        @BindView(R.id.item_tv_act_code)
         public TextView mItemTvActCode;
 
-        @BindView(2131362510)
+        @BindView(R.id.item_iv_icon)
         public ImageView mItemIvIcon;
 
-        @BindView(2131362737)
+        @BindView(R.id.item_tv_start_time)
         public TextView mItemTvStartTime;
 
-        @BindView(2131362642)
+        @BindView(R.id.item_tv_end_time)
         public TextView mItemTvEndTime;
 
-        @BindView(2131362528)
+        @BindView(R.id.item_rl)
         public RelativeLayout mItemRl;
 
         public ViewHolder(@NonNull View itemView) {

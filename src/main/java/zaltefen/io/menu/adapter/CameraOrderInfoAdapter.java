@@ -19,6 +19,7 @@ import zaltefen.io.a_bean.CustomerOrderInfoBean;
 import zaltefen.io.a_bean.StorePermissionBean;
 import zaltefen.io.utils.BigDecimalUtils;
 import zaltefen.io.utils.SPManager;
+import zaltefen.io.R;
 
 /**
  * Shows shooting orders with status, number, source, package, amounts and shoot date. The
@@ -76,7 +77,7 @@ public class CameraOrderInfoAdapter extends RecyclerView.Adapter<CameraOrderInfo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558942, parent, false);
+                .inflate(R.layout.item_camera_order_info, parent, false);
         return new ViewHolder(view);
     }
 
@@ -100,40 +101,40 @@ public class CameraOrderInfoAdapter extends RecyclerView.Adapter<CameraOrderInfo
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131362537)
+        @BindView(R.id.item_tv_act_price)
         public TextView mItemTvActPrice;
 
-        @BindView(2131362544)
+        @BindView(R.id.item_tv_already_pay_price)
         public TextView mItemTvAlreadyPayPrice;
 
-        @BindView(2131362572)
+        @BindView(R.id.item_tv_camera_date)
         public TextView mItemTvCameraDate;
 
-        @BindView(2131362591)
+        @BindView(R.id.item_tv_cancel_order)
         public TextView mItemTvCancelOrder;
 
-        @BindView(2131362680)
+        @BindView(R.id.item_tv_order_channel)
         public TextView mItemTvOrderChannel;
 
-        @BindView(2131362681)
+        @BindView(R.id.item_tv_order_code)
         public TextView mItemTvOrderCode;
 
-        @BindView(2131362687)
+        @BindView(R.id.item_tv_order_source)
         public TextView mItemTvOrderSource;
 
-        @BindView(2131362688)
+        @BindView(R.id.item_tv_order_status)
         public TextView mItemTvOrderStatus;
 
-        @BindView(2131362692)
+        @BindView(R.id.item_tv_owe_price)
         public TextView mItemTvOwePrice;
 
-        @BindView(2131362694)
+        @BindView(R.id.item_tv_pay_price)
         public TextView mItemTvPayPrice;
 
-        @BindView(2131362699)
+        @BindView(R.id.item_tv_product_name)
         public TextView mItemTvProductName;
 
-        @BindView(2131362757)
+        @BindView(R.id.item_tv_update_date)
         public TextView mItemTvUpdateDate;
 
         public ViewHolder(@NonNull View itemView) {

@@ -95,7 +95,7 @@ public class MenuSuccessOrderAdapter extends RecyclerView.Adapter<MenuSuccessOrd
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // passed only so the root's layout params are resolved.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559014, parent, false);
+                .inflate(R.layout.item_menu_success_order, parent, false);
         return new ViewHolder(view);
     }
 

@@ -83,7 +83,7 @@ public class MenuUselessAdapter extends RecyclerView.Adapter<MenuUselessAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559015, parent, false);
+                .inflate(R.layout.item_menu_useless, parent, false);
         return new ViewHolder(view);
     }
 

@@ -52,7 +52,7 @@ public class MenuWaitAllocationAdapter extends RecyclerView.Adapter<MenuWaitAllo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559016, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_wait_allocation, parent, false);
         return new ViewHolder(view);
     }
 

@@ -55,7 +55,7 @@ public class MenuWaitFollowAdapter extends RecyclerView.Adapter<MenuWaitFollowAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559017, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_wait_follow, parent, false);
         return new ViewHolder(view);
     }
 

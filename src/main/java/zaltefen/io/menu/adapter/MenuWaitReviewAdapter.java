@@ -213,13 +213,13 @@ public class MenuWaitReviewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (viewType == 0) {//无效或流失
             // The inflated layout must contain every id the matching holder binds. A missing id
             // makes the holder constructor throw.
-            View view = inflater.inflate(2131559018,parent,false);
+            View view = inflater.inflate(R.layout.item_menu_wait_review_one,parent,false);
             return new UselessViewHolder(view);
         } else if (viewType == 1) {//转移
-            View view = inflater.inflate(2131559020,parent,false);
+            View view = inflater.inflate(R.layout.item_menu_wait_review_two,parent,false);
             return new TurnMoveViewHolder(view);
         } else {//保客
-            View view = inflater.inflate(2131559019,parent,false);
+            View view = inflater.inflate(R.layout.item_menu_wait_review_three,parent,false);
             return new KeepViewHolder(view);
         }
     }
