@@ -52,6 +52,7 @@ import zaltefen.io.utils.SPManager;
 import zaltefen.io.utils.ShowProgressUtils;
 import zaltefen.io.utils.SoftKeyBoardListener;
 import zaltefen.io.utils.net.NetType;
+import zaltefen.io.R;
 
 /**
  * Shared base for activities: click throttling, hiding the keyboard on touch, double back to exit,
@@ -93,7 +94,7 @@ public abstract class BaseActivity<P extends IPresenter>  extends ParentActivity
 
     private void initTipView() {
         // Inflated without a parent; its size and position come from mLayoutParams.
-        mTipView = getLayoutInflater().inflate(2131559104, null);
+        mTipView = getLayoutInflater().inflate(R.layout.layout_network_tip, null);
         mWindowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         // Not focusable and not touchable, so the overlay never takes input away from the activity
         // underneath.

@@ -127,7 +127,7 @@ public class AgreementDialog extends DialogFragment {
         tvContent.setText(styledText);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        tvContent.setHighlightColor(getContext().getResources().getColor(2131100077)); // 设置点击时的背景颜色
+        tvContent.setHighlightColor(getContext().getResources().getColor(R.color.transparent)); // 设置点击时的背景颜色
 
     }
 
@@ -163,7 +163,7 @@ public class AgreementDialog extends DialogFragment {
 
         tvContent.setText(styledText);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        tvContent.setHighlightColor(getContext().getResources().getColor(2131100077)); // 设置点击时的背景颜色
+        tvContent.setHighlightColor(getContext().getResources().getColor(R.color.transparent)); // 设置点击时的背景颜色
     }
 
     /**

@@ -40,7 +40,7 @@ public class CommissionDialog extends DialogFragment {
         initWindow();
 
         // 弹窗布局
-        View view = inflater.inflate(2131558699, null);
+        View view = inflater.inflate(R.layout.dialog_commission_rule, null);
         unbinder = ButterKnife.bind(this, view);
 
         return view;

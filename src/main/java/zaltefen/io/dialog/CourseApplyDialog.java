@@ -119,7 +119,7 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         initWindow();
         // 弹窗布局
-        View view = inflater.inflate(2131558701, null);
+        View view = inflater.inflate(R.layout.dialog_course_apply, null);
         unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
@@ -146,10 +146,10 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
 
         etNum.addTextChangedListener(this);
 
-        tvTypeOne.setBackgroundResource(joinType == 1 || joinType == 2 ? 2131231340 : 2131231347);
-        tvTypeTwo.setBackgroundResource(joinType == 1 || joinType == 2 ? 2131231347 : 2131231340);
-        tvTypeOne.setTextColor(getContext().getResources().getColor(joinType == 1 || joinType == 2 ? 2131100069 : 2131099848));
-        tvTypeTwo.setTextColor(getContext().getResources().getColor(joinType == 1 || joinType == 2 ? 2131099848 : 2131100069));
+        tvTypeOne.setBackgroundResource(joinType == 1 || joinType == 2 ? R.drawable.shape_corners_grey_5 : R.drawable.shape_corners_low_blue_5);
+        tvTypeTwo.setBackgroundResource(joinType == 1 || joinType == 2 ? R.drawable.shape_corners_low_blue_5 : R.drawable.shape_corners_grey_5);
+        tvTypeOne.setTextColor(getContext().getResources().getColor(joinType == 1 || joinType == 2 ? R.color.text_gray : R.color.main_blue));
+        tvTypeTwo.setTextColor(getContext().getResources().getColor(joinType == 1 || joinType == 2 ? R.color.main_blue : R.color.text_gray));
 
         // Before a count is entered, the total shows the unit price for one person.
         tvAllPrice.setText((joinType == 1 || joinType == 2 ? memberPrice : nonMemberPrice) + "元");
@@ -185,10 +185,10 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
      */
     public void updateSelectionIcons(int selectedType, TextView tvSelectedOne, TextView tvSelectedTwo) {
         // 获取图片资源
-        Drawable selectedDrawable = getContext().getResources().getDrawable(2131689709);
-        Drawable normalDrawable = getContext().getResources().getDrawable(2131689708);
-        Drawable wechatDrawable = getContext().getResources().getDrawable(2131689804);
-        Drawable accountDrawable = getContext().getResources().getDrawable(2131689573);
+        Drawable selectedDrawable = getContext().getResources().getDrawable(R.mipmap.ic_order_check_true);
+        Drawable normalDrawable = getContext().getResources().getDrawable(R.mipmap.ic_order_check_false);
+        Drawable wechatDrawable = getContext().getResources().getDrawable(R.mipmap.ic_we_chat);
+        Drawable accountDrawable = getContext().getResources().getDrawable(R.mipmap.ic_course_account);
 
         // 更新微信支付选中状态
         tvSelectedOne.setCompoundDrawablesWithIntrinsicBounds(wechatDrawable, null,
@@ -251,7 +251,7 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
                             .addAction(0, "确定", 0, (dialog, index) -> {
                                 confirmPayment(dialog, index);
                             })
-                            .create(2131951971).show();
+                            .create(R.style.ConfirmDialogStyle).show();
                 } else {
                     CourseApplyParams params = new CourseApplyParams();
                     params.setName(etNickname.getText().toString().trim());

@@ -206,11 +206,11 @@ public class MallManageShareDialog extends DialogFragment {
      * dialog_mall_manage_share. The same numbers are repeated in the branches below, so a change
      * must be made in both places.
      */
-    @OnClick({2131362890, 2131362887, 2131362893, 2131362808})
+    @OnClick({R.id.tv_share_to_wechat, R.id.tv_share_to_wechatcircle, R.id.tv_share_to_file, R.id.mIvClose})
     public void onViewClicked(View view) {
         int viewId = view.getId();
 
-        if (viewId == 2131362890) {
+        if (viewId == R.id.tv_share_to_wechat) {
             // A new builder on each click keeps repeated taps from appending to the previous path.
             // With storeId S, clerkId C and goodsId G the result is
             // "/infoPages/commodity?storeId=S&clerkId=C&inviterId=&id=G", and inviterId is always
@@ -226,11 +226,11 @@ public class MallManageShareDialog extends DialogFragment {
             // The content is passed as both of the last two arguments.
             WXShareManager.getInstance().shareObject(3, shareUrlBuilder.toString(), iconUrl, content, content);
 
-        } else if (viewId == 2131362887) {
+        } else if (viewId == R.id.tv_share_to_wechatcircle) {
             sharePoster(2);
-        } else if (viewId == 2131362893) {
+        } else if (viewId == R.id.tv_share_to_file) {
             saveImage();
-        } else if (viewId == 2131362808) {
+        } else if (viewId == R.id.mIvClose) {
             dismiss();
         }
     }

@@ -86,11 +86,11 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
     public View line_view;
     @BindView(R.id.tv_middle_price)
     public TextView tvMiddlePrice;
-    @BindView(2131364968)
+    @BindView(R.id.tvVipPrice)
     public TextView tvVipPrice;
-    @BindView(2131364967)
+    @BindView(R.id.tvVipDeductPrice)
     public TextView tvVipDeductPrice;
-    @BindView(2131364969)
+    @BindView(R.id.tvVipReturnPrice)
     public TextView tvVipReturnPrice;
     @BindView(R.id.tv_data_source)
     public TextView tv_data_source;
@@ -457,7 +457,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
 
     @OnClick({2131364581, 2131364580, R.id.tv_be_for_price, R.id.tv_digital_arrangement,
             2131364583, R.id.tv_year, R.id.tv_month, R.id.tv_all_client, R.id.tv_store,
-            R.id.tv_setting_target, R.id.tv_middle_price, 2131364968})
+            R.id.tv_setting_target, R.id.tv_middle_price, R.id.tvVipPrice})
     public void onViewClicked(View view) {
         // The click is dropped when dbClick returns false.
         if (!dbClick(view)) return;
@@ -501,7 +501,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
             case R.id.tvMiddlePrice:
                 new PerformanceDialog(total, PerformanceDialog.ShowType.Center).show(getFragmentManager(), "performanceDialog");
                 break;
-            case 2131364968:
+            case R.id.tvVipPrice:
                 new PerformanceDialog(total, PerformanceDialog.ShowType.Member).show(getFragmentManager(), "performanceDialog");
                 break;
             case R.id.tvSettingTarget:

@@ -94,7 +94,7 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
 
     @Override
     public int getLayoutId() {
-        return 2131558829;
+        return R.layout.fragment_menu;
     }
 
     @Override
@@ -173,8 +173,8 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuTab
         if (tab != null) {
             try {
                 View v = tab.getCustomView();
-                TextView tvTabTitle = (TextView) v.findViewById(2131364927);
-                TextView tvTabBadge = (TextView) v.findViewById(2131364237);
+                TextView tvTabTitle = (TextView) v.findViewById(R.id.tv_title);
+                TextView tvTabBadge = (TextView) v.findViewById(R.id.tv_tab_badge);
                 tvTabTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP,textSize);
                 // The badge is hidden only on selection. Unselecting does not show it again.
                 if (textSize==18){

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 
 import zaltefen.io.utils.LogUtil;
 import zaltefen.io.work_platform.activity.SharePosterActivity;
+import zaltefen.io.R;
 
 /**
  * Logs JPush broadcasts and turns a custom-message broadcast into a local notification.
@@ -89,7 +90,7 @@ public class MyReceiver extends BroadcastReceiver {
                 .setContentTitle("示例应用")
                 .setContentText(msg)
                 // 通知小图标资源 ID
-                .setSmallIcon(2131689838)
+                .setSmallIcon(R.mipmap.icon_logo)
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentIntent(pi);
         // The id is the current time in whole seconds. For example, 1700000000123 ms gives

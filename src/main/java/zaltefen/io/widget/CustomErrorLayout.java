@@ -27,7 +27,7 @@ public class CustomErrorLayout extends RelativeLayout {
     private NetRetryListener netRetryListener;
     public String[] explain = {"暂无任何记录~", "网络已断开，请检查网络设置", "网络迷路了,请稍后重试!", "暂无消息", "暂无课程~"};
     //按状态值减一取对应的提示图片
-    private int[] pic = {R.mipmap.bg_custom_empty, 2131689489, 2131689489, 2131689488, R.mipmap.bg_custom_empty};
+    private int[] pic = {R.mipmap.bg_custom_empty, R.mipmap.bg_custom_no_network, R.mipmap.bg_custom_no_network, R.mipmap.bg_custom_msg_empty, R.mipmap.bg_custom_empty};
     private boolean isClient = false;
     private Context context;
     private boolean isMatch = false;
@@ -74,7 +74,7 @@ public class CustomErrorLayout extends RelativeLayout {
         if (null == relativeLayoutLoadFin) {
             // The error view is inflated and added once, on first show. Later calls only make it
             // visible again and refresh its content.
-            View view = inflate.inflate(2131558668, null);
+            View view = inflate.inflate(R.layout.custom_error_layout, null);
             relativeLayoutLoadFin = view.findViewById(R.id.rl_error);
             // In match mode the view keeps a 44 dp top margin.
             if (isMatch) {
@@ -105,7 +105,7 @@ public class CustomErrorLayout extends RelativeLayout {
         TextView tvClick = (TextView) relativeLayoutLoadFin.getChildAt(2);//重新加载按钮
         // Only LOADERROR and NOSERVICE make the layout clickable and show the retry button.
         relativeLayoutLoadFin.setClickable(id == LOADERROR || id == NOSERVICE);
-        relativeLayoutLoadFin.setBackgroundResource((id == LOADERROR || id == NOSERVICE) ? 2131100104 : 2131100077);//背景
+        relativeLayoutLoadFin.setBackgroundResource((id == LOADERROR || id == NOSERVICE) ? R.color.white : R.color.transparent);//背景
         tvClick.setVisibility((id == LOADERROR || id == NOSERVICE) ? VISIBLE : GONE);
         // The listener is read when the button is clicked, so it can be set after showError.
         tvClick.setOnClickListener(v -> netRetryListener.netRetry());

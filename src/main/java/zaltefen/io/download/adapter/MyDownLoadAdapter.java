@@ -48,7 +48,7 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.Vi
     @NonNull
     @Override
     public MyDownLoadAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558959, viewGroup, false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_download_video, viewGroup, false);
         MyDownLoadAdapter.ViewHolder holder = new MyDownLoadAdapter.ViewHolder(itemView);
         return holder;
     }
@@ -79,26 +79,26 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.Vi
         int status = bean.getStatus();
         // Status 2 (paused) gets its own colour; every other status shares one colour.
         if (status == 2) {
-            setProgressColor(viewHolder.sbProgress, context.getResources().getColor(2131100070));
+            setProgressColor(viewHolder.sbProgress, context.getResources().getColor(R.color.text_gray_light));
         } else {
-            setProgressColor(viewHolder.sbProgress, context.getResources().getColor(2131099848));
+            setProgressColor(viewHolder.sbProgress, context.getResources().getColor(R.color.main_blue));
         }
         //设置下载状态文字
         viewHolder.tvDownloadStatus.setText(status == 0 ? "等待中" : status == 1 ? "下载中" : status == 2 ? "已暂停" : "已完成下载");
         // Text colour follows progress, not status, so an item whose status says finished but
         // whose progress is under 100 keeps the second colour.
-        viewHolder.tvDownloadStatus.setTextColor(context.getResources().getColor(progress == 100 ? 2131100069 : 2131099803));
+        viewHolder.tvDownloadStatus.setTextColor(context.getResources().getColor(progress == 100 ? R.color.text_gray : R.color.download_progress));
         //设置编辑状态图片
         viewHolder.ivEdit.setVisibility(editing ? View.VISIBLE : View.GONE);
         // The icon image is set only in edit mode; outside edit mode the icon stays hidden.
         if (editing) {
-            viewHolder.ivEdit.setImageResource(bean.isChecked() ? 2131689709 : 2131689708);
+            viewHolder.ivEdit.setImageResource(bean.isChecked() ? R.mipmap.ic_order_check_true : R.mipmap.ic_order_check_false);
         }
 
         // Toggles the bean and redraws only this icon, without notifying the adapter.
         viewHolder.ivEdit.setOnClickListener(v -> {
             bean.setChecked(!bean.isChecked());
-            viewHolder.ivEdit.setImageResource(bean.isChecked() ? 2131689709 : 2131689708);
+            viewHolder.ivEdit.setImageResource(bean.isChecked() ? R.mipmap.ic_order_check_true : R.mipmap.ic_order_check_false);
         });
 
     }

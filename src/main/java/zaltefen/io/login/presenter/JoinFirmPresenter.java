@@ -81,8 +81,8 @@ public class JoinFirmPresenter extends BasePresenter<SearchStoreModel, ApplyJoin
             TextView tvStatus = view.findViewById(R.id.tv_apply);
             // Only status "2" gets the alternate colours; every other value, including null, uses
             // the default pair. Comparing from the literal keeps a null status from throwing.
-            tvName.setTextColor(context.getResources().getColor("2".equals(status) ? 2131100068 : 2131100070));
-            tvStatus.setTextColor(context.getResources().getColor("2".equals(status) ? 2131100070 : 2131099848));
+            tvName.setTextColor(context.getResources().getColor("2".equals(status) ? R.color.text_black : R.color.text_gray_light));
+            tvStatus.setTextColor(context.getResources().getColor("2".equals(status) ? R.color.text_gray_light : R.color.main_blue));
             tvName.setText(item.getStoreName());
             // Any status other than "0" or "1", including null, is shown with the rejected label.
             tvStatus.setText("0".equals(status) ? "取消申请" : "1".equals(status) ? "已通过" : "已拒绝");

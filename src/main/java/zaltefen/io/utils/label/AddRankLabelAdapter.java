@@ -79,8 +79,8 @@ public class AddRankLabelAdapter extends RecyclerView.Adapter<AddRankLabelAdapte
         holder.mItemTvAddRankLabelTitle.setText(isLast && position == getItemCount() -1 ?
                 "+添加标签" : oneRankLabelBean.getLabelName());
         // The highlight colour takes precedence over the final-cell colour.
-        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : isLast && position == getItemCount() -1 ? 2131100069 : 2131100068));
-        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? 2131231352 : 2131230818);
+        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? R.color.main_blue : isLast && position == getItemCount() -1 ? R.color.text_gray : R.color.text_black));
+        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? R.drawable.shape_corners_simple_blue_50 : R.drawable.bg_all_label);
         // Tag is rank index plus position, e.g. "0-3" for the fourth cell, so the shared add
         // listener can tell adapter and row apart.
         holder.mItemTvAddRankLabelAdd.setTag("0" + "-" + position);
@@ -90,7 +90,7 @@ public class AddRankLabelAdapter extends RecyclerView.Adapter<AddRankLabelAdapte
     @NonNull
     @Override
     public AddRankLabelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558924, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_rank_label, parent, false);
         return new ViewHolder(view);
     }
 

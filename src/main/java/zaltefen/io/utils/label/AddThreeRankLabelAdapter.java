@@ -82,8 +82,8 @@ public class AddThreeRankLabelAdapter extends RecyclerView.Adapter<AddThreeRankL
         holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick("three_rank", v, position));
         holder.mItemTvAddRankLabelTitle.setText(isLast && position == getItemCount() -1 ? "+添加标签" : threeRankLabelBean.getLabelName());
         // The highlight colour takes precedence over the final-cell colour.
-        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : isLast && position == getItemCount() -1 ? 2131100069 : 2131100068));
-        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? 2131231352 : 2131230818);
+        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? R.color.main_blue : isLast && position == getItemCount() -1 ? R.color.text_gray : R.color.text_black));
+        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? R.drawable.shape_corners_simple_blue_50 : R.drawable.bg_all_label);
         // Tag is rank index plus position, e.g. "2-0" for the first cell, so the shared add
         // listener can tell adapter and row apart.
         holder.mItemTvAddRankLabelAdd.setTag("2" + "-" + position);
@@ -93,7 +93,7 @@ public class AddThreeRankLabelAdapter extends RecyclerView.Adapter<AddThreeRankL
     @NonNull
     @Override
     public AddThreeRankLabelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558924, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_rank_label, parent, false);
         return new ViewHolder(view);
     }
 

@@ -84,8 +84,8 @@ public class AddTwoRankLabelAdapter extends RecyclerView.Adapter<AddTwoRankLabel
         holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick("two_rank", v, position));
         holder.mItemTvAddRankLabelTitle.setText(isLast && position == getItemCount() -1 ? "+添加标签" : twoRankLabelBean.getLabelName());
         // The highlight colour takes precedence over the final-cell colour.
-        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : isLast && position == getItemCount() -1 ? 2131100069 : 2131100068));
-        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? 2131231352 : 2131230818);
+        holder.mItemTvAddRankLabelTitle.setTextColor(context.getResources().getColor(position == pos ? R.color.main_blue : isLast && position == getItemCount() -1 ? R.color.text_gray : R.color.text_black));
+        holder.mItemTvAddRankLabelTitle.setBackgroundResource(pos == position ? R.drawable.shape_corners_simple_blue_50 : R.drawable.bg_all_label);
         // Tag is rank index plus position, e.g. "1-2" for the third cell, so the shared add
         // listener can tell adapter and row apart.
         holder.mItemTvAddRankLabelAdd.setTag("1" + "-" + position);
@@ -95,7 +95,7 @@ public class AddTwoRankLabelAdapter extends RecyclerView.Adapter<AddTwoRankLabel
     @NonNull
     @Override
     public AddTwoRankLabelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558924, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_rank_label, parent, false);
         return new ViewHolder(view);
     }
 

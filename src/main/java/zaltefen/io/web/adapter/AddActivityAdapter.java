@@ -50,7 +50,7 @@ public class AddActivityAdapter extends RecyclerView.Adapter<AddActivityAdapter.
         holder.itemView.setOnClickListener(v -> clickListener.onItemClick("1", v, position));
         SelectActivityBean bean = beans.get(position);
         // checked / unchecked icon
-        holder.ivCheck.setBackgroundResource(bean.isCheck() ? 2131689738 : 2131689737);
+        holder.ivCheck.setBackgroundResource(bean.isCheck() ? R.mipmap.ic_rec_check_true : R.mipmap.ic_rec_check_false);
         ImageLoaderManager.loadImage(context, bean.getShareIco(), holder.ivPicture);
         holder.tvTitle.setText(bean.getShareTitle());
         holder.tvContent.setText(bean.getShareText());
@@ -61,7 +61,7 @@ public class AddActivityAdapter extends RecyclerView.Adapter<AddActivityAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559043, parent, false);
+                .inflate(R.layout.item_recommend_activity, parent, false);
         return new ViewHolder(view);
     }
 

@@ -49,7 +49,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         holder.itemView.setOnClickListener(v -> clickListener.onItemClick("4", v, position));
         BaseSerListBean bean = beans.get(position);
         // checked / unchecked icon
-        holder.ivCheck.setBackgroundResource(bean.isCheck() ? 2131689738 : 2131689737);
+        holder.ivCheck.setBackgroundResource(bean.isCheck() ? R.mipmap.ic_rec_check_true : R.mipmap.ic_rec_check_false);
         ImageLoaderManager.loadImage(context, bean.getCoverUrl(), holder.ivPicture);
         holder.tvTitle.setText(bean.getSeryName());
     }
@@ -60,7 +60,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<AddCoverAdapter.ViewHo
         // This is the same layout that SelectActivityAdapter inflates, so it must contain the
         // three ids bound below.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559044, parent, false);
+                .inflate(R.layout.item_recommend_cover, parent, false);
         return new ViewHolder(view);
     }
 

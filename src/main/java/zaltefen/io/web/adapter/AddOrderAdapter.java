@@ -51,7 +51,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderAdapter.ViewHo
         ImageLoaderManager.loadImage(context, bean.getShareImage(), holder.ivPicture);
         holder.tvTitle.setText(bean.getTitle());
         // checked / unchecked icon
-        holder.ivCheck.setBackgroundResource(bean.isCheck() ? 2131689738 : 2131689737);
+        holder.ivCheck.setBackgroundResource(bean.isCheck() ? R.mipmap.ic_rec_check_true : R.mipmap.ic_rec_check_false);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public class AddOrderAdapter extends RecyclerView.Adapter<AddOrderAdapter.ViewHo
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Not attached here, since RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559045, parent, false);
+                .inflate(R.layout.item_recommend_order, parent, false);
         return new ViewHolder(view);
     }
 

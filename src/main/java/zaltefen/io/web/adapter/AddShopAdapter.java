@@ -52,7 +52,7 @@ public class AddShopAdapter extends RecyclerView.Adapter<AddShopAdapter.ViewHold
         holder.tvTitle.setText(bean.getSeryName());
         ImageLoaderManager.loadImage(context, bean.getCoverUrl(), holder.ivPicture);
         // checked / unchecked icon
-        holder.ivCheck.setBackgroundResource(bean.isCheck() ? 2131689738 : 2131689737);
+        holder.ivCheck.setBackgroundResource(bean.isCheck() ? R.mipmap.ic_rec_check_true : R.mipmap.ic_rec_check_false);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public class AddShopAdapter extends RecyclerView.Adapter<AddShopAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView adds the view to the parent itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559046, parent, false);
+                .inflate(R.layout.item_recommend_shop, parent, false);
         return new ViewHolder(view);
     }
 

@@ -50,7 +50,7 @@ public class SelectActivityAdapter extends RecyclerView.Adapter<SelectActivityAd
         holder.itemView.setOnClickListener(v -> clickListener.onItemClick("5", v, position));
         SelectActivityBean bean = beans.get(position);
         // checked / unchecked icon
-        holder.ivCheck.setBackgroundResource(bean.isCheck() ? 2131689738 : 2131689737);
+        holder.ivCheck.setBackgroundResource(bean.isCheck() ? R.mipmap.ic_rec_check_true : R.mipmap.ic_rec_check_false);
         ImageLoaderManager.loadImage(context, bean.getShareIco(), holder.ivPicture);
         holder.tvTitle.setText(bean.getShareTitle());
     }
@@ -61,7 +61,7 @@ public class SelectActivityAdapter extends RecyclerView.Adapter<SelectActivityAd
         // This is the same layout that AddCoverAdapter inflates, so changes to it affect both
         // lists.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559044, parent, false);
+                .inflate(R.layout.item_recommend_cover, parent, false);
         return new ViewHolder(view);
     }
 

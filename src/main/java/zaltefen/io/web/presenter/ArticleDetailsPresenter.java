@@ -45,6 +45,7 @@ import zaltefen.io.utils.BottomSheetUtils;
 import zaltefen.io.utils.ImageLoaderManager;
 import zaltefen.io.utils.SPManager;
 import zaltefen.io.utils.WXShareManager;
+import zaltefen.io.R;
 
 /**
  * Drives the share sheet for an article: QR code choice, share to friend or moment, and
@@ -103,12 +104,12 @@ public class ArticleDetailsPresenter extends BasePresenter<QrCodeModel, ShareDia
         BottomSheetUtils.cancelable = false;
         BottomSheetUtils.canceledOnTouchOutside = false;
         //分享弹框布局
-        View view = View.inflate(context, 2131558730, null);
-        qrcodeNameView = view.findViewById(2131364792);
-        TextView shareFriend = view.findViewById(2131364839);
-        TextView shareMoment = view.findViewById(2131364834);
-        TextView saveAndShare = view.findViewById(2131364842);
-        TextView dismiss = view.findViewById(2131364274);
+        View view = View.inflate(context, R.layout.dialog_share_article, null);
+        qrcodeNameView = view.findViewById(R.id.qrcode_name_view);
+        TextView shareFriend = view.findViewById(R.id.share_friend);
+        TextView shareMoment = view.findViewById(R.id.share_moment);
+        TextView saveAndShare = view.findViewById(R.id.save_and_share);
+        TextView dismiss = view.findViewById(R.id.tv_cancel);
         // Must come after qrcodeNameView is assigned, because selectQrCode changes nothing while
         // that view is null. This restores the last saved article QR id. If no entry matches,
         // qrCodeId stays "".
@@ -283,10 +284,10 @@ public class ArticleDetailsPresenter extends BasePresenter<QrCodeModel, ShareDia
         layoutActivity.removeAllViews();
         for (int i = 0, size = activityList.size(); i < size; i++) {
             SelectActivityBean bean = activityList.get(i);
-            View view = View.inflate(context, 2131558644, null);
-            ImageView imageView = view.findViewById(2131362867);
-            TextView titleView = view.findViewById(2131364927);
-            TextView contentView = view.findViewById(2131364370);
+            View view = View.inflate(context, R.layout.add_recomend_activity, null);
+            ImageView imageView = view.findViewById(R.id.image_view);
+            TextView titleView = view.findViewById(R.id.tv_title);
+            TextView contentView = view.findViewById(R.id.content_view);
             ImageLoaderManager.loadImage(context, bean.getShareIco(), imageView);
             titleView.setText(bean.getShareTitle());
             contentView.setText(bean.getShareText());
@@ -305,11 +306,11 @@ public class ArticleDetailsPresenter extends BasePresenter<QrCodeModel, ShareDia
         layoutProduct.removeAllViews();
         for (int i = 0, size = productList.size(); i < size; i++) {
             BaseSerListBean bean = productList.get(i);
-            View view = View.inflate(context, 2131558646, null);
-            ImageView imageView = view.findViewById(2131362867);
-            TextView titleView = view.findViewById(2131364927);
-            TextView contentView = view.findViewById(2131364923);
-            TextView flagView = view.findViewById(2131364688);
+            View view = View.inflate(context, R.layout.add_recomend_shop, null);
+            ImageView imageView = view.findViewById(R.id.image_view);
+            TextView titleView = view.findViewById(R.id.tv_title);
+            TextView contentView = view.findViewById(R.id.tv_tip);
+            TextView flagView = view.findViewById(R.id.flag_view);
             ImageLoaderManager.loadImage(context, bean.getCoverUrl(), imageView);
             titleView.setText(bean.getSeryName());
             contentView.setText(bean.getSeryName());
@@ -328,10 +329,10 @@ public class ArticleDetailsPresenter extends BasePresenter<QrCodeModel, ShareDia
         layoutOrder.removeAllViews();
         for (int i = 0, size = takeOrderList.size(); i < size; i++) {
             TakeOrderBean bean = takeOrderList.get(i);
-            View view = View.inflate(context, 2131558645, null);
-            ImageView imageView = view.findViewById(2131362867);
-            TextView titleView = view.findViewById(2131364927);
-            TextView contentView = view.findViewById(2131364370);
+            View view = View.inflate(context, R.layout.add_recomend_order, null);
+            ImageView imageView = view.findViewById(R.id.image_view);
+            TextView titleView = view.findViewById(R.id.tv_title);
+            TextView contentView = view.findViewById(R.id.content_view);
             ImageLoaderManager.loadImage(context, bean.getShareImage(), imageView);
             titleView.setText(bean.getTitle());
             contentView.setText(bean.getTitle());

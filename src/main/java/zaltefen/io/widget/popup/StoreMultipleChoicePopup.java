@@ -78,7 +78,7 @@ public class StoreMultipleChoicePopup extends PartShadowPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131559168;
+        return R.layout.popup_store_multiple_choice_layout;
     }
 
     @Override

@@ -41,8 +41,8 @@ public class TitleSelectPopup extends PartShadowPopupView implements View.OnClic
     private void addTab() {
         for (int i = 0; i < titleList.length; i++) {
             String title = titleList[i];
-            View view = View.inflate(getContext(), 2131558641, null);
-            TextView itemTvTitle = view.findViewById(2131364199);
+            View view = View.inflate(getContext(), R.layout.add_popup_tips, null);
+            TextView itemTvTitle = view.findViewById(R.id.tv_add_popup_tips);
             itemTvTitle.setText(title);
 
             // The row index is stored as the tag, so onClick can map the tapped view back to
@@ -64,12 +64,12 @@ public class TitleSelectPopup extends PartShadowPopupView implements View.OnClic
      * @param orderName orderName
      */
     private void setDrawableRight(boolean isDis, int index, String orderName) {
-        Drawable drawable = getResources().getDrawable(2131689787);
+        Drawable drawable = getResources().getDrawable(R.mipmap.ic_success_mark);
         for (int i = 0; i < llAllTab.getChildCount(); i++) {
             // The cast expects every row added by addTab to have a TextView root.
             TextView child = (TextView) llAllTab.getChildAt(i);
             child.setCompoundDrawablesWithIntrinsicBounds(null, null, i == index ? drawable : null, null);
-            child.setTextColor(getResources().getColor(i == index ? 2131099848 : 2131100069));
+            child.setTextColor(getResources().getColor(i == index ? R.color.main_blue : R.color.text_gray));
         }
         if (isDis) {
             onPopupDisListener.onPopupResult(orderName, index);
@@ -100,7 +100,7 @@ public class TitleSelectPopup extends PartShadowPopupView implements View.OnClic
 
     @Override
     public int getImplLayoutId() {
-        return 2131559161;
+        return R.layout.popup_select_layout;
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import zaltefen.io.work_platform.adapter.PushImgAdapter;
+import zaltefen.io.R;
 
 /**
  * Des：图片拖拽
@@ -80,8 +81,8 @@ public class MyDetailsItemTouchHelper extends ItemTouchHelper.Callback {
 
         // Only the two rows passed in are retagged, each with the other's position. Rows between
         // them keep their previous tags.
-        View viewh = viewHolder.itemView.findViewById(2131364426);
-        View viewt = target.itemView.findViewById(2131364426);
+        View viewh = viewHolder.itemView.findViewById(R.id.iv_close);
+        View viewt = target.itemView.findViewById(R.id.iv_close);
         viewh.setTag(targetPosition);
         viewt.setTag(viewHolderPosition);
 

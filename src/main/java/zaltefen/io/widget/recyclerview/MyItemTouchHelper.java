@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import zaltefen.io.work_platform.adapter.AddMallManageAdapter;
+import zaltefen.io.R;
 
 /**
  * Des：图片拖拽
@@ -81,8 +82,8 @@ public class MyItemTouchHelper extends ItemTouchHelper.Callback {
 
         // Only the two rows passed in are retagged, each with the other's position. Rows between
         // them keep their previous tags.
-        View viewh = viewHolder.itemView.findViewById(2131364935);
-        View viewt = target.itemView.findViewById(2131364935);
+        View viewh = viewHolder.itemView.findViewById(R.id.tv_top_delete);
+        View viewt = target.itemView.findViewById(R.id.tv_top_delete);
         viewh.setTag(targetPosition);
         viewt.setTag(viewHolderPosition);
 

@@ -44,7 +44,7 @@ public class MenuHeadRightAdapter extends RecyclerView.Adapter<MenuHeadRightAdap
   @Override
   @NonNull
   public MenuHeadRightAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(2131559011, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_head_right, parent, false);
     return new MenuHeadRightAdapter.ViewHolder(view);
   }
 

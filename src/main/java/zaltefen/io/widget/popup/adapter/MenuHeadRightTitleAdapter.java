@@ -33,7 +33,7 @@ public class MenuHeadRightTitleAdapter extends RecyclerView.Adapter<MenuHeadRigh
   @Override
   @NonNull
   public MenuHeadRightTitleAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(2131559013, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_right, parent, false);
     return new MenuHeadRightTitleAdapter.ViewHolder(view);
   }
 
@@ -43,9 +43,9 @@ public class MenuHeadRightTitleAdapter extends RecyclerView.Adapter<MenuHeadRigh
 
     holder.mItemTvTitle.setText(data.getName());
     holder.mItemTvTitle.setTextColor(context.getResources().getColor(data.isCheck() ?
-        2131099848 : 2131100069));
+        R.color.main_blue : R.color.text_gray));
     holder.mItemTvTitle.setBackgroundColor(context.getResources().getColor(data.isCheck() ?
-        2131099851 : 2131099684));
+        R.color.bg_checked_light_blue : R.color.bg_unselected));
 
     holder.mItemTvTitle.setOnClickListener(view -> {
       // The "ALL" item is expected at index 0, since the other branch always clears index 0.

@@ -47,7 +47,7 @@ public class MenuLeftAdapter extends RecyclerView.Adapter<MenuLeftAdapter.ViewHo
   @Override
   @NonNull
   public MenuLeftAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(2131559012, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_left, parent, false);
     return new MenuLeftAdapter.ViewHolder(view);
   }
 
@@ -61,9 +61,9 @@ public class MenuLeftAdapter extends RecyclerView.Adapter<MenuLeftAdapter.ViewHo
     MenuFilterPopupBean data = list.get(position);
     holder.itemTvTitle.setText(data.getSearchName());
     holder.itemTvTitle.setTextColor(context.getResources().getColor(
-        position == pos ? 2131100068 : 2131100069));
+        position == pos ? R.color.text_black : R.color.text_gray));
     holder.itemTvTitle.setBackgroundColor(context.getResources().getColor(
-        position == pos ? 2131100104 : 2131099684));
+        position == pos ? R.color.white : R.color.bg_unselected));
   }
 
   @Override

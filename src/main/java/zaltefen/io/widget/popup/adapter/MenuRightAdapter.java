@@ -51,8 +51,8 @@ public class MenuRightAdapter extends RecyclerView.Adapter<MenuRightAdapter.View
         MenuFilterPopupBean.DataBean bean = data.get(position);
         holder.itemTvTitle.setText(bean.getName());
         // Both colours follow the check flag, so a rebind always shows the latest toggle.
-        holder.itemTvTitle.setTextColor(context.getResources().getColor(bean.isCheck() ? 2131099848 : 2131100069));
-        holder.itemTvTitle.setBackgroundColor(context.getResources().getColor(bean.isCheck() ? 2131099851 : 2131099684));
+        holder.itemTvTitle.setTextColor(context.getResources().getColor(bean.isCheck() ? R.color.main_blue : R.color.text_gray));
+        holder.itemTvTitle.setBackgroundColor(context.getResources().getColor(bean.isCheck() ? R.color.bg_checked_light_blue : R.color.bg_unselected));
         holder.itemTvTitle.setOnClickListener(view -> {
             if (isMore) {
                 // 多选：“ALL”与其他选项互斥
@@ -96,7 +96,7 @@ public class MenuRightAdapter extends RecyclerView.Adapter<MenuRightAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559013, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_right, parent, false);
         return new ViewHolder(view);
     }
 

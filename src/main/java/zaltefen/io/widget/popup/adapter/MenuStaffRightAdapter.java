@@ -53,13 +53,13 @@ public class MenuStaffRightAdapter extends RecyclerView.Adapter<MenuStaffRightAd
         BaseDepartmentResultBean bean = clerkList.get(position);
         holder.itemTvNickname.setText(bean.getClerkName());
         // Only the text colour follows the check flag. The background stays as the layout sets it.
-        holder.itemTvNickname.setTextColor(context.getResources().getColor(bean.isCheck() ? 2131099848 : 2131100069));
+        holder.itemTvNickname.setTextColor(context.getResources().getColor(bean.isCheck() ? R.color.main_blue : R.color.text_gray));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559049, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_review_recording_right, parent, false);
         return new ViewHolder(view);
     }
 

@@ -57,14 +57,14 @@ public class ReviewRecordingLeftAdapter extends RecyclerView.Adapter<ReviewRecor
         holder.itemTvTitle.setText(type == 0 ? bean.getValue() : bean.getDepartmentName());
         // The highlight goes by position, not by a bean flag, so reordering the list moves it to
         // another bean.
-        holder.itemTvTitle.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : 2131100069));
-        holder.itemTvTitle.setBackgroundColor(context.getResources().getColor(position == pos ? 2131100104 : 2131099841));
+        holder.itemTvTitle.setTextColor(context.getResources().getColor(position == pos ? R.color.main_blue : R.color.text_gray));
+        holder.itemTvTitle.setBackgroundColor(context.getResources().getColor(position == pos ? R.color.white : R.color.bg_left_unselected));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559048, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_review_recording_left, parent, false);
         return new ViewHolder(view);
     }
 

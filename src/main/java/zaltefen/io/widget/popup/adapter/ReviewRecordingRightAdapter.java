@@ -56,13 +56,13 @@ public class ReviewRecordingRightAdapter extends RecyclerView.Adapter<ReviewReco
         BaseDepartmentResultBean bean = clerkList.get(position);
         holder.itemTvNickname.setText(type == 0 ? bean.getValue() : bean.getClerkName());
         // Only the text colour marks the highlighted row. The background is left unchanged.
-        holder.itemTvNickname.setTextColor(context.getResources().getColor(position == pos ? 2131099848 : 2131100069));
+        holder.itemTvNickname.setTextColor(context.getResources().getColor(position == pos ? R.color.main_blue : R.color.text_gray));
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559049, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_review_recording_right, parent, false);
         return new ViewHolder(view);
     }
 

@@ -38,7 +38,7 @@ public class SelectMoreAdapter extends RecyclerView.Adapter<SelectMoreAdapter.Vi
         this.context = context;
         // The context must be non-null when the adapter is built, because the drawable is resolved
         // here.
-        drawable = context.getResources().getDrawable(2131689787);
+        drawable = context.getResources().getDrawable(R.mipmap.ic_success_mark);
     }
 
     @Override
@@ -49,14 +49,14 @@ public class SelectMoreAdapter extends RecyclerView.Adapter<SelectMoreAdapter.Vi
         holder.itemView.setOnClickListener(view -> onItemClickListener.onItemClick("", view, position));
         // Holders are reused, so an unchecked row must clear the end drawable explicitly.
         holder.tvAddPopupTips.setCompoundDrawablesWithIntrinsicBounds(null, null, bean.isChecked() ? drawable : null, null);
-        holder.tvAddPopupTips.setTextColor(context.getResources().getColor(bean.isChecked() ? 2131099848 : 2131100068));
+        holder.tvAddPopupTips.setTextColor(context.getResources().getColor(bean.isChecked() ? R.color.main_blue : R.color.text_black));
         holder.tvAddPopupTips.setText(bean.getTitle());
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558641, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.add_popup_tips, parent, false);
         return new ViewHolder(view);
     }
 

@@ -65,7 +65,7 @@ public class ShowLabelAdapter extends RecyclerView.Adapter<ShowLabelAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131559070, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_show_add_label, parent, false);
         return new ViewHolder(view);
     }
 
