@@ -222,9 +222,9 @@ public class ServiceMarketActivity extends BaseActivity<ServiceMarketPresenter> 
     }
 
     /**
-     * Cases 2131362777, 2131362813 and 2131364196 are not listed here. They arrive only through
-     * the this::onViewClicked callback given to the adapters, and their view tag must hold an
-     * Integer position.
+     * Cases R.id.iv_add_shop, R.id.iv_delete_shop and R.id.tv_add_meal_buy are not listed here. They
+     * arrive only through the this::onViewClicked callback given to the adapters, and their view tag
+     * must hold an Integer position.
      */
     @OnClick({R.id.tv_right, R.id.tv_see_more_meal, 2131364255, 2131364300, 2131364446, R.id.iv_meal_avatar, R.id.iv_back})
     public void onViewClicked(View view) {

@@ -181,9 +181,8 @@ public class GroupCustomerArrangeFragment_ViewBinding implements Unbinder {
       }
     });
     // The next five views have no fragment field, so these holders are the only references to
-    // them. GroupStaffArrangeFragment_ViewBinding binds the ids 2131364994, 2131364992 and
-    // 2131364988 as mTvXpTeacher, mTvXpStore and mTvXpDate, so renaming those ids affects both
-    // bindings.
+    // them. GroupStaffArrangeFragment_ViewBinding binds the ids R.id.mTvXpTeacher, R.id.mTvXpStore
+    // and R.id.mTvXpDate to its fields of those names, so renaming those ids affects both bindings.
     view = Utils.findRequiredView(source, R.id.mTvXpTeacher, "method 'onViewClicked'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
