@@ -38,7 +38,6 @@ import zaltefen.io.R;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
 import zaltefen.io.a_bean.MattersHomeBean;
-import zaltefen.io.a_bean.PublicSearchBean;
 import zaltefen.io.a_bean.base.BaseDepartmentResultBean;
 import zaltefen.io.base.BaseFragment;
 import zaltefen.io.dialog.PerformanceDialog;
@@ -346,7 +345,7 @@ public class MattersFragment extends BaseFragment<MattersPresenter> implements M
                 } else {
                     // The position is shifted down by one before indexing the presenter's clerk
                     // list. The "全部成员" choice is handled above and never reaches this index.
-                    clerkId = ((PublicSearchBean.ClerksBean) mPresenter.getClerks().get(position - 1)).getId() + "";
+                    clerkId = mPresenter.getClerks().get(position - 1).getId() + "";
                 }
                 tvAllClient.setText(returnCode);
                 initDataNet();

@@ -51,7 +51,6 @@ import zaltefen.io.R;
 import zaltefen.io.a_bean.CustomerChannelBean;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
-import zaltefen.io.a_bean.SearchDepartmentClerkBean;
 import zaltefen.io.a_bean.ServiceTypeList;
 import zaltefen.io.a_bean.SettingInfoBean;
 import zaltefen.io.a_bean.base.BabyBillingInfoBean;
@@ -1081,7 +1080,7 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
         } else {
             optionPosition = cutCustomerInfo;
             //开发人员
-            List<BaseDepartmentResultBean> optionData = ((SearchDepartmentClerkBean) SPManager.getInstance().getDepartmentInfo().get(0)).getClerks();
+            List<BaseDepartmentResultBean> optionData = SPManager.getInstance().getDepartmentInfo().get(0).getClerks();
             String name123 = optionData.get(cutCustomerInfo + 1).getClerkName();
             developId = optionData.get(cutCustomerInfo + 1).getClerkId();
             mTvClickDevelopPeople.setText(name123);

@@ -156,7 +156,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
         // Fills cameraCountList from groupProductList. Its entries become the sheet items, so
         // sheet position i maps to shoot number i + 1.
         if (type != 3) { //景点没有拍摄次数
-            ((ProductToolboxPresenter) mPresenter).addOrderGrowLabels(groupProductList, cameraCountList);
+            mPresenter.addOrderGrowLabels(groupProductList, cameraCountList);
         }
         ArmsUtils.configRecyclerView(mRvProduct, new LinearLayoutManager(this));
         adapter = new GroupProductToolBoxAdapter(productTypeList, this, this::onViewClicked);
@@ -210,7 +210,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
                 groupProductList.set(i, product);
             }
             // Posts the whole group list, not just the added product.
-            EventBus.getDefault().post((Object) new EventBusModel(groupProductList, "update_product_tools"));
+            EventBus.getDefault().post(new EventBusModel(groupProductList, "update_product_tools"));
             ToastUtils.showShort("添加成功");
             bottomListSheetBuilder = null;
         } else {
@@ -230,7 +230,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
             oderGrowServices.setOrderServices(orderServicesBeanLis);
             // Only the single servicesBean is posted. The receiver sees one service tagged with
             // the chosen shoot number.
-            EventBus.getDefault().post((Object) new EventBusModel(servicesBean, "update_product_tools"));
+            EventBus.getDefault().post(new EventBusModel(servicesBean, "update_product_tools"));
             ToastUtils.showShort("添加成功");
             bottomListSheetBuilder = null;
         }
@@ -280,7 +280,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
                 if (isFromGuestPay) {
                     OrderGrowProduct.Product product = productTypeList.get(pos);
                     product.setProductNum("1");
-                    EventBus.getDefault().post((Object) new EventBusModel(product, "update_product_tools"));
+                    EventBus.getDefault().post(new EventBusModel(product, "update_product_tools"));
                     this.finish();
                     return;
                 }
@@ -309,7 +309,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
             } else {
                 // Scenic picks go two ways: the EventBus post, and a RESULT_OK intent with name,
                 // type, level and id for the caller.
-                EventBus.getDefault().post((Object) new EventBusModel(scenicList.get(pos), "update_product_tools"));
+                EventBus.getDefault().post(new EventBusModel(scenicList.get(pos), "update_product_tools"));
                 ToastUtils.showShort("添加成功");
                 Intent intent = new Intent();
                 intent.putExtra("name", scenicList.get(pos).getScenicName());
@@ -431,7 +431,7 @@ public class GroupProductToolboxActivity extends BaseActivity<ProductToolboxPres
             orderServicesBeanLis.add(servicesBean);
             oderGrowServices.setGrowNum("1");
             oderGrowServices.setOrderServices(orderServicesBeanLis);
-            EventBus.getDefault().post((Object) new EventBusModel(servicesBean, "update_product_tools"));
+            EventBus.getDefault().post(new EventBusModel(servicesBean, "update_product_tools"));
             ToastUtils.showShort("添加成功");
             bottomListSheetBuilder = null;
         }

@@ -39,7 +39,6 @@ import zaltefen.io.R;
 import zaltefen.io.a_bean.CustomerChannelBean;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
-import zaltefen.io.a_bean.SearchDepartmentClerkBean;
 import zaltefen.io.a_bean.ServiceTypeList;
 import zaltefen.io.a_bean.SettingInfoBean;
 import zaltefen.io.a_bean.base.BabyBillingInfoBean;
@@ -508,8 +507,8 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         } else {
             // Remembered so the developer picker reopens on the same entry.
             optionPosition = position;
-            List<BaseDepartmentResultBean> clerks = ((SearchDepartmentClerkBean) SPManager.getInstance()
-                    .getDepartmentInfo().get(0)).getClerks();
+            List<BaseDepartmentResultBean> clerks = SPManager.getInstance()
+                    .getDepartmentInfo().get(0).getClerks();
             // The picker index is shifted by one into the clerks of the first stored department.
             // Position 0 maps to clerks[1].
             String developPeople = clerks.get(position + 1).getClerkName();

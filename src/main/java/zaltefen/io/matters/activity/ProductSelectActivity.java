@@ -88,7 +88,7 @@ public class ProductSelectActivity extends BaseActivity<ProductSelectPresenter> 
     /**
      * One grid row is 40dp high; the collapsed and expanded heights are multiples of this.
      */
-    private int itemHeight = (int) ConvertUtils.dp2px(40);
+    private int itemHeight = ConvertUtils.dp2px(40);
     private String seryType = "";
     /**
      * "-1" marks the synthetic "all packages" entry and is sent as an empty filter.

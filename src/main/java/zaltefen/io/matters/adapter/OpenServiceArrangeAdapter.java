@@ -176,7 +176,7 @@ public class OpenServiceArrangeAdapter extends RecyclerView.Adapter<OpenServiceA
             StringBuilder arrangeStaff = new StringBuilder();
             if (bean.getOrderServiceClerks() != null && bean.getOrderServiceClerks().size() > 0) {
                 for (int j = 0; j < bean.getOrderServiceClerks().size(); j++) {
-                    arrangeStaff.append(((BaseDepartmentResultBean) bean.getOrderServiceClerks().get(j)).getClerkName());
+                    arrangeStaff.append(bean.getOrderServiceClerks().get(j).getClerkName());
                     arrangeStaff.append("\\");
                 }
             }

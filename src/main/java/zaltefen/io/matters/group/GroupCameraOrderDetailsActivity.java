@@ -41,7 +41,6 @@ import zaltefen.io.a_bean.billing.NewBillingOrderDetailsBean;
 import zaltefen.io.a_bean.billing.NewBillingProductListBean;
 import zaltefen.io.a_bean.billing.OderGrowServices;
 import zaltefen.io.a_bean.billing.OrderGrowProduct;
-import zaltefen.io.a_bean.billing.OrderGrowScenic;
 import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusCode;
@@ -376,7 +375,7 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
         // Scenics from every group are flattened into one list for the camera adapter and
         // fillScenicViews.
         for (int i = 0; i < entity.getOrderGrowScenics().size(); i++) {
-            orderScenics.addAll(((OrderGrowScenic) entity.getOrderGrowScenics().get(i)).getOrderScenics());
+            orderScenics.addAll(entity.getOrderGrowScenics().get(i).getOrderScenics());
         }
         orderServices.addAll(entity.getOrderGrowServices());
         serviceContentList.addAll(entity.getOrderGrowServices());

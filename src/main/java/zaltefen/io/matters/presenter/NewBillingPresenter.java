@@ -35,7 +35,6 @@ import zaltefen.io.a_bean.CityListBean;
 import zaltefen.io.a_bean.CustomerChannelBean;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
-import zaltefen.io.a_bean.SearchDepartmentClerkBean;
 import zaltefen.io.a_bean.ServiceTypeList;
 import zaltefen.io.a_bean.SettingInfoBean;
 import zaltefen.io.a_bean.base.BabyBillingInfoBean;
@@ -115,10 +114,10 @@ public class NewBillingPresenter extends BasePresenter<NewBillingContractModel, 
      * 加载服务员列表
      */
     public void loadClerkNames(List<String> clerkNameList) {
-        // Reads the first cached department entry, which must be a SearchDepartmentClerkBean.
+        // Reads the first cached department entry.
         // Names are appended without clearing, so a second call duplicates them.
-        List<BaseDepartmentResultBean> clerks = ((SearchDepartmentClerkBean) SPManager.getInstance()
-                .getDepartmentInfo().get(0)).getClerks();
+        List<BaseDepartmentResultBean> clerks = SPManager.getInstance()
+                .getDepartmentInfo().get(0).getClerks();
         //过滤当前集团添加所有店员的第一个数据
         for (int i = 0; i < clerks.size(); i++) {
             if (i == 0) {

@@ -125,7 +125,7 @@ public class AddRemarkActivity extends BaseActivity<AddRemarkPresenter> implemen
         mPresenter.setActivity(this);
 
         // A missing "type" extra defaults to 1, a customer remark.
-        type = (int) getIntent().getIntExtra("type", 1);
+        type = getIntent().getIntExtra("type", 1);
         status = getIntent().getStringExtra("status");
         orderId = getIntent().getStringExtra("orderId");
         orderNum = getIntent().getStringExtra("orderNum");

@@ -101,7 +101,7 @@ public class ServiceMarketPresenter extends BasePresenter<ServiceMarketModel, Se
 
                     @Override
                     public void success(BaseBean<List<ServiceTypeProductBean>> bean) {
-                        ((ServiceProductView) mRootView).setTypeResult(bean.getData());
+                        mRootView.setTypeResult(bean.getData());
                     }
                 });
     }
@@ -117,7 +117,7 @@ public class ServiceMarketPresenter extends BasePresenter<ServiceMarketModel, Se
                 .subscribe(new CommSubscriber<List<ProductVersionBean>>(mErrorHandler) {
                     @Override
                     public void success(BaseBean<List<ProductVersionBean>> bean) {
-                        ((ServiceProductView) mRootView)
+                        mRootView
                                 .setResult(bean.getData());
                     }
 

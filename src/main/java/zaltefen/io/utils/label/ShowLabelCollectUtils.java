@@ -132,7 +132,7 @@ public class ShowLabelCollectUtils implements ItemClickListener, View.OnClickLis
                     showTargetInput(2);
                 } else {
                     thirdPosition = pt;
-                    ((BaseLabelManageBean) threeRankAdapter.getLabelList().get(pt)).getLabelName();
+                    threeRankAdapter.getLabelList().get(pt).getLabelName();
                 }
                 break;
        }
@@ -187,14 +187,14 @@ public class ShowLabelCollectUtils implements ItemClickListener, View.OnClickLis
                     break;
                 case 1:
                     // 二级
-                    bean = (BaseLabelManageBean) twoRankAdapter.getLabelList().get(pt);
+                    bean = twoRankAdapter.getLabelList().get(pt);
                     bean.setAdd(!bean.isAdd());
 
                     twoRankAdapter.notifyDataSetChanged();
                     break;
                 case 2:
                     // 三级
-                    bean = (BaseLabelManageBean) threeRankAdapter.getLabelList().get(pt);
+                    bean = threeRankAdapter.getLabelList().get(pt);
                     bean.setAdd(!bean.isAdd());
 
                     // Copies the new flag into threeChildrenList at the same position, keeping it

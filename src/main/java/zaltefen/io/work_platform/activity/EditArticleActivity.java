@@ -150,7 +150,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter> impl
         if (contentBean != null) {
             if (isEdit == 1) {
                 for (int i = 0; i < contentBean.gettWisdomLabelVOs().size(); i++) {
-                    BaseLabelManageBean labelIdsBean = (BaseLabelManageBean) contentBean.gettWisdomLabelVOs().get(i);
+                    BaseLabelManageBean labelIdsBean = contentBean.gettWisdomLabelVOs().get(i);
                     this.labelIdsBean.add(labelIdsBean);
                     labelIds.add(labelIdsBean.getLabelId());
                 }

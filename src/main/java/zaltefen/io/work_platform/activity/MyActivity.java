@@ -462,7 +462,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
         switch (tag) {
             case "编辑活动":
                 Intent edit = new Intent(this, RushSeeActivity.class);
-                edit.putExtra("id", list.get((int) pos).getActivityId());
+                edit.putExtra("id", list.get(pos).getActivityId());
                 ArmsUtils.startActivity(edit);
                 break;
 
@@ -484,7 +484,7 @@ public class MyActivity extends BaseActivity<MyPresenter> implements MyActListVi
 
             case "返佣详情":
                 Intent comm = new Intent(this, CommissionDetailsActivity.class);
-                comm.putExtra("id", list.get((int) pos).getActivityId());
+                comm.putExtra("id", list.get(pos).getActivityId());
                 ArmsUtils.startActivity(comm);
                 break;
         }

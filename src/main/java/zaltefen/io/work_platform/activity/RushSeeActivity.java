@@ -692,7 +692,7 @@ public class RushSeeActivity extends BaseActivity<RushSeePresenter> implements R
         }
         //有图片修改
         if (!parts.isEmpty()) {
-            ((RushSeePresenter) mPresenter).uploadImgs(parts);
+            mPresenter.uploadImgs(parts);
         } else {//无图片修改
             params.setLuckBagRightsUrl(mFilesPath);
             mPresenter.saveRushActivity(params);

@@ -20,7 +20,6 @@ import java.util.List;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.WorkMaterialBean;
-import zaltefen.io.a_bean.base.BasePhotosBean;
 import zaltefen.io.utils.ImageLoaderManager;
 
 /**
@@ -56,7 +55,7 @@ public class MaterialPosterAdapter extends RecyclerView.Adapter<MaterialPosterAd
         // Outside type 2 the bean needs at least one photo, because the first photo's thumbnail is
         // used.
         ImageLoaderManager.loadRoundImage(context,
-                posterType==2?bean.getUrl() : ((BasePhotosBean) bean.getPhotosList().get(0)).getThumbnailUrl(),
+                posterType==2?bean.getUrl() : bean.getPhotosList().get(0).getThumbnailUrl(),
                 holder.ivItemPosterRightIcon, 10);
 
         holder.tvItemPosterRightTitle.setText(posterType==2?bean.getPosterName():bean.getContent());

@@ -173,7 +173,7 @@ public class SlicesChildFragment extends BaseFragment<SlicesChildPresenter> impl
                             .append("&index=").append(1)
                             .append("&id=").append(bean1.getId());
                     // Uses the first url as the cover, so getUrls must not be empty.
-                    WorkObjectDialog dialog = new WorkObjectDialog(2, bean1.getSampleTitle(), (String) bean1.getUrls().get(0), bean1.getId() + "");
+                    WorkObjectDialog dialog = new WorkObjectDialog(2, bean1.getSampleTitle(), bean1.getUrls().get(0), bean1.getId() + "");
                     dialog.setShareId(builder.toString());
                     dialog.show(getChildFragmentManager(), "workObjectDialog");
                     builder = null;
