@@ -2,7 +2,7 @@ package di.presenter2;
 
 import android.app.Application;
 
-import app.login.view.SearchStoreModelSecond;
+import app.login.view.LoginContractModel;
 import app.login.view.SearchStoreView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -21,7 +21,7 @@ import zaltefen.io.login.presenter.LoginPresenter;
  * dependencies are written into its fields afterwards.
  */
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
-  public final Provider<SearchStoreModelSecond> modelProvider;
+  public final Provider<LoginContractModel> modelProvider;
 
   public final Provider<SearchStoreView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   /**
    * Stores the six sources with no null checks, so a null source fails only at get().
    */
-  public LoginPresenterFactory(Provider<SearchStoreModelSecond> modelProvider,
+  public LoginPresenterFactory(Provider<LoginContractModel> modelProvider,
       Provider<SearchStoreView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -66,7 +66,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   /**
    * Behaves like the constructor and builds a new factory on every call.
    */
-  public static LoginPresenterFactory create(Provider<SearchStoreModelSecond> modelProvider,
+  public static LoginPresenterFactory create(Provider<LoginContractModel> modelProvider,
       Provider<SearchStoreView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -2,7 +2,7 @@ package di.presenter2;
 
 import android.app.Application;
 
-import app.login.view.SearchFirmModelSecond;
+import app.login.view.SearchFirmContractModel;
 import app.login.view.SearchFirmView;
 
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -21,7 +21,7 @@ import zaltefen.io.login.presenter.SearchFirmPresenter;
  * application, image loader and app manager are written into its fields afterwards.
  */
 public final class SearchFirmPresenterFactory implements Factory<SearchFirmPresenter> {
-  public final Provider<SearchFirmModelSecond> modelProvider;
+  public final Provider<SearchFirmContractModel> modelProvider;
 
   public final Provider<SearchFirmView> viewProvider;
 
@@ -36,7 +36,7 @@ public final class SearchFirmPresenterFactory implements Factory<SearchFirmPrese
   /**
    * Saves the six sources without validation, so a null source fails only once get() is called.
    */
-  public SearchFirmPresenterFactory(Provider<SearchFirmModelSecond> modelProvider,
+  public SearchFirmPresenterFactory(Provider<SearchFirmContractModel> modelProvider,
       Provider<SearchFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {
@@ -66,7 +66,7 @@ public final class SearchFirmPresenterFactory implements Factory<SearchFirmPrese
   /**
    * Matches the constructor and returns a new factory every time.
    */
-  public static SearchFirmPresenterFactory create(Provider<SearchFirmModelSecond> modelProvider,
+  public static SearchFirmPresenterFactory create(Provider<SearchFirmContractModel> modelProvider,
       Provider<SearchFirmView> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<AppManager> appManagerProvider) {

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.login.view.SearchStoreModelSecond;
+import app.login.view.LoginContractModel;
 
 @ActivityScope
-public class LoginModel extends BaseModel implements SearchStoreModelSecond {
+public class LoginModel extends BaseModel implements LoginContractModel {
     public Gson mGson;
     public Application mApplication;
 

@@ -7,10 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import app.login.view.SearchFirmModelSecond;
+import app.login.view.SearchFirmContractModel;
 
 @ActivityScope
-public class SearchFirmModel extends BaseModel implements SearchFirmModelSecond {
+public class SearchFirmModel extends BaseModel implements SearchFirmContractModel {
     public Gson mGson;
     public Application mApplication;
 

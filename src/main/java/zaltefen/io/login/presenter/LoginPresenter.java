@@ -42,7 +42,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import app.login.view.SearchStoreModelSecond;
+import app.login.view.LoginContractModel;
 import app.login.view.SearchStoreView;
 
 import zaltefen.io.R;
@@ -64,7 +64,7 @@ import zaltefen.io.utils.SPManager;
  * them again.
  */
 @ActivityScope
-public class LoginPresenter extends BasePresenter<SearchStoreModelSecond, SearchStoreView> {
+public class LoginPresenter extends BasePresenter<LoginContractModel, SearchStoreView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -77,7 +77,7 @@ public class LoginPresenter extends BasePresenter<SearchStoreModelSecond, Search
     public Context context;
 
     @Inject
-    public LoginPresenter(SearchStoreModelSecond model, SearchStoreView rootView) {
+    public LoginPresenter(LoginContractModel model, SearchStoreView rootView) {
         super(model, rootView);
     }
 

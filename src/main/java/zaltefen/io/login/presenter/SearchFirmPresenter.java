@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.login.view.SearchFirmModelSecond;
+import app.login.view.SearchFirmContractModel;
 import app.login.view.SearchFirmView;
 
 import zaltefen.io.a_bean.SearchFirmBean;
@@ -31,7 +31,7 @@ import zaltefen.io.http.UrlServiceApi;
  * Presenter for searching firms and applying to join one.
  */
 @ActivityScope
-public class SearchFirmPresenter extends BasePresenter<SearchFirmModelSecond, SearchFirmView> {
+public class SearchFirmPresenter extends BasePresenter<SearchFirmContractModel, SearchFirmView> {
 
     @Inject
     public RxErrorHandler errorHandler;
@@ -43,7 +43,7 @@ public class SearchFirmPresenter extends BasePresenter<SearchFirmModelSecond, Se
     public Application application;
 
     @Inject
-    public SearchFirmPresenter(SearchFirmModelSecond model, SearchFirmView rootView) {
+    public SearchFirmPresenter(SearchFirmContractModel model, SearchFirmView rootView) {
         super(model, rootView);
     }
 
