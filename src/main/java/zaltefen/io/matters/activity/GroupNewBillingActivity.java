@@ -1081,9 +1081,9 @@ public class GroupNewBillingActivity extends BaseActivity<NewBillingPresenter> i
             optionPosition = cutCustomerInfo;
             //开发人员
             List<BaseDepartmentResultBean> optionData = SPManager.getInstance().getDepartmentInfo().get(0).getClerks();
-            String name123 = optionData.get(cutCustomerInfo + 1).getClerkName();
+            String developName = optionData.get(cutCustomerInfo + 1).getClerkName();
             developId = optionData.get(cutCustomerInfo + 1).getClerkId();
-            mTvClickDevelopPeople.setText(name123);
+            mTvClickDevelopPeople.setText(developName);
         }
     }
 
