@@ -133,7 +133,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                     // RxPermissions emits true only if all three permissions are granted;
                     // otherwise nothing opens.
                     new RxPermissions(UserInfoActivity.this)
-                            .request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
+                            .request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
                                     : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                             .subscribe(new Consumer<Boolean>() {
                                 @Override

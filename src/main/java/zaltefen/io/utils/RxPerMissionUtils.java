@@ -33,7 +33,7 @@ public class RxPerMissionUtils {
     public static boolean hasCameraPermission(Context context) {
         // From API 33, image and video access use READ_MEDIA_IMAGES and READ_MEDIA_VIDEO instead
         // of the external storage pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Returns true when either the two media permissions are both granted or the camera
             // permission alone is granted. Camera by itself is enough.
             return (hasPermission(context, Manifest.permission.READ_MEDIA_IMAGES) && hasPermission(context, Manifest.permission.READ_MEDIA_VIDEO)) || hasPermission(context, Manifest.permission.CAMERA);
@@ -50,7 +50,7 @@ public class RxPerMissionUtils {
     public static boolean hasStoragePermission(Context context) {
         // Same API 33 split as the camera check, but without the camera fallback. Both permissions
         // of the pair must be granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return hasPermission(context, Manifest.permission.READ_MEDIA_IMAGES) && hasPermission(context, Manifest.permission.READ_MEDIA_VIDEO);
         } else {
             return hasPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) && hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -106,7 +106,7 @@ public class RxPerMissionUtils {
         // With several permissions in one request, RxPermissions emits true only if every one of
         // them is granted. A single denial gives false and shows the general "some permissions"
         // toast.
-        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
                 : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}).subscribe(b -> {
             if (b) {//用户同意授权
                 isPerMission = true;
@@ -146,7 +146,7 @@ public class RxPerMissionUtils {
     public static boolean requestPermission(BaseActivity activity) {
         // All five permissions are combined into one result. Denying any one of them sets the flag
         // to false.
-        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_CONTACTS,
@@ -176,7 +176,7 @@ public class RxPerMissionUtils {
     @SuppressLint("CheckResult")
     public static boolean requestReadPermission(BaseActivity activity) {
         // The pair hasStoragePermission checks: from API 33 the media permissions.
-        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
                         : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
                     if (b) {//用户同意授权
@@ -196,7 +196,7 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestReadsPermission(BaseActivity activity) {
-        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
                         : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
                     if (b) {//用户同意授权

@@ -205,8 +205,7 @@ public class CenterCustomYjfpActivity extends BaseActivity<CenterCustomYjfpPrese
                 // go back without them.
                 Intent intent = new Intent();
                 intent.putExtra("CustomYjfp", (Serializable) mProductInfoList);
-                // -1 is Activity.RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
 
                 finish();
             }
