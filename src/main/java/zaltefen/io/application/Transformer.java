@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import app.logging.Logger2;
+import app.logging.Logger;
 
 import zaltefen.io.http.BaseBean;
 import zaltefen.io.utils.ShowProgressUtils;
@@ -26,7 +26,7 @@ public class Transformer {
             model.getCode();
         }
         catch (Exception e){
-            Logger2.logError(e);
+            Logger.logError(e);
         }
 
     }

@@ -2,7 +2,7 @@ package app.util.text;
 
 import java.util.Locale;
 
-public final class StringUtils2 {
+public final class StringUtils {
 
     /**
      * return lowercase string or empty string if null

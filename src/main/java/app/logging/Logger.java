@@ -3,7 +3,7 @@ package app.logging;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Logger2 {
+public final class Logger {
 
     public static abstract class LogTree {
 
