@@ -22,7 +22,7 @@ import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
 
-import app.data.MoreArticleModel2;
+import app.data.HotArticleContractModel;
 import app.data.HotArticleView;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import zaltefen.io.widget.VerticalScrollTextView;
 
 // 热门文章
 @FragmentScope
-public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArticleView> {
+public class HotArticlePresenter extends BasePresenter<HotArticleContractModel, HotArticleView> {
     public RxErrorHandler rxErrorHandler;
     public Application application;
     public ImageLoader imageLoader;
@@ -59,7 +59,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
      */
     public int bannerH;
 
-    public HotArticlePresenter(MoreArticleModel2 model, HotArticleView rootView) {
+    public HotArticlePresenter(HotArticleContractModel model, HotArticleView rootView) {
         super(model, rootView);
     }
 
@@ -113,7 +113,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
                         // presenter's field.
                         BGABanner.Adapter adapter = (BGABanner.Adapter<ImageView, ArticleBannerBean>) (banner, itemView, model, position)
                                 -> {
-                            ImageView ivPic = itemView.findViewById(2131362786);
+                            ImageView ivPic = itemView.findViewById(R.id.iv_pic_03e2);
                             ImageLoaderManager.loadImage(context, model.getPictureUrl(), ivPic);
                         };
                         // Position indexes imgList, the same list given to setData, so clicks map
@@ -193,7 +193,7 @@ public class HotArticlePresenter extends BasePresenter<MoreArticleModel2, HotArt
             BaseHotArticleBean bean = hotList.get(i);
             View view = View.inflate(context, R.layout.recycle_item_hot, null);
 
-            ImageView ivPic = view.findViewById(2131362790);
+            ImageView ivPic = view.findViewById(R.id.iv_pic_03e6);
             TextView tvTitle = view.findViewById(R.id.tv_title);
             TextView tvContent = view.findViewById(R.id.tv_content);
             LinearLayout myLl = view.findViewById(R.id.my_ll);

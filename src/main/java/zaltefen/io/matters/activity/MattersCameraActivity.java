@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.MattersCameraComponent2;
+import app.di.DaggerMattersCameraComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -193,7 +193,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MattersCameraComponent2.builder()
+        DaggerMattersCameraComponent.builder()
                 .appComponent(appComponent)
                 .module(this)
                 .build()
@@ -343,7 +343,7 @@ public class MattersCameraActivity extends BaseActivity<MattersCameraPresenter> 
         }
     }
 
-    @OnClick({R.id.iv_back, 2131364743, R.id.next_tv, R.id.pre_tv, R.id.eidtAddDetails_tv, R.id.tv_click_store_type, R.id.tv_click_store_name})
+    @OnClick({R.id.iv_back, R.id.tv_right, R.id.next_tv, R.id.pre_tv, R.id.eidtAddDetails_tv, R.id.tv_click_store_type, R.id.tv_click_store_name})
     public void onViewClicked(View view) {
         // Returns early whenever dbClick reports false.
         if (!dbClick(view))

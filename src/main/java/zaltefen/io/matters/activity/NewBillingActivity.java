@@ -39,7 +39,6 @@ import zaltefen.io.R;
 import zaltefen.io.a_bean.CustomerChannelBean;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
-import zaltefen.io.a_bean.SearchDepartmentClerkBean;
 import zaltefen.io.a_bean.ServiceTypeList;
 import zaltefen.io.a_bean.SettingInfoBean;
 import zaltefen.io.a_bean.base.BabyBillingInfoBean;
@@ -508,8 +507,8 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         } else {
             // Remembered so the developer picker reopens on the same entry.
             optionPosition = position;
-            List<BaseDepartmentResultBean> clerks = ((SearchDepartmentClerkBean) SPManager.getInstance()
-                    .getDepartmentInfo().get(0)).getClerks();
+            List<BaseDepartmentResultBean> clerks = SPManager.getInstance()
+                    .getDepartmentInfo().get(0).getClerks();
             // The picker index is shifted by one into the clerks of the first stored department.
             // Position 0 maps to clerks[1].
             String developPeople = clerks.get(position + 1).getClerkName();
@@ -575,7 +574,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
             R.id.tvReplaceBirthdayReverseTitle,
             R.id.tvClickReplaceBirthdayReverseTip,
             R.id.llClickAddBaby,
-            2131363043,//展开/收起
+            R.id.mLlClickExpand,//展开/收起
             R.id.tvClickTakeOrder,
             R.id.tvClickDevelopPeople,
             R.id.tvClickServiceWedding,
@@ -651,7 +650,7 @@ public class NewBillingActivity extends BaseActivity<NewBillingPresenter> implem
         } else if (id == R.id.llClickAddBaby) {
             mPresenter.addBabyView(mLlAddBaby, null);
 
-        } else if (id == 2131363043) {
+        } else if (id == R.id.mLlClickExpand) {
             isExpand = !isExpand;
             tvMoreTip.setText(isExpand ? "收起" : "展开");
             // Expanding rotates from 0 to 180 degrees, and collapsing from -180 to 0. Each

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.GroupCameraOrderDetailsComponent;
+import app.di.DaggerGroupCameraOrderDetailsComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -41,7 +41,6 @@ import zaltefen.io.a_bean.billing.NewBillingOrderDetailsBean;
 import zaltefen.io.a_bean.billing.NewBillingProductListBean;
 import zaltefen.io.a_bean.billing.OderGrowServices;
 import zaltefen.io.a_bean.billing.OrderGrowProduct;
-import zaltefen.io.a_bean.billing.OrderGrowScenic;
 import zaltefen.io.a_bean.billing.OrderScenic;
 import zaltefen.io.base.BaseActivity;
 import zaltefen.io.eventbus.EventBusCode;
@@ -207,7 +206,7 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        GroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
+        DaggerGroupCameraOrderDetailsComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .module(this)
@@ -376,7 +375,7 @@ public class GroupCameraOrderDetailsActivity extends BaseActivity<GroupCameraOrd
         // Scenics from every group are flattened into one list for the camera adapter and
         // fillScenicViews.
         for (int i = 0; i < entity.getOrderGrowScenics().size(); i++) {
-            orderScenics.addAll(((OrderGrowScenic) entity.getOrderGrowScenics().get(i)).getOrderScenics());
+            orderScenics.addAll(entity.getOrderGrowScenics().get(i).getOrderScenics());
         }
         orderServices.addAll(entity.getOrderGrowServices());
         serviceContentList.addAll(entity.getOrderGrowServices());

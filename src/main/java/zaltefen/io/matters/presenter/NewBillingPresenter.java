@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.contract.ContractModelZeta;
+import app.contract.NewBillingContractModel;
 import app.contract.BillingSearchView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -35,7 +35,6 @@ import zaltefen.io.a_bean.CityListBean;
 import zaltefen.io.a_bean.CustomerChannelBean;
 import zaltefen.io.a_bean.CustomerDictBean;
 import zaltefen.io.a_bean.GroupStoreBean;
-import zaltefen.io.a_bean.SearchDepartmentClerkBean;
 import zaltefen.io.a_bean.ServiceTypeList;
 import zaltefen.io.a_bean.SettingInfoBean;
 import zaltefen.io.a_bean.base.BabyBillingInfoBean;
@@ -57,7 +56,7 @@ import zaltefen.io.utils.SPManager;
  * back. City picks return through singleBack.
  */
 @ActivityScope
-public class NewBillingPresenter extends BasePresenter<ContractModelZeta, BillingSearchView>
+public class NewBillingPresenter extends BasePresenter<NewBillingContractModel, BillingSearchView>
         implements PikerHelper.CityPikerSelected {
     public RxErrorHandler rxErrorHandler;
     public Application application;
@@ -80,7 +79,7 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
 
     public LinearLayout babyLayout;
 
-    public NewBillingPresenter(ContractModelZeta model, BillingSearchView rootView) {
+    public NewBillingPresenter(NewBillingContractModel model, BillingSearchView rootView) {
         super(model, rootView);
     }
 
@@ -115,10 +114,10 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
      * 加载服务员列表
      */
     public void loadClerkNames(List<String> clerkNameList) {
-        // Reads the first cached department entry, which must be a SearchDepartmentClerkBean.
+        // Reads the first cached department entry.
         // Names are appended without clearing, so a second call duplicates them.
-        List<BaseDepartmentResultBean> clerks = ((SearchDepartmentClerkBean) SPManager.getInstance()
-                .getDepartmentInfo().get(0)).getClerks();
+        List<BaseDepartmentResultBean> clerks = SPManager.getInstance()
+                .getDepartmentInfo().get(0).getClerks();
         //过滤当前集团添加所有店员的第一个数据
         for (int i = 0; i < clerks.size(); i++) {
             if (i == 0) {
@@ -357,7 +356,7 @@ public class NewBillingPresenter extends BasePresenter<ContractModelZeta, Billin
         TextView dateTip = babyView.findViewById(R.id.baby_dateTip);
         TextView dateValue = babyView.findViewById(R.id.baby_time);
         TextView dateTipValue = babyView.findViewById(R.id.baby_dateTip_data);
-        TextView hiddenTipView = babyView.findViewById(2131364235);
+        TextView hiddenTipView = babyView.findViewById(R.id.hidden_tip_view);
         ImageView deleteImageView = babyView.findViewById(R.id.baby_billing_info_delete);
         ImageView deleteDateValueImageView = babyView.findViewById(R.id.baby_dateTip_clean);
         dateTip.setVisibility(View.GONE);

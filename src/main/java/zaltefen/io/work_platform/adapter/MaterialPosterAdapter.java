@@ -20,7 +20,6 @@ import java.util.List;
 
 import zaltefen.io.R;
 import zaltefen.io.a_bean.WorkMaterialBean;
-import zaltefen.io.a_bean.base.BasePhotosBean;
 import zaltefen.io.utils.ImageLoaderManager;
 
 /**
@@ -56,7 +55,7 @@ public class MaterialPosterAdapter extends RecyclerView.Adapter<MaterialPosterAd
         // Outside type 2 the bean needs at least one photo, because the first photo's thumbnail is
         // used.
         ImageLoaderManager.loadRoundImage(context,
-                posterType==2?bean.getUrl() : ((BasePhotosBean) bean.getPhotosList().get(0)).getThumbnailUrl(),
+                posterType==2?bean.getUrl() : bean.getPhotosList().get(0).getThumbnailUrl(),
                 holder.ivItemPosterRightIcon, 10);
 
         holder.tvItemPosterRightTitle.setText(posterType==2?bean.getPosterName():bean.getContent());
@@ -71,7 +70,7 @@ public class MaterialPosterAdapter extends RecyclerView.Adapter<MaterialPosterAd
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131559093, parent, false);
+                .inflate(R.layout.item_work_poster_right, parent, false);
         return new ViewHolder(view);
     }
     public void setPosterType(int posterType){
