@@ -54,6 +54,7 @@ import zaltefen.io.fragment.MineFragment;
 import zaltefen.io.main.presenter.MainPresenter;
 import zaltefen.io.menu.DynamicFragment;
 import zaltefen.io.utils.CallPhoneUtils;
+import zaltefen.io.utils.FragmentUtils;
 import zaltefen.io.utils.LogUtil;
 import zaltefen.io.utils.NotificationsUtils;
 import zaltefen.io.utils.SPManager;
@@ -173,34 +174,11 @@ public class GroupMainActivity extends BaseActivity<MainPresenter> implements Ma
 
         // Fragments must exist before the first showFragment. Each one is added to the container
         // on its first selection. The Find tab shows homeFragmentTwo.
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof DynamicFragment) {
-                homeFragmentOne = (DynamicFragment) f;
-            } else if (f instanceof MenuFragment) {
-                homeFragmentTwo = (MenuFragment) f;
-            } else if (f instanceof WorkFragment) {
-                workFragment = (WorkFragment) f;
-            } else if (f instanceof MattersFragment) {
-                mattersFragment = (MattersFragment) f;
-            } else if (f instanceof MineFragment) {
-                mineFragment = (MineFragment) f;
-            }
-        }
-        if (homeFragmentOne == null) {
-            homeFragmentOne = new DynamicFragment();
-        }
-        if (homeFragmentTwo == null) {
-            homeFragmentTwo = new MenuFragment();
-        }
-        if (workFragment == null) {
-            workFragment = new WorkFragment();
-        }
-        if (mattersFragment == null) {
-            mattersFragment = new MattersFragment();
-        }
-        if (mineFragment == null) {
-            mineFragment = new MineFragment();
-        }
+        homeFragmentOne = FragmentUtils.restoredOrNew(manager, DynamicFragment.class);
+        homeFragmentTwo = FragmentUtils.restoredOrNew(manager, MenuFragment.class);
+        workFragment = FragmentUtils.restoredOrNew(manager, WorkFragment.class);
+        mattersFragment = FragmentUtils.restoredOrNew(manager, MattersFragment.class);
+        mineFragment = FragmentUtils.restoredOrNew(manager, MineFragment.class);
 
         showFragment(workFragment);
         lastCheckId = rbWork.getId();

@@ -51,6 +51,7 @@ import zaltefen.io.fragment.HomeFragment;
 import zaltefen.io.fragment.MattersFragment;
 import zaltefen.io.fragment.MineFragment;
 import zaltefen.io.main.presenter.MainPresenter;
+import zaltefen.io.utils.FragmentUtils;
 import zaltefen.io.utils.LogUtil;
 import zaltefen.io.utils.NotificationsUtils;
 import zaltefen.io.utils.RxPerMissionUtils;
@@ -167,34 +168,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
         // Fragments must exist before the first showFragment. Each one is added to the container
         // on its first selection.
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof HomeFragment) {
-                homeFragment = (HomeFragment) f;
-            } else if (f instanceof FindFragment) {
-                findFragment = (FindFragment) f;
-            } else if (f instanceof WorkFragment) {
-                workFragment = (WorkFragment) f;
-            } else if (f instanceof MattersFragment) {
-                mattersFragment = (MattersFragment) f;
-            } else if (f instanceof MineFragment) {
-                mineFragment = (MineFragment) f;
-            }
-        }
-        if (homeFragment == null) {
-            homeFragment = new HomeFragment();
-        }
-        if (findFragment == null) {
-            findFragment = new FindFragment();
-        }
-        if (workFragment == null) {
-            workFragment = new WorkFragment();
-        }
-        if (mattersFragment == null) {
-            mattersFragment = new MattersFragment();
-        }
-        if (mineFragment == null) {
-            mineFragment = new MineFragment();
-        }
+        homeFragment = FragmentUtils.restoredOrNew(manager, HomeFragment.class);
+        findFragment = FragmentUtils.restoredOrNew(manager, FindFragment.class);
+        workFragment = FragmentUtils.restoredOrNew(manager, WorkFragment.class);
+        mattersFragment = FragmentUtils.restoredOrNew(manager, MattersFragment.class);
+        mineFragment = FragmentUtils.restoredOrNew(manager, MineFragment.class);
 
         showFragment(workFragment);
 

@@ -28,6 +28,7 @@ import zaltefen.io.a_bean.WorkArticleBean;
 import zaltefen.io.base.BaseFragment;
 import zaltefen.io.eventbus.EventBusCode;
 import zaltefen.io.eventbus.EventBusModel;
+import zaltefen.io.utils.FragmentUtils;
 import zaltefen.io.work_platform.fragment.HotGoodArticleFragment;
 import zaltefen.io.work_platform.fragment.RepertoryFragment;
 import zaltefen.io.work_platform.presenter.WorkArticlePresenter;
@@ -96,19 +97,8 @@ public class WorkArticleFragment extends BaseFragment<WorkArticlePresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        for (Fragment f : getChildFragmentManager().getFragments()) {
-            if (f instanceof RepertoryFragment) {
-                repertoryFragment = (RepertoryFragment) f;
-            } else if (f instanceof HotGoodArticleFragment) {
-                hotGoodArticleFragment = (HotGoodArticleFragment) f;
-            }
-        }
-        if (repertoryFragment == null) {
-            repertoryFragment = new RepertoryFragment();
-        }
-        if (hotGoodArticleFragment == null) {
-            hotGoodArticleFragment = new HotGoodArticleFragment();
-        }
+        repertoryFragment = FragmentUtils.restoredOrNew(getChildFragmentManager(), RepertoryFragment.class);
+        hotGoodArticleFragment = FragmentUtils.restoredOrNew(getChildFragmentManager(), HotGoodArticleFragment.class);
 
         // The repertory page is shown first, without calling selectTab.
         showFragment(repertoryFragment);
