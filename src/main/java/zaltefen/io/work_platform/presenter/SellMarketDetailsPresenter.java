@@ -163,28 +163,29 @@ public class SellMarketDetailsPresenter extends BasePresenter<SellMarketDetailsC
      * @param upImg
      */
     private void checkRetailPrices(List<BaseGoodsSkuListBean> list, MallManageDetailsBean bean, View upImg) {
-        // Every SKU's retail price must be at least its cost price. Equal prices pass, e.g. 10.00
-        // and 10.00. The first failing SKU is named and checking stops. An empty or non-numeric
-        // price stops the check with a toast. An empty list goes straight to purchase.
-        boolean isEmpty = false;
-        for (int i = 0; i < list.size(); i++) {
-            BaseGoodsSkuListBean skuBean = list.get(i);
-            String retailPrice = skuBean.getRetailPrice();
-            String costPrice = skuBean.getCostPrice();
+        if (retailPricesPass(list))
+            purchaseGoods(list, bean.getId());
+    }
+
+    /**
+     * Every SKU's retail price must be at least its cost price. Equal prices pass, e.g. 10.00 and
+     * 10.00. The first failing SKU is named in a toast and checking stops; an empty or non-numeric
+     * price stops the check with a toast too. An empty list passes. The distribution list's
+     * purchase sheet (SellMarketPresenter) checks its SKUs here as well.
+     */
+    static boolean retailPricesPass(List<BaseGoodsSkuListBean> list) {
+        for (BaseGoodsSkuListBean skuBean : list) {
             try {
-                if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
+                if (Double.parseDouble(skuBean.getRetailPrice()) < Double.parseDouble(skuBean.getCostPrice())) {
                     ToastUtils.showShort("商品规格\"" + skuBean.getSpecification() + "\"零售价需要大于等于供应价");
-                    isEmpty = true;
-                    break;
+                    return false;
                 }
             } catch (NumberFormatException e) {
                 ToastUtils.showShort("商品规格\"" + skuBean.getSpecification() + "\"零售价格式不正确");
-                isEmpty = true;
-                break;
+                return false;
             }
         }
-        if (!isEmpty)
-            purchaseGoods(list, bean.getId());
+        return true;
     }
 
     /**

@@ -183,26 +183,7 @@ public class SellMarketPresenter extends BasePresenter<SellMarketContractModel, 
         // below its cost price. Equal prices pass: retail 10 with cost 10 is accepted, retail 9.9
         // with cost 10 is rejected. An empty or non-numeric price stops the check with a toast.
         tvConfirm.setOnClickListener(v -> {
-            String retailPrice;
-            String costPrice;
-            boolean hasError = false;
-            for (int i = 0; i < goodsSkuListBeans.size(); i++) {
-                BaseGoodsSkuListBean goodsSkuListBean = goodsSkuListBeans.get(i);
-                retailPrice = goodsSkuListBean.getRetailPrice();
-                costPrice = goodsSkuListBean.getCostPrice();
-                try {
-                    if (Double.parseDouble(retailPrice) < Double.parseDouble(costPrice)) {
-                        ToastUtils.showShort("商品规格\"" + goodsSkuListBean.getSpecification() + "\"零售价需要大于等于供应价");
-                        hasError = true;
-                        break;
-                    }
-                } catch (NumberFormatException e) {
-                    ToastUtils.showShort("商品规格\"" + goodsSkuListBean.getSpecification() + "\"零售价格式不正确");
-                    hasError = true;
-                    break;
-                }
-            }
-            if (!hasError) {
+            if (SellMarketDetailsPresenter.retailPricesPass(goodsSkuListBeans)) {
                 // The purchase goes out only when every SKU passed. An empty SKU list passes and
                 // still triggers a purchase.
                 purchaseGoods(goodsSkuListBeans, data.getId());
