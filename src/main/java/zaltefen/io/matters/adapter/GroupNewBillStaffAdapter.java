@@ -132,7 +132,7 @@ public class GroupNewBillStaffAdapter extends RecyclerView.Adapter<GroupNewBillS
         public TextView mTvPeopleNickName;
         @BindView(R.id.tv_people_department)
         public TextView mTvPeopleDepartment;
-        @BindView(R.id.tv_setting_people)
+        @BindView(R.id.iv_add)
         public TextView mTvSettingPeople;
 
 
