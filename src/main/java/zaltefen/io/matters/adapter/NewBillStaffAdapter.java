@@ -43,7 +43,7 @@ public class NewBillStaffAdapter extends RecyclerView.Adapter<NewBillStaffAdapte
         public TextView mTvPeopleNickName;
         @BindView(R.id.tv_people_department)
         public TextView mTvPeopleDepartment;
-        @BindView(R.id.tv_setting_people)
+        @BindView(R.id.iv_add)
         public TextView mTvSettingPeople;
 
         public ViewHolder(@NonNull View itemView) {
