@@ -47,13 +47,13 @@ import zaltefen.io.work_platform.presenter.WorkHotArticlePresenter;
  * changes the sort order.
  */
 public class WorkHotArticleFragment extends BaseFragment<WorkHotArticlePresenter> implements WorkHotArticleModule, OnRefreshLoadMoreListener, View.OnClickListener, ItemClickListener {
-    @BindView(R.id.tvSelectTitle)
+    @BindView(R.id.tv_hot_article_select_title)
     public TextView tvSelectTitle;
-    @BindView(R.id.tvSelectPublish)
+    @BindView(R.id.tv_hot_article_select_publish)
     public TextView tvSelectPublish;
-    @BindView(R.id.srlWorkHotArticle)
+    @BindView(R.id.srl_work_hot_article)
     public SmartRefreshLayout srlWorkHotArticle;
-    @BindView(R.id.rvWorkHotArticle)
+    @BindView(R.id.rv_work_hot_article)
     public RecyclerView rvWorkHotArticle;
 
     private WorkArticleAdapter adapter;
@@ -174,7 +174,7 @@ public class WorkHotArticleFragment extends BaseFragment<WorkHotArticlePresenter
     }
 
     @SuppressLint("NonConstantResourceId")
-    @OnClick({R.id.tvSelectPublish})
+    @OnClick({R.id.tv_hot_article_select_publish})
     public void onViewClicked(View view) {
         if (!dbClick(view)) return;
 
