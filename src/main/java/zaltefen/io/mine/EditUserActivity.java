@@ -56,9 +56,9 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
     public EditText etMobile;
     @BindView(R.id.et_position)
     public EditText etPosition;
-    @BindView(R.id.et_userInfo)
+    @BindView(R.id.et_user_info)
     public EditText etUserInfo;
-    @BindView(R.id.tv_userInfo_num)
+    @BindView(R.id.tv_user_info_num)
     public TextView tvUserInfoNum;
     @BindView(R.id.rl_nickname)
     public RelativeLayout rlNickname;
@@ -66,7 +66,7 @@ public class EditUserActivity extends BaseActivity<EditUserPresenter>
     public RelativeLayout rlMobile;
     @BindView(R.id.rl_position)
     public RelativeLayout rlPosition;
-    @BindView(R.id.rl_userInfo)
+    @BindView(R.id.rl_user_info)
     public RelativeLayout rlUserInfo;
     @BindView(R.id.rl_email)
     public RelativeLayout rlEmail;
