@@ -156,8 +156,9 @@ public class AnimatedPieView extends View {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Labels appear on the next redraw, because no invalidate is issued here.
+                // Redraws once more so the labels appear.
                 isFirst = false;
+                invalidate();
                 if (null != valueAnimator) {
                     valueAnimator.cancel();
                     valueAnimator = null;
