@@ -107,7 +107,7 @@ public class ImageTextActivity extends BaseActivity<ImageTextPresenter> implemen
 
     private void initImgText(Intent intent) {
         // A missing "bean" extra makes bean null, and the next line then throws.
-        bean = (GetMaterialDetailsBean) getIntent().getSerializableExtra("bean");
+        bean = (GetMaterialDetailsBean) intent.getSerializableExtra("bean");
 
         id = bean.getId();
         mTvContent.setText(bean.getContent());
