@@ -96,7 +96,9 @@ public class ContentJobsTest extends JobsTest {
         // an edit that leaves the labels alone keeps them
         app.tap("iv_more").tap("编辑").type("et_content", "六一儿童节套餐，再减200元").tap("上传");
         sees("六一儿童节套餐，再减200元", "# 儿童");
-        app.tap("企业").tap("您好，节日期间到店拍摄可享九折优惠").tap("复制");
+        app.tap("企业").tap("您好，节日期间到店拍摄可享九折优惠");
+        sees("节日邀约话术");
+        app.tap("复制");
         assertEquals("已复制话术，请前往微信粘贴发送", app.lastToast());
     }
 

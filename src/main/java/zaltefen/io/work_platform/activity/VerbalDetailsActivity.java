@@ -3,6 +3,7 @@ package zaltefen.io.work_platform.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -95,6 +96,9 @@ public class VerbalDetailsActivity extends BaseActivity<VerbalDetailsPresenter> 
         AllShowLabelAdapter allShowLabelAdapter = new AllShowLabelAdapter(this, this, bean.gettWisdomLabelVOs());
         mRvShowLabel.setAdapter(allShowLabelAdapter);
 
+        mTvVerbalTitle.setText(bean.getTitle());
+        // The layout keeps the title line hidden; it shows only when the script has a title.
+        mTvVerbalTitle.setVisibility(TextUtils.isEmpty(bean.getTitle()) ? View.GONE : View.VISIBLE);
         mTvVerbalTime.setText(bean.getIssuedTime());
         mTvVerbalContent.setText(bean.getContent());
     }
