@@ -3222,7 +3222,8 @@ enum Handlers implements Handler {
     /**
      * Saves a material (MaterialSaveParams) as SAVE does; a new one is the user's, issued now and
      * not yet collected or shared. Its labelIds become its labels (tWisdomLabelVOs), an edit that
-     * sends none keeps them; its images become its thumbnails.
+     * sends none keeps them; its images become its thumbnails; its text becomes its title, but for a
+     * script (materialType 5), which is sent with none.
      */
     MATERIAL_SAVE {
         public Object run(Req q) {
@@ -3247,7 +3248,7 @@ enum Handlers implements Handler {
             }
             r.add("imgThumbnailUrlList", r.has("imgUrlList") ? r.get("imgUrlList").deepCopy() : new JsonArray());
             r.addProperty("thumbnailUrl", nz(StubServer.text(r, "coverUrl")));
-            r.addProperty("title", nz(StubServer.text(r, "content")));
+            if (!"5".equals(StubServer.text(r, "materialType"))) r.addProperty("title", nz(StubServer.text(r, "content")));
             q.msg = "保存成功";
             return StubServer.text(r, "id");
         }
