@@ -188,6 +188,10 @@ public class ScheduleJobsTest extends JobsTest {
         sees("工作安排", "小满内景棚", "已拍摄", "摄影师: 许诺");
         app.tap("返回");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        // a selection booked at 09:00: the time row shows that time
+        server.coll("arranges").forEach(a -> a.getAsJsonObject().getAsJsonObject("arrangeControl").addProperty("selectDate", "2026-12-19 09:00:00"));
+        app.tap("安排");
+        sees("选片时间：09:00:00");
     }
 
     @Test
