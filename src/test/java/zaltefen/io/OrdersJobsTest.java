@@ -175,7 +175,7 @@ public class OrdersJobsTest extends JobsTest {
         sees("第1次拍摄", "婚纱", "晨光内景棚", "原备注");
         Activity edit = app.current();
         app.tap("add_tv_service_type").tap("儿童照").tap("确定").tap("add_tv_camera_studio").tap("二号影棚").tap("确定")
-                .tap("add_tv_camera_date").tap(day(4)).tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
+                .tap("add_tv_camera_date").back().tap("add_tv_camera_date").tap(day(4)).tap("add_tv_camera_time").tap("确定").tap("add_tv_scene").tap("item_iv_add");
         sees("儿童照", "二号影棚", "09:00-12:00", "晨光湖畔外景");
         app.tap("add_tv_camera_time").tap("确定").tap("add_tv_remove_scene").tap("tv_save_edit");
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());

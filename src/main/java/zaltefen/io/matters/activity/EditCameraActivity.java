@@ -404,7 +404,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
                             MattersCameraCalendarBean.class);
                     // A non-null calendarAdapter means a calendar popup is open, so a reply only
                     // swaps in the new controls. With no adapter, the reply opens a new popup. The
-                    // pick and cancel handlers set it back to null.
+                    // popup's dismiss listener sets it back to null, however it is closed.
                     if (calendarAdapter != null) {
                         controlsList = mCameraBean.getControls();
                         // OkHttp runs callbacks on a background thread, so adapter and popup work
@@ -680,9 +680,11 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         });
         ivLeft.setOnClickListener(v -> runOnUiThread(() -> changeMonth(-1, tvDates)));
         ivRight.setOnClickListener(v -> runOnUiThread(() -> changeMonth(1, tvDates)));
-        // Set before showing, so every way of closing the popup restores the window alpha dimmed
-        // below.
+        // Set before showing, so every way of closing the popup (pick, cancel, outside touch,
+        // back) forgets the adapter and restores the window alpha dimmed below.
         popuInsert.setOnDismissListener(() -> {
+            calendarAdapter = null;
+            calendar = null;
             WindowManager.LayoutParams lps = getWindow().getAttributes();
             lps.alpha = 1f;
             getWindow().setAttributes(lps);
@@ -698,8 +700,8 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
      */
     public final void changeMonth(int num, TextView tvDates) {
         Date dt;
-        // calendar is null whenever the popup was closed by pick or cancel, so paging starts again
-        // from the current month.
+        // calendar is null whenever the popup was closed, so paging starts again from the current
+        // month.
         if (calendar == null) {
             dt = new Date();
         } else {
