@@ -171,7 +171,7 @@ public class OrdersJobsTest extends JobsTest {
         logIn("13800000001");
         app.start("EditCameraActivity", "cameraType=WEDDINGPHOTO", "shopId=101", "dictList:list=一号影棚,二号影棚", "dictId:list=s1,s2",
                 "serviceTypeList:ServiceTypeList=[{\"serviceId\":\"st1\",\"serviceName\":\"婚纱照\"},{\"serviceId\":\"st2\",\"serviceName\":\"儿童照\"}]",
-                "scenicList:zaltefen.io.a_bean.billing.OrderScenic={\"id\":\"os1\",\"growNum\":\"1\",\"scenicId\":\"sc4\",\"scenicName\":\"晨光内景棚\",\"pNumber\":\"2\",\"remark\":\"原备注\"}");
+                "scenicList:zaltefen.io.a_bean.billing.OrderScenic={\"id\":\"os1\",\"growNum\":\"1\",\"scenicId\":\"sc4\",\"scenicName\":\"晨光内景棚\",\"pNumber\":\"2\",\"remark\":\"原备注\",\"level\":\"A\"}");
         sees("第1次拍摄", "婚纱", "晨光内景棚", "原备注");
         Activity edit = app.current();
         app.tap("add_tv_service_type").tap("儿童照").tap("确定").tap("add_tv_camera_studio").tap("二号影棚").tap("确定")
@@ -182,7 +182,7 @@ public class OrdersJobsTest extends JobsTest {
         List<OrderScenic> result = (List<OrderScenic>) shadowOf(edit).getResultIntent().getSerializableExtra("resultList");
         assertEquals("晨光湖畔外景 09:00", result.get(0).getScenicName() + " " + result.get(0).getPhotographerStartDate());
         OrderScenic scene = result.get(result.size() - 1);
-        assertEquals("儿童照 二号影棚 原备注", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark());
+        assertEquals("儿童照 二号影棚 原备注 A", scene.getServiceType() + " " + scene.getStudioName() + " " + scene.getRemark() + " " + scene.getLevel());
         assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-" + day(4) + " 09:00"));
         // the service types the stand-in answers reach the screen (it logs each)
         assertTrue(ShadowLog.getLogsForTag("TAG").toString(), ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.contains("礼服租赁服务")));

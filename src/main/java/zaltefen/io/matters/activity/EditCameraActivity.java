@@ -346,9 +346,10 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
      * 当前页面新增景点
      */
     public final void fillCurrentScene(String name, String type, String levelNot) {
-        // Writes the main form's current values and the picked scene into the scenic object
-        // received from the intent, then shows it as an extra block. It needs the "scenicList"
-        // extra, or it throws.
+        // Writes the main form's current values and the picked scene into a copy of the scenic
+        // object received from the intent, then shows it as an extra block. The original stays as
+        // received, as submitScene reads it. It needs the "scenicList" extra, or it throws.
+        OrderScenic scenic = new Gson().fromJson(new Gson().toJson(this.scenic), OrderScenic.class);
         scenic.setPhotographerDate(getTextValue(addTvCameraDate));
         scenic.setRuCe(getEditText(addTvRcNum));
         scenic.setRuDi(getEditText(addTvRdNum));
@@ -498,7 +499,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         add_tv_remove_scene.setOnClickListener(v -> {
             OrderScenic savedScenic = new OrderScenic();
             // Uses the activity's scenic, which must be non-null. fillCurrentScene, the only
-            // caller shown, writes to it first anyway.
+            // caller shown, copies it first anyway.
             savedScenic.setGrowNum(this.scenic.getGrowNum());
             savedScenic.setPhotographerDate(getTextValue(addTvCameraDate));
             savedScenic.setRuCe(getEditText(addTvRcNum));
