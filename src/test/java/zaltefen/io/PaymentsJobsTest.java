@@ -101,6 +101,20 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f6_payTwoProductsEachWithItsOwnAchievement() {
+        com.google.gson.JsonObject second = server.coll("orderProducts").get(1).getAsJsonObject().deepCopy();
+        second.addProperty("id", "op-9101-2");
+        second.addProperty("arrears", 800);
+        server.coll("orderProducts").add(second);
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("checkBox").tap("checkBox#2").tap("tv_pay_way").tap("现金").tap("tv_save");
+        assertEquals("保存成功", app.lastToast());
+        com.google.gson.JsonArray paid = server.coll("flows").get(server.coll("flows").size() - 1).getAsJsonObject().getAsJsonArray("orderServices");
+        assertEquals("1000.0 800.0", paid.get(0).getAsJsonObject().getAsJsonArray("achievements").get(0).getAsJsonObject().get("amount").getAsString()
+                + " " + paid.get(1).getAsJsonObject().getAsJsonArray("achievements").get(0).getAsJsonObject().get("amount").getAsString());
+    }
+
+    @Test
     public void f6_amountStartedWithADecimalPoint() {
         logIn("13800000001");
         app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("checkBox").type("et_receive_amount", ".")

@@ -29,6 +29,8 @@ import butterknife.OnClick;
 
 import app.contract.ServiceOrderPaymentView;
 
+import com.blankj.utilcode.util.CloneUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -581,7 +583,8 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
         productInfo.setReceived(serviceInfo.getProductPrice() * serviceInfo.getProductNum());
         productInfo.setArrears(serviceInfo.getArrears());
         productInfo.setTradeId(serviceInfo.getId());
-        productInfo.setAchievements(achievementsInfoList);
+        // Each product gets its own copy, as updateYjUi writes each product's amounts into it.
+        productInfo.setAchievements(copyAchievements());
 
         productInfos.add(productInfo);
     }
@@ -820,6 +823,14 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
         }
 
         calculateYjByQuery(bean, realPrice);
+        // Products checked before this answer (or before a store change) take the new split.
+        for (SaveServiceOrderPaymentParams.ProductInfo productInfo : checkedProductList) {
+            productInfo.setAchievements(copyAchievements());
+        }
+    }
+
+    private List<AchievementsInfo> copyAchievements() {
+        return CloneUtils.deepClone(achievementsInfoList, GsonUtils.getListType(AchievementsInfo.class));
     }
 
     @Override
