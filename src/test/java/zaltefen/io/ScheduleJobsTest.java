@@ -181,6 +181,14 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e7_pickStaffOfAStore() {
+        logIn("13900000001");
+        app.start("TakeOrderPeopleActivity", "type:int=1", "takeOrderList:zaltefen.io.a_bean.base.BaseDepartmentResultBean=[]");
+        app.tap("tv_store_filter").tap("云影影像东城店");
+        sees("共1名员工", "陈卓");
+    }
+
+    @Test
     public void e9_viewTheWorkArrangement() {
         logIn("13800000003");
         app.tap("档期表").tap("安排");

@@ -360,8 +360,8 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
 
     @Override
     public void setSelectResult(String storeName, int position) {
-        // filterType records which popup was opened. In both cases the position indexes
-        // departmentInfo.
+        // filterType records which popup was opened. The department popup's position indexes
+        // departmentInfo, the store popup's indexes storeID.
         switch (filterType) {
             case 1:
                 //部门
@@ -377,7 +377,12 @@ public class TakeOrderPeopleActivity extends BaseActivity<TakeOrderPeoplePresent
                 //门店
                 this.storeName = storeName;
                 mTvStoreFilter.setText(storeName);
-                departmentClerkList = departmentInfo.get(position).getClerks();
+                // The store's staff are those of entry 0 (all staff) whose storeId is the store's.
+                departmentClerkList = new ArrayList<>();
+                for (BaseDepartmentResultBean clerk : departmentInfo.get(0).getClerks()) {
+                    if (storeID.get(position).equals(clerk.getStoreId()))
+                        departmentClerkList.add(clerk);
+                }
                 if (!departmentClerkList.isEmpty() && departmentClerkList.get(0).getClerkName().contains("全部"))
                     departmentClerkList.remove(0);
                 searchClerkList();
