@@ -2917,6 +2917,8 @@ enum Handlers implements Handler {
             rec.addProperty("id", String.valueOf(q.s.nextId.incrementAndGet()));
             rec.addProperty("customerId", q.p("customerId"));
             rec.addProperty("storeId", StubServer.text(c, "storeId"));
+            // the store a 预约到店 books the visit at
+            rec.addProperty("shopId", nz(q.p("shopId")));
             rec.addProperty("operationType", nz(q.p("operationType")));
             // what was done, after the operator (1 提纯 ... 7, 8 到店) as the seeded records read: "提纯: 有效, 下次跟进"
             String[] ops = {"提纯", "邀约", "门市", "订单", "无效", "预约", "到店", "到店"};

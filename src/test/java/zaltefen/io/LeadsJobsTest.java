@@ -319,6 +319,14 @@ public class LeadsJobsTest extends JobsTest {
     }
 
     @Test
+    public void c17_bookAVisitToTheChosenStore() {
+        logIn("13800000001");
+        app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("预约到店").tap("晨光摄影工作室").tap("tv_to_shop_date").tap("OK").tap("tv_sure");
+        assertEquals("操作成功", app.lastToast());
+        assertEquals("101", server.coll("customerOperations").get(server.coll("customerOperations").size() - 1).getAsJsonObject().get("shopId").getAsString());
+    }
+
+    @Test
     public void c17_lostLeadKeepsNoReasonOfTheOtherType() {
         logIn("13800000001");
         app.tap("rb_find").tap("提纯跟进").tap("tv_operating_type").tap("无用客资").tap("无用").tap("空号错号").tap("流失").tap("tv_sure");

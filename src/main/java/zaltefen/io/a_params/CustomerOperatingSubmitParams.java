@@ -37,6 +37,7 @@ public class CustomerOperatingSubmitParams {
      * remarkImgList : 跟进图片路径
      * seryId : 档期id(到店诚意金/尾款类型)
      * shootingTime : 拍摄时间(到店诚意金/尾款类型)
+     * shopId : 预约到店门店id(到店邀约类型)
      * teamId : 团队id(到店诚意金/尾款类型)
      * uselessReason : 流失原因(跟进客户信息类型)
      * uselessType : 流失状态(跟进客户信息类型)
@@ -74,6 +75,7 @@ public class CustomerOperatingSubmitParams {
     private String seryId;
     private String seryName;
     private String shootingTime;
+    private String shopId;
     private String teamId;
     private String uselessReason;
     private String uselessType;
@@ -204,6 +206,10 @@ public class CustomerOperatingSubmitParams {
         return TextUtils.isEmpty(shootingTime) ? "" : shootingTime;
     }
 
+    public String getShopId() {
+        return shopId;
+    }
+
     public String getTeamId() {
         return TextUtils.isEmpty(teamId) ? "" : teamId;
     }
@@ -326,6 +332,10 @@ public class CustomerOperatingSubmitParams {
 
     public void setShootingTime(String shootingTime) {
         this.shootingTime = shootingTime;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
     }
 
     public void setTeamId(String teamId) {

@@ -584,6 +584,9 @@ public class CustomerOperatingActivity extends BaseActivity<CustomerOperatingPre
 
                 params.setOrderType("1");
                 params.setRemark(remarkOne);
+                // 预约到店 sends the store picked in its grid.
+                if (isCheckShop)
+                    params.setShopId(shopId);
 
                 // Each listed image path becomes a multipart part. Local files are uploaded before
                 // submitting.
