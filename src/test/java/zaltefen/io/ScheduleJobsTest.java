@@ -181,6 +181,14 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e7_pickStaffOfAStore() {
+        logIn("13900000001");
+        app.start("TakeOrderPeopleActivity", "type:int=1", "takeOrderList:zaltefen.io.a_bean.base.BaseDepartmentResultBean=[]");
+        app.tap("tv_store_filter").tap("云影影像东城店");
+        sees("共1名员工", "陈卓");
+    }
+
+    @Test
     public void e9_viewTheWorkArrangement() {
         logIn("13800000003");
         app.tap("档期表").tap("安排");
@@ -188,6 +196,10 @@ public class ScheduleJobsTest extends JobsTest {
         sees("工作安排", "小满内景棚", "已拍摄", "摄影师: 许诺");
         app.tap("返回");
         assertEquals(GroupMattersCameraActivity.class, app.current().getClass());
+        // a selection booked at 09:00: the time row shows that time
+        server.coll("arranges").forEach(a -> a.getAsJsonObject().getAsJsonObject("arrangeControl").addProperty("selectDate", "2026-12-19 09:00:00"));
+        app.tap("安排");
+        sees("选片时间：09:00:00");
     }
 
     @Test

@@ -346,9 +346,10 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
      * 当前页面新增景点
      */
     public final void fillCurrentScene(String name, String type, String levelNot) {
-        // Writes the main form's current values and the picked scene into the scenic object
-        // received from the intent, then shows it as an extra block. It needs the "scenicList"
-        // extra, or it throws.
+        // Writes the main form's current values and the picked scene into a copy of the scenic
+        // object received from the intent, then shows it as an extra block. The original stays as
+        // received, as submitScene reads it. It needs the "scenicList" extra, or it throws.
+        OrderScenic scenic = new Gson().fromJson(new Gson().toJson(this.scenic), OrderScenic.class);
         scenic.setPhotographerDate(getTextValue(addTvCameraDate));
         scenic.setRuCe(getEditText(addTvRcNum));
         scenic.setRuDi(getEditText(addTvRdNum));
@@ -404,7 +405,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
                             MattersCameraCalendarBean.class);
                     // A non-null calendarAdapter means a calendar popup is open, so a reply only
                     // swaps in the new controls. With no adapter, the reply opens a new popup. The
-                    // pick and cancel handlers set it back to null.
+                    // popup's dismiss listener sets it back to null, however it is closed.
                     if (calendarAdapter != null) {
                         controlsList = mCameraBean.getControls();
                         // OkHttp runs callbacks on a background thread, so adapter and popup work
@@ -498,7 +499,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         add_tv_remove_scene.setOnClickListener(v -> {
             OrderScenic savedScenic = new OrderScenic();
             // Uses the activity's scenic, which must be non-null. fillCurrentScene, the only
-            // caller shown, writes to it first anyway.
+            // caller shown, copies it first anyway.
             savedScenic.setGrowNum(this.scenic.getGrowNum());
             savedScenic.setPhotographerDate(getTextValue(addTvCameraDate));
             savedScenic.setRuCe(getEditText(addTvRcNum));
@@ -680,9 +681,11 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         });
         ivLeft.setOnClickListener(v -> runOnUiThread(() -> changeMonth(-1, tvDates)));
         ivRight.setOnClickListener(v -> runOnUiThread(() -> changeMonth(1, tvDates)));
-        // Set before showing, so every way of closing the popup restores the window alpha dimmed
-        // below.
+        // Set before showing, so every way of closing the popup (pick, cancel, outside touch,
+        // back) forgets the adapter and restores the window alpha dimmed below.
         popuInsert.setOnDismissListener(() -> {
+            calendarAdapter = null;
+            calendar = null;
             WindowManager.LayoutParams lps = getWindow().getAttributes();
             lps.alpha = 1f;
             getWindow().setAttributes(lps);
@@ -698,8 +701,8 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
      */
     public final void changeMonth(int num, TextView tvDates) {
         Date dt;
-        // calendar is null whenever the popup was closed by pick or cancel, so paging starts again
-        // from the current month.
+        // calendar is null whenever the popup was closed, so paging starts again from the current
+        // month.
         if (calendar == null) {
             dt = new Date();
         } else {
