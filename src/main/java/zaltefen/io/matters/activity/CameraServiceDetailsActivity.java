@@ -115,8 +115,8 @@ public class CameraServiceDetailsActivity extends BaseActivity<CameraServiceDeta
         mTvCxDate.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">初修日期：</font>" + controlBean.getBeginnerDate()));
         mTvXpTeacher.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">选片师：</font>" + controlBean.getSelectner()));
         mTvXpDate.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">选片日期：</font>" + controlBean.getSelectDate()));
-        // selectDate holds "date time": the time row shows its time part.
-        mTvXpTime.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">选片时间：</font>" + (controlBean.getSelectDate().contains(" ") ? controlBean.getSelectDate().split(" ")[1] : "")));
+        // selectDate holds "date time": the time row shows its time part, blank when there is none.
+        mTvXpTime.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">选片时间：</font>" + (controlBean.getSelectDate() != null && controlBean.getSelectDate().contains(" ") ? controlBean.getSelectDate().split(" ")[1] : "")));
         mTvJxTeacher.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">精修师：</font>" + controlBean.getRefiner()));
         mTvJxDate.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">精修日期：</font>" + controlBean.getRefinerDate()));
         mTvSjTeacher.setText(Html.fromHtml("<font color=" + "#ADADAD" + ">设计师：</font>" + controlBean.getDesigner()));
