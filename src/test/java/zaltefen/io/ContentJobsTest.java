@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import com.blankj.utilcode.util.BarUtils;
 
 import zaltefen.io.web.activity.ArticleDetailsActivity;
@@ -86,6 +88,13 @@ public class ContentJobsTest extends JobsTest {
         app.tap("iv_close").tap("更多").tap("删除").tap("确定");
         assertEquals("删除成功", app.lastToast());
         assertFalse(app.texts().contains("春季婚纱拍摄攻略"));
+    }
+
+    @Test
+    public void i4_shareCardStaysWhenThePhoneTurns() {
+        app.tap("素材市场").tap("春季婚纱拍摄攻略").tap("分享文章").tap("保存图片");
+        recreated();
+        assertTrue(holds(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "春季婚纱拍摄攻略"));
     }
 
     @Test

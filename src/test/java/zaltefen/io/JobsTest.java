@@ -3,10 +3,19 @@ package zaltefen.io;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,5 +65,20 @@ public abstract class JobsTest {
     /** Each text shows on screen, scrolled to as a person would. */
     protected void sees(String... texts) {
         for (String text : texts) assertTrue(text + " not in " + app.texts(), app.shows(text));
+    }
+
+    /** The top screen as Android makes it again when the phone turns: its state saved, a new one built from that state (the driver keeps the old one). */
+    protected FragmentActivity recreated() {
+        Activity shown = app.current();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(shown, state);
+        return (FragmentActivity) Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup(state).get();
+    }
+
+    /** Whether a view shown under root holds the text. */
+    protected static boolean holds(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }

@@ -63,16 +63,25 @@ public class ArticleShareDialog extends DialogFragment {
     public Unbinder unbinder;
 
     public String qrContent;
-    public final String title;
-    public final String content;
+    public String title;
+    public String content;
+
+    public ArticleShareDialog() {
+    }
 
     /**
-     * qrContent becomes the QR image. title and content are shown as given.
+     * qrContent becomes the QR image. title and content are shown as given, and kept in the
+     * arguments for a dialog the system recreates.
      */
     public ArticleShareDialog(String qrContent,String title,String content) {
         this.qrContent = qrContent;
         this.title=title;
         this.content=content;
+        Bundle args = new Bundle();
+        args.putString("qrContent", qrContent);
+        args.putString("title", title);
+        args.putString("content", content);
+        setArguments(args);
     }
 
     public final void setupWindow() {
@@ -96,6 +105,11 @@ public class ArticleShareDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            qrContent = getArguments().getString("qrContent");
+            title = getArguments().getString("title");
+            content = getArguments().getString("content");
+        }
     }
 
     @Nullable
