@@ -82,4 +82,12 @@ public class DataJobsTest extends JobsTest {
         app.tap(period);
         sees("欠款\n￥" + owed.subtract(new BigDecimal("2999")).setScale(2));
     }
+
+    @Test
+    public void h5_proportionBoardsStayWhenThePhoneTurns() {
+        logIn("13800000001");
+        app.tap("数据看板");
+        // the 业绩看板 page beside Boss看板 comes back as one
+        assertTrue(holds(recreated().getWindow().getDecorView(), "收款类别"));
+    }
 }

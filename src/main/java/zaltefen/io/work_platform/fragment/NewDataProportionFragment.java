@@ -111,8 +111,14 @@ public class NewDataProportionFragment extends BaseFragment<NewDataProportionPre
 
     private Handler handler = new Handler();
 
+    public NewDataProportionFragment() {
+    }
+
     public NewDataProportionFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -238,6 +244,9 @@ public class NewDataProportionFragment extends BaseFragment<NewDataProportionPre
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system recreates gets the no-argument constructor: type comes back
+        // from the arguments.
+        if (getArguments() != null) type = getArguments().getInt("type");
         // The requests read dayType, startTime and endTime from this activity, so they need
         // onCreate to have run. The cast throws if the host is a different activity.
         parentActivity = (NewWorkDataActivity) getActivity();
