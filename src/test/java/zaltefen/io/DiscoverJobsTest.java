@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
+import android.app.Dialog;
 import android.view.View;
 
 import org.junit.Test;
@@ -127,6 +129,16 @@ public class DiscoverJobsTest extends JobsTest {
         sees("邀你学习 第1节 自然光的方向 重磅好课");
         app.tap("保存图片");
         assertEquals("保存图片成功", app.lastToast());
+    }
+
+    @Test
+    public void m7_offlineShareCardIsMadeAgainWhenThePhoneTurns() {
+        logIn("13900000002");
+        app.launch(MainActivity.class).allow().tap("rb_find").tap("线下课程").tap("iv_share_course");
+        // the card is made again with its courses (the recreated 发现 page then closes it with its 线下课程 page)
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        recreated();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "摄影师实拍集训")));
     }
 
     @Test

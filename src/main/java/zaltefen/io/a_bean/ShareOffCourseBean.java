@@ -1,5 +1,6 @@
 package zaltefen.io.a_bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import zaltefen.io.a_bean.base.BaseOfflineCourseBean;
  * Getters never return null. A missing list becomes a new empty list that is not kept, and a
  * missing time becomes "".
  */
-public class ShareOffCourseBean {
+public class ShareOffCourseBean implements Serializable {
 
     private List<BaseOfflineCourseBean> courseList;
     private String scheduleTime;

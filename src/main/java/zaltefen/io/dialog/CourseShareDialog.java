@@ -35,6 +35,7 @@ import com.jess.arms.utils.ArmsUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import zaltefen.io.R;
@@ -90,19 +91,33 @@ public class CourseShareDialog extends DialogFragment {
     private Unbinder unbinder;
 
 
+    public CourseShareDialog() {
+    }
+
     /**
      * offCourseList is kept by reference, and initView may clear and refill it, so the caller's
-     * list changes too.
+     * list changes too. Copies of both lists and scheduleTime are kept in the arguments for a
+     * dialog the system recreates.
      */
     public CourseShareDialog(List<ShareOffCourseBean> offCourseList, String scheduleTime, List<BaseOfflineCourseBean> courseList) {
         this.offCourseList = offCourseList;
         this.courseList = courseList;
         this.scheduleTime = scheduleTime;
+        Bundle args = new Bundle();
+        args.putSerializable("offCourseList", new ArrayList<>(offCourseList));
+        args.putString("scheduleTime", scheduleTime);
+        args.putSerializable("courseList", new ArrayList<>(courseList));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (offCourseList == null && getArguments() != null) {
+            offCourseList = (List<ShareOffCourseBean>) getArguments().getSerializable("offCourseList");
+            scheduleTime = getArguments().getString("scheduleTime");
+            courseList = (List<BaseOfflineCourseBean>) getArguments().getSerializable("courseList");
+        }
     }
 
     /**

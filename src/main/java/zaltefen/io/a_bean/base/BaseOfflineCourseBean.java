@@ -1,9 +1,11 @@
 package zaltefen.io.a_bean.base;
 
+import java.io.Serializable;
+
 /**
  * 线下课列表Bean
  */
-public class BaseOfflineCourseBean {
+public class BaseOfflineCourseBean implements Serializable {
     private int id;
     private int course_id;
     private String course_name;
