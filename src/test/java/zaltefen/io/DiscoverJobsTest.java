@@ -11,6 +11,7 @@ import java.util.List;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -155,6 +156,21 @@ public class DiscoverJobsTest extends JobsTest {
         assertEquals("520.00", server.coll("moneyAccounts").get(0).getAsJsonObject().get("balanceFee").getAsString());
         app.tap("全部学友");
         assertEquals(CourseFriendActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void m9_applyFormStaysWhenThePhoneTurns() {
+        openDiscover();
+        app.push("11", "detailId=5001").tap("立即报名");
+        recreated();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(holds(form.getWindow().getDecorView(), "380元"));
+        // its submit hands the order to the screen under it, which asks WeChat to pay, and closes
+        ((EditText) form.findViewById(R.id.et_nickname)).setText("林晓");
+        ((EditText) form.findViewById(R.id.et_num)).setText("2");
+        form.findViewById(R.id.tv_submit).performClick();
+        app.idle(2000);
+        assertFalse(form.isShowing());
     }
 
     @Test

@@ -92,8 +92,8 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
     public boolean formInvalid;//表单验证结果
 
     /**
-     * The framework may recreate the fragment through this constructor. Such a copy has null
-     * prices, labels and callback, since the other constructor keeps them only in fields.
+     * The framework may recreate the fragment through this constructor. Such a copy reads the
+     * prices, labels and schedule back from the arguments, and takes its host as the callback.
      */
     public CourseApplyDialog() {
     }
@@ -112,6 +112,13 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
         this.typeOneLabel = typeOneLabel;
         this.typeTwoLabel = typeTwoLabel;
         this.applyStatusCallback = statusCallback;
+        Bundle args = new Bundle();
+        args.putString("memberPrice", memberPrice);
+        args.putString("nonMemberPrice", nonMemberPrice);
+        args.putString("typeOneLabel", typeOneLabel);
+        args.putString("typeTwoLabel", typeTwoLabel);
+        args.putInt("scheduleId", scheduleId);
+        setArguments(args);
     }
 
     @Nullable
@@ -317,8 +324,8 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
                 .subscribe(new CommSubscriber<RechargeBean>() {
                     @Override
                     public void success(BaseBean<RechargeBean> resultBody) {
-                        // The callback runs before dismiss and must be non-null, so the dialog
-                        // needs the six-argument constructor.
+                        // The callback runs before dismiss and must be non-null: the six-argument
+                        // constructor's, or the host's for a recreated dialog.
                         applyStatusCallback.applyStatus(resultBody.getData());
                         dismiss();
                     }
@@ -338,6 +345,16 @@ public class CourseApplyDialog extends DialogFragment implements TextWatcher {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            memberPrice = getArguments().getString("memberPrice");
+            nonMemberPrice = getArguments().getString("nonMemberPrice");
+            typeOneLabel = getArguments().getString("typeOneLabel");
+            typeTwoLabel = getArguments().getString("typeTwoLabel");
+            scheduleId = getArguments().getInt("scheduleId");
+        }
+        if (applyStatusCallback == null && getActivity() instanceof RechargeStatusCallback) {
+            applyStatusCallback = (RechargeStatusCallback) getActivity();
+        }
     }
 
 }
