@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -58,13 +59,13 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
 
     public Dialog dialog;
     public int type;
-    public MaterialMarketActivity mMarketActivity;
+    public FragmentActivity mMarketActivity;
     public Unbinder unbinder;
     public VisibilityCallback visibilityController;
 
     /**
-     * This constructor leaves type at 0 and mMarketActivity null, so the Push activities opened
-     * from here receive type 0.
+     * This constructor leaves type at 0, so the Push activities opened from here receive type 0,
+     * and mMarketActivity null until the annex option takes the dialog's own activity.
      */
     public AddArticleDialog(VisibilityCallback visibilityController) {
         this.visibilityController = visibilityController;
@@ -254,6 +255,7 @@ public class AddArticleDialog extends DialogFragment implements QMUIBottomSheet.
                 startActivity(intent);
                 break;
             case R.id.tv_annex:
+                if (mMarketActivity == null) mMarketActivity = getActivity();
                 new QMUIBottomSheet.BottomListSheetBuilder(mMarketActivity).setGravityCenter(true).setAddCancelBtn(true)
                         .addItem("相册").addItem("相机").setCancelText("取消")
                         .setOnSheetItemClickListener(this).build().show();
