@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,6 +133,16 @@ public class DiscoverJobsTest extends JobsTest {
     }
 
     @Test
+    public void m7_offlineShareCardIsMadeAgainWhenThePhoneTurns() {
+        logIn("13900000002");
+        app.launch(MainActivity.class).allow().tap("rb_find").tap("线下课程").tap("iv_share_course");
+        // the card is made again with its courses (the recreated 发现 page then closes it with its 线下课程 page)
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        recreated();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "摄影师实拍集训")));
+    }
+
+    @Test
     public void m9_applyForAnOfflineCourseFromTheBalance() {
         openDiscover();
         app.push("11", "detailId=5001").tap("立即报名").tap("提交");
@@ -143,6 +156,21 @@ public class DiscoverJobsTest extends JobsTest {
         assertEquals("520.00", server.coll("moneyAccounts").get(0).getAsJsonObject().get("balanceFee").getAsString());
         app.tap("全部学友");
         assertEquals(CourseFriendActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void m9_applyFormStaysWhenThePhoneTurns() {
+        openDiscover();
+        app.push("11", "detailId=5001").tap("立即报名");
+        recreated();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(holds(form.getWindow().getDecorView(), "380元"));
+        // its submit hands the order to the screen under it, which asks WeChat to pay, and closes
+        ((EditText) form.findViewById(R.id.et_nickname)).setText("林晓");
+        ((EditText) form.findViewById(R.id.et_num)).setText("2");
+        form.findViewById(R.id.tv_submit).performClick();
+        app.idle(2000);
+        assertFalse(form.isShowing());
     }
 
     @Test
