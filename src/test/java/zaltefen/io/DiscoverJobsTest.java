@@ -52,6 +52,13 @@ public class DiscoverJobsTest extends JobsTest {
     }
 
     @Test
+    public void webPageOfAMatterTakesTheTokenOverHttps() {
+        logIn("13800000001");
+        String page = app.start("BaseWebActivity", "type:int=2", "mattersName=guide").texts().toString();
+        assertTrue(page, page.contains("https://www.app.example/h5/guide?token="));
+    }
+
+    @Test
     public void m1_m8_browseDiscoverTabsAndOfflineCourses() {
         openDiscover();
         sees("热门文章", "行业资讯", "线上课程", "线下课程");

@@ -135,7 +135,7 @@ public class BaseWebActivity extends BaseActivity<BaseWebPresenter> implements S
 
             case 2:
                 builder = new StringBuilder();
-                builder.append("http://www.app.example/h5/").append(mattersName).append("?token=").append(SPManager.getInstance().getToken());
+                builder.append("https://www.app.example/h5/").append(mattersName).append("?token=").append(SPManager.getInstance().getToken());
                 mWebView.loadUrl(builder.toString());
                 break;
 
