@@ -20,8 +20,8 @@ import zaltefen.io.base.BaseActivity;
 public class RxPerMissionUtils {
 
     /**
-     * One flag shared by every request method below, so it holds whichever callback of any of them
-     * ran last.
+     * One flag shared by every request method below. Each clears it before its request, so it
+     * returns true only for a grant known at once, and false while the user has still to answer.
      */
     private static boolean isPerMission = false;
 
@@ -67,6 +67,7 @@ public class RxPerMissionUtils {
         // RxPermissions emits a single boolean for the request. The toast is shown only when that
         // boolean is false. The subscription's Disposable is not kept, which is why CheckResult is
         // suppressed on these methods.
+        isPerMission = false;
         new RxPermissions(activity).request(Manifest.permission.CALL_PHONE).subscribe(b -> {
             if (b) {//用户同意授权
                 isPerMission = true;
@@ -85,6 +86,7 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestCameraPermission(BaseActivity activity) {
+        isPerMission = false;
         new RxPermissions(activity).request(Manifest.permission.CAMERA).subscribe(b -> {
             if (b) {//用户同意授权
                 isPerMission = true;
@@ -106,6 +108,7 @@ public class RxPerMissionUtils {
         // With several permissions in one request, RxPermissions emits true only if every one of
         // them is granted. A single denial gives false and shows the general "some permissions"
         // toast.
+        isPerMission = false;
         new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_VIDEO}
                 : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}).subscribe(b -> {
             if (b) {//用户同意授权
@@ -126,6 +129,7 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestContactsPermission(BaseActivity activity) {
+        isPerMission = false;
         new RxPermissions(activity).request(Manifest.permission.READ_CONTACTS).subscribe(b -> {
             if (b) {//用户同意授权
                 isPerMission = true;
@@ -146,6 +150,7 @@ public class RxPerMissionUtils {
     public static boolean requestPermission(BaseActivity activity) {
         // All five permissions are combined into one result. Denying any one of them sets the flag
         // to false.
+        isPerMission = false;
         new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.CALL_PHONE,
@@ -176,6 +181,7 @@ public class RxPerMissionUtils {
     @SuppressLint("CheckResult")
     public static boolean requestReadPermission(BaseActivity activity) {
         // The pair hasStoragePermission checks: from API 33 the media permissions.
+        isPerMission = false;
         new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
                         : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
@@ -196,6 +202,7 @@ public class RxPerMissionUtils {
      */
     @SuppressLint("CheckResult")
     public static boolean requestReadsPermission(BaseActivity activity) {
+        isPerMission = false;
         new RxPermissions(activity).request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
                         : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(b -> {
