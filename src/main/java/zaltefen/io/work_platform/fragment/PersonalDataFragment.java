@@ -27,7 +27,7 @@ import zaltefen.io.work_platform.presenter.PersonalDataPresenter;
 
 /**
  * Shows one user's activity statistics. The filter fields below are set by the host through
- * intentValue and are sent with every load.
+ * intentValue and, but for clerkId and departmentId, are sent with every load.
  */
 public class PersonalDataFragment extends BaseFragment<PersonalDataPresenter> implements PersonalDataModule {
 
