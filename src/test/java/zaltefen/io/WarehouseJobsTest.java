@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import org.junit.Test;
 
 /** L: the warehouse (物品管理) jobs of the group account, from the workbench. */
@@ -18,6 +21,18 @@ public class WarehouseJobsTest extends JobsTest {
         sees("云影影像集团总店", "实木相框 12寸", "真丝旗袍", "卸妆湿巾");
         app.tap("申请记录");
         sees("SQ91020001", "领取人-王磊", "已同意");
+    }
+
+    @Test
+    public void l1_searchClearedWhileALoadRunsListsEveryGood() {
+        logIn("13900000001");
+        app.tap("物品领取").type("搜索", "旗袍");
+        EditText search = (EditText) ((ViewGroup) app.current().findViewById(R.id.action_layout)).getChildAt(0);
+        // two backspaces in a row: the second comes while the list for the first is loading
+        search.setText("旗");
+        search.setText("");
+        app.settle(3000);
+        sees("实木相框 12寸", "真丝旗袍", "卸妆湿巾");
     }
 
     @Test

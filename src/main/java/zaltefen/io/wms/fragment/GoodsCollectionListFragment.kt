@@ -170,13 +170,11 @@ class GoodsCollectionListFragment : BaseFragment2() {
 
     /**
      * Keyword changes, store changes, becoming visible and pull-to-refresh can all arrive
-     * together. While a refresh is running, later triggers are dropped. onSuccess and onFail clear
-     * the flag. A load-more still running is cancelled, so its later page never lands first.
+     * together. Each one cancels the load still running, a refresh or a load-more, so the list
+     * ends with the latest keyword and store and a later page never lands first. onSuccess and
+     * onFail clear the flag.
      */
     private fun refresh() {
-        if (loading) {
-            return
-        }
         loading = true
         request?.dispose()
         pager.reset()
@@ -218,8 +216,8 @@ class GoodsCollectionListFragment : BaseFragment2() {
                 }
             }
             // If the LiveData already holds a value, this observer fires on registration. Together
-            // with the store observer, this can start the first load, and the loading flag absorbs
-            // the duplicate.
+            // with the store observer, this can start the first load, and the second cancels the
+            // first.
             viewModel.input.observe(viewLifecycleOwner) {
                 refresh()
             }
