@@ -105,6 +105,25 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e5_doorShootRowSavedWithItsOwnTeam() {
+        logIn("13800000001");
+        app.start("ArrangeActivity", "orderId=8002", "orderType=5", "growNum=1").back();
+        server.coll("arranges").forEach(a -> {
+            com.google.gson.JsonObject row = a.getAsJsonObject().getAsJsonArray("photoArranges").get(0).getAsJsonObject();
+            row.addProperty("photographerTime", "09:00:00");
+            row.addProperty("teamName", "一组");
+            row.addProperty("teamId", "tm4");
+            row.addProperty("dayId", "d2");
+        });
+        app.start("ArrangeActivity", "orderId=8002", "orderType=5", "growNum=1").tap("tv_save_arrange");
+        assertEquals("保存成功", app.lastToast());
+        com.google.gson.JsonObject saved = server.coll("arranges").get(0).getAsJsonObject()
+                .getAsJsonArray("scenicPhotoArrangeInfos").get(0).getAsJsonObject();
+        assertEquals("tm4", saved.get("teamId").getAsString());
+        assertEquals("d2", saved.get("dayId").getAsString());
+    }
+
+    @Test
     public void e6_arrangeTheSelectionSlot() {
         logIn("13800000001");
         app.start("ArrangeActivity", "orderId=8002", "orderType=1", "growNum=1").tap("其他安排")

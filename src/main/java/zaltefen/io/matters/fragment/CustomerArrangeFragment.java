@@ -151,9 +151,6 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
     private String orderType = "";
     private String orderId = "";
     private String growNum = "";
-    //上门团队排期 id、团队 id
-    private String dayId = "";
-    private String teamId = "";
     private String scenicName = ""; //景区名字，用新增景区
     private String scenicId = ""; //景区id
     private String scenicIds = ""; //景区下的子景区
@@ -832,8 +829,8 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
             ToastUtils.showShort("请选择上门团队");
             return false;
         }
-        saveCameraParams.setDayId(dayId);
-        saveCameraParams.setTeamId(teamId);
+        saveCameraParams.setDayId(sjBassBean.getDayId());
+        saveCameraParams.setTeamId(sjBassBean.getTeamId());
         saveCameraParams.setTeamName(sjBassBean.getTeamName());
         saveCameraParams.setScenicId(sjBassBean.getScenicId());
         saveCameraParams.setScenicIds(sjBassBean.getScenicIds());
@@ -1056,11 +1053,10 @@ public class CustomerArrangeFragment extends BaseFragment<CustomerArrangePresent
                                             ToastUtils.showShort("当前团队没有档期");
                                         } else {
                                             photoArrangesList.get(pos).setTeamName(str);
-                                            // dayId and teamId are held on the fragment, not on
-                                            // the row. saveData sends whatever team was picked
-                                            // last.
-                                            dayId = schedulesBean.getDayId();
-                                            teamId = schedulesBean.getTeamId();
+                                            // The day and team ids go on the row, so saveData
+                                            // sends each row's own team.
+                                            photoArrangesList.get(pos).setDayId(schedulesBean.getDayId());
+                                            photoArrangesList.get(pos).setTeamId(schedulesBean.getTeamId());
                                             searchTeam(str);
                                         }
                                     });
