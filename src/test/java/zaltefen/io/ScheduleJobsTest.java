@@ -200,6 +200,35 @@ public class ScheduleJobsTest extends JobsTest {
     }
 
     @Test
+    public void e8_groupOtherRowsKeepTheirStoreOnSave() {
+        logIn("13900000001");
+        app.tap("订单列表").type("et_search", "林夏").enter("et_search").tap("安排").back();
+        for (String list : new String[]{"lookRefiners", "selectners"}) {
+            com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+            row.addProperty("id", "ao9" + list.length());
+            row.addProperty("storeId", "202");
+            row.addProperty("arrangeStoreName", "云影影像东城店");
+            row.addProperty("arrangeStartDate", java.time.LocalDate.now() + " 09:00:00");
+            row.addProperty("arrangeEndDate", java.time.LocalDate.now() + " 12:00:00");
+            row.add("arrangeClerks", new com.google.gson.JsonArray());
+            server.coll("arranges").forEach(a -> a.getAsJsonObject().getAsJsonArray(list).add(row));
+        }
+        app.tap("安排").tap("其他安排").tap("tv_jx_kb_save").tap("tv_select_save");
+        String arranged = server.coll("arranges").toString();
+        assertFalse(arranged, arranged.contains("\"arrangeStoreId\":\"201\""));
+        assertTrue(arranged, arranged.contains("\"arrangeStoreId\":\"202\""));
+    }
+
+    @Test
+    public void e8_groupShootRowKeepsThePickedSelectionAssistant() {
+        logIn("13900000001");
+        app.tap("订单列表").type("et_search", "林夏").enter("et_search").tap("安排")
+                .tap("add_tv_xp_teacher_ass").tap("添加").tap("确定").tap("add_tv_xp_teacher_ass");
+        sees("已添加");
+        assertFalse(app.texts().contains("暂未添加安排人员"));
+    }
+
+    @Test
     public void e7_pickStaffOfAStore() {
         logIn("13900000001");
         app.start("TakeOrderPeopleActivity", "type:int=1", "takeOrderList:zaltefen.io.a_bean.base.BaseDepartmentResultBean=[]");

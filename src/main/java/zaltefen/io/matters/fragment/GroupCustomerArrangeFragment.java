@@ -488,9 +488,9 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 iDqStatus.setTag(i);
             }
         });
-        // Builds the refine save request from this row. Id, grow number and order id come from the
-        // bean when the row came from the server, and from the fragment otherwise. Type "1" marks
-        // a refine arrangement.
+        // Builds the refine save request from this row. Id, grow number, order id and store come
+        // from the bean when the row came from the server, and from the fragment otherwise. Type
+        // "1" marks a refine arrangement.
         tvSave.setOnClickListener(v -> {
             GroupMattersOtherArrangementSaveParams params = new GroupMattersOtherArrangementSaveParams();
             params.setId(bean != null ? bean.getid() : null);
@@ -509,7 +509,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
 
 
             //精修门店id
-            if (!TextUtils.isEmpty(jxShopId)) {
+            if (bean == null && !TextUtils.isEmpty(jxShopId)) {
                 params.setStoreId(jxShopId);
                 params.setArrangeStoreId(jxShopId);
             } else {
@@ -662,7 +662,7 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
             params.setGrowNum(bean != null ? bean.getGrowNum() : growNum);
             params.setOrderId(bean != null ? bean.getOrderId() : orderId);
             params.setType("2");
-            if (!TextUtils.isEmpty(sjShopId)) {
+            if (bean == null && !TextUtils.isEmpty(sjShopId)) {
                 params.setStoreId(sjShopId);
                 params.setArrangeStoreId(sjShopId);
             } else if (bean != null) {
@@ -782,15 +782,15 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 iDqStatus.setTag(i);
             }
         });
-        // Selection save request, type "3". The store comes from xpShopIds when it is set,
-        // otherwise from the bean.
+        // Selection save request, type "3". The store comes from the bean for a row from the
+        // server, otherwise from xpShopIds.
         tvSave.setOnClickListener(v -> {
             GroupMattersOtherArrangementSaveParams params = new GroupMattersOtherArrangementSaveParams();
             params.setId(bean != null ? bean.getid() : null);
             params.setGrowNum(bean != null ? bean.getGrowNum() : growNum);
             params.setOrderId(bean != null ? bean.getOrderId() : orderId);
             //选片门店id
-            if (!TextUtils.isEmpty(xpShopIds)) {
+            if (bean == null && !TextUtils.isEmpty(xpShopIds)) {
                 params.setStoreId(xpShopIds);
                 params.setArrangeStoreId(xpShopIds);
             } else {
@@ -1044,6 +1044,19 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                     scenicPhotoArrangeInfos.get(pos).setPhotoAssistantClerks(hzs5);
                     groupAdapter.notifyDataSetChanged();
                     break;
+                case "选片助理":
+                    // The selection assistants are kept in the fragment's xpList, the list
+                    // staffInfo opens the picker with for this role.
+                    List<BaseDepartmentResultBean> hzs7 = (List<BaseDepartmentResultBean>) data.getSerializableExtra("takeOrderList");
+                    for (int i = 0; i < hzs7.size(); i++) {
+                        BaseDepartmentResultBean bean = hzs7.get(i);
+                        bean.setStoreId(selectedStoreId);
+                        bean.setLeaf(true);
+                        optionIds.add(bean);
+                    }
+                    xpList.clear();
+                    xpList.addAll(hzs7);
+                    break;
             }
         }
 
@@ -1168,6 +1181,9 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 mTvXpDate.setText("");
                 mTvXpTime.setText("");
                 xpShopIds = storeID.get(position);
+                if (mLlAddXp.getChildAt(pos).getTag() != null) {
+                    ((GroupArrangeDetailsBean.Selectner) mLlAddXp.getChildAt(pos).getTag()).setStoreId(xpShopIds);
+                }
                 dialog.dismiss();
                 break;
             case "jxkb":
@@ -1175,6 +1191,9 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 mTvJxKbDate.setText("");
                 mTvJxKbTime.setText("");
                 jxShopId = storeID.get(position);
+                if (mLlAddJxKb.getChildAt(pos).getTag() != null) {
+                    ((GroupArrangeDetailsBean.LookRefiner) mLlAddJxKb.getChildAt(pos).getTag()).setStoreId(jxShopId);
+                }
                 dialog.dismiss();
                 break;
             case "qjmd":
@@ -1188,6 +1207,9 @@ public class GroupCustomerArrangeFragment extends BaseFragment<CustomerArrangePr
                 mTvSjKbDate.setText("");
                 mTvSjKbTime.setText("");
                 sjShopId = storeID.get(position);
+                if (mLlAddSjKb.getChildAt(pos).getTag() != null) {
+                    ((GroupArrangeDetailsBean.LookDesigner) mLlAddSjKb.getChildAt(pos).getTag()).setStoreId(sjShopId);
+                }
                 dialog.dismiss();
                 break;
             case "xp":
