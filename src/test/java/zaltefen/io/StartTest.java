@@ -163,6 +163,19 @@ public class StartTest extends JobsTest {
     }
 
     @Test
+    public void b1_moreFunctionsKeepsTheWorkMenuShown() {
+        logIn("13800000001", "123456");
+        View menu = app.current().findViewById(R.id.rv_work_menu);
+        int height = menu.getHeight();
+        app.tap("更多功能");
+        assertTrue(app.texts().contains("收起"));
+        assertEquals(height, menu.getHeight());
+        app.tap("收起");
+        assertEquals(height, menu.getHeight());
+        sees("素材市场", "客片欣赏");
+    }
+
+    @Test
     public void b2_updateDownloadsThePackageForTheInstaller() throws Exception {
         server.coll("appVersions").add(JsonParser.parseString("{\"type\": \"1\", \"versionNmber\": \"1.9.3.0\", \"content\": \"新增课程下载\","
                 + " \"url\": \"http://download.example/files/zaltefen-1.9.3.0.apk\", \"forceUpdate\": \"0\"}"));

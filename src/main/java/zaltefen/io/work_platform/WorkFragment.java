@@ -419,6 +419,9 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkFra
                 // isExpand starts false, matching the collapsed menu, and a shop switch resets it
                 // to false.
                 isExpand = !isExpand;
+                // One grid row of the work menu (four to a row) and all its rows, as laid out now.
+                itemHeight = rvWorkMenu.getChildCount() > 0 ? rvWorkMenu.getChildAt(0).getHeight() : 0;
+                allHeight = itemHeight * ((workMenuList.size() + 3) / 4);
 
                 if (isExpand) {
                     // Expanding animates the menu from two rows (itemHeight * 2) to allHeight;

@@ -76,7 +76,7 @@ public class WorkFragment_ViewBinding implements Unbinder {
     });
     target.mLlCheckModuleTab = Utils.findRequiredViewAsType(source, R.id.ll_check_module_tab, "field 'mLlCheckModuleTab'", LinearLayout.class);
     // This view is bound only for its click. It is not stored on the target.
-    view = Utils.findRequiredView(source, R.id.check_module_tab_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_expand, "method 'onViewClicked'");
     viewCheckModuleTab = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
