@@ -123,6 +123,10 @@ public class ShowcaseJobsTest extends JobsTest {
         app.tap("确定");
         assertEquals("添加成功", app.lastToast());
         sees("春季婚纱活动", "儿童节特惠", "国庆特惠");
+        // the new banner links the activity chosen
+        com.google.gson.JsonObject added = server.coll("banners").get(server.coll("banners").size() - 1).getAsJsonObject();
+        assertEquals("国庆特惠", added.get("bannerName").getAsString());
+        assertEquals(new com.google.gson.JsonPrimitive("1301"), added.get("marketActivityId"));
     }
 
     @Test

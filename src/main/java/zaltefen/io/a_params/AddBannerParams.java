@@ -6,6 +6,7 @@ public class AddBannerParams {
     private String url;
     private int status;
     private String id;
+    private String marketActivityId;
 
     public void setBannerName(String bannerName) {
         this.bannerName = bannerName;
@@ -25,5 +26,9 @@ public class AddBannerParams {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public void setMarketActivityId(String marketActivityId) {
+        this.marketActivityId = marketActivityId;
     }
 }

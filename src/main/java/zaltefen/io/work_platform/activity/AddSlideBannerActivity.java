@@ -204,6 +204,10 @@ public class AddSlideBannerActivity extends BaseActivity<AddSlideBannerPresenter
                 params.setUrl(coverUrl);
                 // Status is 1 only when the first option is checked, and 0 otherwise.
                 params.setStatus(rbShowOne.isChecked() ? 1 : 0);
+                // The activity chosen in 选择活动 is linked to the banner; none is sent otherwise.
+                if (addActivityList != null) {
+                    params.setMarketActivityId(addActivityList.get(0).getId() + "");
+                }
                 // The id is sent only when editing. Without it the save creates a new banner.
                 if (bean != null) {
                     params.setId(bean.getId());
