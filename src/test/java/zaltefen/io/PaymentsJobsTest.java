@@ -115,6 +115,16 @@ public class PaymentsJobsTest extends JobsTest {
     }
 
     @Test
+    public void f6_deleteAnUnpaidProduct() {
+        logIn("13800000001");
+        app.tap("客人付款").tap("tv_tab_two").tap("底单收款#2").tap("checkBox").tap("删除");
+        assertEquals("删除成功", app.lastToast());
+        assertFalse(app.shows("跟妆服务"));
+        app.tap("tv_save");
+        assertEquals("请选择产品", app.lastToast());
+    }
+
+    @Test
     public void f6_amountStartedWithADecimalPoint() {
         logIn("13800000001");
         app.tap("客人付款").tap("tv_tab_two").tap("底单收款").tap("checkBox").type("et_receive_amount", ".")

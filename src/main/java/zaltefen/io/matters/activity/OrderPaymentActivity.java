@@ -178,6 +178,10 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
         tvTitle.setText("订单收款");
 
         mCustomerMobile = mOrderInfo.getCustomerMobile();
+        // The trade id that the product delete sends comes from the order's first service.
+        if (mOrderInfo.getOrderServices() != null && mOrderInfo.getOrderServices().size() > 0) {
+            mTradeId = mOrderInfo.getOrderServices().get(0).getTradeId();
+        }
         // The receiver and store default to the signed-in user, and the store can be changed
         // through the store sheet.
         mReceiverId = SPManager.getInstance().getUserInfo().getClerkId();
@@ -845,9 +849,12 @@ public class OrderPaymentActivity extends BaseActivity<OrderPaymentPresenter> im
 
     @Override
     public void onDeleteCenterProduct(BaseBean<String> bean) {
-        // On success the summary text is cleared.
+        // On success the summary text and the checked products are cleared, and the rows are
+        // loaded again without the deleted ones.
         if (bean.getCode() == 1) {
             tvYj.setText("");
+            checkedProductList.clear();
+            mPresenter.loadTradeInfo(mOrderInfo.getOrderId(), 1);
             ToastUtils.showShort("删除成功");
         } else {
             ToastUtils.showShort("删除失败");
