@@ -140,6 +140,15 @@ public class DiscoverJobsTest extends JobsTest {
     }
 
     @Test
+    public void m7_courseShareCardIsMadeAgainWhenThePhoneTurns() {
+        logIn("13900000002");
+        app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare");
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        recreated();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "自然光的方向")));
+    }
+
+    @Test
     public void m7_offlineShareCardIsMadeAgainWhenThePhoneTurns() {
         logIn("13900000002");
         app.launch(MainActivity.class).allow().tap("rb_find").tap("线下课程").tap("iv_share_course");

@@ -91,9 +91,13 @@ public class CourseDetailsShareDialog extends DialogFragment {
     //分享的链接
     private StringBuilder linkBuilder;
 
+    public CourseDetailsShareDialog() {
+    }
+
     /**
      * codeType and coverUrl must be non-null: codeType is compared with equals() and coverUrl with
-     * startsWith() without null checks.
+     * startsWith() without null checks. These five, and the id setOfflineContentId gives, are kept
+     * in the arguments for a dialog the system recreates.
      */
     public CourseDetailsShareDialog(String codeType, String contentId, String subCourseId, String coverUrl, String courseName) {
         this.contentId = contentId;
@@ -101,11 +105,26 @@ public class CourseDetailsShareDialog extends DialogFragment {
         this.codeType = codeType;
         this.coverUrl = coverUrl;
         this.courseName = courseName;
+        Bundle args = new Bundle();
+        args.putString("codeType", codeType);
+        args.putString("contentId", contentId);
+        args.putString("subCourseId", subCourseId);
+        args.putString("coverUrl", coverUrl);
+        args.putString("courseName", courseName);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            codeType = getArguments().getString("codeType");
+            contentId = getArguments().getString("contentId");
+            subCourseId = getArguments().getString("subCourseId");
+            coverUrl = getArguments().getString("coverUrl");
+            courseName = getArguments().getString("courseName");
+            offlineContentId = getArguments().getString("offlineContentId", "");
+        }
     }
 
     /**
@@ -323,5 +342,6 @@ public class CourseDetailsShareDialog extends DialogFragment {
 
     public void setOfflineContentId(String offlineContentId) {
         this.offlineContentId = offlineContentId;
+        getArguments().putString("offlineContentId", offlineContentId);
     }
 }
