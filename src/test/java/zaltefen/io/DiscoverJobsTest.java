@@ -140,6 +140,15 @@ public class DiscoverJobsTest extends JobsTest {
     }
 
     @Test
+    public void m7_courseShareWithoutNetworkSaysSo() {
+        logIn("13900000002");
+        app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare");
+        server.stop();
+        app.tap("微信好友");
+        assertNotNull(app.lastToast());
+    }
+
+    @Test
     public void m7_courseShareCardIsMadeAgainWhenThePhoneTurns() {
         logIn("13900000002");
         app.launch(MainActivity.class).allow().push("10", "detailId=4001").tap("ivShare");

@@ -305,7 +305,7 @@ public class CourseDetailsShareDialog extends DialogFragment {
 
                     @Override
                     public void error(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
                 });
     }
