@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Dialog;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import zaltefen.io.work_platform.activity.GoodsFlowInfoActivity;
 import zaltefen.io.work_platform.activity.MallOrderActivity;
@@ -70,6 +75,14 @@ public class MallJobsTest extends JobsTest {
         sees("精美水晶相框", "￥68", "分享给微信好友");
         app.tap("保存图片");
         assertEquals("保存图片成功", app.lastToast());
+    }
+
+    @Test
+    public void k3_goodsPosterIsMadeAgainWhenThePhoneTurns() {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow().tap("推广");
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        recreated();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "精美水晶相框")));
     }
 
     @Test

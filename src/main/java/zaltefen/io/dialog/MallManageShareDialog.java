@@ -82,9 +82,13 @@ public class MallManageShareDialog extends DialogFragment {
 
     private StringBuilder shareUrlBuilder;
 
+    public MallManageShareDialog() {
+        userInfo = SPManager.getInstance().getUserInfo();
+    }
+
     /**
      * userInfo is read once here, so later changes to the stored user are not shown by this
-     * dialog.
+     * dialog. The five values are kept in the arguments for a dialog the system recreates.
      */
     public MallManageShareDialog(String price, String goodsId, String content, String iconUrl, String tip) {
         this.price = price;
@@ -94,6 +98,13 @@ public class MallManageShareDialog extends DialogFragment {
         this.tip = tip;
 
         userInfo = SPManager.getInstance().getUserInfo();
+        Bundle args = new Bundle();
+        args.putString("price", price);
+        args.putString("goodsId", goodsId);
+        args.putString("content", content);
+        args.putString("iconUrl", iconUrl);
+        args.putString("tip", tip);
+        setArguments(args);
     }
 
     @Nullable
@@ -115,6 +126,13 @@ public class MallManageShareDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            price = getArguments().getString("price");
+            goodsId = getArguments().getString("goodsId");
+            content = getArguments().getString("content");
+            iconUrl = getArguments().getString("iconUrl");
+            tip = getArguments().getString("tip");
+        }
     }
 
     /**
