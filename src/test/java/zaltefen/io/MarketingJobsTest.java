@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,6 +67,14 @@ public class MarketingJobsTest extends JobsTest {
         app.tap("iv_close").tap("更多").tap("删除活动").tap("确定");
         toast("删除成功");
         assertFalse(app.texts().contains("五一婚纱照拼团"));
+    }
+
+    @Test
+    public void g1_shareCardIsMadeAgainWhenThePhoneTurns() {
+        app.tap("我的活动").tap("分享").tap("确定").allow().tap("分享");
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        recreated();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "五一婚纱照拼团")));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package zaltefen.io.a_bean;
 
+import java.io.Serializable;
+
 /**
  * Unlike most beans here, these getters return the field unchanged, so any unset value comes back
  * as null rather than "".
  */
-public class SendPosterBean {
+public class SendPosterBean implements Serializable {
 
     private String activityType;
     private String headUrl;

@@ -92,20 +92,40 @@ public class ActShareDialog extends DialogFragment {
     public Unbinder unbinder;
     public Dialog dialog;
 
+    public ActShareDialog() {
+    }
+
+    // Each constructor keeps its values in the arguments for a dialog the system recreates.
     public ActShareDialog(String title, String imageUrl, String activityType, String activityId) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.activityType = activityType;
         this.activityId = activityId;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("imageUrl", imageUrl);
+        args.putString("activityType", activityType);
+        args.putString("activityId", activityId);
+        setArguments(args);
     }
 
     public ActShareDialog(SendPosterBean poster) {
         this.poster = poster;
+        Bundle args = new Bundle();
+        args.putSerializable("poster", poster);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            poster = (SendPosterBean) getArguments().getSerializable("poster");
+            title = getArguments().getString("title");
+            imageUrl = getArguments().getString("imageUrl");
+            activityType = getArguments().getString("activityType");
+            activityId = getArguments().getString("activityId");
+        }
     }
 
     public final void initDialogWindow() {
