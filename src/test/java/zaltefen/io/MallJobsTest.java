@@ -1,6 +1,7 @@
 package zaltefen.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -83,6 +84,14 @@ public class MallJobsTest extends JobsTest {
         List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
         recreated();
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> !before.contains(d) && holds(d.getWindow().getDecorView(), "精美水晶相框")));
+    }
+
+    @Test
+    public void k3_goodsPosterWithoutNetworkSaysSo() {
+        app.start("zaltefen.io.work_platform.activity.MallManageActivity").tap("推广").allow();
+        server.stop();
+        app.tap("推广");
+        assertNotNull(app.lastToast());
     }
 
     @Test

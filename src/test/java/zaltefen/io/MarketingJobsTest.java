@@ -78,6 +78,14 @@ public class MarketingJobsTest extends JobsTest {
     }
 
     @Test
+    public void g1_shareCardWithoutNetworkSaysSo() {
+        app.tap("我的活动").tap("分享").tap("确定").allow();
+        server.stop();
+        app.tap("分享");
+        assertNotNull(app.lastToast());
+    }
+
+    @Test
     public void g2_editRushActivity() {
         app.tap("我的活动").tap("花絮抢先看").tap("更多").tap("编辑活动")
                 .type("et_shareName", "花絮抢先看·夏日内景").tap("tv_associateProduct").tap("套系名称：宝宝周岁套系")

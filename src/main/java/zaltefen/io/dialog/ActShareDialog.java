@@ -226,7 +226,7 @@ public class ActShareDialog extends DialogFragment {
 
                     @Override
                     public void error(Throwable ex) {
-
+                        ToastUtils.showShort(ex.getMessage());
                     }
                 });
     }

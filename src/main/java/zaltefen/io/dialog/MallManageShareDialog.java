@@ -165,9 +165,10 @@ public class MallManageShareDialog extends DialogFragment {
                         ImageLoaderManager.loadImage(getContext(), responseBody.getData().getQrcode(), mIvQrCode);
                     }
 
-                    // A failure leaves the QR image empty.
+                    // A failure leaves the QR image empty and shows its message.
                     @Override
                     public void error(Throwable t) {
+                        ToastUtils.showShort(t.getMessage());
                     }
                 });
     }
