@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -186,5 +187,38 @@ public class OrdersJobsTest extends JobsTest {
         assertTrue(scene.getPhotographerStartDate(), scene.getPhotographerStartDate().endsWith("-" + day(4) + " 09:00"));
         // the service types the stand-in answers reach the screen (it logs each)
         assertTrue(ShadowLog.getLogsForTag("TAG").toString(), ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.contains("礼服租赁服务")));
+    }
+
+    /** 编辑 with a shoot of one scene, and a second scene added below it as a block. */
+    private Activity editWithAnAddedScene() {
+        logIn("13800000001");
+        app.start("EditCameraActivity", "cameraType=WEDDINGPHOTO", "shopId=101", "dictList:list=一号影棚,二号影棚", "dictId:list=s1,s2",
+                "serviceTypeList:ServiceTypeList=[{\"serviceId\":\"st1\",\"serviceName\":\"婚纱照\"}]",
+                "scenicList:zaltefen.io.a_bean.billing.OrderScenic={\"id\":\"os1\",\"growNum\":\"1\",\"scenicId\":\"sc4\",\"scenicName\":\"晨光内景棚\",\"pNumber\":\"2\"}");
+        Activity edit = app.current();
+        app.tap("add_tv_scene").tap("item_iv_add").tap("服装备注：");
+        return edit;
+    }
+
+    @Test
+    public void d4_savesAShootAndABlockWithNoTimeSlot() {
+        Activity edit = editWithAnAddedScene();
+        app.tap("add_tv_camera_time").tap("确定").tap("保存景点");
+        assertEquals("保存成功", app.lastToast());
+        app.tap("tv_save_edit");
+        assertEquals(2, ((List<?>) shadowOf(edit).getResultIntent().getSerializableExtra("resultList")).size());
+    }
+
+    @Test
+    public void d4_aBlockKeepsItsOwnDateAndClothGroups() {
+        Activity edit = editWithAnAddedScene();
+        app.tap("add_tv_camera_date").tap("iv_right");
+        String asked = ShadowLog.getLogsForTag("TAG").get(ShadowLog.getLogsForTag("TAG").size() - 1).msg;
+        assertTrue(asked, asked.contains("\"type\":\"1\""));
+        app.tap("iv_left").tap(day(4)).tap("服装备注：").type("add_tv_cloth_group_num", "3").tap("add_tv_camera_time").tap("确定").tap("保存景点");
+        assertEquals("", ((TextView) edit.findViewById(R.id.add_tv_camera_date)).getText().toString());
+        app.tap("tv_save_edit");
+        OrderScenic block = ((List<OrderScenic>) shadowOf(edit).getResultIntent().getSerializableExtra("resultList")).get(0);
+        assertEquals("3 09:00", block.getClothGroups() + " " + block.getPhotographerStartDate());
     }
 }

@@ -488,7 +488,7 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         addTvCameraTime.setTag(tag);
         addTvCameraDate.setOnClickListener(v -> {
             // Opens the calendar from today with type "1" and passes this block's own date view as
-            // the extra target.
+            // the target.
             requestPhotoControlList(TimesUtils.longToLineNYR(System.currentTimeMillis()), "1", shopId, (TextView) v);
         });
         addTvCameraTime.setOnClickListener(v -> {
@@ -507,23 +507,24 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
             savedScenic.setScenicName(getTextValue(addTvCameraAddress));
             savedScenic.setStudioName(getTextValue(addTvCameraStudio));
             savedScenic.setStudioId(studioId);
-            // PhotoNum, OriginalPhotoNum and ClothGroups are read from the main form's fields, not
-            // from this block. The other values come from the block.
+            // PhotoNum and OriginalPhotoNum are read from the main form's fields, not from this
+            // block. The other values come from the block.
             savedScenic.setPhotoNum(getEditText(this.addTvHzTeacher));
             savedScenic.setRefinedNum(getEditText(addTvJxNum));
             savedScenic.setpNumber(getEditText(addTvPNum));
             savedScenic.setClothNum(getEditText(addTvClothNum));
-            savedScenic.setClothGroups(getEditText(this.addTvCloth_groupNum));
+            savedScenic.setClothGroups(getEditText(addTvClothGroupNum));
             savedScenic.setStyleGroups(getEditText(addTvStyleNum));
             savedScenic.setClothRemark(getEditText(addEtTemark));
             savedScenic.setScenicType(getTextValue(addTvCameraJdType));
             savedScenic.setRemark(getTextValue(addTvCameraRemark));
             savedScenic.setOriginalPhotoNum(getTextValue(this.addTvHzTeacher));
             // Splits the slot text at its first "-": for "09:00-10:30" the start is "09:00" and
-            // the end "10:30". The text must contain "-", because with none indexOf gives -1 and
-            // the start substring throws.
-            savedScenic.setPhotographerEndDate(getTextValue(addTvCameraTime).substring(getTextValue(addTvCameraTime).indexOf("-") + 1));
-            savedScenic.setPhotographerStartDate(getTextValue(addTvCameraTime).substring(0, getTextValue(addTvCameraTime).indexOf("-")));
+            // the end "10:30". With no slot chosen (no "-") the start and end stay unset.
+            if (getTextValue(addTvCameraTime).contains("-")) {
+                savedScenic.setPhotographerEndDate(getTextValue(addTvCameraTime).substring(getTextValue(addTvCameraTime).indexOf("-") + 1));
+                savedScenic.setPhotographerStartDate(getTextValue(addTvCameraTime).substring(0, getTextValue(addTvCameraTime).indexOf("-")));
+            }
             savedScenic.setLevel(getTextValue(addTvCameraLevel));
             // Every tap appends a new entry, so tapping twice saves the same block twice.
             scenicList.add(savedScenic);
@@ -659,11 +660,12 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
             MattersCameraCalendarBean.ControlsBean controlsBean = controlsList.get(index);
             String dayTime = controlsBean.getDateStr();
             controlsBean.getMonth();
-            // A pick always writes the main form's date, and also the block's date view when
-            // tvDate is given. A block pick therefore changes both.
-            addTvCameraDate.setText(dayTime);
+            // A pick writes the date view the popup was opened from (the main form's or a block's),
+            // else the main form's date.
             if (tvDate != null) {
                 tvDate.setText(dayTime);
+            } else {
+                addTvCameraDate.setText(dayTime);
             }
             // Reloads scheduleList for the picked day. The list is shared by the main form and
             // every added block.
@@ -721,9 +723,9 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         tvDates.setText(s);
         // Calendar.MONTH is zero-based, so March (2) is sent as "3".
         calendarAdapter.setMonth("" + (calendar.get(Calendar.MONTH) + 1));
-        // Sends calendarType back as the type. The popup is already open, so the reply only
-        // refreshes the controls and the mapping in showCalendarPopup is not run again.
-        requestPhotoControlList(s2, "" + calendarType, shopId, null);
+        // Asks for the same type "1" that both date fields open the popup with. The popup is
+        // already open, so the reply only refreshes the controls.
+        requestPhotoControlList(s2, "1", shopId, null);
     }
 
     @Override
@@ -815,10 +817,12 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         orderScenic.setServiceTypeId(serviceTypeId);
         orderScenic.setPhotographerDate(getTextValue(addTvCameraDate));
         // As in the scene block, the slot text is split at its first "-", and each half is
-        // prefixed with the picked date and a space. A time text with no "-" makes the start
-        // substring throw.
-        orderScenic.setPhotographerEndDate(getTextValue(addTvCameraDate) + " " + getTextValue(addTvCameraTime).substring(getTextValue(addTvCameraTime).indexOf("-") + 1));
-        orderScenic.setPhotographerStartDate(getTextValue(addTvCameraDate) + " " + getTextValue(addTvCameraTime).substring(0, getTextValue(addTvCameraTime).indexOf("-")));
+        // prefixed with the picked date and a space. With no slot chosen (no "-") the start and
+        // end stay unset.
+        if (getTextValue(addTvCameraTime).contains("-")) {
+            orderScenic.setPhotographerEndDate(getTextValue(addTvCameraDate) + " " + getTextValue(addTvCameraTime).substring(getTextValue(addTvCameraTime).indexOf("-") + 1));
+            orderScenic.setPhotographerStartDate(getTextValue(addTvCameraDate) + " " + getTextValue(addTvCameraTime).substring(0, getTextValue(addTvCameraTime).indexOf("-")));
+        }
         if (scenic != null) {
             // Level, grow number and id always come from the original scene, not from the form.
             orderScenic.setLevel(scenic.getLevel());
@@ -881,9 +885,9 @@ public class EditCameraActivity extends AppCompatActivity implements View.OnClic
         sure.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(selectedItem)) {
                 anchor.setText(selectedItem);
-            } else {
-                // If the wheel was never moved, the first slot is used. An empty slot list makes
-                // get(0) throw.
+            } else if (!moduleList.isEmpty()) {
+                // If the wheel was never moved, the first slot is used. With no slots nothing is
+                // written.
                 anchor.setText(moduleList.get(0).getServiceStartTime() + "-" + moduleList.get(0).getServiceEndTime());
             }
             popuInsert.dismiss();
