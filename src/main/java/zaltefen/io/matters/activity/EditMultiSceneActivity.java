@@ -438,7 +438,7 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         calendarWindow.setOutsideTouchable(true);
         controls = calendarBean.getControls();
         // Request type "2" becomes calendar type 1, "4" becomes 2, "5" becomes 6, and anything
-        // else becomes 0. changeMonth sends this value back as the type of the next request.
+        // else becomes 0.
         if ("2".equals(type)) {
             calendarType = 1;
         } else if ("4".equals(type)) {
@@ -534,9 +534,10 @@ public class EditMultiSceneActivity extends AppCompatActivity implements View.On
         // Calendar.MONTH is zero based, so 1 is added to give 1 to 12. This is reached only from
         // the popup arrows, while calendarAdapter is set.
         calendarAdapter.setMonth(month + "");
-        // Since calendarAdapter is not null, the response updates the open grid instead of opening
+        // Asks for the same type "1" that the date field opens the popup with. Since
+        // calendarAdapter is not null, the response updates the open grid instead of opening
         // another popup.
-        requestPhotoControls(dateStr, shopId, calendarType + "");
+        requestPhotoControls(dateStr, shopId, "1");
     }
 
     @Override
