@@ -40,8 +40,6 @@ class GoodsCollectionListFragment : BaseFragment2() {
 
     private lateinit var helper: QuickAdapterHelper
 
-    var loading: Boolean = false
-
     private var request: Disposable? = null
 
     private val sharedViewModel: ActivityViewModel by activityViewModels()
@@ -129,9 +127,8 @@ class GoodsCollectionListFragment : BaseFragment2() {
                 }
 
                 override fun onSuccess(model: WarehouseGoodsModel?) {
-                    loading = false
                     binding.refreshLayout.isRefreshing = false
-                    // When content is null, the spinner and flag are cleared, but the list, the
+                    // When content is null, the spinner is cleared, but the list, the
                     // footer and the page number stay as they were.
                     val content = model?.content ?: return
                     val itemList = content.map { item ->
@@ -162,7 +159,6 @@ class GoodsCollectionListFragment : BaseFragment2() {
 
                 override fun onFail(e: Throwable) {
                     helper.trailingLoadState = LoadState.Error(e)
-                    loading = false
                     binding.refreshLayout.isRefreshing = false
                 }
             })
@@ -171,11 +167,9 @@ class GoodsCollectionListFragment : BaseFragment2() {
     /**
      * Keyword changes, store changes, becoming visible and pull-to-refresh can all arrive
      * together. Each one cancels the load still running, a refresh or a load-more, so the list
-     * ends with the latest keyword and store and a later page never lands first. onSuccess and
-     * onFail clear the flag.
+     * ends with the latest keyword and store and a later page never lands first.
      */
     private fun refresh() {
-        loading = true
         request?.dispose()
         pager.reset()
         helper.trailingLoadState = LoadState.Loading
